@@ -1,0 +1,53 @@
+package app.adapter;
+
+import app.jobs.ListingDetailViewModel;
+import app.jobs.LoadAccountJob;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Coroutine body that logs and then hands LoadAccountJob to the view model's scope; it never
+ * suspends itself and returns Unit right after that call.
+ */
+public final class LoadAccountCoroutine extends SuspendLambda implements Function2 {
+    public final ListingDetailViewModel viewModel;
+
+    public LoadAccountCoroutine(ListingDetailViewModel listingDetailViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = listingDetailViewModel;
+    }
+
+    @Override
+    public final Continuation A(Continuation continuation, Object obj) {
+        return new LoadAccountCoroutine(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The scope arrives as the first argument and the continuation as the second.
+        return ((LoadAccountCoroutine) A((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Checked before any logging or launching, so a failed resume value stops the body first.
+        l3.a_2.throwOnFailure(obj);
+        ListingDetailViewModel listingDetailViewModel = this.viewModel;
+        y2.h_2 logger = (y2.h_2) listingDetailViewModel.lazyHelper.getValue();
+        String tag = logger.A();
+        y2.j_2 severity = y2.j_2.Debug;
+        // Logs only when the configured minimum level lets debug messages through.
+        if (((y2.i) logger.b).a().compareTo(severity) <= 0) {
+            logger.u(null, tag, "Loading account", severity);
+        }
+        W7.i0_2 coroutineContext = listingDetailViewModel.getCoroutineContext();
+        LoadAccountJob loadAccountJob = new LoadAccountJob(listingDetailViewModel, null);
+        W7.F_2.B(listingDetailViewModel.viewModelScope, coroutineContext, null, loadAccountJob, 2);
+        return Unit.INSTANCE;
+    }
+}

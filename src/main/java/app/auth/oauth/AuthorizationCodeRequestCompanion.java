@@ -1,0 +1,12 @@
+package app.auth.oauth;
+
+import serialization.ResolvedRoute;
+
+public final class AuthorizationCodeRequestCompanion {
+    /**
+     * Returns the shared serializer singleton, never a new instance.
+     */
+    public final ResolvedRoute serializer() {
+        return AuthorizationCodeRequestSerializer.INSTANCE;
+    }
+}

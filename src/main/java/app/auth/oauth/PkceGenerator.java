@@ -1,0 +1,34 @@
+package app.auth.oauth;
+
+import bytes.ByteString;
+import internal.Intrinsics;
+import random.RandomSource;
+import strings.StringIndices;
+
+public final class PkceGenerator {
+    public final RandomSource random;
+
+    public PkceGenerator(RandomSource random) {
+        Intrinsics.checkNotNullParameter(random, "random");
+        this.random = random;
+    }
+
+    // Returns the Base64 form of the bytes with trailing '=' padding removed
+    public static String toBase64UrlNoPadding(ByteString byteString) {
+        String base64 = byteString.base64();
+        String substring;
+        // Scans from the end for the last non-'=' character.
+        for (int index = StringIndices.lastIndex(base64); -1 < index; index--) {
+            if (base64.charAt(index) != '=') {
+                // Turns the found index into an exclusive end. For example, "YWI=" becomes "YWI".
+                index++;
+                substring = base64.substring(0, index);
+                Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
+                return substring;
+            }
+        }
+        // Empty or all-'=' input yields "".
+        substring = "";
+        return substring;
+    }
+}

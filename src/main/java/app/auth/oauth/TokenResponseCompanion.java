@@ -1,0 +1,10 @@
+package app.auth.oauth;
+
+public final class TokenResponseCompanion {
+    /**
+     * Returns the shared singleton, never a new serializer.
+     */
+    public final r8.a_2 serializer() {
+        return TokenResponseSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,180 @@
+package app.categories
+
+import app.cash.sqldelight.coroutines.asFlow
+import app.cash.sqldelight.coroutines.mapToList
+import app.core.toConversationModel
+import app.data2.CatalogDao
+import app.di3.AppComponent
+import app.errors.ErrorResponseException
+import app.listing2.Conversation
+import app.logging.Logger2
+import app.model.ApiService
+import app.model.GetConversationRequest
+import app.model.GetConversationsRequest
+import app.model.MarkConversationReadRequest
+import app.prefs.CachePrefs
+import io.ktor.http.Headers
+import io.ktor.http.HttpHeaders
+import kotlin.time.Duration.Companion.minutes
+import kotlin.time.Duration.Companion.seconds
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.flow.shareIn
+import kotlinx.coroutines.flow.transform
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+class ConversationRepository(
+    private val api: ApiService,
+    private val store: CatalogDao,
+    private val sources: UserStore,
+    private val preferences: CachePrefs,
+    private val networkMonitor: AppComponent,
+    private val logger: Logger2,
+    scope: CoroutineScope
+) {
+
+    // Emits null until the first inbox result has been loaded.
+    val inbox: SharedFlow<List<Conversation>?> = store.database.conversationQueries.selectInbox()
+        .asFlow()
+        .mapToList(Dispatchers.IO)
+        .flowOn(store.dispatcher)
+        .map { rows -> rows.map { it.toConversationModel() } }
+        .map<List<Conversation>, List<Conversation>?> { it }
+        .onStart { emit(null) }
+        .onEach { conversations -> if (!conversations.isNullOrEmpty()) hasNewConversations = false }
+        .onCompletion { hasNewConversations = false }
+        .shareIn(scope, SharingStarted.WhileSubscribed(5.seconds, 5.minutes))
+
+    val unreadCountFlow: Flow<Long> = store.database.messageQueries.selectTotalUnreadMessagesCount()
+        .asFlow()
+        .mapToList(Dispatchers.IO)
+        .flowOn(store.dispatcher)
+        .transform { counts -> emit(counts.firstOrNull() ?: 0L) }
+
+    private val refreshMutex = Mutex()
+
+    private val isRefreshingState = MutableStateFlow(false)
+
+    val isRefreshing: StateFlow<Boolean> = isRefreshingState.asStateFlow()
+
+    val shouldFetch: Boolean
+        get() = preferences.hasCompletedInitialMyListingsLoad && !hasNewConversations
+
+    var hasNewConversations: Boolean = false
+        private set
+
+    suspend fun refreshConversation(specificId: String): Conversation? {
+        var conversation: Conversation? = null
+        try {
+            val cachedETag = sources.getConversationETag(specificId)
+            val headers = if (cachedETag != null) Headers.build {
+                append(HttpHeaders.IfNoneMatch, cachedETag)
+            } else null
+            val (body, responseHeaders) = api.getConversation(GetConversationRequest(specificId), headers)
+            val remoteConversation = body.conversation!!
+            conversation = remoteConversation.toConversationModel()
+            store.insertConversations(listOf(remoteConversation))
+            val eTag = responseHeaders[HttpHeaders.ETag]
+            if (eTag != null) {
+                sources.setConversationETag(eTag, specificId)
+            }
+        } catch (e: Exception) {
+            when (e) {
+                is ErrorResponseException -> {
+                    if (e.isRetryable) {
+                        logger.d { "Conversation cache hit; Not modified." }
+                    } else {
+                        throw e
+                    }
+                }
+                else -> throw e
+            }
+        }
+        return conversation
+    }
+
+    suspend fun refreshInbox() {
+        refreshMutex.withLock {
+            if (isRefreshingState.value) return
+            isRefreshingState.value = true
+        }
+        try {
+            val (body, responseHeaders) =
+                if (!preferences.hasCompletedInitialMyListingsLoad) {
+                    api.getConversations(
+                        request = GetConversationsRequest(),
+                        headers = null
+                    )
+                } else {
+                    if (networkMonitor.module.isOnline()) {
+                        val since = store.getMostRecentMessageTimestamp()
+                        api.getConversations(
+                            request = GetConversationsRequest(since),
+                            headers = null
+                        )
+                    } else {
+                        val headers = sources.inboxETag?.let {
+                            Headers.build {
+                                append(
+                                    HttpHeaders.IfNoneMatch,
+                                    it
+                                )
+                            }
+                        }
+                        api.getConversations(
+                            request = GetConversationsRequest(),
+                            headers = headers
+                        )
+                    }
+                }
+            val conversations = body.conversations
+            logger.v { "Received ${conversations.size} conversation(s)" }
+            if (!preferences.hasCompletedInitialMyListingsLoad && conversations.isNotEmpty()) {
+                hasNewConversations = true
+            }
+            store.insertConversations(conversations)
+            preferences.hasCompletedInitialMyListingsLoad = true
+            val eTag = responseHeaders[HttpHeaders.ETag]
+            if (eTag != null) {
+                sources.inboxETag = eTag
+            }
+        } catch (e: Exception) {
+            when (e) {
+                is ErrorResponseException -> {
+                    if (e.isRetryable) {
+                        logger.d { "Inbox cache hit; Not modified." }
+                        preferences.hasCompletedInitialMyListingsLoad = true
+                    } else {
+                        throw e
+                    }
+                }
+                else -> throw e
+            }
+        } finally {
+            refreshMutex.withLock {
+                isRefreshingState.value = false
+            }
+        }
+    }
+
+    suspend fun markConversationAsRead(conversationId: String) {
+        try {
+            api.markConversationRead(MarkConversationReadRequest(conversationId), null)
+            store.markConversationRead(conversationId)
+        } catch (error: Exception) {
+            logger.e { "Error marking conversation $conversationId as read: $error" }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.data2;
+
+import app.mapping.ResponseMapper;
+
+import B7.Continuation;
+
+import D7.ContinuationImpl;
+
+public final class ContinuationD extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final ResponseMapper owner;
+
+    public ContinuationD(ResponseMapper owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
+        // Sets the sign bit of label to mark a resumption, then re-enters owner.invoke with this
+        // continuation.
+        this.label = this.label | Integer.MIN_VALUE;
+        return owner.invoke(null, this);
+    }
+}

@@ -1,0 +1,71 @@
+package app.data2;
+
+import app.adapter.ForwardingCallback;
+
+import app.content.FunctionLambda;
+
+import B7.Continuation;
+
+import C7.CoroutineSingletons;
+
+import D7.SuspendLambda;
+
+import K7.Function2;
+
+import L7.Intrinsics;
+
+import W7.CoroutineScope;
+
+import x7.Unit;
+
+/**
+ * Reads the stored eTag of one conversation by id. It returns null when no row matches.
+ */
+public final class FindItemById extends SuspendLambda implements Function2 {
+    public final CatalogDao repository;
+    public final String id;
+
+    public FindItemById(CatalogDao repository, String id, Continuation completion) {
+        super(2, completion);
+        this.repository = repository;
+        this.id = id;
+    }
+
+    @Override
+    public final Continuation A(Continuation completion, Object value) {
+        // A fresh instance is bound to the new completion, carrying the same DAO and id.
+        return new FindItemById(repository, id, completion);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        CoroutineScope scope = (CoroutineScope) p1;
+        return ((FindItemById) A((Continuation) p2, scope)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        l3.a_2.O(result);
+
+        ConversationQueries qq = repository.queries.conversationQueries;
+
+        qq.getClass();
+        String id = this.id;
+        // A null id throws here before any query is built.
+        Intrinsics.checkNotNullParameter(id, "id");
+        FunctionLambda mapper = new FunctionLambda(29);
+        ConversationSelectQuery query = new ConversationSelectQuery(
+                qq,
+                id,
+                new ForwardingCallback(10, mapper)
+        );
+        SelectETagForConversation row = (SelectETagForConversation) query.b(new r2.a_2(query, 1)).b;
+        // A missing row gives null rather than an exception.
+        if (row != null) {
+            return row.eTag;
+        } else {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.data2;
+
+import B7.Continuation;
+import C7.CoroutineSingletons;
+import D7.SuspendLambda;
+import K7.Function2;
+import W7.CoroutineScope;
+import app.di.SwitchLambda;
+import app.util.ListingHelpers;
+import x7.Unit;
+
+/**
+ * Runs the owner's refresh block inside a transaction on owner.queries.
+ */
+public final class RefreshCoroutine extends SuspendLambda implements Function2 {
+    public final CatalogDao owner;
+
+    public RefreshCoroutine(CatalogDao catalogDao, Continuation continuation) {
+        super(2, continuation);
+        this.owner = catalogDao;
+    }
+
+    @Override
+    public final Continuation A(Continuation completion, Object value) {
+        // Each call makes a fresh coroutine bound to the same owner.
+        return new RefreshCoroutine(this.owner, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        l3.a_2.O(result);
+        // Everything in block runs in one transaction, and nothing here suspends.
+        SwitchLambda block = new SwitchLambda(16, this.owner);
+
+        ListingHelpers.runInTransaction(this.owner.queries, block);
+
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Continuation completion = (Continuation) obj2;
+        // The scope argument is only cast, never used. The body runs at once and Unit is returned.
+        RefreshCoroutine coroutine = (RefreshCoroutine) A(completion, (CoroutineScope) obj);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+}

@@ -1,0 +1,17 @@
+package app.jobs
+
+import app.model.FavoriteRequest
+import app.listing2.Item
+
+class FavoriteRequestContinuation(
+    val item: Item,
+    val viewModel: ProfileViewModel
+) {
+    suspend fun run() {
+        // Sends the opposite of item.favorite, so item must be the state before the toggle.
+        viewModel.communityApi.setFavorite(
+            FavoriteRequest(4, item.id, !item.favorite),
+            null
+        )
+    }
+}

@@ -1,0 +1,28 @@
+package app.jobs
+
+import app.usermessage.UserMessage
+import app.usermessage.UserMessageType
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+internal suspend fun FetchCategoriesCatch(
+    owner: ListingViewModel,
+) {
+    try {
+        // Categories are fetched on owner.dispatcher, and the returned value is not used.
+        withContext(owner.dispatcher) {
+            RunSyncTask(owner)
+        }
+    } catch (exception: Exception) {
+        owner.logger.e { "Error in fetch categories: $exception" }
+        // Only userMessage is replaced; every other state field is kept.
+        owner.state.update { currentState: QuestionWithImages ->
+            currentState.copy(
+                userMessage = UserMessage(
+                    "Unable to refresh categories. Please try again later.",
+                    UserMessageType.ERROR
+                )
+            )
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.jobs
+
+import api.SetFavoriteRequest
+import app.listing2.Item
+
+/**
+ * Sends a favorite = false request for the item and ignores the result.
+ */
+suspend fun ScreenViewModel.fetchFavorite(item: Item) {
+	val request = SetFavoriteRequest(
+		itemId = item.id,
+		favorite = false
+	)
+	repository.setFavorite(request, null)
+}

@@ -1,0 +1,7 @@
+package app.jobs
+
+internal suspend fun CheckoutViewModel.flowCollect() {
+    val flow = updates
+    // Suspends here until the flow completes or the calling coroutine is cancelled.
+    flow.collect(ListingFormCollector(this, 1))
+}

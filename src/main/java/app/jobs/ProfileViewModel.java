@@ -1,0 +1,62 @@
+package app.jobs;
+
+import app.base.BaseViewModel;
+import app.errors.ViewModelNameProvider;
+import app.model.ApiEventHandler;
+import app.model.EventVisitor;
+import app.reviews.ReviewRepository;
+import app.routing.Navigator;
+import app.strings.StringResolver;
+import app.di3.LazyResolver;
+
+/**
+ * Seller profile screen for one userId.
+ */
+public final class ProfileViewModel extends BaseViewModel implements T8.a_2 {
+
+    public final String userId;
+
+    public final EventVisitor userApi;
+
+    public final ApiEventHandler profileRepo;
+
+    public final ReviewRepository reviewRepo;
+
+    public final StringResolver analytics;
+
+    public final W7.y_2 scope;
+
+    public final Navigator navigator;
+
+    public final x7.g_2 lazyHelper;
+
+    public final Z7.i0_2 uiStateFlow;
+
+    public final F6.b_2 uiStateHolder;
+
+    public ProfileViewModel(String userId, EventVisitor eventVisitor, ApiEventHandler profileRepo, ReviewRepository reviewRepo, StringResolver analytics, W7.y_2 scope, Navigator navigator) {
+        super();
+        L7.k_2.f(userId, "userId");
+
+        this.userId = userId;
+        this.userApi = eventVisitor;
+        this.profileRepo = profileRepo;
+        this.reviewRepo = reviewRepo;
+        this.analytics = analytics;
+        this.scope = scope;
+        this.navigator = navigator;
+        lazyHelper = l6.w_2.K(x7.h_2.SYNCHRONIZED, new LazyResolver(this, new ViewModelNameProvider(15), 17));
+        // The state starts in LOADING with no profile data.
+        Z7.i0_2 profileStateFlow = Z7.n_2.c(new SellerProfileUiState(ProfileLoadState.LOADING, null, null, 30));
+        uiStateFlow = profileStateFlow;
+        // The holder wraps the same flow as uiStateFlow, so anything written there is what
+        // observers see.
+        uiStateHolder = new F6.b_2(profileStateFlow);
+
+    }
+
+    @Override
+    public final S8.a_2 i() {
+        return l5.j_2.y();
+    }
+}

@@ -1,0 +1,15 @@
+package app.jobs
+
+import app.listing2.Event
+import app.navigation.EventRoute
+
+/**
+ * Opens the event screen for the given event id.
+ */
+private suspend fun ProfileViewModel.publishDeviceInfo(item: Event) {
+    navigator.navigate(
+        EventRoute(
+            eventId = item.id
+        )
+    )
+}

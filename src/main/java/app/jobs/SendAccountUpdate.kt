@@ -1,0 +1,15 @@
+package app.jobs
+
+import app.listing2.Item
+import app.navigation.ItemRoute
+
+/**
+ * Opens the item screen for the given item id.
+ */
+private suspend fun ProfileViewModel.sendListingUpdate(item: Item) {
+    navigator.navigate(
+        ItemRoute(
+            listingId = item.id
+        )
+    )
+}

@@ -1,0 +1,10 @@
+package app.jobs
+
+import listing.EventRequest
+import routes.EventRoute
+
+internal suspend fun ListAndSellViewModel.sendEvent(request: EventRequest) {
+    val sink = eventSink
+    // Only the request id is forwarded to the route.
+    sink.send(EventRoute(request.id))
+}

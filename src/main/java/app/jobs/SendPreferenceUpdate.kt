@@ -1,0 +1,18 @@
+package app.jobs
+
+import app.listing2.Event
+import app.navigation.NewConversationRoute
+
+private suspend fun BaseListingViewModel.createNewEventTicket() {
+    // retrieve the event
+    val savedState = reportState.value
+    // Throws if the state is not ListingDetailUiState or the listing is not an Event. Nothing here
+    // catches it.
+    val event = (savedState as ListingDetailUiState).listing!! as Event
+
+    navigator.navigate(
+        NewConversationRoute(
+            eventId = event.id
+        )
+    )
+}

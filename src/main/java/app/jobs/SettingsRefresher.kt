@@ -1,0 +1,13 @@
+package app.jobs
+
+import app.navigation.ListingRoute
+
+private suspend fun ListingsViewModel.refreshSettings() {
+    // Only navigates to the first tab with favorites hidden; nothing is fetched here.
+    navigator.navigate(
+        ListingRoute(
+            selectedTabIndex = 0,
+            showFavoritesInSearch = false
+        )
+    )
+}

@@ -1,0 +1,13 @@
+package app.logging;
+
+import java.util.List;
+
+/** Configuration for logging. */
+public interface LogConfig {
+    
+    /** Returns the minimum severity that will be logged. */
+    Severity getMinSeverity();
+
+    /** Returns the list of writers that are configured. */
+    List getLogWriters();
+}

@@ -1,0 +1,247 @@
+package app.mock
+
+import app.model.AttachUploadRequest
+import app.model.AttachUploadResponse
+import app.model.CreateListingRequest
+import app.model.CreateListingResponse
+import app.model.DeleteImageRequest
+import app.model.DeleteImageResponse
+import app.model.GetCategoriesRequest
+import app.model.GetCategoriesResponse
+import app.model.GetEventRequest
+import app.model.GetEventResponse
+import app.model.GetFavoritesRequest
+import app.model.GetFavoritesResponse
+import app.model.GetItemRequest
+import app.model.GetItemResponse
+import app.model.GetListingFieldsRequest
+import app.model.GetListingFieldsResponse
+import app.model.GetListingsRequest
+import app.model.GetListingsResponse
+import app.model.GetMyListingsRequest
+import app.model.GetMyListingsResponse
+import app.model.GetProfilesRequest
+import app.model.GetProfilesResponse
+import app.model.ListingMetrics
+import app.model.ListingSummary
+import app.model.ListingType
+import app.model.ProfileSummary
+import app.model.SetArchivedRequest
+import app.model.SetArchivedResponse
+import app.model.SetFavoriteRequest
+import app.model.SetFavoriteResponse
+import app.model.UpdateListingRequest
+import app.model.UpdateListingResponse
+import app.util.ListingHelpers
+import app.util.ComposeUtils
+import app.core.AppHelpers
+import app.listing2.CallOptions
+import app.listing2.CallOptionsWithFilter
+import app.model.ApiEventHandler
+import app.model.ListingRecentStatus
+import kotlinx.coroutines.delay
+import java.io.IOException
+import kotlin.random.Random
+import location.api.ResponseWrapper
+
+/**
+ * Some overrides never suspend, such as getItem and getCategories. This silences the warning for
+ * them.
+ */
+@Suppress("RedundantSuspendModifier")
+class MockRepository:ApiEventHandler {
+    override suspend fun getListings(
+        request: GetListingsRequest,
+        options: CallOptions
+    ): ResponseWrapper<GetListingsResponse> {
+
+        // Simulated latency. Every call waits the full second, including the failing "fail" query.
+        delay(1000)
+
+        // Case-insensitive, so "FAIL" also throws. A null query never fails, because the safe call
+        // yields null.
+        if (request.query?.lowercase() == "fail")
+        {
+            throw IOException("Mock failure!")
+        }
+
+        // The last summary is built from the sample event and its host.
+        val event = ComposeUtils.sampleEvent()
+        // Throws NullPointerException if the sample event has no host.
+        val host = event.host!!
+        val username = host.username
+        // Positional arguments. The sample description must hold at least 50 characters, or
+        // subSequence throws. imageUrls must not be empty, or first() throws.
+        val eventSummary = ListingSummary(
+            event.id,
+            event.title,
+            event.subtitle,
+            event.location,
+            event.imageUrls.first(),
+            "",
+            event.details,
+            "",
+            event.isActive,
+            event.startTime,
+            ListingMetrics.of(0),
+            username == "user1",
+            ListingType.EVENT,
+            event.endTime,
+            event.description.subSequence(0, 50) as String,
+            if (username == "user1") username else "item",
+            if (username == "user1" && host.location == event.location) ListingRecentStatus.Recent else ListingRecentStatus.NotRecent,
+            host.firstName,
+            host.lastName,
+            host.avatarUrl,
+            username,
+            event.description
+        )
+        // The event summary always comes last, after the five sample items.
+        return Pair(GetListingsResponse(
+            totalCount = 2, listOf(
+                ListingHelpers.toListingSummaryDto(ComposeUtils.sampleCarrots()),
+                ListingHelpers.toListingSummaryDto(ComposeUtils.secondSampleItem()),
+                ListingHelpers.toListingSummaryDto(ComposeUtils.thirdSampleItem()),
+                ListingHelpers.toListingSummaryDto(ComposeUtils.fourthSampleItem()),
+                ListingHelpers.toListingSummaryDto(ComposeUtils.fifthSampleItem()),
+                eventSummary)), CallOptions.Default)
+    }
+
+    override suspend fun getMyListings(
+        request: GetMyListingsRequest,
+        options: CallOptionsWithFilter
+    ): ResponseWrapper<GetMyListingsResponse> {
+        // Twice the delay of getListings, so slower loading states can be seen.
+        delay(2000)
+        return Pair(GetMyListingsResponse(
+            listOf(ComposeUtils.sampleCarrots(), ComposeUtils.secondSampleItem()),
+            listOf(ComposeUtils.sampleEvent())), CallOptions.Default)
+    }
+
+    override suspend fun createListing(
+        request: CreateListingRequest,
+        options: CallOptions
+    ): ResponseWrapper<CreateListingResponse> {
+        TODO("Not yet implemented")
+    }
+
+    override suspend fun updateListing(
+        request: UpdateListingRequest,
+        options: CallOptions
+    ): ResponseWrapper<UpdateListingResponse> {
+        TODO("Not yet implemented")
+    }
+
+    override suspend fun getFavorites(
+        request: GetFavoritesRequest,
+        options: CallOptions
+    ): ResponseWrapper<GetFavoritesResponse> {
+        delay(1000)
+        // A single favorite profile, marked isFavorite with its bio cleared.
+        return Pair(GetFavoritesResponse(
+            listOf(ComposeUtils.sampleCarrots(), ComposeUtils.secondSampleItem()),
+            listOf(ComposeUtils.sampleEvent()),
+            listOf(ProfileSummary(
+                ComposeUtils.sampleUser().copy(bio = null, isFavorite = true),
+                "https://staging.marketplace.example/rails/active_storage/blobs/redirect/eyJfcmFpbHMiOnsibWVzc2FnZSI6IkJBaEpJaWt5WTJNeE1ETXpNaTAzTXpnMkxUUXdNRGN0WW1Ka015MWlZVFF4TVRSak9UUmtZamtHT2daRlZBPT0iLCJleHAiOm51bGwsInB1ciI6ImJsb2JfaWQifX0=--03e8f8fdc5a01d4b1d9dfcaf6a9a6b9ab4a4e6ab/Pair%20on%20water%20MP.jpeg",
+                "Exampleville, PA 00000",
+                "Meat, Potatoes, Ducklings"
+            ))
+        ), CallOptions.Default)
+    }
+
+    override suspend fun setFavorite(
+        request: SetFavoriteRequest,
+        options: CallOptions
+    ): ResponseWrapper<SetFavoriteResponse> {
+        delay(1000)
+        // Fails at random to exercise error handling.
+        if (Random.nextBoolean()) {
+            // Random.nextBoolean is true about half the time, so roughly one call in two throws.
+            throw IOException("Mock error toggling favorite")
+        }
+        // Reached only when the random check passes.
+        return Pair(SetFavoriteResponse(), CallOptions.Default)
+    }
+
+    override suspend fun setArchived(
+        request: SetArchivedRequest,
+        options: CallOptions
+    ): ResponseWrapper<SetArchivedResponse> {
+        delay(1000)
+        // Fails at random to exercise error handling.
+        if (Random.nextBoolean()) {
+            // The message carries the requested archived value, so each direction can be told
+            // apart in logs.
+            throw IOException("Mock error setting archived to " + request.archived);
+        }
+        return Pair(SetArchivedResponse(), CallOptions.Default)
+    }
+
+    override suspend fun getItem(
+        request: GetItemRequest,
+        options: CallOptions
+    ): ResponseWrapper<GetItemResponse> {
+        // first throws NoSuchElementException when no sample item has the requested id. Event ids
+        // are not in this list.
+        val item = listOf(
+            ComposeUtils.sampleCarrots(),
+            ComposeUtils.secondSampleItem(),
+            ComposeUtils.thirdSampleItem(),
+            ComposeUtils.fourthSampleItem(),
+            ComposeUtils.fifthSampleItem()
+        ).first { it.id == request.itemId }
+        return Pair(GetItemResponse(item), CallOptions.Default)
+    }
+
+    override suspend fun getEvent(
+        request: GetEventRequest,
+        options: CallOptions
+    ): ResponseWrapper<GetEventResponse> {
+        TODO("Not yet implemented")
+    }
+
+    override suspend fun getCategories(
+        request: GetCategoriesRequest,
+        options: CallOptionsWithFilter
+    ): ResponseWrapper<GetCategoriesResponse> {
+
+        // No delay here, so categories return at once.
+        return Pair(GetCategoriesResponse(
+            totalCount = 2,
+            categories = listOf(
+                AppHelpers.createEventCategory(),
+                AppHelpers.createAnimalPartsCategory(),
+                AppHelpers.createVegetablesCategory()
+            )
+        ), CallOptions.Default)
+    }
+
+    override suspend fun getListingFields(
+        request: GetListingFieldsRequest,
+        options: CallOptions
+    ): ResponseWrapper<GetListingFieldsResponse> {
+        TODO("Not yet implemented")
+    }
+
+    override suspend fun deleteImage(
+        request: DeleteImageRequest,
+        options: CallOptions
+    ): ResponseWrapper<DeleteImageResponse> {
+        TODO("Not yet implemented")
+    }
+
+    override suspend fun getProfiles(
+        request: GetProfilesRequest,
+        options: CallOptions
+    ): ResponseWrapper<GetProfilesResponse> {
+        TODO("Not yet implemented")
+    }
+
+    override suspend fun attachUpload(
+        request: AttachUploadRequest,
+        options: CallOptions
+    ): ResponseWrapper<AttachUploadResponse> {
+        TODO("Not yet implemented")
+    }
+}

@@ -1,0 +1,34 @@
+package app.model
+
+import app.util.ComposeUtils
+import io.ktor.client.HttpClient
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.setBody
+import io.ktor.client.request.url
+import io.ktor.client.statement.HttpStatement
+import io.ktor.http.Headers
+import io.ktor.http.HttpMethod
+import io.ktor.util.reflect.typeInfo
+
+class AbuseServiceStub(private val channel: HttpClient) : RequestHandler {
+  public override suspend fun handle(request: ReportAbuseRequest, options: Headers?):
+      Pair<ReportAbuseResponse, Headers> {
+    val call = HttpRequestBuilder()
+    call.url("tellavan.api.AbuseService/ReportAbuse")
+    // Caller headers are appended, and null options adds none.
+    if (options != null) {
+      call.headers.appendAll(options)
+    }
+    // The request travels as its encoded bytes in a POST body.
+    val bytes = ComposeUtils.readByteArray(request)
+    call.setBody(bytes)
+    call.method = HttpMethod.Post
+    val unaryCall = HttpStatement(call, channel)
+    val response = unaryCall.execute()
+    val callArgs = typeInfo<ByteArray>()
+    // A missing response body makes this cast throw, so the call fails.
+    val serializedOutput = response.call.bodyNullable(callArgs) as ByteArray
+    return Pair(ComposeUtils.decode(ReportAbuseResponse.SERIALIZER, serializedOutput),
+        response.headers)
+  }
+}

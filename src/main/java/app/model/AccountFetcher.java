@@ -1,0 +1,10 @@
+package app.model;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Takes a GetUploadUrlRequest and call options. The continuation carries the suspended call.
+ */
+public interface AccountFetcher {
+    Object fetch(GetUploadUrlRequest getUploadUrlRequest, f7.n_2 callOptions, Continuation continuation);
+}

@@ -1,0 +1,25 @@
+package app.model;
+
+import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Ref;
+import pbandk.Message;
+import pbandk.MessageDescriptor;
+
+public final class ArchivedDecoder implements Message.Companion {
+    @Override
+    public final MessageDescriptor getDescriptor() {
+        return (MessageDescriptor) SetArchivedRequest.descriptor.getValue();
+    }
+
+    @Override
+    public final Message e(X6.h_2 reader) {
+        ArchivedDecoder decoder = SetArchivedRequest.serializer;
+        Ref.ObjectRef id = new Ref.ObjectRef();
+        id.element = "";
+        Ref.BooleanRef archived = new Ref.BooleanRef();
+        LinkedHashMap unknown = reader.B(decoder, new MapReadAction(id, archived, 1));
+        // SetArchivedRequest takes the unknown-field map before the archived flag. An absent flag
+        // stays false and an absent id stays "".
+        return new SetArchivedRequest((String) id.element, unknown, archived.element);
+    }
+}

@@ -1,0 +1,28 @@
+package app.model;
+
+import java.util.LinkedHashMap;
+import L7.Ref;
+import X6.MessageDecoder;
+import m9.Message;
+import m9.MessageDescriptor;
+
+/**
+ * Decodes UpdateListingResponse messages.
+ */
+public final class ContentDecoder implements Message.Companion {
+    @Override
+    public final MessageDescriptor getDescriptor() {
+        return (MessageDescriptor) UpdateListingResponse.DESCRIPTOR.getValue();
+    }
+
+    @Override
+    public final Message decodeWith(MessageDecoder reader) {
+        ContentDecoder contentDecoder = UpdateListingResponse.PARSER;
+        // Absent fields leave the flag false and listing$iv null; both reach the constructor as
+        // they stand.
+        Ref.BooleanRef update$iv = new Ref.BooleanRef();
+        Ref.ObjectRef listing$iv = new Ref.ObjectRef();
+        LinkedHashMap unknownFields = reader.readMessage(contentDecoder, new MapReadAction(listing$iv, update$iv, 2));
+        return new UpdateListingResponse(update$iv.element, (ContentOneOf) listing$iv.element, unknownFields);
+    }
+}

@@ -1,0 +1,32 @@
+package app.model;
+
+import decoder.MessageDecoder;
+import java.util.LinkedHashMap;
+import jvm.BooleanRef;
+import jvm.ObjectRef;
+import protobuf.Message;
+import protobuf.MessageCompanion;
+import protobuf.MessageDescriptor;
+
+public final class FavoriteStatusCompanion implements MessageCompanion {
+    @Override
+    public final MessageDescriptor getDescriptor() {
+        return (MessageDescriptor) FavoriteStatus.descriptor.getValue();
+    }
+
+    /**
+     * The string starts as "" and favorite as false. These defaults remain when the decoder never
+     * sets them.
+     */
+    @Override
+    public final Message decodeWith(MessageDecoder decoder) {
+        FavoriteStatusCompanion companion = FavoriteStatus.Companion;
+        ObjectRef stringField = new ObjectRef();
+        stringField.element = "";
+        BooleanRef favorite = new BooleanRef();
+        LinkedHashMap unknownFields = decoder.readMessage(companion,
+                new FieldReaderLambdas(stringField, favorite, 4));
+        // Any field numbers the reader does not store end up in unknownFields.
+        return new FavoriteStatus((String) stringField.element, unknownFields, favorite.element);
+    }
+}

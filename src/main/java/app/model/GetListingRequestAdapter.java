@@ -1,0 +1,21 @@
+package app.model;
+
+import java.util.LinkedHashMap;
+
+public final class GetListingRequestAdapter implements m9.s_2 {
+    @Override
+    public m9.x_2 a() {
+        return (m9.x_2) MarkNotificationReadRequest.DESCRIPTOR.getValue();
+    }
+
+    @Override
+    public m9.w_2 e(X6.h_2 decoder) {
+        // id starts as "" and stays that way if the field is absent. The decoded result is a
+        // MarkNotificationReadRequest.
+        L7.y_2 localSetter = new L7.y_2();
+        localSetter.i = "";
+        // the field callback stores the id while the message is read
+        LinkedHashMap fields = decoder.B(MarkNotificationReadRequest.ADAPTER, new FieldSetter5(localSetter, 12));
+        return new MarkNotificationReadRequest((String) localSetter.i, fields);
+    }
+}

@@ -1,0 +1,19 @@
+package app.model;
+
+import java.util.LinkedHashMap;
+
+public final class GetNewConversationPreviewRequestProvider implements m9.s_2 {
+    @Override
+    public final m9.x_2 a() {
+        return (m9.x_2) GetNewConversationPreviewRequest.SIZE_LAZY.getValue();
+    }
+
+    @Override
+    public final m9.w_2 e(X6.h_2 decoder) {
+        GetNewConversationPreviewRequestProvider provider = GetNewConversationPreviewRequest.DESCRIPTOR;
+        L7.y_2 value = new L7.y_2();
+        // Variant 4 fills value. If that field never arrives, the request gets value.i unset.
+        LinkedHashMap map = decoder.B(provider, new ObjectFieldSetter(value, 4));
+        return new GetNewConversationPreviewRequest((WrappedValue) value.i, map);
+    }
+}

@@ -1,0 +1,28 @@
+package app.model;
+
+import app.http.response.HttpResponseBase;
+
+/**
+ * Suspended-call frame keeping the partial result, resume label, request and response across
+ * suspension.
+ */
+public final class GetTermsContinuation extends D7.c_2 {
+   public Object result;
+   public int label;
+   public HttpResponseBase request;
+   public ReplyToConversationResponse response;
+   public final ApiService service;
+
+   public GetTermsContinuation(ApiService service, B7.d_2 completion) {
+      super(completion);
+      this.service = service;
+   }
+
+   @Override
+   public final Object C(Object result) {
+      this.result = result;
+      // The sign bit flags a resume; replyToConversation is re-entered with this frame.
+      this.label |= Integer.MIN_VALUE;
+      return this.service.replyToConversation(null, null, this);
+   }
+}

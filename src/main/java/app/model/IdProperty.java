@@ -1,0 +1,20 @@
+package app.model;
+
+import jvm.PropertyReference1Impl;
+
+public final class IdProperty extends PropertyReference1Impl {
+    /**
+     * Reflective reference to IdentifiedItem.id. The signature names the getter it mirrors.
+     */
+    public static final IdProperty INSTANCE = new IdProperty(IdentifiedItem.class, "id", "getId()Ljava/lang/String;",
+            0);
+
+    @Override
+    public final Object get(Object receiver) {
+        return ((IdentifiedItem) receiver).id;
+    }
+
+    public IdProperty(Class owner, String name, String signature, int flags) {
+        super(owner, name, signature, flags);
+    }
+}

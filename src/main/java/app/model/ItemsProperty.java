@@ -1,0 +1,32 @@
+package app.model;
+
+import jvm.PropertyReference1Impl;
+import protobuf.OneOf;
+
+public final class ItemsProperty extends PropertyReference1Impl {
+    /**
+     * Reflective reference to items inside the choice oneof. The result is a nullable Boolean.
+     */
+    public static final ItemsProperty INSTANCE = new ItemsProperty(ItemsContainer.class, "items",
+            "getItems()Ljava/lang/Boolean;", 0);
+
+    // Reads the value only when the oneof holds the items flag.
+    @Override
+    public final Object get(Object receiver) {
+        ItemsChoice choice = ((ItemsContainer) receiver).choice;
+        // instanceof is false for null, so an unset choice yields null, as any other option does.
+        boolean isFlag = choice instanceof ItemsFlag;
+        Boolean none = null;
+        OneOf option;
+        if (isFlag) {
+            option = (ItemsFlag) choice;
+        } else {
+            option = null;
+        }
+        return option != null ? (Boolean) option.value : none;
+    }
+
+    public ItemsProperty(Class owner, String name, String signature, int flags) {
+        super(owner, name, signature, flags);
+    }
+}

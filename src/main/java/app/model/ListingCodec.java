@@ -1,0 +1,37 @@
+package app.model;
+
+import java.util.LinkedHashMap;
+import app.companions.ListingTypeEnum;
+import L7.y_2;
+import m9.s_2;
+import m9.w_2;
+import m9.x_2;
+import X6.h_2;
+
+/**
+ * Decoder for CategoryDTO. The id, name and parentId holders start as "".
+ */
+public final class ListingCodec implements s_2 {
+    @Override
+    public final x_2 a() {
+        return (x_2) CategoryDTO.DESCRIPTOR.getValue();
+    }
+
+    @Override
+    public final w_2 e(h_2 decoder) {
+        ListingCodec adapter = CategoryDTO.ADAPTER;
+        y_2 idHolder = new y_2();
+        idHolder.i = "";
+        y_2 nameHolder = new y_2();
+        nameHolder.i = "";
+        y_2 parentIdHolder = new y_2();
+        parentIdHolder.i = "";
+        y_2 listingTypeHolder = new y_2();
+        ListingTypeEnum converter = ListingType.converter;
+        // listingType starts as ListingTypeEnum.fromValue(0). Each field keeps its starting value
+        // unless FieldValueSetter replaces it during decoder.B.
+        listingTypeHolder.i = ListingTypeEnum.fromValue(0);
+        LinkedHashMap map = decoder.B(adapter, new FieldValueSetter(idHolder, nameHolder, parentIdHolder, listingTypeHolder, 2));
+        return new CategoryDTO((String) idHolder.i, (String) nameHolder.i, (String) parentIdHolder.i, (ListingType) listingTypeHolder.i, map);
+    }
+}

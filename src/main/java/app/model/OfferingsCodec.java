@@ -1,0 +1,34 @@
+package app.model;
+
+import java.util.LinkedHashMap;
+import L7.y_2;
+import m9.s_2;
+import m9.w_2;
+import m9.x_2;
+import X6.h_2;
+
+/**
+ * Decoder for FavoritedUserDto. The three string holders start as "". The user holder gets no
+ * initial value.
+ */
+public final class OfferingsCodec implements s_2 {
+    @Override
+    public final x_2 a() {
+        return (x_2) FavoritedUserDto.descriptorLazy.getValue();
+    }
+
+    @Override
+    public final w_2 e(h_2 decoder) {
+        OfferingsCodec codec = FavoritedUserDto.defaultInstance;
+        y_2 userHolder = new y_2();
+        y_2 bannerUrlHolder = new y_2();
+        bannerUrlHolder.i = "";
+        y_2 addressHolder = new y_2();
+        addressHolder.i = "";
+        y_2 offeringsHolder = new y_2();
+        offeringsHolder.i = "";
+        LinkedHashMap map = decoder.B(codec, new FieldValueSetter(userHolder, bannerUrlHolder, addressHolder, offeringsHolder, 0));
+        // The map returned by decoder.B is passed last, after the four field values.
+        return new FavoritedUserDto((UserDTO) userHolder.i, (String) bannerUrlHolder.i, (String) addressHolder.i, (String) offeringsHolder.i, map);
+    }
+}

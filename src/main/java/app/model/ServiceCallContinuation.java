@@ -1,0 +1,24 @@
+package app.model;
+
+import app.http.response.HttpResponseBase;
+
+public final class ServiceCallContinuation extends D7.c_2 {
+    public HttpResponseBase callback;
+    public GetMyListingsResponseDecoder response;
+    public Object result;
+    public int resultState;
+    public final ListingsServiceClient service;
+
+    public ServiceCallContinuation(ListingsServiceClient service, B7.d_2 continuation) {
+        super(continuation);
+        this.service = service;
+    }
+
+    @Override
+    public final Object C(Object value) {
+        this.result = value;
+        // Sign bit marks the call as resumed
+        this.resultState |= Integer.MIN_VALUE;
+        return this.service.getMyListings(null, null, this);
+    }
+}
