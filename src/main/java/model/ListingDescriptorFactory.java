@@ -38,7 +38,7 @@ public final class ListingDescriptorFactory implements Function0<Object> {
     arrayList.add(new FieldDescriptor(new TypedMessageAccessor(0, 20, LocationDTODecoder.class, LocationDTO.ADAPTER, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "latitude", 2, new m9.f_2(false), LatitudeProperty.INSTANCE, 160));
     // The descriptor and both field accessors are given the same LocationDTO.ADAPTER. Keep them
     // the same object when editing.
-    MessageDescriptor messageDescriptor = new MessageDescriptor("tellavan.api.LocationDTO", Reflection.getOrCreateKotlinClass(LocationDTO.class), LocationDTO.ADAPTER, arrayList);
+    MessageDescriptor messageDescriptor = new m9.x_2("tellavan.api.LocationDTO", Reflection.getOrCreateKotlinClass(LocationDTO.class), LocationDTO.ADAPTER, arrayList);
     return messageDescriptor;
   }
 
@@ -57,7 +57,7 @@ public final class ListingDescriptorFactory implements Function0<Object> {
         arrayList.add(new FieldDescriptor(new MessageFieldReference(0, 5, HtmlSerializer.class, GetTermsResponse.ADAPTER, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "slug", 1, new m9.j_2(false), SlugProperty.INSTANCE, 160));
         arrayList.add(new FieldDescriptor(new MessageFieldReference(0, 6, HtmlSerializer.class, GetTermsResponse.ADAPTER, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "html", 2, new m9.j_2(false), HtmlProperty3.INSTANCE, 160));
         // The type name string is passed literally and is not derived from the class.
-        return new MessageDescriptor("tellavan.api.GetTermsResponse", Reflection.getOrCreateKotlinClass(GetTermsResponse.class), GetTermsResponse.ADAPTER, arrayList);
+        return new m9.x_2("tellavan.api.GetTermsResponse", Reflection.getOrCreateKotlinClass(GetTermsResponse.class), GetTermsResponse.ADAPTER, arrayList);
       }
       case 1:
         // Default GetUploadUrlRequest. Its descriptor is index 2.
@@ -70,7 +70,7 @@ public final class ListingDescriptorFactory implements Function0<Object> {
         arrayList.add(new FieldDescriptor(new MessageFieldReference(0, 8, ChecksumResponseAdapter.class, GetUploadUrlRequest.SERIALIZER, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "size", 2, new m9.k_2(false), SizeProperty.INSTANCE, 160));
         arrayList.add(new FieldDescriptor(new MessageFieldReference(0, 9, ChecksumResponseAdapter.class, GetUploadUrlRequest.SERIALIZER, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "checksum", 3, new m9.j_2(false), ChecksumAccessor.INSTANCE, 160));
         arrayList.add(new FieldDescriptor(new MessageFieldReference(0, 10, ChecksumResponseAdapter.class, GetUploadUrlRequest.SERIALIZER, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "content_type", 4, new m9.j_2(false), ContentTypeAccessor.INSTANCE, 160));
-        return new MessageDescriptor("tellavan.api.GetUploadUrlRequest", Reflection.getOrCreateKotlinClass(GetUploadUrlRequest.class), GetUploadUrlRequest.SERIALIZER, arrayList);
+        return new m9.x_2("tellavan.api.GetUploadUrlRequest", Reflection.getOrCreateKotlinClass(GetUploadUrlRequest.class), GetUploadUrlRequest.SERIALIZER, arrayList);
       }
       case 3:
         // Default GetUploadUrlResponse with both string fields empty. Its descriptor is index 4.
@@ -79,7 +79,7 @@ public final class ListingDescriptorFactory implements Function0<Object> {
         ArrayList arrayList = new ArrayList(2);
         arrayList.add(new FieldDescriptor(new MessageFieldReference(0, 11, PairMessageDecoder.class, GetUploadUrlResponse.DEFAULT_SERIALIZER, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "url", 1, new m9.j_2(false), ProfileUrlProperty2.urlProperty, 160));
         arrayList.add(new FieldDescriptor(new MessageFieldReference(0, 12, PairMessageDecoder.class, GetUploadUrlResponse.DEFAULT_SERIALIZER, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "id", 2, new m9.j_2(false), IdProperty8.instance, 160));
-        return new MessageDescriptor("tellavan.api.GetUploadUrlResponse", Reflection.getOrCreateKotlinClass(GetUploadUrlResponse.class), GetUploadUrlResponse.DEFAULT_SERIALIZER, arrayList);
+        return new m9.x_2("tellavan.api.GetUploadUrlResponse", Reflection.getOrCreateKotlinClass(GetUploadUrlResponse.class), GetUploadUrlResponse.DEFAULT_SERIALIZER, arrayList);
       }
       case 5:
         // Default InitiateConversationRequest. Its descriptor is index 6.
@@ -92,7 +92,7 @@ public final class ListingDescriptorFactory implements Function0<Object> {
         arrayList.add(new FieldDescriptor(new MessageFieldReference(0, 14, ProfileRequestFactory.class, InitiateConversationRequest.descriptorInstance, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "item_id", 2, new m9.j_2(true), ItemIdPropertyRef.INSTANCE, 128));
         arrayList.add(new FieldDescriptor(new MessageFieldReference(0, 15, ProfileRequestFactory.class, InitiateConversationRequest.descriptorInstance, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "recipient_id", 3, new m9.j_2(true), RecipientIdProperty.INSTANCE, 128));
         arrayList.add(new FieldDescriptor(new MessageFieldReference(0, 16, ProfileRequestFactory.class, InitiateConversationRequest.descriptorInstance, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "event_id", 4, new m9.j_2(true), EventIdProperty.INSTANCE, 128));
-        return new MessageDescriptor("tellavan.api.InitiateConversationRequest", Reflection.getOrCreateKotlinClass(InitiateConversationRequest.class), InitiateConversationRequest.descriptorInstance, arrayList);
+        return new m9.x_2("tellavan.api.InitiateConversationRequest", Reflection.getOrCreateKotlinClass(InitiateConversationRequest.class), InitiateConversationRequest.descriptorInstance, arrayList);
       }
       case 7:
         // Default InitiateConversationResponse. Its descriptor is index 8.
@@ -101,7 +101,7 @@ public final class ListingDescriptorFactory implements Function0<Object> {
         ArrayList arrayList = new ArrayList(1);
         // The single field is a nested message described through ConversationDTO.decoder.
         arrayList.add(new FieldDescriptor(new MessageFieldReference(0, 17, ResponseFactory.class, InitiateConversationResponse.Companion, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "conversation", 1, new m9.c_2(ConversationDTO.decoder), ConversationProperty.INSTANCE, 160));
-        return new MessageDescriptor("tellavan.api.InitiateConversationResponse", Reflection.getOrCreateKotlinClass(InitiateConversationResponse.class), InitiateConversationResponse.Companion, arrayList);
+        return new m9.x_2("tellavan.api.InitiateConversationResponse", Reflection.getOrCreateKotlinClass(InitiateConversationResponse.class), InitiateConversationResponse.Companion, arrayList);
       }
       case 9:
         // Default ItemDTO. Its descriptor is index 10.
@@ -131,7 +131,7 @@ public final class ListingDescriptorFactory implements Function0<Object> {
         // nearby_listings holds ListingSummary messages. Building this descriptor touches
         // ListingSummary.SERIALIZER, whose own descriptor is index 21.
         arrayList.add(new FieldDescriptor(new MessageFieldReference(0, 27, ItemAdapter.class, ItemDTO.FACTORY, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "nearby_listings", 14, new m9.n_2(new m9.c_2(ListingSummary.SERIALIZER)), NearbyListingsProperty.instance, 160));
-        return new MessageDescriptor("tellavan.api.ItemDTO", Reflection.getOrCreateKotlinClass(ItemDTO.class), ItemDTO.FACTORY, arrayList);
+        return new m9.x_2("tellavan.api.ItemDTO", Reflection.getOrCreateKotlinClass(ItemDTO.class), ItemDTO.FACTORY, arrayList);
       }
       case 11:
         // Default ItemPreviewDto. Its descriptor is index 12.
@@ -145,7 +145,7 @@ public final class ListingDescriptorFactory implements Function0<Object> {
         arrayList.add(new FieldDescriptor(new IndexedAccessorRef(0, 6, ItemPreviewDtoParser.class, ItemPreviewDto.PARSER, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "address", 5, new m9.j_2(false), AddressProperty3.INSTANCE, 160));
         // The type name ends in DTO while the class is ItemPreviewDto. Renaming the class does not
         // change this string, and the reverse is also true.
-        return new MessageDescriptor("tellavan.api.ItemPreviewDTO", Reflection.getOrCreateKotlinClass(ItemPreviewDto.class), ItemPreviewDto.PARSER, arrayList);
+        return new m9.x_2("tellavan.api.ItemPreviewDTO", Reflection.getOrCreateKotlinClass(ItemPreviewDto.class), ItemPreviewDto.PARSER, arrayList);
       }
       case 13:
         // Enum value list. The unspecified value comes first, as in indices 22 and 23.
@@ -174,7 +174,7 @@ public final class ListingDescriptorFactory implements Function0<Object> {
         arrayList.add(new FieldDescriptor(new IndexedAccessorRef(0, 15, ContactDetailsRequestFactory.class, ListingFields.SERIALIZER, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "use_profile_location", 13, new m9.d_2(false), UseProfileLocationProperty.instance, 160));
         arrayList.add(new FieldDescriptor(new IndexedAccessorRef(0, 16, ContactDetailsRequestFactory.class, ListingFields.SERIALIZER, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "category", 14, new m9.c_2(CategoryDTO.ADAPTER), CategoryProperty.INSTANCE, 160));
         // Published as ListingFieldsDTO although the class is ListingFields.
-        return new MessageDescriptor("tellavan.api.ListingFieldsDTO", Reflection.getOrCreateKotlinClass(ListingFields.class), ListingFields.SERIALIZER, arrayList);
+        return new m9.x_2("tellavan.api.ListingFieldsDTO", Reflection.getOrCreateKotlinClass(ListingFields.class), ListingFields.SERIALIZER, arrayList);
       }
       case 16:
         // Default ListingImageFieldsDTO with both string fields empty. Its descriptor is index 17.
@@ -183,7 +183,7 @@ public final class ListingDescriptorFactory implements Function0<Object> {
         ArrayList arrayList = new ArrayList(2);
         arrayList.add(new FieldDescriptor(new IndexedAccessorRef(0, 21, UrlRequestSerializer.class, ListingImageFieldsDTO.descriptorInstance, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "id", 1, new m9.j_2(false), IdPropertyReference.ID_REF, 160));
         arrayList.add(new FieldDescriptor(new IndexedAccessorRef(0, 22, UrlRequestSerializer.class, ListingImageFieldsDTO.descriptorInstance, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "url", 2, new m9.j_2(false), UrlPropertyReference2.urlProperty, 160));
-        return new MessageDescriptor("tellavan.api.ListingImageFieldsDTO", Reflection.getOrCreateKotlinClass(ListingImageFieldsDTO.class), ListingImageFieldsDTO.descriptorInstance, arrayList);
+        return new m9.x_2("tellavan.api.ListingImageFieldsDTO", Reflection.getOrCreateKotlinClass(ListingImageFieldsDTO.class), ListingImageFieldsDTO.descriptorInstance, arrayList);
       }
       case 18:
         // Default ListingOwnerMetadata. Its descriptor is index 19.
@@ -196,7 +196,7 @@ public final class ListingDescriptorFactory implements Function0<Object> {
         arrayList.add(new FieldDescriptor(new IndexedAccessorRef(0, 26, ListingDecoder.class, ListingOwnerMetadata.DEFAULT_INSTANCE, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "created_at", 4, new m9.c_2(p9.E1_2.e), CreatedAtPropertyRef.INSTANCE, 160));
         // Published as ListingOwnerMetadataDTO, and ListingOwnerMetadata.DEFAULT_INSTANCE serves
         // as the adapter argument.
-        return new MessageDescriptor("tellavan.api.ListingOwnerMetadataDTO", Reflection.getOrCreateKotlinClass(ListingOwnerMetadata.class), ListingOwnerMetadata.DEFAULT_INSTANCE, arrayList);
+        return new m9.x_2("tellavan.api.ListingOwnerMetadataDTO", Reflection.getOrCreateKotlinClass(ListingOwnerMetadata.class), ListingOwnerMetadata.DEFAULT_INSTANCE, arrayList);
       }
       case 20:
         // Default ListingSummary. Its descriptor is index 21.
@@ -232,7 +232,7 @@ public final class ListingDescriptorFactory implements Function0<Object> {
         arrayList.add(new FieldDescriptor(new TypedMessageAccessor(0, 14, LocationSerializer.class, ListingSummary.SERIALIZER, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "profile_id", 21, new m9.j_2(false), ProfileIdProperty.instance, 160));
         arrayList.add(new FieldDescriptor(new TypedMessageAccessor(0, 15, LocationSerializer.class, ListingSummary.SERIALIZER, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "description", 22, new m9.j_2(false), DescriptionProperty.INSTANCE, 160));
         // Published as ListingSummaryDTO although the class is ListingSummary.
-        return new MessageDescriptor("tellavan.api.ListingSummaryDTO", Reflection.getOrCreateKotlinClass(ListingSummary.class), ListingSummary.SERIALIZER, arrayList);
+        return new m9.x_2("tellavan.api.ListingSummaryDTO", Reflection.getOrCreateKotlinClass(ListingSummary.class), ListingSummary.SERIALIZER, arrayList);
       }
       case 22:
         // Value list for ListingRecentStatus, with the unspecified value first.
@@ -253,7 +253,7 @@ public final class ListingDescriptorFactory implements Function0<Object> {
       case 27: {
         ArrayList arrayList = new ArrayList(1);
         arrayList.add(new FieldDescriptor(new TypedMessageAccessor(0, 21, MarkConversationReadRequestCodec.class, MarkConversationReadRequest.codec, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "id", 1, new m9.j_2(false), IdProperty3.INSTANCE, 160));
-        return new MessageDescriptor("tellavan.api.MarkConversationReadRequest", Reflection.getOrCreateKotlinClass(MarkConversationReadRequest.class), MarkConversationReadRequest.codec, arrayList);
+        return new m9.x_2("tellavan.api.MarkConversationReadRequest", Reflection.getOrCreateKotlinClass(MarkConversationReadRequest.class), MarkConversationReadRequest.codec, arrayList);
       }
       case 28:
         // MarkConversationReadResponse is built without arguments.
@@ -261,7 +261,7 @@ public final class ListingDescriptorFactory implements Function0<Object> {
       default:
         // Reached for index 29 and for every unmatched index. The field list is empty, with
         // capacity 0, because MarkConversationReadResponse has no fields.
-        return new MessageDescriptor("tellavan.api.MarkConversationReadResponse", Reflection.getOrCreateKotlinClass(MarkConversationReadResponse.class), MarkConversationReadResponse.descriptor, new ArrayList(0));
+        return new m9.x_2("tellavan.api.MarkConversationReadResponse", Reflection.getOrCreateKotlinClass(MarkConversationReadResponse.class), MarkConversationReadResponse.descriptor, new ArrayList(0));
     }
   }
 }

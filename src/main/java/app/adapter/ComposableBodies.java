@@ -21,7 +21,7 @@ import material.ExtendedFabHost;
 import runtime.CompositionContext;
 import runtime.ListingStore;
 
-import timing.Timestamp;
+import pbandk.wkt.Timestamp;
 
 /**
  * One class serves several composable bodies. The selector picks the body, and value must have the

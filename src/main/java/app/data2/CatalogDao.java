@@ -24,7 +24,7 @@ import app.model.ListingOwnerMetadata;
 
 import app.model.LocationDTO;
 
-import app.proto.Timestamp;
+import pbandk.wkt.Timestamp;
 
 import B7.Continuation;
 

@@ -3,7 +3,7 @@ package app.data2;
 import app.di.SwitchLambda;
 import app.encoding.AbstractEncoder;
 import app.model.KoinDefinition;
-import app.time.Timestamp;
+import pbandk.wkt.Timestamp;
 import app.util.MapsHelper;
 
 import kotlin.Unit;

@@ -2,7 +2,7 @@ package app.listing2;
 
 import java.util.List;
 
-import time.Timestamp;
+import pbandk.wkt.Timestamp;
 import timeutil.TimeAgo;
 import app.util.ComposeUtils;
 

@@ -7,7 +7,7 @@ import dto.ConversationDTO;
 import format.TimeAgo;
 import hashing.HashUtil;
 import kotlin.jvm.internal.Intrinsics;
-import time.Timestamp;
+import pbandk.wkt.Timestamp;
 import app.util.ComposeUtils;
 
 /**

@@ -26,7 +26,7 @@ import app.model.UpdateCustomProfileRequest
 import app.model.WhoAmIRequest
 import app.model.WhoAmIResponse
 import app.model.EventDTO
-import app.model.Timestamp
+import proto.Timestamp
 import app.core.AppHelpers
 import app.http.CallOptions
 import app.ui.components.ComposeHelpers

@@ -1,7 +1,7 @@
 package app.model;
 
-import app.api.ApiMessage;
-import app.api.MessageDescriptor;
+import proto.ApiMessage;
+import pbandk.MessageDescriptor;
 import app.data.DescriptorFactory;
 import app.mapping.LazyHashLambda;
 import app.util.EmptyMaps;

@@ -2,8 +2,8 @@ package app.model;
 
 import app.data.DescriptorFactory;
 import app.mapping.LazyHashLambda;
-import app.proto.ApiMessage;
-import app.proto.MessageDescriptor;
+import proto.ApiMessage;
+import pbandk.MessageDescriptor;
 import app.util.Lazies;
 import java.util.Map;
 import kotlin.Lazy;

@@ -4,8 +4,8 @@ import core.Lazy;
 import initializers.CompanionInitializers;
 import java.util.Map;
 import jvm.Intrinsics;
-import protobuf.Message;
-import protobuf.MessageDescriptor;
+import pbandk.Message;
+import pbandk.MessageDescriptor;
 import sizes.ProtoSizeFunctions;
 import util.Lazies;
 

@@ -6,8 +6,8 @@ import runtime.FieldHolder;
 import types.ListingTypeEnum;
 import proto.ApiMessage;
 import proto.MessageCodec;
-import proto.MessageDescriptor;
-import time.Timestamp;
+import pbandk.MessageDescriptor;
+import pbandk.wkt.Timestamp;
 import decoding.CameraUpdate;
 
 /**

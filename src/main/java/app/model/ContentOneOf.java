@@ -1,6 +1,6 @@
 package app.model;
 
-import m9.Message;
+import pbandk.Message;
 
 /**
  * Common base for the content alternatives, each wrapping a single value.

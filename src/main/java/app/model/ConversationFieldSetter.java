@@ -1,6 +1,6 @@
 package app.model;
 
-import app.proto.MessageBuilder;
+import proto.MessageBuilder;
 import app.types.ListingMedia;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;

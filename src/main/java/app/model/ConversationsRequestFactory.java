@@ -6,7 +6,7 @@ import helpers.ClientCalls;
 import runtime.FieldHolder;
 import proto.MessageBuilder;
 import proto.MessageCodec;
-import proto.MessageDescriptor;
+import pbandk.MessageDescriptor;
 import proto.SizedList;
 import proto.ApiMessage;
 import decoding.CameraUpdate;

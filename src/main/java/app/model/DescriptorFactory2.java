@@ -40,7 +40,7 @@ public final class DescriptorFactory2 implements Function0 {
                 itemRequestFields.add(new o_2(new GetterDispatchTwo(0, 8, GetItemRequestAdapter.class, getItemRequestAdapterInstance, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "id", 1, new j_2(false), GetItemRequestIdProperty.INSTANCE, 160));
                 // The full name is the package-qualified protobuf message name. It, the class and
                 // the codec passed here must all refer to the same message.
-                return new MessageDescriptor("tellavan.api.GetItemRequest", Reflection.getOrCreateKotlinClass(GetItemRequest.class), getItemRequestAdapterInstance, itemRequestFields);
+                return new m9.x_2("tellavan.api.GetItemRequest", Reflection.getOrCreateKotlinClass(GetItemRequest.class), getItemRequestAdapterInstance, itemRequestFields);
             case 1:
                 return new GetItemResponse(null, 3);
             case 2:
@@ -49,7 +49,7 @@ public final class DescriptorFactory2 implements Function0 {
                 // The second argument of GetterDispatchTwo runs from 8 in case 0 to 29 in case 22,
                 // one number per field, with no repeats.
                 itemResponseFields.add(new o_2(new GetterDispatchTwo(0, 9, GetItemResponseAdapter.class, getItemResponseAdapterInstance, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "item", 1, new c_2(ItemDTO.FACTORY), ItemProperty.INSTANCE, 160));
-                return new MessageDescriptor("tellavan.api.GetItemResponse", Reflection.getOrCreateKotlinClass(GetItemResponse.class), getItemResponseAdapterInstance, itemResponseFields);
+                return new m9.x_2("tellavan.api.GetItemResponse", Reflection.getOrCreateKotlinClass(GetItemResponse.class), getItemResponseAdapterInstance, itemResponseFields);
             case 3:
                 return new GetListingFieldsRequest(null, 3);
             case 4:
@@ -57,7 +57,7 @@ public final class DescriptorFactory2 implements Function0 {
                 // This case and cases 16 and 18 pass the shared static field straight in, without
                 // a local variable. Both arguments still receive the same object.
                 listingFieldsRequestFields.add(new o_2(new GetterDispatchTwo(0, 10, IdMapAdapter.class, GetListingFieldsRequest.descriptor, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "id", 1, new j_2(false), IdProperty4.INSTANCE, 160));
-                return new MessageDescriptor("tellavan.api.GetListingFieldsRequest", Reflection.getOrCreateKotlinClass(GetListingFieldsRequest.class), GetListingFieldsRequest.descriptor, listingFieldsRequestFields);
+                return new m9.x_2("tellavan.api.GetListingFieldsRequest", Reflection.getOrCreateKotlinClass(GetListingFieldsRequest.class), GetListingFieldsRequest.descriptor, listingFieldsRequestFields);
             case 5:
                 // The first argument stays null, while the list and map start empty rather than
                 // null.
@@ -69,7 +69,7 @@ public final class DescriptorFactory2 implements Function0 {
                 // Only fields with plural names (images, listings, items, events, profiles) have
                 // their type wrapped one level further.
                 listingFieldsResponseFields.add(new o_2(new GetterDispatchTwo(0, 12, ListingDecoder2.class, getListingFieldsResponseDecoderInstance, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "images", 2, new n_2(new c_2(ListingImageFieldsDTO.descriptorInstance)), ImagesProperty.instance, 160));
-                return new MessageDescriptor("tellavan.api.GetListingFieldsResponse", Reflection.getOrCreateKotlinClass(GetListingFieldsResponse.class), getListingFieldsResponseDecoderInstance, listingFieldsResponseFields);
+                return new m9.x_2("tellavan.api.GetListingFieldsResponse", Reflection.getOrCreateKotlinClass(GetListingFieldsResponse.class), getListingFieldsResponseDecoderInstance, listingFieldsResponseFields);
             case 7:
                 return new GetListingsRequest(null, null, null, 15);
             case 8:
@@ -80,7 +80,7 @@ public final class DescriptorFactory2 implements Function0 {
                 listingsRequestFields.add(new o_2(new GetterDispatchTwo(0, 13, BoundsSerializer.class, getListingsRequestAdapterInstance, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "query", 1, new j_2(true), QueryProperty.INSTANCE, 160));
                 listingsRequestFields.add(new o_2(new GetterDispatchTwo(0, 14, BoundsSerializer.class, getListingsRequestAdapterInstance, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "southwest", 2, new c_2(LocationDTO.ADAPTER), SouthwestProperty.INSTANCE, 160));
                 listingsRequestFields.add(new o_2(new GetterDispatchTwo(0, 15, BoundsSerializer.class, getListingsRequestAdapterInstance, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "northeast", 3, new c_2(LocationDTO.ADAPTER), NortheastProperty.INSTANCE, 160));
-                return new MessageDescriptor("tellavan.api.GetListingsRequest", Reflection.getOrCreateKotlinClass(GetListingsRequest.class), getListingsRequestAdapterInstance, listingsRequestFields);
+                return new m9.x_2("tellavan.api.GetListingsRequest", Reflection.getOrCreateKotlinClass(GetListingsRequest.class), getListingsRequestAdapterInstance, listingsRequestFields);
             case 9:
                 // GetListingsResponse takes its int first, unlike the other default instances
                 // here, which take it last.
@@ -89,14 +89,14 @@ public final class DescriptorFactory2 implements Function0 {
                 ArrayList listingsResponseFields = new ArrayList(1);
                 ListingsResponseAdapter getListingsResponseAdapterInstance = GetListingsResponse.ADAPTER;
                 listingsResponseFields.add(new o_2(new GetterDispatchTwo(0, 16, ListingsResponseAdapter.class, getListingsResponseAdapterInstance, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "listings", 1, new n_2(new c_2(ListingSummary.SERIALIZER)), ListingsProperty.INSTANCE, 160));
-                return new MessageDescriptor("tellavan.api.GetListingsResponse", Reflection.getOrCreateKotlinClass(GetListingsResponse.class), getListingsResponseAdapterInstance, listingsResponseFields);
+                return new m9.x_2("tellavan.api.GetListingsResponse", Reflection.getOrCreateKotlinClass(GetListingsResponse.class), getListingsResponseAdapterInstance, listingsResponseFields);
             case 11:
                 return new GetMyListingsRequest();
             case 12:
                 // GetMyListingsRequest has no fields, so its descriptor gets an empty list, and
                 // case 11 builds its default instance with no arguments.
                 ArrayList myListingsRequestFields = new ArrayList(0);
-                return new MessageDescriptor("tellavan.api.GetMyListingsRequest", Reflection.getOrCreateKotlinClass(GetMyListingsRequest.class), GetMyListingsRequest.ADAPTER, myListingsRequestFields);
+                return new m9.x_2("tellavan.api.GetMyListingsRequest", Reflection.getOrCreateKotlinClass(GetMyListingsRequest.class), GetMyListingsRequest.ADAPTER, myListingsRequestFields);
             case 13:
                 return new GetMyListingsResponse(null, null, 7);
             case 14:
@@ -104,7 +104,7 @@ public final class DescriptorFactory2 implements Function0 {
                 GetMyListingsResponseDecoder getMyListingsResponseDecoderInstance = GetMyListingsResponse.DECODER;
                 myListingsResponseFields.add(new o_2(new GetterDispatchTwo(0, 17, GetMyListingsResponseDecoder.class, getMyListingsResponseDecoderInstance, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "items", 1, new n_2(new c_2(ItemDTO.FACTORY)), ItemsAccessor.INSTANCE, 160));
                 myListingsResponseFields.add(new o_2(new GetterDispatchTwo(0, 18, GetMyListingsResponseDecoder.class, getMyListingsResponseDecoderInstance, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "events", 2, new n_2(new c_2(EventDTO.SERIALIZER)), EventsProperty3.EVENTS, 160));
-                return new MessageDescriptor("tellavan.api.GetMyListingsResponse", Reflection.getOrCreateKotlinClass(GetMyListingsResponse.class), getMyListingsResponseDecoderInstance, myListingsResponseFields);
+                return new m9.x_2("tellavan.api.GetMyListingsResponse", Reflection.getOrCreateKotlinClass(GetMyListingsResponse.class), getMyListingsResponseDecoderInstance, myListingsResponseFields);
             case 15:
                 return new GetNewConversationPreviewRequest(null, 3);
             case 16:
@@ -118,7 +118,7 @@ public final class DescriptorFactory2 implements Function0 {
                 // known_user is the only field built from KnownUserType.COMPANION, so its value
                 // type differs from the three id fields before it.
                 previewRequestFields.add(new o_2(new GetterDispatchTwo(0, 22, ProtoDescriptorProvider3.class, GetNewConversationPreviewRequest.DESCRIPTOR, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "known_user", 4, new b_2(KnownUserType.COMPANION, true), KnownUserProperty.INSTANCE, 128));
-                return new MessageDescriptor("tellavan.api.GetNewConversationPreviewRequest", Reflection.getOrCreateKotlinClass(GetNewConversationPreviewRequest.class), GetNewConversationPreviewRequest.DESCRIPTOR, previewRequestFields);
+                return new m9.x_2("tellavan.api.GetNewConversationPreviewRequest", Reflection.getOrCreateKotlinClass(GetNewConversationPreviewRequest.class), GetNewConversationPreviewRequest.DESCRIPTOR, previewRequestFields);
             case 17:
                 // The default response passes empty strings and an empty map explicitly and leaves
                 // the fourth argument null.
@@ -130,21 +130,21 @@ public final class DescriptorFactory2 implements Function0 {
                 previewResponseFields.add(new o_2(new GetterDispatchTwo(0, 25, ProfileDecoder.class, GetNewConversationPreviewResponse.ADAPTER, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "item", 3, new c_2(ItemPreviewDTO.PARSER), ItemPropertyRef.INSTANCE, 128));
                 previewResponseFields.add(new o_2(new GetterDispatchTwo(0, 26, ProfileDecoder.class, GetNewConversationPreviewResponse.ADAPTER, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "event", 4, new c_2(EventPreviewDTO.serializer), EventProperty.INSTANCE, 128));
                 previewResponseFields.add(new o_2(new GetterDispatchTwo(0, 27, ProfileDecoder.class, GetNewConversationPreviewResponse.ADAPTER, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "recipient_id", 5, new j_2(false), RecipientIdPropertyReference.recipientIdProperty, 160));
-                return new MessageDescriptor("tellavan.api.GetNewConversationPreviewResponse", Reflection.getOrCreateKotlinClass(GetNewConversationPreviewResponse.class), GetNewConversationPreviewResponse.ADAPTER, previewResponseFields);
+                return new m9.x_2("tellavan.api.GetNewConversationPreviewResponse", Reflection.getOrCreateKotlinClass(GetNewConversationPreviewResponse.class), GetNewConversationPreviewResponse.ADAPTER, previewResponseFields);
             case 19:
                 return new GetProfileRequest(null, 3);
             case 20:
                 ArrayList profileRequestFields = new ArrayList(1);
                 GetProfileRequestCodec getProfileRequestCodecInstance = GetProfileRequest.codec;
                 profileRequestFields.add(new o_2(new GetterDispatchTwo(0, 28, GetProfileRequestCodec.class, getProfileRequestCodecInstance, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "id", 1, new j_2(false), IdProperty22.INSTANCE, 160));
-                return new MessageDescriptor("tellavan.api.GetProfileRequest", Reflection.getOrCreateKotlinClass(GetProfileRequest.class), getProfileRequestCodecInstance, profileRequestFields);
+                return new m9.x_2("tellavan.api.GetProfileRequest", Reflection.getOrCreateKotlinClass(GetProfileRequest.class), getProfileRequestCodecInstance, profileRequestFields);
             case 21:
                 return new GetProfileResponse(null, 3);
             case 22:
                 ArrayList profileResponseFields = new ArrayList(1);
                 MessageCodec getProfileResponseAdapterInstance = GetProfileResponse.ADAPTER;
                 profileResponseFields.add(new o_2(new GetterDispatchTwo(0, 29, MessageCodec.class, getProfileResponseAdapterInstance, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "profile", 1, new c_2(ProfileDTO.Companion), ProfileProperty.INSTANCE, 160));
-                return new MessageDescriptor("tellavan.api.GetProfileResponse", Reflection.getOrCreateKotlinClass(GetProfileResponse.class), getProfileResponseAdapterInstance, profileResponseFields);
+                return new m9.x_2("tellavan.api.GetProfileResponse", Reflection.getOrCreateKotlinClass(GetProfileResponse.class), getProfileResponseAdapterInstance, profileResponseFields);
             case 23:
                 return new GetProfilesRequest(null, null, null, 15);
             case 24:
@@ -154,20 +154,20 @@ public final class DescriptorFactory2 implements Function0 {
                 profilesRequestFields.add(new o_2(new MessageFieldReference(0, 0, BoundingBoxAdapter.class, GetProfilesRequest.FACTORY, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "query", 1, new j_2(true), SearchRequestQueryProperty.INSTANCE, 160));
                 profilesRequestFields.add(new o_2(new MessageFieldReference(0, 1, BoundingBoxAdapter.class, GetProfilesRequest.FACTORY, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "southwest", 2, new c_2(LocationDTO.ADAPTER), BoundingBoxSouthwestProperty.INSTANCE, 160));
                 profilesRequestFields.add(new o_2(new MessageFieldReference(0, 2, BoundingBoxAdapter.class, GetProfilesRequest.FACTORY, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "northeast", 3, new c_2(LocationDTO.ADAPTER), BoundingBoxNortheastProperty.INSTANCE, 160));
-                return new MessageDescriptor("tellavan.api.GetProfilesRequest", Reflection.getOrCreateKotlinClass(GetProfilesRequest.class), GetProfilesRequest.FACTORY, profilesRequestFields);
+                return new m9.x_2("tellavan.api.GetProfilesRequest", Reflection.getOrCreateKotlinClass(GetProfilesRequest.class), GetProfilesRequest.FACTORY, profilesRequestFields);
             case 25:
                 return new GetProfilesResponse(EmptyList.INSTANCE, EmptyMap.INSTANCE);
             case 26:
                 ArrayList profilesResponseFields = new ArrayList(1);
                 profilesResponseFields.add(new o_2(new MessageFieldReference(0, 3, GetProfilesResponseDecoder.class, GetProfilesResponse.decoder, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "profiles", 1, new n_2(new c_2(ProfileSummary.FACTORY)), ProfilesProperty.INSTANCE, 160));
-                return new MessageDescriptor("tellavan.api.GetProfilesResponse", Reflection.getOrCreateKotlinClass(GetProfilesResponse.class), GetProfilesResponse.decoder, profilesResponseFields);
+                return new m9.x_2("tellavan.api.GetProfilesResponse", Reflection.getOrCreateKotlinClass(GetProfilesResponse.class), GetProfilesResponse.decoder, profilesResponseFields);
             case 27:
                 return new GetTermsRequest(null, 3);
             case 28:
                 ArrayList termsRequestFields = new ArrayList(1);
                 ImageDecoder getTermsRequestDecoderInstance = GetTermsRequest.PARSER;
                 termsRequestFields.add(new o_2(new MessageFieldReference(0, 4, ImageDecoder.class, getTermsRequestDecoderInstance, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "id", 1, new j_2(false), ImageIdProperty.instance, 160));
-                return new MessageDescriptor("tellavan.api.GetTermsRequest", Reflection.getOrCreateKotlinClass(GetTermsRequest.class), getTermsRequestDecoderInstance, termsRequestFields);
+                return new m9.x_2("tellavan.api.GetTermsRequest", Reflection.getOrCreateKotlinClass(GetTermsRequest.class), getTermsRequestDecoderInstance, termsRequestFields);
             // Reached by 29 and by every index outside 0 to 28, negatives included. A bad index
             // therefore yields an empty GetTermsResponse, not an error.
             default:

@@ -1,12 +1,12 @@
 package app.model;
 
-import decoder.MessageDecoder;
+import pbandk.MessageDecoder;
 import java.util.LinkedHashMap;
 import jvm.BooleanRef;
 import jvm.ObjectRef;
-import protobuf.Message;
+import pbandk.Message;
 import protobuf.MessageCompanion;
-import protobuf.MessageDescriptor;
+import pbandk.MessageDescriptor;
 
 public final class FavoriteStatusCompanion implements MessageCompanion {
     @Override

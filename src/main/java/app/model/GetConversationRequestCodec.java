@@ -1,8 +1,8 @@
 package app.model;
 
-import app.api.ApiMessage;
-import app.api.MessageCodec;
-import app.api.MessageDescriptor;
+import proto.ApiMessage;
+import proto.MessageCodec;
+import pbandk.MessageDescriptor;
 import app.io.FieldReader;
 import kotlin.jvm.internal.Ref;
 import java.util.LinkedHashMap;

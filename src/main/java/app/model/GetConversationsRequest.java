@@ -1,8 +1,8 @@
 package app.model;
 
-import app.proto.ApiMessage;
-import app.proto.MessageDescriptor;
-import app.types.Timestamp;
+import proto.ApiMessage;
+import pbandk.MessageDescriptor;
+import pbandk.wkt.Timestamp;
 import app.util.Lazies;
 import java.util.Map;
 import kotlin.Lazy;

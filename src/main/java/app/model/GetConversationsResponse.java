@@ -5,7 +5,7 @@ import java.util.Map;
 import runtime.Intrinsics;
 import util.Lazies;
 import proto.ApiMessage;
-import proto.MessageDescriptor;
+import pbandk.MessageDescriptor;
 import core.Lazy;
 import collections.EmptyList;
 import collections.EmptyMap;

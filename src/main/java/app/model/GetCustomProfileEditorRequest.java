@@ -5,8 +5,8 @@ import companions.SharedCompanion;
 import core.Lazy;
 import java.util.Map;
 import jvm.Intrinsics;
-import protobuf.Message;
-import protobuf.MessageDescriptor;
+import pbandk.Message;
+import pbandk.MessageDescriptor;
 import text.StringBuilders;
 import util.Lazies;
 

@@ -2,8 +2,8 @@ package app.model;
 
 import java.util.Map;
 import L7.Intrinsics;
-import m9.Message;
-import m9.MessageDescriptor;
+import pbandk.Message;
+import pbandk.MessageDescriptor;
 import x7.Lazy;
 import y7.EmptyMap;
 

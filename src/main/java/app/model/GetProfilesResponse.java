@@ -3,8 +3,8 @@ package app.model;
 import java.util.List;
 import java.util.Map;
 import L7.Intrinsics;
-import m9.Message;
-import m9.MessageDescriptor;
+import pbandk.Message;
+import pbandk.MessageDescriptor;
 import x7.Lazy;
 
 /**

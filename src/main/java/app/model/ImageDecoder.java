@@ -2,9 +2,9 @@ package app.model;
 
 import java.util.LinkedHashMap;
 import L7.Ref;
-import X6.MessageDecoder;
-import m9.Message;
-import m9.MessageDescriptor;
+import pbandk.MessageDecoder;
+import pbandk.Message;
+import pbandk.MessageDescriptor;
 
 /**
  * Decodes GetTermsRequest, whose single string field is id.

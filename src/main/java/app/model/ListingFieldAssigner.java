@@ -5,7 +5,7 @@ import functions.Function2;
 import jvm.BooleanRef;
 import jvm.Intrinsics;
 import jvm.ObjectRef;
-import wellknown.Timestamp;
+import pbandk.wkt.Timestamp;
 
 // Stores a decoded field value into the reference for its tag.
 public final class ListingFieldAssigner implements Function2 {

@@ -5,11 +5,11 @@ import core.Lazy;
 import hashing.Hashes;
 import java.util.Map;
 import jvm.Intrinsics;
-import protobuf.Message;
-import protobuf.MessageDescriptor;
+import pbandk.Message;
+import pbandk.MessageDescriptor;
 import text.StringBuilders;
 import util.Lazies;
-import wellknown.Timestamp;
+import pbandk.wkt.Timestamp;
 
 /**
  * Immutable message holding the listing form fields. equals, hashCode and toString all cover the

@@ -1,6 +1,6 @@
 package app.model;
 
-import m9.Message;
+import pbandk.Message;
 
 /**
  * Base for the listing preview alternatives; ConversationDTO tells them apart by subclass.

@@ -1,10 +1,10 @@
 package app.model;
 
-import app.api.ApiMessage;
-import app.api.MessageDescriptor;
+import proto.ApiMessage;
+import pbandk.MessageDescriptor;
 import app.enums.ListingTypeEnum;
 import app.lookup.EnumLookup;
-import app.time.Timestamp;
+import pbandk.wkt.Timestamp;
 import app.util.EmptyMaps;
 import app.util.HashUtil;
 import app.util.Lazies;

@@ -1,7 +1,7 @@
 package app.model;
 
-import app.proto.MessageBuilder;
-import app.types.Timestamp;
+import proto.MessageBuilder;
+import pbandk.wkt.Timestamp;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;

@@ -1,7 +1,7 @@
 package app.model;
 
-import app.api.ApiMessage;
-import app.api.MessageDescriptor;
+import proto.ApiMessage;
+import pbandk.MessageDescriptor;
 import app.enums.ListingTypeEnum;
 import app.util.Lazies;
 import app.util.StringBuilders;

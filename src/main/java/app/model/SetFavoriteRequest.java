@@ -1,7 +1,7 @@
 package app.model;
 
-import app.proto.ApiMessage;
-import app.proto.MessageDescriptor;
+import proto.ApiMessage;
+import pbandk.MessageDescriptor;
 import app.util.Lazies;
 import java.util.Map;
 import kotlin.Lazy;

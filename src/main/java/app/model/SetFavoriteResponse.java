@@ -5,7 +5,7 @@ import helpers.ClientCalls;
 import runtime.Intrinsics;
 import util.Lazies;
 import proto.ApiMessage;
-import proto.MessageDescriptor;
+import pbandk.MessageDescriptor;
 import core.Lazy;
 import collections.EmptyMap;
 import java.util.Map;

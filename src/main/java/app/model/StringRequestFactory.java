@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import runtime.FieldHolder;
 import proto.ApiMessage;
 import proto.MessageCodec;
-import proto.MessageDescriptor;
+import pbandk.MessageDescriptor;
 import decoding.CameraUpdate;
 
 /**

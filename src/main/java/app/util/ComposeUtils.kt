@@ -2,7 +2,7 @@ package app.util
 
 import A.E_2
 import F0.k_2
-import G8.A_2
+import o9.A_2
 import H0.i
 import M.z_2
 import T7.t_2

@@ -1,0 +1,9 @@
+// Stand-in for pbandk's MessageDecoder under a made-up name; readFields is readMessage.
+package decoding;
+
+import java.util.LinkedHashMap;
+import kotlin.jvm.functions.Function2;
+
+public interface CameraUpdate {
+    LinkedHashMap readFields(m9.s_2 messageCompanion, Function2 fieldFn);
+}

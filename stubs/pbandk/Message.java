@@ -1,0 +1,54 @@
+// Stand-in for pbandk's Message with its Companion, OneOf and Enum, as the generated models implement them.
+package pbandk;
+
+import java.util.Map;
+
+public interface Message extends m9.w_2 {
+    MessageDescriptor getDescriptor();
+
+    Map getUnknownFields();
+
+    int getProtoSize();
+
+    @Override
+    default m9.x_2 a() {
+        return (m9.x_2) getDescriptor();
+    }
+
+    @Override
+    default Map b() {
+        return getUnknownFields();
+    }
+
+    @Override
+    default int c() {
+        return getProtoSize();
+    }
+
+    interface Companion extends m9.s_2 {
+        MessageDescriptor getDescriptor();
+
+        @Override
+        default m9.x_2 a() {
+            return (m9.x_2) getDescriptor();
+        }
+
+        @Override
+        default m9.w_2 e(X6.h_2 decoder) {
+            return decodeWith(decoder);
+        }
+
+        default Message decodeWith(MessageDecoder decoder) {
+            return (Message) e((X6.h_2) decoder);
+        }
+    }
+
+    abstract class OneOf extends m9.v_2 {
+        public OneOf(Object value) {
+            super(value);
+        }
+    }
+
+    interface Enum extends m9.u_2 {
+    }
+}
