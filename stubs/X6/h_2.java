@@ -16,8 +16,8 @@ public final class h_2 implements pbandk.MessageDecoder, decoding.CameraUpdate, 
         this.wire = wire;
     }
 
-    public LinkedHashMap B(m9.s_2 messageCompanion, Function2 fieldFn) {
-        pbandk.MessageDescriptor descriptor = messageCompanion.a();
+    public LinkedHashMap B(pbandk.Message.Companion messageCompanion, Function2 fieldFn) {
+        pbandk.MessageDescriptor descriptor = messageCompanion.getDescriptor();
         LinkedHashMap<Integer, UnknownField> unknownFields = new LinkedHashMap<>();
         while (!wire.done()) {
             int tag = (int) wire.readVarint();
@@ -54,17 +54,17 @@ public final class h_2 implements pbandk.MessageDecoder, decoding.CameraUpdate, 
     }
 
     @Override
-    public LinkedHashMap readMessage(m9.s_2 messageCompanion, Function2 fieldFn) {
+    public LinkedHashMap readMessage(pbandk.Message.Companion messageCompanion, Function2 fieldFn) {
         return B(messageCompanion, fieldFn);
     }
 
     @Override
-    public LinkedHashMap readFields(m9.s_2 messageCompanion, Function2 fieldFn) {
+    public LinkedHashMap readFields(pbandk.Message.Companion messageCompanion, Function2 fieldFn) {
         return B(messageCompanion, fieldFn);
     }
 
     @Override
-    public LinkedHashMap readMap(m9.s_2 messageCompanion, Function2 fieldFn) {
+    public LinkedHashMap readMap(pbandk.Message.Companion messageCompanion, Function2 fieldFn) {
         return B(messageCompanion, fieldFn);
     }
 
@@ -86,7 +86,7 @@ public final class h_2 implements pbandk.MessageDecoder, decoding.CameraUpdate, 
                     case FieldDescriptor.Type.STRING:
                         return new String(bytes, java.nio.charset.StandardCharsets.UTF_8);
                     case FieldDescriptor.Type.MESSAGE:
-                        return ((m9.s_2) type.ref).e(new h_2(new o9.b_2(new o9.A_2(bytes.length, bytes))));
+                        return ((pbandk.Message.Companion) type.ref).e(new h_2(new o9.b_2(new o9.A_2(bytes.length, bytes))));
                     default:
                         return new m9.a_2(bytes);
                 }

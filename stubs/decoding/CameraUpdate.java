@@ -5,5 +5,5 @@ import java.util.LinkedHashMap;
 import kotlin.jvm.functions.Function2;
 
 public interface CameraUpdate {
-    LinkedHashMap readFields(m9.s_2 messageCompanion, Function2 fieldFn);
+    LinkedHashMap readFields(pbandk.Message.Companion messageCompanion, Function2 fieldFn);
 }

@@ -2,14 +2,14 @@
 package l4;
 
 import java.util.Map;
-import m9.w_2;
+import pbandk.Message;
 import pbandk.FieldDescriptor;
 import pbandk.UnknownField;
 
 public final class a_2 {
-    public static int k(w_2 message) {
+    public static int k(Message message) {
         int size = 0;
-        for (FieldDescriptor field : message.a().a) {
+        for (FieldDescriptor field : message.getDescriptor().a) {
             Object value = field.c.get(message);
             FieldDescriptor.Type type = field.b;
             if (value == null || (!type.o() && type.q(value))) {
@@ -19,7 +19,7 @@ public final class a_2 {
             size += tag * (type instanceof m9.n_2 && !((m9.n_2) type).b ? ((java.util.List) value).size() : 1);
             size += n9.l_2.d(field.a, value, type);
         }
-        for (UnknownField unknown : ((Map<Integer, UnknownField>) message.b()).values()) {
+        for (UnknownField unknown : ((Map<Integer, UnknownField>) message.getUnknownFields()).values()) {
             for (UnknownField.Value v : unknown.b) {
                 size += n9.l_2.varintSize(unknown.a << 3) + v.b.a.length;
             }

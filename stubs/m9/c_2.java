@@ -2,7 +2,7 @@
 package m9;
 
 public class c_2 extends pbandk.FieldDescriptor.Type {
-    public c_2(s_2 messageCompanion) {
+    public c_2(pbandk.Message.Companion messageCompanion) {
         super(MESSAGE, true, messageCompanion);
     }
 }

@@ -4,7 +4,7 @@ package m9;
 import java.util.Collection;
 
 public class x_2 extends pbandk.MessageDescriptor {
-    public x_2(String fullName, kotlin.reflect.KClass messageClass, s_2 messageCompanion, Collection fields) {
+    public x_2(String fullName, kotlin.reflect.KClass messageClass, pbandk.Message.Companion messageCompanion, Collection fields) {
         super(fullName, messageClass, messageCompanion, fields);
     }
 }

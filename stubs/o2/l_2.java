@@ -3,7 +3,7 @@ package o2;
 
 import java.util.List;
 import java.util.Map;
-import m9.w_2;
+import pbandk.Message;
 import pbandk.FieldDescriptor;
 import pbandk.UnknownField;
 
@@ -14,8 +14,8 @@ public final class l_2 {
         this.sink = sink;
     }
 
-    public void b0(w_2 message) {
-        for (FieldDescriptor field : message.a().a) {
+    public void b0(Message message) {
+        for (FieldDescriptor field : message.getDescriptor().a) {
             Object value = field.c.get(message);
             FieldDescriptor.Type type = field.b;
             if (value == null || (!type.o() && type.q(value))) {
@@ -32,7 +32,7 @@ public final class l_2 {
                 write(type, value);
             }
         }
-        for (UnknownField unknown : ((Map<Integer, UnknownField>) message.b()).values()) {
+        for (UnknownField unknown : ((Map<Integer, UnknownField>) message.getUnknownFields()).values()) {
             for (UnknownField.Value v : unknown.b) {
                 tag(unknown.a, v.a);
                 sink.write(v.b.a);
@@ -79,7 +79,7 @@ public final class l_2 {
                         sink.write(((m9.a_2) value).a);
                         return;
                     case FieldDescriptor.Type.MESSAGE:
-                        b0((w_2) value);
+                        b0((Message) value);
                         return;
                     default:
                         for (Object e : (List) value) {

@@ -95,7 +95,7 @@ public class FieldDescriptor {
             switch (kind) {
                 case STRING: return utf8((String) v).length;
                 case BYTES: return ((m9.a_2) v).a.length;
-                case MESSAGE: return ((m9.w_2) v).c();
+                case MESSAGE: return ((pbandk.Message) v).getProtoSize();
                 default: {
                     Type element = (Type) ref;
                     int total = 0;

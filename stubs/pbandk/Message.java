@@ -3,43 +3,22 @@ package pbandk;
 
 import java.util.Map;
 
-public interface Message extends m9.w_2 {
+public interface Message {
     MessageDescriptor getDescriptor();
 
     Map getUnknownFields();
 
     int getProtoSize();
 
-    @Override
-    default m9.x_2 a() {
-        return (m9.x_2) getDescriptor();
-    }
-
-    @Override
-    default Map b() {
-        return getUnknownFields();
-    }
-
-    @Override
-    default int c() {
-        return getProtoSize();
-    }
-
-    interface Companion extends m9.s_2 {
+    interface Companion {
         MessageDescriptor getDescriptor();
 
-        @Override
-        default m9.x_2 a() {
-            return (m9.x_2) getDescriptor();
-        }
-
-        @Override
-        default m9.w_2 e(X6.h_2 decoder) {
+        default Message e(X6.h_2 decoder) {
             return decodeWith(decoder);
         }
 
         default Message decodeWith(MessageDecoder decoder) {
-            return (Message) e((X6.h_2) decoder);
+            return e((X6.h_2) decoder);
         }
     }
 

@@ -5,5 +5,5 @@ import java.util.LinkedHashMap;
 import kotlin.jvm.functions.Function2;
 
 public interface MessageDecoder {
-    LinkedHashMap readMessage(m9.s_2 messageCompanion, Function2 fieldFn);
+    LinkedHashMap readMessage(pbandk.Message.Companion messageCompanion, Function2 fieldFn);
 }

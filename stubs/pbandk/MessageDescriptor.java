@@ -10,9 +10,9 @@ public class MessageDescriptor {
     public final List<FieldDescriptor> a;
     public final String fullName;
     public final KClass messageClass;
-    public final m9.s_2 messageCompanion;
+    public final pbandk.Message.Companion messageCompanion;
 
-    public MessageDescriptor(String fullName, KClass messageClass, m9.s_2 messageCompanion, Collection fields) {
+    public MessageDescriptor(String fullName, KClass messageClass, pbandk.Message.Companion messageCompanion, Collection fields) {
         this.fullName = fullName;
         this.messageClass = messageClass;
         this.messageCompanion = messageCompanion;

@@ -3,7 +3,7 @@ package proto;
 
 public interface MessageCodec extends pbandk.Message.Companion {
     @Override
-    default m9.w_2 e(X6.h_2 decoder) {
+    default pbandk.Message e(X6.h_2 decoder) {
         return decode((decoding.CameraUpdate) decoder);
     }
 

@@ -5,5 +5,5 @@ import java.util.LinkedHashMap;
 import kotlin.jvm.functions.Function2;
 
 public interface FieldReader {
-    LinkedHashMap readMap(m9.s_2 messageCompanion, Function2 fieldFn);
+    LinkedHashMap readMap(pbandk.Message.Companion messageCompanion, Function2 fieldFn);
 }
