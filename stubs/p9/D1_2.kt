@@ -4,18 +4,18 @@ package p9
 import pbandk.FieldDescriptor
 import pbandk.wkt.Timestamp
 
-class D1_2 : m9.s_2 {
-    private val descriptor: m9.x_2 by lazy {
+class D1_2 : pbandk.Message.Companion {
+    private val lazyDescriptor: m9.x_2 by lazy {
         m9.x_2(
             "google.protobuf.Timestamp", E1_2::class, this,
             listOf(
-                FieldDescriptor({ descriptor }, "seconds", 1, object : FieldDescriptor.Type(INT64, false, null) {}, Timestamp::seconds, 160),
-                FieldDescriptor({ descriptor }, "nanos", 2, m9.k_2(false), Timestamp::nanos, 160),
+                FieldDescriptor({ lazyDescriptor }, "seconds", 1, object : FieldDescriptor.Type(INT64, false, null) {}, Timestamp::seconds, 160),
+                FieldDescriptor({ lazyDescriptor }, "nanos", 2, m9.k_2(false), Timestamp::nanos, 160),
             ),
         )
     }
 
-    override fun a(): m9.x_2 = descriptor
+    override fun getDescriptor(): m9.x_2 = lazyDescriptor
 
     override fun e(decoder: X6.h_2): E1_2 {
         var seconds = 0L

@@ -14,7 +14,7 @@ open class Timestamp(
     constructor(nanos: Int, mask: Int, seconds: Long) :
         this(if (mask and 1 != 0) 0L else seconds, if (mask and 2 != 0) 0 else nanos)
 
-    override fun getDescriptor(): MessageDescriptor = p9.E1_2.e.a()
+    override fun getDescriptor(): MessageDescriptor = p9.E1_2.e.descriptor
 
     override fun getUnknownFields(): Map<*, *> = unknownFields
 
