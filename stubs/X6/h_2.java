@@ -37,7 +37,8 @@ public final class h_2 implements pbandk.MessageDecoder, decoding.CameraUpdate, 
                 FieldDescriptor.Type element = (FieldDescriptor.Type) type.ref;
                 List list = new ArrayList();
                 if (wireType == 2 && element.wireType() != 2) {
-                    int end = wire.pos + (int) wire.readVarint();
+                    int length = (int) wire.readVarint();
+                    int end = wire.pos + length;
                     while (wire.pos < end) {
                         list.add(read(element));
                     }
