@@ -1,14 +1,21 @@
-// Stand-in for pbandk's Message interface (obfuscated name): descriptor, unknown fields, encoded size.
+// Stand-in for pbandk's Message interface (obfuscated name): descriptor, unknown fields, encoded size. It joins
+// pbandk.Message and proto.ApiMessage, so a model written against any of the three names serves as the others.
 package m9;
 
 import java.util.Map;
 
 public interface w_2 extends proto.ApiMessage {
-    x_2 a();
+    default x_2 a() {
+        return (x_2) getSchema();
+    }
 
-    Map<Integer, pbandk.UnknownField> b();
+    default Map<Integer, pbandk.UnknownField> b() {
+        return getUnknownFields();
+    }
 
-    int c();
+    default int c() {
+        return getProtoSize();
+    }
 
     @Override
     default pbandk.MessageDescriptor getDescriptor() {

@@ -1,8 +1,25 @@
-// Stand-in for pbandk's Message.OneOf under a made-up name.
+// Stand-in for pbandk's Message.OneOf under a made-up name: the root every oneof value class extends.
 package proto;
 
-public abstract class BaseValueHolder extends pbandk.Message.OneOf {
+public abstract class BaseValueHolder {
+    public final Object value;
+
     public BaseValueHolder(Object value) {
-        super(value);
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other != null && other.getClass() == getClass() && java.util.Objects.equals(value, ((BaseValueHolder) other).value);
+    }
+
+    @Override
+    public int hashCode() {
+        return value == null ? 0 : value.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return getClass().getSimpleName() + "(value=" + value + ")";
     }
 }

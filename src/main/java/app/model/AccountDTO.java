@@ -16,7 +16,7 @@ import java.util.Map;
  * Immutable account message. All fourteen known fields plus unknownFields take part in equals,
  * hashCode and toString, so a new field must be added to each.
  */
-public final class AccountDTO implements ApiMessage {
+public final class AccountDTO implements m9.w_2 {
    public final String email;
    public final String name;
    public final String bio;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Message carrying one upload id plus unknown fields. Both take part in equals and hashCode.
  */
-public final class AttachBannerRequest implements ApiMessage {
+public final class AttachBannerRequest implements m9.w_2 {
 
     public static final ProtoDescriptorProviderA descriptorHolder = new ProtoDescriptorProviderA();
     public static final Lazy descriptor;

@@ -14,7 +14,7 @@ import y7.EmptyMap;
  * Conversation with id, optional counterparty, messages, image URL and an optional listing
  * preview, which is either an event or an item.
  */
-public final class ConversationDTO implements Message {
+public final class ConversationDTO implements m9.w_2 {
     public static final ConversationAdapter decoder = new ConversationAdapter();
     public static final Lazy lazyDescriptor;
     public final String id;

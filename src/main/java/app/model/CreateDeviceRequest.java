@@ -16,7 +16,7 @@ import java.util.Map;
  * Device registration message. token, userId, platform and unknownFields must be non-null; sandbox
  * is a primitive.
  */
-public final class CreateDeviceRequest implements ApiMessage {
+public final class CreateDeviceRequest implements m9.w_2 {
    public final String token;
    public final String userId;
    public final DevicePlatform platform;

@@ -14,7 +14,7 @@ import util.Lazies;
  * Response carrying a persisted flag and an optional listing. Equality and hash cover both of them
  * plus unknownFields.
  */
-public final class CreateListingResponse implements Message {
+public final class CreateListingResponse implements m9.w_2 {
     public static final CreateListingResponseCompanion Companion = new CreateListingResponseCompanion();
     public static final Lazy descriptor;
     public final boolean persisted;

@@ -12,7 +12,7 @@ import app.core.Lazies;
  * Request with a single id. Equality, hash and toString all include unknownFields, so two requests
  * with the same id but different unknown fields are unequal.
  */
-public final class GetConversationRequest implements Message {
+public final class GetConversationRequest implements m9.w_2 {
     public static final GetConversationRequestDecoder codec = new GetConversationRequestDecoder();
     public static final Lazy lazyDescriptor;
     public final String id;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Message with one optional Timestamp plus the unknown fields kept from decoding. equals and
  * hashCode cover both.
  */
-public final class GetConversationsRequest implements ApiMessage {
+public final class GetConversationsRequest implements m9.w_2 {
 
     public static final ProtoDescriptorProvider descriptorHolder = new ProtoDescriptorProvider();
     public static final Lazy descriptor;

@@ -14,7 +14,7 @@ import collections.EmptyMap;
  * Message holding a list of conversations plus unknown fields. Both fields take part in equals,
  * hashCode and toString.
  */
-public final class GetConversationsResponse implements ApiMessage {
+public final class GetConversationsResponse implements m9.w_2 {
 
     public static final ConversationsRequestFactory DEFAULT_INSTANCE = new ConversationsRequestFactory();
 

@@ -13,7 +13,7 @@ import util.Lazies;
 /**
  * Message with no declared fields. Equality, hash and text depend only on unknownFields.
  */
-public final class GetCustomProfileEditorRequest implements Message {
+public final class GetCustomProfileEditorRequest implements m9.w_2 {
     public static final SharedCompanion Companion = new SharedCompanion(5);
     public static final Lazy descriptor;
     public final Map unknownFields;

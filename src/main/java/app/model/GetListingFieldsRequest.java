@@ -11,7 +11,7 @@ import y7.EmptyMap;
  * Request message carrying one id string plus any fields the decoder did not recognise. Both take
  * part in equality and hashing.
  */
-public final class GetListingFieldsRequest implements Message {
+public final class GetListingFieldsRequest implements m9.w_2 {
     public static final IdMapAdapter decoder = new IdMapAdapter();
     public static final Lazy lazyDescriptor;
     public final String id;

@@ -16,7 +16,7 @@ import app.lists.ListHashes;
  * Response with items and events lists. Both lists and unknownFields take part in equality and
  * hash, and by the List contract list equality depends on element order.
  */
-public final class GetMyListingsResponse implements Message {
+public final class GetMyListingsResponse implements m9.w_2 {
     public static final GetMyListingsResponseDecoder DECODER = new GetMyListingsResponseDecoder();
     public static final Lazy lazyDescriptor;
     public final List items;

@@ -11,7 +11,7 @@ import x7.Lazy;
  * Response holding a list of profiles and unknown fields; equality, hash and string form cover
  * both.
  */
-public final class GetProfilesResponse implements Message {
+public final class GetProfilesResponse implements m9.w_2 {
     public static final GetProfilesResponseDecoder decoder = new GetProfilesResponseDecoder();
     public static final Lazy lazyDescriptor;
     public final List profiles;

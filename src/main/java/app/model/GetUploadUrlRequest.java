@@ -14,7 +14,7 @@ import java.util.Map;
  * Upload URL request. size is a primitive int, so it has no null check; the three strings and the
  * map must be non-null.
  */
-public final class GetUploadUrlRequest implements ApiMessage {
+public final class GetUploadUrlRequest implements m9.w_2 {
    public final String filename;
    public final int size;
    public final String checksum;

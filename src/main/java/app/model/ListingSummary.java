@@ -18,7 +18,7 @@ import java.util.Map;
  * equals, hashCode and toString, so a new field must be added to all three and to both
  * constructors.
  */
-public final class ListingSummary implements ApiMessage {
+public final class ListingSummary implements m9.w_2 {
    public final String id;
    public final String name;
    public final String address;

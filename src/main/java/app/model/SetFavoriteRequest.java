@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Message with a string id, a favorite flag and unknown fields. All three take part in equals and
  * hashCode.
  */
-public final class SetFavoriteRequest implements ApiMessage {
+public final class SetFavoriteRequest implements m9.w_2 {
 
     public static final ProtoDescriptorProvider8 descriptorHolder = new ProtoDescriptorProvider8();
     public static final Lazy descriptor;

@@ -10,7 +10,7 @@ import location.api.ComponentFactory;
 /**
  * A message with no declared fields. Only unknownFields decides equality, hash and text.
  */
-public final class SignOutResponse implements ApiMessage {
+public final class SignOutResponse implements m9.w_2 {
     public static final ComponentFactory DEFAULT = new ComponentFactory(12);
     public static final Lazy DESCRIPTOR_FROM_JSON$delegate;
     public final Map unknownFields;
