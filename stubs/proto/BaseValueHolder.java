@@ -1,25 +1,8 @@
-// Stand-in for pbandk's Message.OneOf under a made-up name: the root every oneof value class extends.
+// Stand-in for pbandk's Message.OneOf under a made-up name.
 package proto;
 
-public abstract class BaseValueHolder {
-    public final Object value;
-
+public abstract class BaseValueHolder extends pbandk.Message.OneOf {
     public BaseValueHolder(Object value) {
-        this.value = value;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other != null && other.getClass() == getClass() && java.util.Objects.equals(value, ((BaseValueHolder) other).value);
-    }
-
-    @Override
-    public int hashCode() {
-        return value == null ? 0 : value.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return getClass().getSimpleName() + "(value=" + value + ")";
+        super(value);
     }
 }

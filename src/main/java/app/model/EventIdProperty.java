@@ -1,6 +1,6 @@
 package app.model;
 
-import proto.BaseValueHolder;
+import app.proto.BaseValueHolder;
 import kotlin.jvm.internal.PropertyReference1Impl;
 
 public final class EventIdProperty extends PropertyReference1Impl {

@@ -19,7 +19,7 @@ import y7.u_2;
  */
 public final class ProfileDTO implements w_2 {
 
-    public static final Companion Companion;
+    public static final ModelFactory Companion;
 
     public static final n_2 descriptorLazy;
 
@@ -232,7 +232,7 @@ public final class ProfileDTO implements w_2 {
 
     static {
         // Companion is assigned before the descriptor calls run.
-        Companion = new Companion();
+        Companion = new ModelFactory();
         l6.w_2.L(new MessageDescriptorProvider(7));
         descriptorLazy = l6.w_2.L(new MessageDescriptorProvider(8));
     }

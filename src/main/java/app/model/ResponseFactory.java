@@ -2,6 +2,10 @@ package app.model;
 
 import java.util.LinkedHashMap;
 import kotlin.jvm.internal.Ref;
+import pbandk.MessageDecoder;
+import pbandk.MessageDescriptor;
+import proto.ApiMessage;
+import protobuf.MessageCompanion;
 
 /* Provides the descriptor of InitiateConversationResponse and decodes it. */
 public final class ResponseFactory implements MessageCompanion {

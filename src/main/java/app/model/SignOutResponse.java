@@ -6,6 +6,7 @@ import kotlin.LazyKt;
 import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import location.api.ComponentFactory;
+import pbandk.MessageDescriptor;
 
 /**
  * A message with no declared fields. Only unknownFields decides equality, hash and text.
