@@ -21,7 +21,7 @@ import material.ExtendedFabHost;
 import runtime.CompositionContext;
 import runtime.ListingStore;
 
-import pbandk.wkt.Timestamp;
+import timing.Timestamp;
 
 /**
  * One class serves several composable bodies. The selector picks the body, and value must have the

@@ -103,7 +103,7 @@ import app.textstyle.TextStyle;
 import app.theme.AppTheme;
 import app.theme.AppTypography;
 
-import pbandk.wkt.Timestamp;
+import app.time.Timestamp;
 
 import app.ui.Alignments;
 import app.ui.ComposedModifierKt;

@@ -46,7 +46,7 @@ import mapper.UserMapper;
 
 import protocol.SerialDescriptorBuilder;
 
-import pbandk.wkt.Timestamp;
+import time.Timestamp;
 
 import app.listing2.User;
 import app.listing2.EventPreview;

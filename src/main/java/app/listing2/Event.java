@@ -2,7 +2,7 @@ package app.listing2;
 
 import java.util.List;
 
-import pbandk.wkt.Timestamp;
+import time.Timestamp;
 import timeutil.TimeAgo;
 import app.util.ComposeUtils;
 

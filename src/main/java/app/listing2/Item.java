@@ -7,7 +7,7 @@ import dto.ConversationDTO;
 import format.TimeAgo;
 import hashing.HashUtil;
 import kotlin.jvm.internal.Intrinsics;
-import pbandk.wkt.Timestamp;
+import time.Timestamp;
 import app.util.ComposeUtils;
 
 /**

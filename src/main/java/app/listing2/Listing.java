@@ -1,6 +1,6 @@
 package app.listing2;
 
-import pbandk.wkt.Timestamp;
+import time.Timestamp;
 
 public interface Listing extends Listing2 {
     Category getCategory();

@@ -1,6 +1,6 @@
 package app.listing2;
 
-import pbandk.wkt.Timestamp;
+import time.Timestamp;
 
 /**
  * Read access to a listing's update time and the two strings shown for it.

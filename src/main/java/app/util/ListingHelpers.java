@@ -75,7 +75,7 @@ import app.nodes.ProvidedValue;
 import app.collections.Children;
 import app.collections.ListUtils;
 
-import pbandk.wkt.Timestamp;
+import app.time.Timestamp;
 
 import app.bounds.BoundsSource;
 
