@@ -1,0 +1,15 @@
+// Stand-in for one of pbandk.wkt's well-known-type messages (obfuscated name), named only in casts and size computations.
+package p9;
+
+public final class K1_2 extends pbandk.wkt.WellKnownMessage {
+    private static final pbandk.MessageDescriptor DESCRIPTOR = descriptor("K1_2", null, K1_2.class);
+
+    public K1_2(java.util.Map unknownFields) {
+        super(unknownFields);
+    }
+
+    @Override
+    public pbandk.MessageDescriptor getDescriptor() {
+        return DESCRIPTOR;
+    }
+}
