@@ -212,7 +212,7 @@ public final class ListingDescriptorFactory implements Function0<Object> {
         // category_name, url and price use IndexedAccessorRef 27 to 29 among TypedMessageAccessor
         // entries. The accessor class must stay with its id.
         arrayList.add(new FieldDescriptor(new IndexedAccessorRef(0, 27, LocationSerializer.class, ListingSummary.SERIALIZER, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "category_name", 6, new m9.j_2(false), CategoryNameProperty.INSTANCE, 160));
-        arrayList.add(new FieldDescriptor(new IndexedAccessorRef(0, 28, LocationSerializer.class, ListingSummary.SERIALIZER, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "url", 7, new m9.j_2(false), UrlProperty.INSTANCE, 160));
+        arrayList.add(new FieldDescriptor(new IndexedAccessorRef(0, 28, LocationSerializer.class, ListingSummary.SERIALIZER, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "url", 7, new m9.j_2(false), ListingSummaryUrlProperty.INSTANCE, 160));
         arrayList.add(new FieldDescriptor(new IndexedAccessorRef(0, 29, LocationSerializer.class, ListingSummary.SERIALIZER, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "price", 8, new m9.j_2(false), PriceProperty2.INSTANCE, 160));
         arrayList.add(new FieldDescriptor(new TypedMessageAccessor(0, 0, LocationSerializer.class, ListingSummary.SERIALIZER, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "favorite", 9, new m9.d_2(false), FavoriteProperty3.INSTANCE, 160));
         arrayList.add(new FieldDescriptor(new TypedMessageAccessor(0, 1, LocationSerializer.class, ListingSummary.SERIALIZER, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "updated_at", 10, new m9.c_2(p9.E1_2.e), UpdatedAtPropertyRef.instance, 160));

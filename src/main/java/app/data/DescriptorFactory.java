@@ -30,7 +30,7 @@ import app.model.SlugAccessor;
 import app.model.StateProperty;
 import app.model.StringRequestFactory;
 import app.model.TiktokProperty;
-import app.model.UploadIdProperty;
+import app.model.BannerUploadIdProperty;
 import app.model.UploadIdPropertyReference;
 import app.model.UrlMessageDecoder;
 import app.model.UrlProperty2;
@@ -210,7 +210,7 @@ public final class DescriptorFactory implements K7.a_2 {
                 }
                 case 25: {
                     List<o_2> fields = new ArrayList<>(1);
-                    fields.add(new o_2(new DescriptorReference(0, 21, ProtoDescriptorProviderA.class, AttachBannerRequest.DESCRIPTOR_HOLDER, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "upload_id", 1, new m9.j_2(false), UploadIdProperty.INSTANCE, 160));
+                    fields.add(new o_2(new DescriptorReference(0, 21, ProtoDescriptorProviderA.class, AttachBannerRequest.DESCRIPTOR_HOLDER, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "upload_id", 1, new m9.j_2(false), BannerUploadIdProperty.INSTANCE, 160));
                     x_2 descriptor = new x_2("tellavan.api.AttachBannerRequest", z_2.a(AttachBannerRequest.class), AttachBannerRequest.DESCRIPTOR_HOLDER, fields);
                     return descriptor;
                 }

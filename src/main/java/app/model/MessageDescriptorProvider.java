@@ -92,7 +92,7 @@ public final class MessageDescriptorProvider implements a_2 {
                 // Items, events and profile are repeated nested messages, each wrapped in n_2
                 // around its own element codec.
                 n_2 repeatedCodec = new n_2(new c_2(ItemDTO.FACTORY));
-                arrayList3.add(new o_2(new GetterDispatchOne(0, 10, ModelFactory.class, modelFactory, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "items", 2, repeatedCodec, ItemsProperty.INSTANCE, 160));
+                arrayList3.add(new o_2(new GetterDispatchOne(0, 10, ModelFactory.class, modelFactory, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "items", 2, repeatedCodec, ProfileItemsProperty.INSTANCE, 160));
                 n_2 repeatedCodec2 = new n_2(new c_2(EventDTO.SERIALIZER));
                 arrayList3.add(new o_2(new GetterDispatchOne(0, 11, ModelFactory.class, modelFactory, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "events", 3, repeatedCodec2, EventsProperty.INSTANCE, 160));
                 n_2 repeatedCodec3 = new n_2(new c_2(CustomProfileDTO.DECODER));
@@ -130,10 +130,10 @@ public final class MessageDescriptorProvider implements a_2 {
                 arrayList4.add(new o_2(new GetterDispatchOne(0, 24, ListingAdapter.class, listingAdapter, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "address", 3, new j_2(false), PlaceAddressProperty.INSTANCE, 160));
                 arrayList4.add(new o_2(new GetterDispatchOne(0, 25, ListingAdapter.class, listingAdapter, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "location", 4, new c_2(LocationDTO.ADAPTER), ListingLocationProperty.INSTANCE, 160));
                 arrayList4.add(new o_2(new GetterDispatchOne(0, 26, ListingAdapter.class, listingAdapter, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "image_url", 5, new j_2(false), ImageUrlPropertyRef.INSTANCE, 160));
-                arrayList4.add(new o_2(new GetterDispatchOne(0, 14, ListingAdapter.class, listingAdapter, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "favorite", 6, new d_2(false), FavoriteProperty.INSTANCE, 160));
+                arrayList4.add(new o_2(new GetterDispatchOne(0, 14, ListingAdapter.class, listingAdapter, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "favorite", 6, new d_2(false), ProfileSummaryFavoriteProperty.INSTANCE, 160));
                 arrayList4.add(new o_2(new GetterDispatchOne(0, 15, ListingAdapter.class, listingAdapter, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "listings_count", 7, new k_2(false), ListingsCountProperty.INSTANCE, 160));
                 arrayList4.add(new o_2(new GetterDispatchOne(0, 16, ListingAdapter.class, listingAdapter, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "cluster_id", 8, new j_2(false), ClusterIdProperty.INSTANCE, 160));
-                arrayList4.add(new o_2(new GetterDispatchOne(0, 17, ListingAdapter.class, listingAdapter, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "pin", 9, new b_2(PinDTO.CODEC, false), PinProperty.INSTANCE, 160));
+                arrayList4.add(new o_2(new GetterDispatchOne(0, 17, ListingAdapter.class, listingAdapter, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "pin", 9, new b_2(PinDTO.CODEC, false), ProfileSummaryPinProperty.INSTANCE, 160));
                 arrayList4.add(new o_2(new GetterDispatchOne(0, 18, ListingAdapter.class, listingAdapter, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "mine", 10, new d_2(false), MineProperty.INSTANCE, 160));
                 // Category_ids is a repeated field of j_2 elements. Listings_image_urls below
                 // builds an equal codec inline rather than sharing this one.

@@ -162,7 +162,7 @@ public final class MessageDescriptorSupplier implements K7.a_2 {
                 {
                     ArrayList list = new ArrayList(1);
                     IdRequestParser owner = GetEventRequest.Companion;
-                    list.add(new m9.o_2(new GetterDispatchTwo(0, 3, IdRequestParser.class, owner, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "id", 1, new m9.j_2(false), IdProperty.INSTANCE, 160));
+                    list.add(new m9.o_2(new GetterDispatchTwo(0, 3, IdRequestParser.class, owner, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "id", 1, new m9.j_2(false), EventRequestIdProperty.INSTANCE, 160));
                     return new m9.x_2("tellavan.api.GetEventRequest", L7.z_2.a(GetEventRequest.class), owner, list);
                 }
             case 23:

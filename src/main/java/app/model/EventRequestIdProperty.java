@@ -4,10 +4,10 @@ package app.model;
  * Accessor for GetEventRequest.id. get casts its receiver, so any other type throws
  * ClassCastException.
  */
-public final class IdProperty extends L7.q_2 {
-    public static final IdProperty INSTANCE = new IdProperty(GetEventRequest.class, "id", "getId()Ljava/lang/String;", 0);
+public final class EventRequestIdProperty extends L7.q_2 {
+    public static final EventRequestIdProperty INSTANCE = new EventRequestIdProperty(GetEventRequest.class, "id", "getId()Ljava/lang/String;", 0);
 
-    public IdProperty(Class owner, String name, String signature, int flag) {
+    public EventRequestIdProperty(Class owner, String name, String signature, int flag) {
         super(owner, name, signature, flag);
     }
 

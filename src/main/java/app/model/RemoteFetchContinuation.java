@@ -8,14 +8,14 @@ import net.Call;
  * Carries RemoteApi.fetch state across suspensions. The spilled call and pending fetch survive
  * resumption.
  */
-public final class FetchContinuation extends ContinuationImpl {
+public final class RemoteFetchContinuation extends ContinuationImpl {
     public Call spilledCall;
     public PendingFetch spilledFetch;
     public Object result;
     public int label;
     public final RemoteApi owner;
 
-    public FetchContinuation(RemoteApi owner, Continuation completion) {
+    public RemoteFetchContinuation(RemoteApi owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -4,7 +4,7 @@ import B7.d_2;
 import D7.c_2;
 import app.http.response.HttpResponseBase;
 
-public final class LoadContinuation extends c_2 {
+public final class TermsLoadContinuation extends c_2 {
 
     public final TermsServiceStub owner;
 
@@ -12,7 +12,7 @@ public final class LoadContinuation extends c_2 {
 
     public Object result;
 
-    public LoadContinuation(TermsServiceStub owner, d_2 continuation) {
+    public TermsLoadContinuation(TermsServiceStub owner, d_2 continuation) {
         super(continuation);
         this.owner = owner;
     }
