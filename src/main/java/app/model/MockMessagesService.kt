@@ -10,6 +10,7 @@ import kotlin.time.Duration.Companion.hours
 import kotlin.time.Duration.Companion.minutes
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.delay
+import proto.Timestamp
 
 class MockMessagesService : MessagesServiceClient {
     /**
