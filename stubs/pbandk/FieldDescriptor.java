@@ -9,10 +9,8 @@ public class FieldDescriptor {
     public final int a;
     public final Type b;
     public final KProperty1 c;
-    public final String name;
 
     public FieldDescriptor(Function0 messageDescriptor, String name, int number, Type type, KProperty1 value, int flags) {
-        this.name = name;
         this.a = number;
         this.b = type;
         this.c = value;

@@ -9,13 +9,9 @@ import kotlin.reflect.KClass;
 public class MessageDescriptor {
     public final List<FieldDescriptor> a;
     public final String fullName;
-    public final KClass messageClass;
-    public final pbandk.Message.Companion messageCompanion;
 
     public MessageDescriptor(String fullName, KClass messageClass, pbandk.Message.Companion messageCompanion, Collection fields) {
         this.fullName = fullName;
-        this.messageClass = messageClass;
-        this.messageCompanion = messageCompanion;
         this.a = new ArrayList<FieldDescriptor>(fields);
     }
 
