@@ -1,7 +1,8 @@
 package app.model
 
-import com.squareup.wire.Message
-import com.squareup.wire.ProtoAdapter
+import app.codec.decodeBytes
+import app.codec.toByteArraySafe
+import pbandk.Message
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.request
@@ -80,9 +81,9 @@ class HttpMessagesServiceClient(private val client: HttpClient) : MessagesServic
     // Posts the encoded request and decodes the byte body with the response adapter
     private suspend inline fun <Response : Any> unaryCall(
         path: String,
-        request: Message<*, *>,
+        request: Message,
         headers: Headers?,
-        adapter: ProtoAdapter<Response>,
+        adapter: Message.Companion,
     ): Pair<Response, Headers> {
         // The path goes to the client as given, so any base address must come from the client's
         // own setup.
@@ -93,11 +94,11 @@ class HttpMessagesServiceClient(private val client: HttpClient) : MessagesServic
                 this.headers.appendAll(headers)
             }
             // The body is the Wire-encoded request bytes.
-            setBody(request.encode())
+            setBody(request.toByteArraySafe())
             method = HttpMethod.Post
         }
         // The whole body is read into memory before decoding. The response headers are returned
         // alongside so callers can read them.
-        return adapter.decode(response.body<ByteArray>()) to response.headers
+        return adapter.decodeBytes<Response>(response.body<ByteArray>()) to response.headers
     }
 }
