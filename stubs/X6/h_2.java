@@ -4,7 +4,7 @@ package X6;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
-import kotlin.collections.CollectionsKt;
+import java.util.Iterator;
 import kotlin.jvm.functions.Function2;
 import pbandk.FieldDescriptor;
 import pbandk.UnknownField;
@@ -45,7 +45,7 @@ public final class h_2 implements pbandk.MessageDecoder, decoding.CameraUpdate, 
                 } else {
                     list.add(read(element));
                 }
-                value = CollectionsKt.asSequence(list);
+                value = new RepeatedValues(list);
             } else {
                 value = read(type);
             }
@@ -114,5 +114,18 @@ public final class h_2 implements pbandk.MessageDecoder, decoding.CameraUpdate, 
                 throw new IllegalStateException("Unsupported wire type " + wireType);
         }
         return java.util.Arrays.copyOfRange(wire.source.bytes, start, wire.pos);
+    }
+
+    static final class RepeatedValues implements input.CodedInput {
+        final List list;
+
+        RepeatedValues(List list) {
+            this.list = list;
+        }
+
+        @Override
+        public Iterator iterator() {
+            return list.iterator();
+        }
     }
 }
