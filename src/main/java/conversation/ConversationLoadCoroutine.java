@@ -4,7 +4,7 @@ import D7.j_2;
 
 import K7.Function2;
 
-import W7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import W7.F_2;
 import W7.i0_2;
 

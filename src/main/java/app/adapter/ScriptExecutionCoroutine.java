@@ -4,7 +4,7 @@ import app.continuation.Continuation;
 import app.conversions.ResultKt;
 import app.coroutineimpl.ContinuationImpl;
 import app.coroutines.BuildersKt;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutinestate.CoroutineSingletons;
 import app.functions.ClickHandler;
 import app.functions.FieldSetter;

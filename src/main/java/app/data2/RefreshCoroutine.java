@@ -4,7 +4,7 @@ import B7.Continuation;
 import C7.CoroutineSingletons;
 import D7.SuspendLambda;
 import K7.Function2;
-import W7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.di.SwitchLambda;
 import app.util.ListingHelpers;
 import x7.Unit;

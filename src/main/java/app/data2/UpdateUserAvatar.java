@@ -10,7 +10,7 @@ import K7.Function2;
 
 import L7.Intrinsics;
 
-import W7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import x7.Unit;
 

@@ -75,8 +75,8 @@ import contract.SynchronousResult;
 
 import core.Unit;
 
-import coroutines.CompletableJob;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineScopes;
 import coroutines.Dispatchers;
 
@@ -268,10 +268,10 @@ import runtime.ScopeHolder;
 import runtime.SentinelValues;
 import runtime.State;
 
-import scheduling.DefaultIoScheduler;
-import scheduling.DefaultScheduler;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 
-import scopes.ContextScope;
+import kotlinx.coroutines.internal.ContextScope;
 
 import screens.ComposeScreens;
 

@@ -15,7 +15,7 @@ import runtime.ComposerNoValue;
 import runtime.StateHolder;
 import runtime.RuntimeFunctions;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.content.pm.PackageManager;

@@ -1,7 +1,7 @@
 package app.ui.listing;
 
 import scope.Builders;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import scope.Dispatcher;
 
 import coroutines.Continuation;
