@@ -58,7 +58,7 @@ import app.listing2.Message;
 import json.JsonBuilder;
 import json.Json;
 import json.JsonConfiguration;
-import json.ClassDiscriminatorMode;
+import kotlinx.serialization.json.ClassDiscriminatorMode;
 import json.JsonDefault;
 
 import gestures.Orientation;

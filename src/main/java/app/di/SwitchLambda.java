@@ -138,7 +138,7 @@ import app.serialinternal.TripleSerializer;
 
 import app.descriptors.PolymorphicDescriptorImpl;
 import app.descriptors.PrimitiveKind;
-import app.descriptors.SerialDescriptorImpl;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
 import app.descriptors.SerialDescriptorScope;
 
 import app.sql.ApiClientProvider;

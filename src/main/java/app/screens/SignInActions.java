@@ -138,7 +138,7 @@ public final class SignInActions extends L7.FunctionReferenceImpl implements K7.
                 M8.k_2 codec = M8.k_2.l;
                 // The encoded value is kept on the session because the same string is hashed into
                 // the challenge below.
-                session.nonce = PkceGenerator.toBase64UrlNoPadding(R4.h_2.y(bytes, 0, -1234567890));
+                session.nonce = PkceGenerator.toBase64UrlNoPadding(okio.ByteString.of(bytes, 0, bytes.length));
                 CodeChallengeMethod[] challengeMethods = CodeChallengeMethod.$VALUES;
                 PkceGenerator generator = (PkceGenerator) pkceGenerator.getValue();
                 String nonce = session.nonce;
@@ -147,7 +147,7 @@ public final class SignInActions extends L7.FunctionReferenceImpl implements K7.
                 // The challenge is the SHA-256 digest of the stored nonce, base64url without
                 // padding. For example, a 32-byte digest encodes to 43 characters. This must stay
                 // in step with code_challenge_method S256.
-                String codeChallenge = PkceGenerator.toBase64UrlNoPadding(R4.h_2.t(nonce).c("SHA-256"));
+                String codeChallenge = PkceGenerator.toBase64UrlNoPadding(okio.ByteString.encodeUtf8(nonce).sha256());
                 String clientId = session.tokenClient.getClientId();
                 Pair clientIdPair = new Pair("client_id", clientId);
                 String[] separators = new String[]{"://"};

@@ -4,7 +4,7 @@ import builders.StringBuilders;
 import generated.UrlUtils;
 import hashing.HashUtil;
 import internal.Intrinsics;
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Request body for exchanging an authorization code with its PKCE verifier.

@@ -3,7 +3,7 @@ package app.auth.oauth;
 import builders.StringBuilders;
 import generated.UrlUtils;
 import internal.Intrinsics;
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Error body with a code and a description, both required.

@@ -1,6 +1,6 @@
 package app.auth.oauth;
 
-import bytes.ByteString;
+import okio.ByteString;
 import internal.Intrinsics;
 import random.RandomSource;
 import strings.StringIndices;

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import enums.EnumIndex;
 
-import parse.ParseException;
+import java.text.ParseException;
 
 import render.RenderException;
 
