@@ -24,7 +24,7 @@ public abstract class BaseListingViewModel extends BaseViewModel {
 
     public final ReviewRepository reviewRepo;
 
-    public final W7.y_2 scope;
+    public final kotlinx.coroutines.CoroutineDispatcher scope;
 
     public final Navigator navigator;
 
@@ -34,7 +34,7 @@ public abstract class BaseListingViewModel extends BaseViewModel {
 
     public final F6.b_2 uiStateHolder;
 
-    public BaseListingViewModel(ApiEventHandler profileRepo, ListingsRepository sellerRepo, ReviewRepository reviewRepo, W7.y_2 scope, Navigator navigator, StringResolver stringResolver) {
+    public BaseListingViewModel(ApiEventHandler profileRepo, ListingsRepository sellerRepo, ReviewRepository reviewRepo, kotlinx.coroutines.CoroutineDispatcher scope, Navigator navigator, StringResolver stringResolver) {
         super();
         this.userRepo = profileRepo;
         this.session = sellerRepo;
