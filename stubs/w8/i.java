@@ -1,6 +1,4 @@
-// Stand-in for kotlinx.serialization.json's JsonBuilder options as the decompiled Json { } lambda sets them
-// (letters follow JsonBuilder's field order: a encodeDefaults, d isLenient, e prettyPrint, n allowComments,
-// o allowSpecialFloatingPointValues, p allowStructuredMapKeys).
+// Stand-in for kotlinx.serialization.json's JsonBuilder as the decompiled Json { } lambda sets it (only the option fields it sets).
 package w8;
 
 public final class i {
