@@ -1,0 +1,32 @@
+// Stand-in for Koin's StringQualifier as the decompiled code names it; a real Koin Qualifier.
+package b9;
+
+import org.koin.core.qualifier.Qualifier;
+
+public final class a_2 implements Qualifier {
+    public final String value;
+
+    public a_2(String value) {
+        this.value = value;
+    }
+
+    @Override
+    public String getValue() {
+        return value;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof Qualifier && value.equals(((Qualifier) o).getValue());
+    }
+
+    @Override
+    public int hashCode() {
+        return value.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return value;
+    }
+}
