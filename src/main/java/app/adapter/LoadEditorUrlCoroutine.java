@@ -4,7 +4,7 @@ import app.jobs.EditProfileViewModel;
 import app.jobs.EditorUrlLoader;
 import app.logging.LogConfig;
 import app.logging.Logger2;
-import app.logging.Severity;
+import co.touchlab.kermit.Severity;
 
 import async.Launcher;
 import async.MutableRefreshingState;

@@ -37,7 +37,7 @@ import app.jobs.WholesaleApplicationViewModel
 import app.prefs.AuthTokens
 import app.prefs.CachePrefs
 import app.strings.StringResolver
-import app.koin.scope.ScopeRegistry
+import org.koin.core.registry.ScopeRegistry
 import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
 import com.google.firebase.messaging.FirebaseMessaging
@@ -58,18 +58,18 @@ import r8.PolymorphicSerializer
 import t8.ClassSerialDescriptorBuilder
 import v2.ApiClientProvider
 import v8.isInterface
-import V8.BeanDefinition
-import V8.Kind
+import org.koin.core.definition.BeanDefinition
+import org.koin.core.definition.Kind
 import w3.CrashReporter
 import w8.JsonBuilder
 import w8.JsonElement
-import X8.FactoryInstanceFactory
+import org.koin.core.instance.FactoryInstanceFactory
 import x6.CameraPositionState
 import x6.MapTagData
 import x6.MarkerState
 import app.errors.ServerErrorHandler
 import D6.RequestInterceptor
-import Z8.Module
+import org.koin.core.module.Module
 
 /**
  * Single function object that serves many callbacks, with caseIndex choosing the behaviour. Each

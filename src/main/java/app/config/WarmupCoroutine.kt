@@ -1,7 +1,7 @@
 package app.config
 
 import app.categories.SessionManager
-import d9.Scope
+import org.koin.core.scope.Scope
 
 /**
  * Runs fetchAuthToken to completion before credentials are read from the session.

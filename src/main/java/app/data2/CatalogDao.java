@@ -38,9 +38,9 @@ import x7.Unit;
 
 import app.logging.Logger;
 
-import app.logging.LoggerConfig;
+import co.touchlab.kermit.LoggerConfig;
 
-import app.logging.Severity;
+import co.touchlab.kermit.Severity;
 
 import java.util.List;
 

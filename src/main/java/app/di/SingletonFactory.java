@@ -7,7 +7,7 @@ import app.functions.FieldSetter;
 import app.jvm.Intrinsics;
 
 import app.koin.params.BindingParams;
-import app.koin.scope.ScopeHolder;
+import app.koin.holder.ScopeHolder;
 
 import app.lifecycle.ActivityLifecycleTracker;
 

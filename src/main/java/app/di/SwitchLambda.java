@@ -84,7 +84,7 @@ import app.koin.scope.ScopeRegistry;
 
 import app.koin.logging.KoinLoggerAdapter;
 import app.koin.level.KoinLogLevel;
-import app.koin.start.KoinApplication;
+import app.koin.core.KoinApplication;
 import app.koin.start.StartKoinContext;
 
 import app.core.ModuleBuilder;
@@ -156,7 +156,7 @@ import app.duration.DurationUnit;
 import app.duration.TimeFormatting;
 import app.duration.TimeSource;
 
-import app.clustering.ClusterManager;
+import com.google.maps.android.clustering.ClusterManager;
 
 import app.disposables.ClusterDisposable;
 

@@ -2,7 +2,7 @@ package app.di2;
 
 import app.model.Definitions;
 
-import b9.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
 import L7.ClassReference;
 
@@ -10,7 +10,7 @@ import L7.Reflection;
 
 import V8.BeanDefinition;
 
-import V8.Kind;
+import org.koin.core.definition.Kind;
 
 import Z8.Module;
 

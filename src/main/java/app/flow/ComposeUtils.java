@@ -71,7 +71,7 @@ import contenttype.ContentTypeMatch;
 
 import continuation.Continuation;
 
-import contract.SynchronousResult;
+import androidx.activity.result.contract.ActivityResultContract.SynchronousResult;
 
 import core.Unit;
 
@@ -103,7 +103,7 @@ import eventcard.EventCardRestarter;
 
 import events.ClickLambda;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.ViewModelExtras;
 
 import font.FontWeight;
@@ -153,7 +153,7 @@ import jvm.Intrinsics;
 import jvm.Reflection;
 
 import koin.KoinScopes;
-import koin.Scope;
+import org.koin.core.scope.Scope;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;

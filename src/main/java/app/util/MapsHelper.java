@@ -87,7 +87,7 @@ import time.TimeUnitAdapter;
 
 import intrinsics.Intrinsics;
 
-import checks.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 
 import availability.PlayServicesUtil;
 import availability.AvailabilityException;

@@ -10,7 +10,7 @@ import maps.CameraPositionWrapper;
 import maps.LatLngWrapper;
 import maps.MapController;
 import runtime.ViewModelKey;
-import state.Creator;
+import android.os.Parcelable.Creator;
 
 import com.google.android.gms.maps.model.LatLng;
 

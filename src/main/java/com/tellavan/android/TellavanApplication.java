@@ -14,7 +14,7 @@ import app.koin.context.GlobalKoin;
 
 import app.koin.core.KoinApplication;
 
-import app.koin.module.ModuleBuilder;
+import app.core.ModuleBuilder;
 
 import app.crashlytics.CrashlyticsImpl;
 import app.crashlytics.CrashlyticsLogger;
