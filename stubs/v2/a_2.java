@@ -4,7 +4,7 @@ package v2;
 import app.cash.sqldelight.db.QueryResult;
 import app.cash.sqldelight.db.SqlCursor;
 
-public final class a_2 implements SqlCursor {
+public final class a_2 implements db.CursorReader {
     public final SqlCursor real;
 
     public a_2(SqlCursor real) {

@@ -3,7 +3,7 @@ package v2;
 
 import app.cash.sqldelight.db.SqlPreparedStatement;
 
-public final class i implements SqlPreparedStatement {
+public final class i implements app.sql.SqlBinder {
     public final SqlPreparedStatement real;
 
     public i(SqlPreparedStatement real) {

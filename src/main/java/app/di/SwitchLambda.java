@@ -141,11 +141,11 @@ import app.descriptors.PrimitiveKind;
 import app.descriptors.SerialDescriptorImpl;
 import app.descriptors.SerialDescriptorScope;
 
-import app.sql.ApiClientProvider;
+import v2.ApiClientProvider;
 import app.sql.SqlBinder;
-import app.sql.SqlCursor;
+import app.cash.sqldelight.db.SqlCursor;
 
-import app.sqlschema.SqlSchema;
+import app.cash.sqldelight.db.SqlSchema;
 
 import app.base.BackedComponent;
 

@@ -103,7 +103,7 @@ import dispatch.AppDispatchers;
 
 import query.QueryObject;
 
-import sql.ApiClientProvider;
+import v2.ApiClientProvider;
 
 import rendering.RendererSelector;
 
