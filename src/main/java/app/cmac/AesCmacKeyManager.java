@@ -17,7 +17,7 @@ import keymanager.MacKeyTypeManager;
 /** Creates, parses and validates AES-CMAC key formats. */
 public final class AesCmacKeyManager extends KeyFactoryBase {
     @Override
-    public final Object createKey(com.google.crypto.tink.shaded.protobuf.a_2 keyFormatMessage) {
+    public final Object createKey(com.google.crypto.tink.shaded.protobuf.MessageLite keyFormatMessage) {
         AesCmacKeyFormat format = (AesCmacKeyFormat) keyFormatMessage;
         AesCmacKey.Builder builder = AesCmacKey.newBuilder();
         builder.setVersion(0);
@@ -32,7 +32,7 @@ public final class AesCmacKeyManager extends KeyFactoryBase {
     }
 
     @Override
-    public final com.google.crypto.tink.shaded.protobuf.a_2 parseKeyFormat(ByteString byteString)
+    public final com.google.crypto.tink.shaded.protobuf.MessageLite parseKeyFormat(ByteString byteString)
             throws InvalidProtocolBufferException {
         // Uses an empty extension registry. Bytes that are not an AesCmacKeyFormat throw
         // InvalidProtocolBufferException.
@@ -40,7 +40,7 @@ public final class AesCmacKeyManager extends KeyFactoryBase {
     }
 
     @Override
-    public final void validateKeyFormat(com.google.crypto.tink.shaded.protobuf.a_2 keyFormatMessage)
+    public final void validateKeyFormat(com.google.crypto.tink.shaded.protobuf.MessageLite keyFormatMessage)
             throws GeneralSecurityException {
         AesCmacKeyFormat format = (AesCmacKeyFormat) keyFormatMessage;
         MacKeyTypeManager.validateParams(format.getParams());
