@@ -42,14 +42,14 @@ import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
 import com.google.firebase.messaging.FirebaseMessaging
 import d1.ClientCalls
-import f7.ContentType
+import io.ktor.http.ContentType
 import g3.PreferenceManager
 import k1.NotificationBridge
-import app.decode.KotlinxSerializationConverter
+import io.ktor.serialization.kotlinx.KotlinxSerializationConverter
 import kotlin.reflect.KClass
 import app.encoding.nullable
 import l6.serializerOrNull
-import l7.DefaultJson
+import io.ktor.serialization.kotlinx.json.DefaultJson
 import M6.ValidationConfig
 import n3.DatabaseProvider
 import P6.HttpClientFactory
