@@ -7,7 +7,7 @@ import io.ktor.util.AttributesJvmKt;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 
-public final class h_2 implements Attributes {
+public final class h_2 implements app.attributes.AttributeMap {
     private final Attributes real = AttributesJvmKt.Attributes(true);
 
     @Override

@@ -2,7 +2,7 @@ package app.decode
 
 import app.content.ContentWrapper
 import app.decode.json.JsonSerializationExtension
-import app.http.ContentTypeHolder
+import contenttype.ContentTypeHolder
 import app.reflect.CallArguments
 import app.serialization.TypeResolver
 import app.support.TypeInfoSupport

@@ -94,7 +94,7 @@ import app.definition.InstanceDefinition;
 
 import app.settings.AppConfig;
 
-import app.attributes.AttributeKey;
+import io.ktor.util.AttributeKey;
 import app.attributes.AttributeMap;
 
 import app.httplog.HttpLogger;
