@@ -46,7 +46,7 @@ import app.notifications.MarkNotificationReadTask;
 import app.notifications.NotificationHandler;
 
 import app.savedstate.ActivityStateProvider;
-import app.savedstate.StateRegistry;
+import androidx.savedstate.SavedStateRegistry;
 
 import app.support.KoinProvider;
 
@@ -72,7 +72,7 @@ public final class MainActivity extends BaseActivity implements KoinComponent {
     public final Lazy notificationHandler;
 
     public MainActivity() {
-        ((StateRegistry) getSavedStateRegistry()).registerProvider("androidx:appcompat", new ActivityStateProvider(this));
+        ((SavedStateRegistry) getSavedStateRegistry()).registerProvider("androidx:appcompat", new ActivityStateProvider(this));
         addContextListener(new ActivityContextListener(this));
         DescriptorFactory descriptorFactory = new DescriptorFactory(1);
         // SYNCHRONIZED means each dependency is built once, even if first read from different
