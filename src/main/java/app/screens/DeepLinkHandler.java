@@ -122,7 +122,7 @@ import errors.RenderException;
 
 import db.CursorReader;
 
-import transactions.TransactionScope;
+import app.transaction.TransactionScope;
 
 import strings.StringSplitter;
 
