@@ -4,29 +4,29 @@ package b9;
 import org.koin.core.qualifier.Qualifier;
 
 public final class a_2 implements Qualifier {
-    public final String value;
+    public final String a;
 
     public a_2(String value) {
-        this.value = value;
+        this.a = value;
     }
 
     @Override
     public String getValue() {
-        return value;
+        return a;
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof Qualifier && value.equals(((Qualifier) o).getValue());
+        return o instanceof Qualifier && a.equals(((Qualifier) o).getValue());
     }
 
     @Override
     public int hashCode() {
-        return value.hashCode();
+        return a.hashCode();
     }
 
     @Override
     public String toString() {
-        return value;
+        return a;
     }
 }
