@@ -3,7 +3,7 @@ package wrappers;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
 
-public final class ObjectWrapper extends IObjectWrapper.Stub {
+public final class ObjectWrapper extends IObjectWrapper.Stub implements dynamic.RemoteObject {
     private final Object wrapped;
 
     public ObjectWrapper(Object wrapped) {
