@@ -48,7 +48,7 @@ import k1.NotificationBridge
 import io.ktor.serialization.kotlinx.KotlinxSerializationConverter
 import kotlin.reflect.KClass
 import app.encoding.nullable
-import l6.serializerOrNull
+import kotlinx.serialization.serializerOrNull
 import io.ktor.serialization.kotlinx.json.DefaultJson
 import M6.ValidationConfig
 import n3.DatabaseProvider
