@@ -3,7 +3,7 @@ package app.jobs
 import kotlinx.coroutines.withContext
 import app.usermessage.MessageType
 import app.usermessage.UserMessage
-import app.logging.LogLevel
+import co.touchlab.kermit.Severity as LogLevel
 import app.errors.ErrorResponseException
 
 /**

@@ -6,7 +6,7 @@ import l6.replaceItem
 import app.listing2.Item
 import app.usermessage.MessageType
 import app.usermessage.UserMessage
-import app.logging.LogLevel
+import co.touchlab.kermit.Severity as LogLevel
 
 class FavoriteToggleContinuation(
     val item: Item,

@@ -4,7 +4,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.withContext
 import app.usermessage.MessageType
 import app.usermessage.UserMessage
-import app.logging.LogLevel
+import co.touchlab.kermit.Severity as LogLevel
 
 class FetchCategoriesContinuation(
     val viewModel: SellersViewModel

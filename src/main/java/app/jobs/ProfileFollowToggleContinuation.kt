@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 import app.ids.ResourceIds
 import app.usermessage.MessageType
 import app.usermessage.UserMessage
-import app.logging.LogLevel
+import co.touchlab.kermit.Severity as LogLevel
 
 class ProfileFollowToggleContinuation(
     val viewModel: ProfileViewModel

@@ -1,5 +1,7 @@
 package app.logging;
 
+import co.touchlab.kermit.Severity;
+
 import android.util.Log;
 
 /** A [LogWriter] which prints to Android's LOG. */

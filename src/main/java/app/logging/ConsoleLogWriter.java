@@ -1,5 +1,7 @@
 package app.logging;
 
+import co.touchlab.kermit.Severity;
+
 /** A [LogWriter] which prints to the Console. */
 public final class ConsoleLogWriter extends LogWriter {
     

@@ -1,5 +1,7 @@
 package app.logging;
 
+import co.touchlab.kermit.Severity;
+
 /** Default values for logging config. */
 public abstract class LogDefaults {
 

@@ -1,5 +1,7 @@
 package app.logging;
 
+import co.touchlab.kermit.Severity;
+
 /**
  * Log writer responsible for handling log messages.
  */

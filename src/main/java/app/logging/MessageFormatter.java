@@ -1,5 +1,7 @@
 package app.logging;
 
+import co.touchlab.kermit.Severity;
+
 /** Default formatting routine for messages. */
 public final class MessageFormatter {
 

@@ -1,5 +1,7 @@
 package app.logging;
 
+import co.touchlab.kermit.Severity;
+
 import java.util.List;
 import java.util.Objects;
 
