@@ -1,11 +1,11 @@
-// Stand-in for Koin's Module as the decompiled code calls it (a = createdAtStart, c = eager instances); wraps the real module.
+// Stand-in for Koin's Module as the decompiled code calls it (a = createdAtStart, c = eager instances); the same module as
+// app.core.ModuleBuilder.
 package Z8;
 
 import java.util.LinkedHashSet;
 import org.koin.core.instance.SingleInstanceFactory;
-import org.koin.core.module.Module;
 
-public class a_2 {
+public class a_2 extends app.core.ModuleBuilder {
     public final boolean a;
     public final LinkedHashSet c = new LinkedHashSet() {
         @Override
@@ -14,11 +14,10 @@ public class a_2 {
             return super.add(factory);
         }
     };
-    public final Module real;
 
     public a_2(boolean createdAtStart) {
+        super(createdAtStart);
         a = createdAtStart;
-        real = new Module(createdAtStart);
     }
 
     public final void b(X8.d_2 factory) {

@@ -4,7 +4,7 @@ package app.core;
 import java.util.LinkedHashSet;
 import org.koin.core.module.Module;
 
-public final class ModuleBuilder {
+public class ModuleBuilder {
     public final boolean createdAtStart;
     public final Module real;
     public final LinkedHashSet eagerInstances = new LinkedHashSet() {

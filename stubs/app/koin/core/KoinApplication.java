@@ -18,8 +18,7 @@ public final class KoinApplication extends app.koin.start.StartKoinContext {
     public final void loadModules(List modules, boolean allowOverride, boolean createEagerInstances) {
         List<org.koin.core.module.Module> real = new ArrayList<>();
         for (Object module : modules) {
-            real.add(module instanceof app.core.ModuleBuilder ? ((app.core.ModuleBuilder) module).real
-                    : module instanceof Z8.a_2 ? ((Z8.a_2) module).real : (org.koin.core.module.Module) module);
+            real.add(module instanceof app.core.ModuleBuilder ? ((app.core.ModuleBuilder) module).real : (org.koin.core.module.Module) module);
         }
         koin.real.loadModules(real, allowOverride, createEagerInstances);
     }

@@ -549,7 +549,7 @@ public final class SwitchLambda implements ClickHandler {
                 koinApplication.logger = koinLoggerAdapter;
                 ModuleInitializer moduleInitializer = new ModuleInitializer(2);
                 ModuleBuilder declaration = new ModuleBuilder(false);
-                moduleInitializer.invoke(declaration);
+                moduleInitializer.invoke(declaration.real);
                 // Modules are loaded in this list order, starting with the captured module and
                 // then the freshly built declaration.
                 List modules = CollectionUtils.listOf(new ModuleBuilder[]{(ModuleBuilder) captured, declaration, ConfigModules.coreModule, AppModules.module, ConfigModules.networkModule, ConfigModules.databaseModule,
