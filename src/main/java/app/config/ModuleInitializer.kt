@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package app.config
 
 import android.content.ClipboardManager
@@ -37,19 +40,19 @@ import app.jobs.WholesaleApplicationViewModel
 import app.prefs.AuthTokens
 import app.prefs.CachePrefs
 import app.strings.StringResolver
-import app.koin.scope.ScopeRegistry
+import org.koin.core.registry.ScopeRegistry
 import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
 import com.google.firebase.messaging.FirebaseMessaging
 import d1.ClientCalls
-import f7.ContentType
+import io.ktor.http.ContentType
 import g3.PreferenceManager
 import k1.NotificationBridge
-import app.decode.KotlinxSerializationConverter
+import io.ktor.serialization.kotlinx.KotlinxSerializationConverter
 import kotlin.reflect.KClass
 import app.encoding.nullable
-import l6.serializerOrNull
-import l7.DefaultJson
+import kotlinx.serialization.serializerOrNull
+import io.ktor.serialization.kotlinx.json.DefaultJson
 import M6.ValidationConfig
 import n3.DatabaseProvider
 import P6.HttpClientFactory
@@ -58,18 +61,18 @@ import kotlinx.serialization.PolymorphicSerializer
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 import v2.ApiClientProvider
 import v8.isInterface
-import V8.BeanDefinition
-import V8.Kind
+import org.koin.core.definition.BeanDefinition
+import org.koin.core.definition.Kind
 import w3.CrashReporter
 import kotlinx.serialization.json.JsonBuilder
 import kotlinx.serialization.json.JsonElement
-import X8.FactoryInstanceFactory
+import org.koin.core.instance.FactoryInstanceFactory
 import x6.CameraPositionState
 import x6.MapTagData
 import x6.MarkerState
 import app.errors.ServerErrorHandler
 import D6.RequestInterceptor
-import Z8.Module
+import org.koin.core.module.Module
 
 /**
  * Single function object that serves many callbacks, with caseIndex choosing the behaviour. Each

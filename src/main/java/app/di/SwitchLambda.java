@@ -84,7 +84,7 @@ import app.koin.scope.ScopeRegistry;
 
 import app.koin.logging.KoinLoggerAdapter;
 import app.koin.level.KoinLogLevel;
-import app.koin.start.KoinApplication;
+import app.koin.core.KoinApplication;
 import app.koin.start.StartKoinContext;
 
 import app.core.ModuleBuilder;
@@ -94,7 +94,7 @@ import app.definition.InstanceDefinition;
 
 import app.settings.AppConfig;
 
-import app.attributes.AttributeKey;
+import io.ktor.util.AttributeKey;
 import app.attributes.AttributeMap;
 
 import app.httplog.HttpLogger;
@@ -141,11 +141,11 @@ import app.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptorImpl;
 import app.descriptors.SerialDescriptorScope;
 
-import app.sql.ApiClientProvider;
+import v2.ApiClientProvider;
 import app.sql.SqlBinder;
-import app.sql.SqlCursor;
+import app.cash.sqldelight.db.SqlCursor;
 
-import app.sqlschema.SqlSchema;
+import app.cash.sqldelight.db.SqlSchema;
 
 import app.base.BackedComponent;
 
@@ -156,7 +156,7 @@ import app.duration.DurationUnit;
 import app.duration.TimeFormatting;
 import app.duration.TimeSource;
 
-import app.clustering.ClusterManager;
+import com.google.maps.android.clustering.ClusterManager;
 
 import app.disposables.ClusterDisposable;
 
@@ -549,7 +549,7 @@ public final class SwitchLambda implements ClickHandler {
                 koinApplication.logger = koinLoggerAdapter;
                 ModuleInitializer moduleInitializer = new ModuleInitializer(2);
                 ModuleBuilder declaration = new ModuleBuilder(false);
-                moduleInitializer.invoke(declaration);
+                moduleInitializer.invoke(declaration.real);
                 // Modules are loaded in this list order, starting with the captured module and
                 // then the freshly built declaration.
                 List modules = CollectionUtils.listOf(new ModuleBuilder[]{(ModuleBuilder) captured, declaration, ConfigModules.coreModule, AppModules.module, ConfigModules.networkModule, ConfigModules.databaseModule,
