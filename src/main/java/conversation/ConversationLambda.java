@@ -1,6 +1,6 @@
 package conversation;
 
-import K7.Function2;
+import kotlin.jvm.functions.Function2;
 
 import W.s_2;
 

@@ -2,15 +2,15 @@ package conversation;
 
 import D7.j_2;
 
-import K7.Function2;
+import kotlin.jvm.functions.Function2;
 
 import W7.CoroutineScope;
 import W7.F_2;
 import W7.i0_2;
 
-import B7.Continuation;
+import kotlin.coroutines.Continuation;
 
-import C7.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.jobs.ListAndSellViewModel;
 import app.jobs.RefreshConversationsJob;

@@ -34,8 +34,8 @@ import app.jobs.EditProfileViewModel;
 import app.jobs.InboxUiState;
 import app.jobs.ListAndSellViewModel;
 
-import app.jvm.Intrinsics;
-import app.jvm.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.keys.ClientCalls;
 
@@ -112,7 +112,7 @@ import app.ui.Modifier;
 import app.ui.ModifierCompanion;
 import app.ui.VerticalAlignment;
 
-import app.unit.Unit;
+import kotlin.Unit;
 
 import app.ui.common.UiHelpers;
 

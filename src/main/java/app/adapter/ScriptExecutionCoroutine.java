@@ -1,14 +1,14 @@
 package app.adapter;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.conversions.ResultKt;
-import app.coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.coroutines.BuildersKt;
 import app.coroutines.CoroutineScope;
-import app.coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.functions.ClickHandler;
 import app.functions.FieldSetter;
-import app.unit.Unit;
+import kotlin.Unit;
 import app.webview.ScriptExecutionSender;
 import app.webview.WebViewController;
 

@@ -2,7 +2,7 @@ package app.adapter;
 
 import app.functions.BlockFunction;
 import app.runtime.ListingStore;
-import app.unit.Unit;
+import kotlin.Unit;
 
 public final class StateValueSetter implements BlockFunction {
     public final int classId;

@@ -6,7 +6,7 @@ import app.listing2.Account;
 import app.profile.screens.ProfileScreens;
 import app.runtime.Composer;
 import app.runtime.ComposerKt;
-import app.unit.Unit;
+import kotlin.Unit;
 
 /**
  * A recomposition callback that redraws the social-links section from the captured texts and

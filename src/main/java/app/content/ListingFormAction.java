@@ -45,7 +45,7 @@ import app.messages.MessageLevel;
 import app.usermessage.UserMessage;
 import app.ids.ResourceIds;
 
-import j$.time.Clock;
+import java.time.Clock;
 
 import java.util.ArrayList;
 import java.util.Iterator;

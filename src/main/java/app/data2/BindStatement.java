@@ -1,8 +1,8 @@
 package app.data2;
 
-import K7.Function1;
+import kotlin.jvm.functions.Function1;
 
-import L7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import x7.Unit;
 

@@ -26,11 +26,11 @@ import app.model.LocationDTO;
 
 import app.proto.Timestamp;
 
-import B7.Continuation;
+import kotlin.coroutines.Continuation;
 
-import C7.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import L7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import L7.Reflection;
 

@@ -2,9 +2,9 @@ package app.data2;
 
 import app.mapping.ResponseMapper;
 
-import B7.Continuation;
+import kotlin.coroutines.Continuation;
 
-import D7.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ContinuationD extends ContinuationImpl {
     public int label;

@@ -1,7 +1,7 @@
 package app.data2;
 
-import K7.Function1;
-import L7.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import T7.n_2;
 import app.di.SwitchLambda;
 import r2.b_2;

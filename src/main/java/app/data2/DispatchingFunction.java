@@ -1,8 +1,8 @@
 package app.data2;
 
-import K7.Function1;
+import kotlin.jvm.functions.Function1;
 import L7.ClassReference;
-import L7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import L7.Reflection;
 import V8.Kind;
 import X8.d_2;
@@ -21,7 +21,7 @@ import b9.StringQualifier;
 import java.util.Map;
 import l6.u_2;
 import m7.g_2;
-import x7.Unit;
+import kotlin.Unit;
 
 /**
  * Each instance runs one fixed behaviour picked by switching_field: 0 to 26 are small row mappers

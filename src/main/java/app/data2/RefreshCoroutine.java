@@ -1,13 +1,13 @@
 package app.data2;
 
-import B7.Continuation;
-import C7.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import D7.SuspendLambda;
-import K7.Function2;
+import kotlin.jvm.functions.Function2;
 import W7.CoroutineScope;
 import app.di.SwitchLambda;
 import app.util.ListingHelpers;
-import x7.Unit;
+import kotlin.Unit;
 
 /**
  * Runs the owner's refresh block inside a transaction on owner.queries.

@@ -1,7 +1,7 @@
 package app.data2;
 
 import K7.FunctionN;
-import L7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a row object from raw column values in SELECT order. conversationMapper yields InboxRow

@@ -1,10 +1,10 @@
 package app.data2;
 
-import K7.Function1;
-import L7.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.listing2.ListingType;
 import v2.i;
-import x7.Unit;
+import kotlin.Unit;
 
 /**
  * Binds the values held here to a statement by position. fourth and fifth are typed Object because

@@ -1,14 +1,14 @@
 package app.data2;
 
-import B7.Continuation;
+import kotlin.coroutines.Continuation;
 
-import C7.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import D7.SuspendLambda;
 
-import K7.Function2;
+import kotlin.jvm.functions.Function2;
 
-import L7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import W7.CoroutineScope;
 

@@ -2,9 +2,9 @@ package app.data2;
 
 import java.util.List;
 
-import K7.Function1;
+import kotlin.jvm.functions.Function1;
 
-import L7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import x7.Unit;
 

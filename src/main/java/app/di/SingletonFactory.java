@@ -4,7 +4,7 @@ import app.di2.ActivityHolder;
 
 import app.functions.FieldSetter;
 
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.koin.params.BindingParams;
 import app.koin.scope.ScopeHolder;

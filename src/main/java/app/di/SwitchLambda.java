@@ -15,7 +15,7 @@ import app.functions.FieldSetter;
 
 import app.jvm.ClassReference;
 import app.jvm.FieldHolder;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.jvm.MethodDescriptor;
 
 import app.http.ClientCallsHolder;
@@ -152,7 +152,7 @@ import app.base.BackedComponent;
 import app.database.DatabaseQueries;
 
 import app.duration.DurationFormatter;
-import app.duration.DurationUnit;
+import kotlin.time.DurationUnit;
 import app.duration.TimeFormatting;
 import app.duration.TimeSource;
 
@@ -160,10 +160,10 @@ import app.clustering.ClusterManager;
 
 import app.disposables.ClusterDisposable;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.collections.CollectionUtils;
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import android.app.Application;
 import android.content.Context;
@@ -174,7 +174,7 @@ import android.util.JsonToken;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.io.IOException;
 import java.io.StringReader;

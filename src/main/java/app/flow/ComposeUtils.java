@@ -69,11 +69,11 @@ import connection.NestedScrollConnection;
 import contenttype.ContentTypeHolder;
 import contenttype.ContentTypeMatch;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import contract.SynchronousResult;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CompletableJob;
 import coroutines.CoroutineScope;
@@ -90,7 +90,7 @@ import app.jobs.DocumentViewModel;
 import drawing.Borders;
 import drawing.Clips;
 
-import duration.DurationUnit;
+import kotlin.time.DurationUnit;
 
 import dynamic.RemoteObject;
 
@@ -111,9 +111,9 @@ import font.FontWeight;
 import format.TextSink;
 import format.TextSinkAdapter;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import gestures.BringIntoViewLocals;
 import gestures.BringIntoViewSpec;
@@ -141,7 +141,7 @@ import input.TextFieldValue;
 
 import interaction.MutableInteractionSource;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -149,8 +149,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import jvm.Intrinsics;
-import jvm.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import koin.KoinScopes;
 import koin.Scope;
@@ -242,7 +242,7 @@ import painting.ColorPainter;
 
 import parcels.ParcelWriter;
 
-import parsing.ParseException;
+import java.text.ParseException;
 
 import platform.ScreenCompositionLocals;
 
@@ -251,7 +251,7 @@ import preferences.PreferenceDataStoreDelegate;
 
 import ranges.Ranges;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import restart.ListRestarter;
 import restart.TextPairRestarter;

@@ -2,8 +2,8 @@ package app.jobs;
 
 import app.di3.AppComponent;
 import app.di3.LazyResolver;
-import j$.time.Clock;
-import j$.time.Instant;
+import java.time.Clock;
+import java.time.Instant;
 
 import java.util.List;
 

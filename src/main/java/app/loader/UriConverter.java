@@ -1,10 +1,10 @@
 package app.loader;
 
-import app.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.http.UriHolder;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.loading.ConversionContext;
-import app.strings.StringsKt;
+import kotlin.text.StringsKt;
 import app.uris.UriUtils;
 
 import android.content.Context;

@@ -1,9 +1,9 @@
 package app.model;
 
-import core.Lazy;
+import kotlin.Lazy;
 import initializers.CompanionInitializers;
 import java.util.Map;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import protobuf.Message;
 import protobuf.MessageDescriptor;
 import sizes.ProtoSizeFunctions;

@@ -2,13 +2,13 @@ package app.model;
 
 import java.util.List;
 import java.util.Map;
-import L7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.mapping.LazyHashLambda;
 import m9.Message;
 import m9.MessageDescriptor;
-import x7.Lazy;
-import y7.EmptyList;
-import y7.EmptyMap;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
 
 /**
  * Conversation with id, optional counterparty, messages, image URL and an optional listing

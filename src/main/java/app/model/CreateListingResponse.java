@@ -1,8 +1,8 @@
 package app.model;
 
-import core.Lazy;
+import kotlin.Lazy;
 import java.util.Map;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import protobuf.Message;
 import protobuf.MessageDescriptor;
 import protobuf.OneOf;

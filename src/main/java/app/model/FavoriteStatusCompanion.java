@@ -2,8 +2,8 @@ package app.model;
 
 import decoder.MessageDecoder;
 import java.util.LinkedHashMap;
-import jvm.BooleanRef;
-import jvm.ObjectRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import protobuf.Message;
 import protobuf.MessageCompanion;
 import protobuf.MessageDescriptor;

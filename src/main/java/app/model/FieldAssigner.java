@@ -1,9 +1,9 @@
 package app.model;
 
-import core.Unit;
-import functions.Function2;
-import jvm.Intrinsics;
-import jvm.ObjectRef;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.model.WrappedValue;
 
 // Stores a decoded field value into the reference for its tag; variant selects the message layout.

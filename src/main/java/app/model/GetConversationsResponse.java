@@ -2,12 +2,12 @@ package app.model;
 
 import java.util.List;
 import java.util.Map;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.Lazies;
 import proto.ApiMessage;
 import proto.MessageDescriptor;
-import core.Lazy;
-import collections.EmptyList;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
 import collections.EmptyMap;
 
 /**

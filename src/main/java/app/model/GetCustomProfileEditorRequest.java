@@ -2,9 +2,9 @@ package app.model;
 
 import collections.EmptyMap;
 import companions.SharedCompanion;
-import core.Lazy;
+import kotlin.Lazy;
 import java.util.Map;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import protobuf.Message;
 import protobuf.MessageDescriptor;
 import text.StringBuilders;

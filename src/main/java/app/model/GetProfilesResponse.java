@@ -2,10 +2,10 @@ package app.model;
 
 import java.util.List;
 import java.util.Map;
-import L7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import m9.Message;
 import m9.MessageDescriptor;
-import x7.Lazy;
+import kotlin.Lazy;
 
 /**
  * Response holding a list of profiles and unknown fields; equality, hash and string form cover

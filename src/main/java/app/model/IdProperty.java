@@ -1,6 +1,6 @@
 package app.model;
 
-import jvm.PropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 public final class IdProperty extends PropertyReference1Impl {
     /**

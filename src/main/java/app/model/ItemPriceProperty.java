@@ -1,6 +1,6 @@
 package app.model;
 
-import L7.PropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 public final class ItemPriceProperty extends PropertyReference1Impl {
     public static final ItemPriceProperty INSTANCE = new ItemPriceProperty(ItemPreviewDto.class, "price", "getPrice()Ljava/lang/String;", 0);

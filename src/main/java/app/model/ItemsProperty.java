@@ -1,6 +1,6 @@
 package app.model;
 
-import jvm.PropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import protobuf.OneOf;
 
 public final class ItemsProperty extends PropertyReference1Impl {

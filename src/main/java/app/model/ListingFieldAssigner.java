@@ -1,10 +1,10 @@
 package app.model;
 
-import core.Unit;
-import functions.Function2;
-import jvm.BooleanRef;
-import jvm.Intrinsics;
-import jvm.ObjectRef;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import wellknown.Timestamp;
 
 // Stores a decoded field value into the reference for its tag.

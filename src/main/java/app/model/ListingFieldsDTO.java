@@ -1,10 +1,10 @@
 package app.model;
 
 import collections.EmptyMap;
-import core.Lazy;
+import kotlin.Lazy;
 import hashing.Hashes;
 import java.util.Map;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import protobuf.Message;
 import protobuf.MessageDescriptor;
 import text.StringBuilders;

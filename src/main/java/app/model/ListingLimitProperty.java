@@ -1,6 +1,6 @@
 package app.model;
 
-import L7.PropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 public final class ListingLimitProperty extends PropertyReference1Impl {
     public static final ListingLimitProperty INSTANCE = new ListingLimitProperty(GetAccountResponse.class, "listingLimit", "getListingLimit()F", 0);

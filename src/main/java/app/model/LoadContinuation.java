@@ -1,7 +1,7 @@
 package app.model;
 
-import continuation.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import enums.EnumCompanion;
 import net.Call;
 

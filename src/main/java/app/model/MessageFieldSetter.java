@@ -5,9 +5,9 @@ import functions.FieldSetter;
 import runtime.BooleanFieldHolder;
 import runtime.FieldHolder;
 import runtime.FloatFieldHolder;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import proto.MessageBuilder;
-import core.Unit;
+import kotlin.Unit;
 import collections.MessageMerger;
 import input.CodedInput;
 

@@ -1,6 +1,6 @@
 package app.model;
 
-import L7.PropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 public final class MessageTimestampProperty extends PropertyReference1Impl {
     public static final MessageTimestampProperty INSTANCE = new MessageTimestampProperty(MessageDto.class, "timestamp", "getTimestamp()Lpbandk/wkt/Timestamp;", 0);

@@ -1,7 +1,7 @@
 package app.model;
 
-import continuation.Continuation;
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import location.api.ComponentFactory;
 
 /**

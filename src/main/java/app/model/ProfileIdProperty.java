@@ -1,6 +1,6 @@
 package app.model;
 
-import L7.PropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 public final class ProfileIdProperty extends PropertyReference1Impl {
     public static final ProfileIdProperty INSTANCE = new ProfileIdProperty(ListingSummary.class, "profileId", "getProfileId()Ljava/lang/String;", 0);

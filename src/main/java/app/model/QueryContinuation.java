@@ -1,8 +1,8 @@
 package app.model;
 
 import companions.SharedCompanion;
-import continuation.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import net.Call;
 
 /**

@@ -1,11 +1,11 @@
 package app.model;
 
 import java.util.Map;
-import L7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import m9.Message;
 import m9.MessageDescriptor;
-import x7.Lazy;
-import y7.EmptyMap;
+import kotlin.Lazy;
+import kotlin.collections.EmptyMap;
 
 /**
  * Request carrying a conversation id and a reply body, both strings defaulting to empty, plus

@@ -1,7 +1,7 @@
 package app.model;
 
 import java.util.LinkedHashMap;
-import L7.Ref;
+import kotlin.jvm.internal.Ref;
 import X6.MessageDecoder;
 import m9.Message;
 import m9.MessageDescriptor;

@@ -2,9 +2,9 @@ package app.model;
 
 import functions.FieldSetter;
 import runtime.FieldHolder;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import proto.MessageBuilder;
-import core.Unit;
+import kotlin.Unit;
 import collections.MessageMerger;
 import input.CodedInput;
 

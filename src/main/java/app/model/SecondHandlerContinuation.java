@@ -1,8 +1,8 @@
 package app.model;
 
 import app.http.response.HttpResponseBase;
-import continuation.Continuation;
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import location.api.ComponentFactory;
 
 /**

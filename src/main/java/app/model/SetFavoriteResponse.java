@@ -2,11 +2,11 @@ package app.model;
 
 import types.ListingTypeEnum;
 import helpers.ClientCalls;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.Lazies;
 import proto.ApiMessage;
 import proto.MessageDescriptor;
-import core.Lazy;
+import kotlin.Lazy;
 import collections.EmptyMap;
 import java.util.Map;
 

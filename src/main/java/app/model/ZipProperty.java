@@ -1,6 +1,6 @@
 package app.model;
 
-import L7.PropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Reads AccountDTO.zip; a receiver of another type throws ClassCastException.

@@ -1,7 +1,7 @@
 package app.prefs;
 
-import j$.time.Clock;
-import j$.time.Instant;
+import java.time.Clock;
+import java.time.Instant;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;

@@ -3,8 +3,8 @@ package app.screens;
 import A.ColumnKt;
 import H.RoundedCornerShape;
 import H0.ComposeUiNode;
-import K7.Function2;
-import L7.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import Q0.TextStyle;
 import S.TextKt;
 import W.Applier;
@@ -20,7 +20,7 @@ import app.ui.sheets.SheetComponents;
 import b1.TextAlign;
 import i0.ComposedModifierKt;
 import i0.Modifier;
-import x7.Unit;
+import kotlin.Unit;
 
 /**
  * Two card bodies share one shape. Kind 0 shows a title and subtitle, and any other kind shows a

@@ -1,11 +1,11 @@
 package app.screens;
 
-import K7.Function2;
+import kotlin.jvm.functions.Function2;
 import W.ComposerImpl;
 import app.jobs.FindAndBuyViewModel;
 import app.main.MainScreen;
 import i0.Modifier;
-import x7.Unit;
+import kotlin.Unit;
 
 /**
  * This re-runs renderWithState with the captured modifier, view model and flags. Both kinds behave

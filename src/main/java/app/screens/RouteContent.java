@@ -4,10 +4,10 @@ import A.ColumnScope;
 import ui.defaults.AnimatedContentScope;
 import V1.NavBackStackEntry;
 import W.ComposerImpl;
-import L7.Intrinsics;
-import x7.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import android.os.BaseBundle;
-import K7.Function4;
+import kotlin.jvm.functions.Function4;
 import app.ui.compose.AppComposables;
 import app.flow.ComposeUtils;
 import app.profile.screens.ProfileScreens;
@@ -18,7 +18,7 @@ import app.ui.components.ComposeHelpers;
 import app.sheets.PathSheet;
 import app.ui.sheets.SheetComponents;
 import app.main.MainScreen;
-import T7.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * One route body class serves every destination in the navigation graph, and $kind picks which

@@ -6,8 +6,8 @@ import F0.MeasurePolicy;
 import H.RoundedCornerShape;
 import H.RoundedCornerShapeKt;
 import H0.ComposeUiNode;
-import K7.Function2;
-import L7.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import W.Applier;
 import W.ComposerImpl;
 import androidx.compose.foundation.layout.FillElement;
@@ -20,7 +20,7 @@ import app.util.ComposeUtils;
 import e0.ComposableLambdaKt;
 import i0.ComposedModifierKt;
 import i0.Modifier;
-import x7.Unit;
+import kotlin.Unit;
 
 /**
  * Two singleton bodies. Kind 0 is a full-size box that hands a rounded card to

@@ -71,9 +71,9 @@ import app.jobs.TermsAndConditionsRequester;
 import app.jobs.WelcomeUiState;
 import app.jobs.WholesaleApplicationViewModel;
 
-import x7.Lazy;
-import x7.Pair;
-import x7.Unit;
+import kotlin.Lazy;
+import kotlin.Pair;
+import kotlin.Unit;
 
 // Bound function references; stateIndex selects which one is invoked.
 public final class SignInActions extends L7.FunctionReferenceImpl implements K7.Function0 {

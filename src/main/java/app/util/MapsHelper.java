@@ -38,7 +38,7 @@ import ui.ComposeModifiers;
 
 import io.ktor.utils.io.x_2;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import app.model.ListingOwnerMetadata;
 import app.model.LocationDTO;
@@ -80,7 +80,7 @@ import mapsdk.ViewModelUtils;
 import buffers.BufferSource;
 import buffers.BufferUtils;
 
-import text.Charsets;
+import kotlin.text.Charsets;
 
 import time.DurationUtils;
 import time.TimeUnitAdapter;

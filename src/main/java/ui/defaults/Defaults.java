@@ -15,7 +15,7 @@ import animation.TwoWayConverter;
 import animation.VectorConverters;
 import functions.ClickHandler;
 import geometry.IntPacker;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unit.IntOffsetKey;
 import unit.IntOffsetValue;
 import util.PairPacker;

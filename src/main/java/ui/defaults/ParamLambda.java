@@ -1,11 +1,11 @@
 package ui.defaults;
 
-import core.Unit;
+import kotlin.Unit;
 import draw.ContentDrawScope;
 import functions.ClickHandler;
 import geometry.IntPacker;
 import graphics.CanvasBrush;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import paint.TextOptions;
 import paint.TextPainter;
 import placement.GraphicsLayerHost;

@@ -1,12 +1,12 @@
 package ui.flow;
 
-import core.Unit;
-import coroutines.Continuation;
-import coroutines.CoroutineContext;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import streams.Collector;
 import streams.Flow;
 import streams.UnreadCountFlow;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class TransformFlow implements Flow {
     public final int kind;

@@ -7,7 +7,7 @@ import android.text.TextPaint;
 import android.text.TextUtils;
 
 import compat.BreakingApi;
-import j$.util.Objects;
+import java.util.Objects;
 import util.LocaleUtils;
 
 /**

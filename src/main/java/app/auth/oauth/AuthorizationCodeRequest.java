@@ -3,7 +3,7 @@ package app.auth.oauth;
 import builders.StringBuilders;
 import generated.UrlUtils;
 import hashing.HashUtil;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.Serializable;
 
 /**

@@ -1,11 +1,11 @@
 package app.auth.oauth;
 
 import collections.CollectionUtils;
-import core.Unit;
+import kotlin.Unit;
 import descriptors.SerialDescriptorImpl;
 import functions.BlockFunction;
 import generated.UrlUtils;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import maps.CameraPositionWrapper;
 import maps.LatLngWrapper;
 import maps.MapController;

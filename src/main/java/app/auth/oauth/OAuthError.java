@@ -2,7 +2,7 @@ package app.auth.oauth;
 
 import builders.StringBuilders;
 import generated.UrlUtils;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.Serializable;
 
 /**

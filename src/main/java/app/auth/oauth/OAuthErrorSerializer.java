@@ -7,7 +7,7 @@ import encoding.Decoder;
 import generated.KSerializer;
 import generated.PluginGeneratedSerialDescriptor;
 import generated.StringSerializer;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.ResolvedRoute;
 import serialization.UnknownFieldException;
 

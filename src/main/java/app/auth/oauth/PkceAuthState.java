@@ -1,7 +1,7 @@
 package app.auth.oauth;
 
 import builders.StringBuilders;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PkceAuthState {
 

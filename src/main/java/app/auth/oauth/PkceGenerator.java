@@ -1,7 +1,7 @@
 package app.auth.oauth;
 
 import bytes.ByteString;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import random.RandomSource;
 import strings.StringIndices;
 

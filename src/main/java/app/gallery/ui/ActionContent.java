@@ -2,7 +2,7 @@ package app.gallery.ui;
 
 import functions.FieldSetter;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import app.ui.compose2.ComposeScreensKt;
 

@@ -5,7 +5,7 @@ import functions.FieldSetter;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import lists.ItemLists;
 

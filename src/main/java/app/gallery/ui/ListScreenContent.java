@@ -8,7 +8,7 @@ import functions.FieldSetter;
 
 import java.util.List;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import lists.SelectableLists;
 

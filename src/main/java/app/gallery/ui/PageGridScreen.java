@@ -1,6 +1,6 @@
 package app.gallery.ui;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.CollectionErrors;
 
@@ -18,7 +18,7 @@ import java.util.List;
 
 import keys.CompositeKeys;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import layout.Arrangements;
 import layout.ColumnLayout;

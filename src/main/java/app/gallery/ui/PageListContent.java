@@ -7,7 +7,7 @@ import grids.ItemGrids;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import lists.ItemLists;
 

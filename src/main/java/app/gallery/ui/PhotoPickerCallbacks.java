@@ -22,7 +22,7 @@ import app.content.MapListItemContent;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import layout.GridItems;
 

@@ -6,7 +6,7 @@ import app.koin.holder.ScopeHolder;
 
 import app.koin.qualifier.NamedQualifier;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.Collections;
 import java.util.Set;

@@ -9,10 +9,10 @@ import W7.C_2;
 import W7.F_2;
 import W7.p0_2;
 
-import j$.time.Clock;
-import j$.time.Instant;
-import j$.time.LocalTime;
-import j$.time.ZoneOffset;
+import java.time.Clock;
+import java.time.Instant;
+import java.time.LocalTime;
+import java.time.ZoneOffset;
 
 import app.screens.DeepLinkHandler;
 import app.tasks.CoordinatorTask;

@@ -2,8 +2,8 @@ package app.search.ui;
 
 import S.z2_2;
 
-import j$.time.Clock;
-import j$.time.Instant;
+import java.time.Clock;
+import java.time.Instant;
 
 /**
  * The clock is read on every call, so both checks shift as the current day and year change.

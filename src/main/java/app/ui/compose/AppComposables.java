@@ -121,7 +121,7 @@ import f7.o_2;
 
 import i0.q_2;
 
-import j$.time.ZoneId;
+import java.time.ZoneId;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;

@@ -2,7 +2,7 @@ package app.ui.listing;
 
 import functions.BlockFunction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Both instances do nothing and return Unit. The two ids only make them distinct objects.

@@ -21,7 +21,7 @@ import camera.CameraListener;
 
 import collections.Lists;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import flow.MutableRefreshingState;
 
@@ -35,9 +35,9 @@ import format.Concat;
 import functions.ClickHandler;
 
 import jvm.BoundFunctionReference;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import mapping.AlwaysTrue;
 import mapping.EnumNames;

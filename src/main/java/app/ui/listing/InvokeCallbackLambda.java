@@ -5,7 +5,7 @@ import app.listing2.ListingBase;
 import functions.BlockFunction;
 import functions.ClickHandler;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Binds one callback to one listing so it can be passed as a no-argument action. Every classId

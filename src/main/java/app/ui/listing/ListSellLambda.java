@@ -2,7 +2,7 @@ package app.ui.listing;
 
 import functions.FieldSetter;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 

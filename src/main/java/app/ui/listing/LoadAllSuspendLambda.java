@@ -4,11 +4,11 @@ import scope.Builders;
 import scope.CoroutineScope;
 import scope.Dispatcher;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.FieldSetter;
 
@@ -21,7 +21,7 @@ import app.jobs.ObserveUploadContinuation;
 
 import app.listing2.ListingFields;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Start-up block. It launches the upload observer and the category fetch, then either starts the

@@ -3,11 +3,11 @@ package app.ui.listing;
 import scope.Builders;
 import scope.CoroutineScope;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.FieldSetter;
 
@@ -16,7 +16,7 @@ import app.encoding.AbstractEncoder;
 import app.jobs.ListingsViewModel;
 import app.jobs.RefreshListings;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Suspend block with no suspension point. It starts a refresh and returns Unit at once.

@@ -15,7 +15,7 @@ import functions.BlockFunction;
 import functions.ClickHandler;
 import functions.FieldSetter;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 

@@ -13,7 +13,7 @@ import functions.BlockFunction;
 import functions.ClickHandler;
 import functions.FieldSetter;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for ListingFormContent. It keeps every argument so the call can be replayed

@@ -1,0 +1,31 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name (create named A, invokeSuspend named C).
+package D7;
+
+import B7.d_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+public abstract class j_2 extends SuspendLambda implements d_2 {
+    public j_2(int arity, d_2 completion) {
+        super(arity, completion);
+    }
+
+    public abstract Object C(Object result);
+
+    public d_2 A(d_2 completion, Object value) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        Object value = C(result);
+        return value == C7.a_2.COROUTINE_SUSPENDED ? CoroutineSingletons.COROUTINE_SUSPENDED : value;
+    }
+
+    @Override
+    public Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation) A(d_2.of(completion), value);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function0 under its obfuscated name (invoke named c).
+package K7;
+
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, x7.e_2<Object> {
+    Object c();
+
+    @Override
+    default Object invoke() {
+        return c();
+    }
+}

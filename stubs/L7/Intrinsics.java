@@ -1,0 +1,18 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics as some decompiled files name it with obfuscated members (a = areEqual, e = checkNotNullExpressionValue, f = checkNotNullParameter).
+package L7;
+
+public final class Intrinsics {
+    private Intrinsics() {}
+
+    public static boolean a(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void e(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void f(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+}

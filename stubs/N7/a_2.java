@@ -1,0 +1,16 @@
+// Stand-in for kotlin.ranges.RangesKt under its obfuscated name (M = coerceAtMost, k0 = until).
+package N7;
+
+import kotlin.ranges.RangesKt;
+
+public final class a_2 {
+    private a_2() {}
+
+    public static float M(float value, float maximumValue) {
+        return RangesKt.coerceAtMost(value, maximumValue);
+    }
+
+    public static Q7.g_2 k0(int start, int endExclusive) {
+        return endExclusive <= Integer.MIN_VALUE ? new Q7.g_2(1, 0) : new Q7.g_2(start, endExclusive - 1);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.text.StringsKt.trimIndent under its obfuscated name.
+package T7;
+
+import kotlin.text.StringsKt;
+
+public final class n_2 {
+    private n_2() {}
+
+    public static String Z(String text) {
+        return StringsKt.trimIndent(text);
+    }
+}
