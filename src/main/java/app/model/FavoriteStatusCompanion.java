@@ -2,8 +2,8 @@ package app.model;
 
 import pbandk.MessageDecoder;
 import java.util.LinkedHashMap;
-import jvm.BooleanRef;
-import jvm.ObjectRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import pbandk.Message;
 import protobuf.MessageCompanion;
 import pbandk.MessageDescriptor;
