@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import app.conversions.ResultKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.coroutines.BuildersKt;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.functions.ClickHandler;
 import app.functions.FieldSetter;

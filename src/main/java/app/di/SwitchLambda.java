@@ -84,7 +84,7 @@ import app.koin.scope.ScopeRegistry;
 
 import app.koin.logging.KoinLoggerAdapter;
 import app.koin.level.KoinLogLevel;
-import app.koin.start.KoinApplication;
+import app.koin.core.KoinApplication;
 import app.koin.start.StartKoinContext;
 
 import app.core.ModuleBuilder;
@@ -94,7 +94,7 @@ import app.definition.InstanceDefinition;
 
 import app.settings.AppConfig;
 
-import app.attributes.AttributeKey;
+import io.ktor.util.AttributeKey;
 import app.attributes.AttributeMap;
 
 import app.httplog.HttpLogger;
@@ -138,14 +138,14 @@ import app.serialinternal.TripleSerializer;
 
 import app.descriptors.PolymorphicDescriptorImpl;
 import app.descriptors.PrimitiveKind;
-import app.descriptors.SerialDescriptorImpl;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
 import app.descriptors.SerialDescriptorScope;
 
-import app.sql.ApiClientProvider;
+import v2.ApiClientProvider;
 import app.sql.SqlBinder;
-import app.sql.SqlCursor;
+import app.cash.sqldelight.db.SqlCursor;
 
-import app.sqlschema.SqlSchema;
+import app.cash.sqldelight.db.SqlSchema;
 
 import app.base.BackedComponent;
 
@@ -156,7 +156,7 @@ import kotlin.time.DurationUnit;
 import app.duration.TimeFormatting;
 import app.duration.TimeSource;
 
-import app.clustering.ClusterManager;
+import com.google.maps.android.clustering.ClusterManager;
 
 import app.disposables.ClusterDisposable;
 

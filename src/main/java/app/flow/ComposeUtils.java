@@ -71,12 +71,12 @@ import contenttype.ContentTypeMatch;
 
 import kotlin.coroutines.Continuation;
 
-import contract.SynchronousResult;
+import androidx.activity.result.contract.ActivityResultContract.SynchronousResult;
 
 import kotlin.Unit;
 
-import coroutines.CompletableJob;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineScopes;
 import coroutines.Dispatchers;
 
@@ -103,7 +103,7 @@ import eventcard.EventCardRestarter;
 
 import events.ClickLambda;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.ViewModelExtras;
 
 import font.FontWeight;
@@ -153,7 +153,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import koin.KoinScopes;
-import koin.Scope;
+import org.koin.core.scope.Scope;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -268,10 +268,10 @@ import runtime.ScopeHolder;
 import runtime.SentinelValues;
 import runtime.State;
 
-import scheduling.DefaultIoScheduler;
-import scheduling.DefaultScheduler;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 
-import scopes.ContextScope;
+import kotlinx.coroutines.internal.ContextScope;
 
 import screens.ComposeScreens;
 

@@ -46,7 +46,7 @@ import app.notifications.MarkNotificationReadTask;
 import app.notifications.NotificationHandler;
 
 import app.savedstate.ActivityStateProvider;
-import app.savedstate.StateRegistry;
+import androidx.savedstate.SavedStateRegistry;
 
 import app.support.KoinProvider;
 
