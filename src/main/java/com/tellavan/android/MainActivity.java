@@ -72,7 +72,7 @@ public final class MainActivity extends BaseActivity implements KoinComponent {
     public final Lazy notificationHandler;
 
     public MainActivity() {
-        ((StateRegistry) getSavedStateRegistry()).registerProvider("androidx:appcompat", new ActivityStateProvider(this));
+        ((SavedStateRegistry) getSavedStateRegistry()).registerProvider("androidx:appcompat", new ActivityStateProvider(this));
         addContextListener(new ActivityContextListener(this));
         DescriptorFactory descriptorFactory = new DescriptorFactory(1);
         // SYNCHRONIZED means each dependency is built once, even if first read from different
