@@ -163,7 +163,7 @@ import app.disposables.ClusterDisposable;
 import kotlin.Unit;
 
 import app.collections.CollectionUtils;
-import kotlin.collections.EmptyList;
+import collections.EmptyList;
 
 import android.app.Application;
 import android.content.Context;

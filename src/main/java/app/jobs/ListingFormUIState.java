@@ -11,7 +11,7 @@ import app.util.HashUtil;
 import app.collections.ListHash;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.collections.EmptyList;
+import collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 

@@ -6,7 +6,7 @@ import dto.ConversationDTO;
 
 import hashing.HashUtil;
 
-import kotlin.collections.EmptyList;
+import collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class User {

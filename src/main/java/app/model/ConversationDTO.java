@@ -7,8 +7,8 @@ import app.mapping.LazyHashLambda;
 import m9.Message;
 import m9.MessageDescriptor;
 import kotlin.Lazy;
-import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import collections.EmptyList;
+import collections.EmptyMap;
 
 /**
  * Conversation with id, optional counterparty, messages, image URL and an optional listing

@@ -2,7 +2,7 @@ package app.model;
 
 import java.util.Map;
 import kotlin.Lazy;
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import pbandk.Message;
 import pbandk.MessageDescriptor;

@@ -1,8 +1,8 @@
 package app.model;
 
 import java.util.ArrayList;
-import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import collections.EmptyList;
+import collections.EmptyMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 import m9.b_2;

@@ -5,7 +5,7 @@ import app.mapping.LazyHashLambda;
 import hashing.HashUtil;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import m9.w_2;
 import pbandk.MessageDescriptor;

@@ -6,7 +6,7 @@ import app.types.Timestamp;
 import app.util.Lazies;
 import java.util.Map;
 import kotlin.Lazy;
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

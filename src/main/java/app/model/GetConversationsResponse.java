@@ -7,7 +7,7 @@ import util.Lazies;
 import proto.ApiMessage;
 import proto.MessageDescriptor;
 import kotlin.Lazy;
-import kotlin.collections.EmptyList;
+import collections.EmptyList;
 import collections.EmptyMap;
 
 /**

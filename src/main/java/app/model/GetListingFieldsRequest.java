@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import m9.Message;
 import m9.MessageDescriptor;
 import kotlin.Lazy;
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 
 /**
  * Request message carrying one id string plus any fields the decoder did not recognise. Both take

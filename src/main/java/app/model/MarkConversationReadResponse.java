@@ -3,7 +3,7 @@ package app.model;
 import java.util.Map;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import location.api.ComponentFactory;
 import m9.w_2;

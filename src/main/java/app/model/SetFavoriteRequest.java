@@ -5,7 +5,7 @@ import app.proto.MessageDescriptor;
 import app.util.Lazies;
 import java.util.Map;
 import kotlin.Lazy;
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -1,0 +1,14 @@
+// Stand-in for kotlin.LazyKt.lazy under a made-up name (lazyValue).
+package l6;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+
+public final class Lazies {
+    private Lazies() {}
+
+    public static Lazy lazyValue(Function0 initializer) {
+        return LazyKt.lazy(initializer);
+    }
+}
