@@ -1,0 +1,8 @@
+// Stand-in for an R8 outline of data-class hashCode: folds a string's hash into the running hash.
+package app.common;
+
+public final class HashCodes {
+    public static int combine(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for an R8 outline of data-class hashCode: folds a list's hash into the running hash.
+package app.lists;
+
+import java.util.List;
+
+public final class ListHashes {
+    public static int combine(List value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+}
