@@ -1,5 +1,6 @@
 package model;
 
+import app.model.*;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;

@@ -19,65 +19,65 @@ public final class GetterDispatchOne extends L7.p_2 {
         // type its index expects, or the cast throws ClassCastException.
         switch (this.index) {
             case 0:
-                return ((ProfileDTOCompanion) this.j).a();
+                return ((ModelFactory) this.j).a();
             case 1:
-                return ((ProfileDTOCompanion) this.j).a();
+                return ((ModelFactory) this.j).a();
             case 2:
-                return ((ProfileDTOCompanion) this.j).a();
+                return ((ModelFactory) this.j).a();
             case 3:
-                return ((ProfileDTOCompanion) this.j).a();
+                return ((ModelFactory) this.j).a();
             case 4:
-                return ((ProfileDTOCompanion) this.j).a();
+                return ((ModelFactory) this.j).a();
             case 5:
-                return ((ProfileDTOCompanion) this.j).a();
+                return ((ModelFactory) this.j).a();
             case 6:
-                return ((ProfileDTOCompanion) this.j).a();
+                return ((ModelFactory) this.j).a();
             case 7:
-                return ((ProfileDTOCompanion) this.j).a();
+                return ((ModelFactory) this.j).a();
             case 8:
-                return ((ProfileDTOCompanion) this.j).a();
+                return ((ModelFactory) this.j).a();
             case 9:
-                return ((ProfileDTOCompanion) this.j).a();
+                return ((ModelFactory) this.j).a();
             case 10:
-                return ((ProfileDTOCompanion) this.j).a();
+                return ((ModelFactory) this.j).a();
             case 11:
-                return ((ProfileDTOCompanion) this.j).a();
+                return ((ModelFactory) this.j).a();
             case 12:
-                return ((ProfileDTOCompanion) this.j).a();
+                return ((ModelFactory) this.j).a();
             case 13:
-                return ((ProfileDTOCompanion) this.j).a();
+                return ((ModelFactory) this.j).a();
             case 14:
-                return ((SearchListingsRequestCompanion) this.j).a();
+                return ((ListingAdapter) this.j).a();
             case 15:
-                return ((SearchListingsRequestCompanion) this.j).a();
+                return ((ListingAdapter) this.j).a();
             case 16:
-                return ((SearchListingsRequestCompanion) this.j).a();
+                return ((ListingAdapter) this.j).a();
             case 17:
-                return ((SearchListingsRequestCompanion) this.j).a();
+                return ((ListingAdapter) this.j).a();
             case 18:
-                return ((SearchListingsRequestCompanion) this.j).a();
+                return ((ListingAdapter) this.j).a();
             case 19:
-                return ((SearchListingsRequestCompanion) this.j).a();
+                return ((ListingAdapter) this.j).a();
             case 20:
-                return ((SearchListingsRequestCompanion) this.j).a();
+                return ((ListingAdapter) this.j).a();
             case 21:
-                return ((SearchListingsRequestCompanion) this.j).a();
+                return ((ListingAdapter) this.j).a();
             case 22:
-                return ((SearchListingsRequestCompanion) this.j).a();
+                return ((ListingAdapter) this.j).a();
             case 23:
-                return ((SearchListingsRequestCompanion) this.j).a();
+                return ((ListingAdapter) this.j).a();
             case 24:
-                return ((SearchListingsRequestCompanion) this.j).a();
+                return ((ListingAdapter) this.j).a();
             case 25:
-                return ((SearchListingsRequestCompanion) this.j).a();
+                return ((ListingAdapter) this.j).a();
             case 26:
-                return ((SearchListingsRequestCompanion) this.j).a();
+                return ((ListingAdapter) this.j).a();
             case 27:
-                return ((SearchListingsResponseCompanion) this.j).a();
+                return ((ReplyToConversationRequestDecoder) this.j).a();
             case 28:
-                return ((SearchListingsResponseCompanion) this.j).a();
+                return ((ReplyToConversationRequestDecoder) this.j).a();
             default:
-                return ((SendMessageRequestCompanion) this.j).a();
+                return ((ConversationMessageDecoder) this.j).a();
         }
     }
 }

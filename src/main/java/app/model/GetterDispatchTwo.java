@@ -21,65 +21,65 @@ public final class GetterDispatchTwo extends L7.p_2 {
         // throws ClassCastException.
         switch (this.index) {
             case 0:
-                return ((GetConversationsRequestCompanion) this.j).a();
+                return ((ProtoDescriptorProvider) this.j).a();
             case 1:
-                return ((GetConversationsResponseCompanion) this.j).a();
+                return ((ConversationsRequestFactory) this.j).a();
             case 2:
-                return ((GetEventRequestCompanion) this.j).a();
+                return ((ConversationPreviewSerializer) this.j).a();
             case 3:
-                return ((GetEventResponseCompanion) this.j).a();
+                return ((IdRequestParser) this.j).a();
             case 4:
-                return ((GetItemRequestCompanion) this.j).a();
+                return ((GetEventResponseDecoder) this.j).a();
             case 5:
-                return ((GetItemResponseCompanion) this.j).a();
+                return ((GetFavoritesResponseCodec) this.j).a();
             case 6:
-                return ((GetItemResponseCompanion) this.j).a();
+                return ((GetFavoritesResponseCodec) this.j).a();
             case 7:
-                return ((GetItemResponseCompanion) this.j).a();
+                return ((GetFavoritesResponseCodec) this.j).a();
             case 8:
-                return ((GetListingRequestCompanion) this.j).a();
+                return ((GetItemRequestAdapter) this.j).a();
             case 9:
-                return ((GetListingResponseCompanion) this.j).a();
+                return ((GetItemResponseAdapter) this.j).a();
             case 10:
-                return ((GetListingsRequestCompanion) this.j).a();
+                return ((IdMapAdapter) this.j).a();
             case 11:
-                return ((GetListingsResponseCompanion) this.j).a();
+                return ((ListingDecoder2) this.j).a();
             case 12:
-                return ((GetListingsResponseCompanion) this.j).a();
+                return ((ListingDecoder2) this.j).a();
             case 13:
-                return ((GetMessagesRequestCompanion) this.j).a();
+                return ((BoundsSerializer) this.j).a();
             case 14:
-                return ((GetMessagesRequestCompanion) this.j).a();
+                return ((BoundsSerializer) this.j).a();
             case 15:
-                return ((GetMessagesRequestCompanion) this.j).a();
+                return ((BoundsSerializer) this.j).a();
             case 16:
-                return ((GetMessagesResponseCompanion) this.j).a();
+                return ((ListingsResponseAdapter) this.j).a();
             case 17:
-                return ((GetMyEventsRequestCompanion) this.j).a();
+                return ((GetMyListingsResponseDecoder) this.j).a();
             case 18:
-                return ((GetMyEventsRequestCompanion) this.j).a();
+                return ((GetMyListingsResponseDecoder) this.j).a();
             case 19:
-                return ((GetMyEventsResponseCompanion) this.j).a();
+                return ((ProtoDescriptorProvider3) this.j).a();
             case 20:
-                return ((GetMyEventsResponseCompanion) this.j).a();
+                return ((ProtoDescriptorProvider3) this.j).a();
             case 21:
-                return ((GetMyEventsResponseCompanion) this.j).a();
+                return ((ProtoDescriptorProvider3) this.j).a();
             case 22:
-                return ((GetMyEventsResponseCompanion) this.j).a();
+                return ((ProtoDescriptorProvider3) this.j).a();
             case 23:
-                return ((GetNewConversationPreviewResponseCompanion) this.j).a();
+                return ((ProfileDecoder) this.j).a();
             case 24:
-                return ((GetNewConversationPreviewResponseCompanion) this.j).a();
+                return ((ProfileDecoder) this.j).a();
             case 25:
-                return ((GetNewConversationPreviewResponseCompanion) this.j).a();
+                return ((ProfileDecoder) this.j).a();
             case 26:
-                return ((GetNewConversationPreviewResponseCompanion) this.j).a();
+                return ((ProfileDecoder) this.j).a();
             case 27:
-                return ((GetNewConversationPreviewResponseCompanion) this.j).a();
+                return ((ProfileDecoder) this.j).a();
             case 28:
-                return ((GetProfileRequestCompanion) this.j).a();
+                return ((GetProfileRequestCodec) this.j).a();
             default:
-                return ((GetProfileResponseCompanion) this.j).a();
+                return ((MessageCodec) this.j).a();
         }
     }
 }

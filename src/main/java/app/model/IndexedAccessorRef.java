@@ -40,33 +40,33 @@ public final class IndexedAccessorRef extends p_2 {
             case 6:
                 return ((ItemPreviewDtoParser) this.j).a();
             case 7:
-                return ((ListingFieldsSerializer) this.j).a();
+                return ((ContactDetailsRequestFactory) this.j).a();
             case 8:
-                return ((ListingFieldsSerializer) this.j).a();
+                return ((ContactDetailsRequestFactory) this.j).a();
             case 9:
-                return ((ListingFieldsSerializer) this.j).a();
+                return ((ContactDetailsRequestFactory) this.j).a();
             case 10:
-                return ((ListingFieldsSerializer) this.j).a();
+                return ((ContactDetailsRequestFactory) this.j).a();
             case 11:
-                return ((ListingFieldsSerializer) this.j).a();
+                return ((ContactDetailsRequestFactory) this.j).a();
             case 12:
-                return ((ListingFieldsSerializer) this.j).a();
+                return ((ContactDetailsRequestFactory) this.j).a();
             case 13:
-                return ((ListingFieldsSerializer) this.j).a();
+                return ((ContactDetailsRequestFactory) this.j).a();
             case 14:
-                return ((ListingFieldsSerializer) this.j).a();
+                return ((ContactDetailsRequestFactory) this.j).a();
             case 15:
-                return ((ListingFieldsSerializer) this.j).a();
+                return ((ContactDetailsRequestFactory) this.j).a();
             case 16:
-                return ((ListingFieldsSerializer) this.j).a();
+                return ((ContactDetailsRequestFactory) this.j).a();
             case 17:
-                return ((ListingFieldsSerializer) this.j).a();
+                return ((ContactDetailsRequestFactory) this.j).a();
             case 18:
-                return ((ListingFieldsSerializer) this.j).a();
+                return ((ContactDetailsRequestFactory) this.j).a();
             case 19:
-                return ((ListingFieldsSerializer) this.j).a();
+                return ((ContactDetailsRequestFactory) this.j).a();
             case 20:
-                return ((ListingFieldsSerializer) this.j).a();
+                return ((ContactDetailsRequestFactory) this.j).a();
             case 21:
                 return ((UrlRequestSerializer) this.j).a();
             case 22:

@@ -1,5 +1,6 @@
 package app.model;
 
+import model.ListingDescriptorFactory;
 import common.HashUtil;
 import helpers.Outlines;
 import java.util.List;

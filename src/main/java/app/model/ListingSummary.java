@@ -1,5 +1,6 @@
 package app.model;
 
+import model.ListingDescriptorFactory;
 import proto.ApiMessage;
 import pbandk.MessageDescriptor;
 import app.enums.ListingTypeEnum;
