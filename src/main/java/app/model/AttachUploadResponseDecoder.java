@@ -19,8 +19,8 @@ public final class AttachUploadResponseDecoder implements s_2 {
         AttachUploadResponseDecoder adapter = AttachUploadResponse.DECODER;
         // The image comes only from what the setter writes into data. It is read after reader.B
         // returns.
-        y_2 data = new y_2();
+        kotlin.jvm.internal.Ref.ObjectRef data = new kotlin.jvm.internal.Ref.ObjectRef();
         LinkedHashMap unknownFields = reader.B(adapter, new FieldSetter5(data, 29));
-        return new AttachUploadResponse((ListingImageFieldsDTO) data.i, unknownFields);
+        return new AttachUploadResponse((ListingImageFieldsDTO) data.element, unknownFields);
     }
 }

@@ -17,11 +17,11 @@ public final class BoundsSerializer implements m9.s_2 {
         BoundsSerializer serializer = GetListingsRequest.ADAPTER;
         // All three Refs start null, so an absent query, southwest or northeast stays null in the
         // request.
-        Ref.ObjectRef query = new Ref.ObjectRef();
+        runtime.FieldHolder query = new runtime.FieldHolder();
         Ref.ObjectRef southwest = new Ref.ObjectRef();
         Ref.ObjectRef northeast = new Ref.ObjectRef();
         LinkedHashMap unknownFields = reader.B(serializer, new RequestFieldSetter(query, southwest, northeast, 2));
-        return new GetListingsRequest((String) query.element, (LocationDTO)southwest.element,(LocationDTO) northeast.element, unknownFields);
+        return new GetListingsRequest((String) query.value, (LocationDTO)southwest.element,(LocationDTO) northeast.element, unknownFields);
     }
 
 

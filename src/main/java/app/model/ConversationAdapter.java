@@ -11,7 +11,7 @@ public final class ConversationAdapter implements m9.s_2 {
 
     @Override
     public final m9.w_2 e(X6.h_2 decoder) {
-        L7.y_2 idHolder = new L7.y_2();
+        runtime.FieldHolder idHolder = new runtime.FieldHolder();
         L7.y_2 counterpartyHolder = new L7.y_2();
         L7.y_2 messagesHolder = new L7.y_2();
         L7.y_2 imageUrlHolder = new L7.y_2();
@@ -20,12 +20,12 @@ public final class ConversationAdapter implements m9.s_2 {
         // id and imageUrl start as empty strings, so absent fields decode to "". Counterparty and
         // listing preview stay null when absent.
         String str = "";
-        idHolder.i = str;
+        idHolder.value = str;
         imageUrlHolder.i = str;
 
         LinkedHashMap map = decoder.B(ConversationDTO.decoder, new MessageFieldSetter(idHolder, counterpartyHolder, listingPreviewHolder, messagesHolder, imageUrlHolder, 1));
 
-        String id = (String) idHolder.i;
+        String id = (String) idHolder.value;
         UserDTO counterparty = (UserDTO) counterpartyHolder.i;
         m9.q_2 messageBuilder = (m9.q_2) messagesHolder.i;
 

@@ -11,12 +11,12 @@ public final class ConversationPreviewSerializer implements m9.s_2 {
 
     @Override
     public final m9.w_2 e(X6.h_2 reader) {
-        L7.y_2 edit_url = new L7.y_2();
+        kotlin.jvm.internal.Ref.ObjectRef edit_url = new kotlin.jvm.internal.Ref.ObjectRef();
         // Starts as an empty string, so the response gets a non-null url unless the field setter
         // puts a different value in the holder.
-        edit_url.i = "";
+        edit_url.element = "";
         LinkedHashMap map = reader.B(GetCustomProfileEditorResponse.descriptorInstance, new FieldSetter5(edit_url, 24));
-        String edit_url_string = (String) edit_url.i;
+        String edit_url_string = (String) edit_url.element;
         return new GetCustomProfileEditorResponse(edit_url_string, map);
     }
 }

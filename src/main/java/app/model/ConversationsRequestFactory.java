@@ -24,11 +24,11 @@ public final class ConversationsRequestFactory implements MessageCodec {
     @Override
     public final ApiMessage decode(CameraUpdate input) {
         ConversationsRequestFactory receiver = GetConversationsResponse.DEFAULT_INSTANCE;
-        FieldHolder conversationsHolder = new FieldHolder();
+        kotlin.jvm.internal.Ref.ObjectRef conversationsHolder = new kotlin.jvm.internal.Ref.ObjectRef();
         // readFields passes recognised fields to the setter and returns the rest as unknown
         // fields.
         LinkedHashMap unknownFields = input.readFields(receiver, new FieldSetter5(conversationsHolder, 28));
-        MessageBuilder conversationsBuilder = (MessageBuilder)conversationsHolder.value;
+        MessageBuilder conversationsBuilder = (MessageBuilder)conversationsHolder.element;
         SizedList conversations;
         // A null builder means no conversation field was read, so the shared empty list is used.
         if (conversationsBuilder != null) {

@@ -18,8 +18,8 @@ public final class GetEventResponseDecoder implements s_2 {
     public w_2 e(h_2 reader) {
         GetEventResponseDecoder adapter = GetEventResponse.DECODER;
         // data is read only after reader.B has finished. Its content is cast to EventDTO.
-        y_2 data = new y_2();
+        kotlin.jvm.internal.Ref.ObjectRef data = new kotlin.jvm.internal.Ref.ObjectRef();
         LinkedHashMap unknownFields = reader.B(adapter, new FieldSetter5(data, 10));
-        return new GetEventResponse((EventDTO) data.i, unknownFields);
+        return new GetEventResponse((EventDTO) data.element, unknownFields);
     }
 }

@@ -23,12 +23,12 @@ public final class GetFavoritesResponseCodec implements s_2 {
     @Override
     public final w_2 e(h_2 decoder) {
         GetFavoritesResponseCodec codec = GetFavoritesResponse.codec;
-        y_2 itemsHolder = new y_2();
+        runtime.FieldHolder itemsHolder = new runtime.FieldHolder();
         y_2 eventsHolder = new y_2();
         y_2 sellersHolder = new y_2();
         LinkedHashMap map = decoder.B(codec, new RequestFieldSetter(itemsHolder, eventsHolder, sellersHolder, 0));
         // A holder still null after decoder.B yields r_2.k for that list instead of a built one.
-        q_2 itemsBuilder = (q_2) itemsHolder.i;
+        q_2 itemsBuilder = (q_2) itemsHolder.value;
         r_2 items;
         if (itemsBuilder != null) {
             ArrayList itemsList = itemsBuilder.i;

@@ -11,10 +11,10 @@ public final class GetItemRequestAdapter implements m9.s_2 {
     @Override
     public m9.w_2 e(X6.h_2 decoder) {
         // id starts as the empty string, so a message without that field decodes with id "".
-        L7.y_2 localSetter = new L7.y_2();
-        localSetter.i = "";
+        kotlin.jvm.internal.Ref.ObjectRef localSetter = new kotlin.jvm.internal.Ref.ObjectRef();
+        localSetter.element = "";
         // the field callback stores the id while the message is read
         LinkedHashMap fields = decoder.B(GetItemRequest.ADAPTER, new FieldSetter5(localSetter, 16));
-        return new GetItemRequest((String) localSetter.i, fields);
+        return new GetItemRequest((String) localSetter.element, fields);
     }
 }

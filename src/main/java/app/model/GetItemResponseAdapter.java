@@ -13,9 +13,9 @@ public final class GetItemResponseAdapter implements m9.s_2 {
 
     @Override
     public final m9.w_2 e(X6.h_2 decoder) {
-        L7.y_2 fieldHolder = new L7.y_2();
+        kotlin.jvm.internal.Ref.ObjectRef fieldHolder = new kotlin.jvm.internal.Ref.ObjectRef();
         // The holder starts empty, so a response without an item decodes with item null.
         LinkedHashMap unknownFields = decoder.B(GetItemResponse.ADAPTER, new FieldSetter5(fieldHolder, 15));
-        return new GetItemResponse((ItemDTO) fieldHolder.i, unknownFields);
+        return new GetItemResponse((ItemDTO) fieldHolder.element, unknownFields);
     }
 }

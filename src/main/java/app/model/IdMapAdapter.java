@@ -10,11 +10,11 @@ public final class IdMapAdapter implements m9.s_2 {
 
     @Override
     public final m9.w_2 e(X6.h_2 decoder) {
-        L7.y_2 fieldHolder = new L7.y_2();
+        kotlin.jvm.internal.Ref.ObjectRef fieldHolder = new kotlin.jvm.internal.Ref.ObjectRef();
         // id defaults to an empty string, so a message without it still builds a
         // GetListingFieldsRequest.
-        fieldHolder.i = "";
+        fieldHolder.element = "";
         LinkedHashMap map = decoder.B(GetListingFieldsRequest.descriptor, new FieldSetter5(fieldHolder, 11));
-        return new GetListingFieldsRequest((String) fieldHolder.i, map);
+        return new GetListingFieldsRequest((String) fieldHolder.element, map);
     }
 }

@@ -13,10 +13,10 @@ public final class IdRequestParser implements m9.s_2 {
         // idHolder starts at "", so a message without an id still yields a GetEventRequest whose
         // id is "".
         IdRequestParser decoder = GetEventRequest.Companion;
-        L7.y_2 idHolder = new L7.y_2();
-        idHolder.i = "";
+        kotlin.jvm.internal.Ref.ObjectRef idHolder = new kotlin.jvm.internal.Ref.ObjectRef();
+        idHolder.element = "";
         FieldSetter5 setter = new FieldSetter5(idHolder, 23);
         LinkedHashMap unknownFields = messageReader.B(decoder, setter);
-        return new GetEventRequest((String) idHolder.i, unknownFields);
+        return new GetEventRequest((String) idHolder.element, unknownFields);
     }
 }

@@ -17,8 +17,8 @@ public final class ItemCardDecoder implements Message.Companion {
     @Override
     public final Message e(X6.h_2 reader) {
         ItemCardDecoder decoder = EventPreviewDTO.serializer;
-        Ref.ObjectRef id = new Ref.ObjectRef();
-        id.element = "";
+        runtime.FieldHolder id = new runtime.FieldHolder();
+        id.value = "";
         Ref.ObjectRef name = new Ref.ObjectRef();
         name.element = "";
         Ref.ObjectRef imageUrl = new Ref.ObjectRef();
@@ -30,6 +30,6 @@ public final class ItemCardDecoder implements Message.Companion {
         // All five strings start as "", so absent fields decode as empty. The constructor takes
         // id, name, imageUrl, subtitle and address in that order, then the unknown fields.
         LinkedHashMap unknown = reader.B(decoder, new MessageFieldSetter(id, name, imageUrl, subtitle, address, 2));
-        return new EventPreviewDTO((String) id.element, (String) name.element, (String) imageUrl.element, (String) subtitle.element, (String) address.element, unknown);
+        return new EventPreviewDTO((String) id.value, (String) name.element, (String) imageUrl.element, (String) subtitle.element, (String) address.element, unknown);
     }
 }

@@ -20,10 +20,10 @@ public final class MarkConversationReadRequestCodec implements s_2 {
     @Override
     public final w_2 e(h_2 decoder) {
         MarkConversationReadRequestCodec codec = MarkConversationReadRequest.codec;
-        y_2 idHolder = new y_2();
-        idHolder.i = "";
+        kotlin.jvm.internal.Ref.ObjectRef idHolder = new kotlin.jvm.internal.Ref.ObjectRef();
+        idHolder.element = "";
         LinkedHashMap map = decoder.B(codec, new FieldSetter5(idHolder, 0));
         // The map returned by decoder.B becomes unknownFields.
-        return new MarkConversationReadRequest((String) idHolder.i, map);
+        return new MarkConversationReadRequest((String) idHolder.element, map);
     }
 }

@@ -20,13 +20,13 @@ public final class ProfileRequestFactory implements MessageCodec {
     @Override
     public final ApiMessage decode(CameraUpdate input) {
         ProfileRequestFactory receiver = InitiateConversationRequest.descriptorInstance;
-        FieldHolder conversationIdHolder = new FieldHolder();
+        kotlin.jvm.internal.Ref.ObjectRef conversationIdHolder = new kotlin.jvm.internal.Ref.ObjectRef();
         // The conversation id defaults to "". The initial message has no preset, so it stays unset
         // when absent.
-        conversationIdHolder.value = "";
+        conversationIdHolder.element = "";
         FieldHolder initialMessageHolder = new FieldHolder();
         LinkedHashMap unknownFields = input.readFields(receiver, new ConversationFieldSetter(conversationIdHolder, initialMessageHolder, 5));
         // The casts assume the setter stored a String and a BaseMessage.
-        return new InitiateConversationRequest((String)conversationIdHolder.value, (BaseMessage)initialMessageHolder.value, unknownFields);
+        return new InitiateConversationRequest((String)conversationIdHolder.element, (BaseMessage)initialMessageHolder.value, unknownFields);
     }
 }

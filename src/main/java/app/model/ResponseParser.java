@@ -13,9 +13,9 @@ public final class ResponseParser implements m9.s_2 {
         // sectionHolder gets no start value, unlike the string holders in other parsers. Its
         // content is cast to CustomProfileSection.
         ResponseParser decoder = CustomProfileDTO.DECODER;
-        L7.y_2 sectionHolder = new L7.y_2();
+        kotlin.jvm.internal.Ref.ObjectRef sectionHolder = new kotlin.jvm.internal.Ref.ObjectRef();
         FieldSetter5 setter = new FieldSetter5(sectionHolder, 25);
         LinkedHashMap unknownFields = messageReader.B(decoder, setter);
-        return new CustomProfileDTO((CustomProfileSection) sectionHolder.i, unknownFields);
+        return new CustomProfileDTO((CustomProfileSection) sectionHolder.element, unknownFields);
     }
 }

@@ -20,11 +20,11 @@ public final class StringRequestFactory implements MessageCodec {
     @Override
     public final ApiMessage decode(CameraUpdate input) {
         StringRequestFactory receiver = AttachBannerResponse.SERIALIZER;
-        FieldHolder urlHolder = new FieldHolder();
+        kotlin.jvm.internal.Ref.ObjectRef urlHolder = new kotlin.jvm.internal.Ref.ObjectRef();
         // The url defaults to "", so a missing field never produces a null url.
-        urlHolder.value = "";
+        urlHolder.element = "";
         LinkedHashMap unknownFields = input.readFields(receiver, new FieldSetter5(urlHolder, 5));
         // The cast assumes the setter stored a String in urlHolder.
-        return new AttachBannerResponse((String)urlHolder.value, unknownFields);
+        return new AttachBannerResponse((String)urlHolder.element, unknownFields);
     }
 }

@@ -13,8 +13,8 @@ public final class UpdateAccountRequestDecoder implements m9.s_2 {
         UpdateAccountRequestDecoder updateAccountRequestDecoder = UpdateAccountRequest.ADAPTER;
         // No starting value is set here, unlike the string holder in IdentifierDecoder. The
         // account is passed on as whatever the holder ends with, even if decoding never sets it.
-        L7.y_2 fieldHolder = new L7.y_2();
+        kotlin.jvm.internal.Ref.ObjectRef fieldHolder = new kotlin.jvm.internal.Ref.ObjectRef();
         LinkedHashMap unknownFields = decodedInput.B(updateAccountRequestDecoder, new FieldSetter5(fieldHolder, 21));
-        return new UpdateAccountRequest((AccountDTO) fieldHolder.i, unknownFields);
+        return new UpdateAccountRequest((AccountDTO) fieldHolder.element, unknownFields);
     }
 }

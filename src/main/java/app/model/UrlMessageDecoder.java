@@ -6,11 +6,11 @@ public final class UrlMessageDecoder implements m9.s_2 {
     @Override
     public m9.w_2 e(X6.h_2 decoder) {
         UrlMessageDecoder urlMessageDecoder = AttachAvatarResponse.DEFAULT_SERIALIZER;
-        L7.y_2 ref$ObjectRef = new L7.y_2();
+        kotlin.jvm.internal.Ref.ObjectRef ref$ObjectRef = new kotlin.jvm.internal.Ref.ObjectRef();
         // The holder starts as "" and keeps that unless the setter callback assigns it during B.
-        ref$ObjectRef.i = "";
+        ref$ObjectRef.element = "";
         LinkedHashMap readFields = decoder.B(urlMessageDecoder, new FieldSetter5(ref$ObjectRef, 19));
-        return new AttachAvatarResponse((String) ref$ObjectRef.i, readFields);
+        return new AttachAvatarResponse((String) ref$ObjectRef.element, readFields);
     }
 
     @Override

@@ -10,13 +10,13 @@ public final class UrlRequestSerializer implements m9.s_2 {
 
     @Override
     public final m9.w_2 e(X6.h_2 reader) {
-        L7.y_2 field1 = new L7.y_2();
+        kotlin.jvm.internal.Ref.ObjectRef field1 = new kotlin.jvm.internal.Ref.ObjectRef();
         // Both strings start empty, so a field the reader does not set reaches
         // ListingImageFieldsDTO as an empty string.
-        field1.i = "";
+        field1.element = "";
         L7.y_2 field2 = new L7.y_2();
         field2.i = "";
         LinkedHashMap map = reader.B(ListingImageFieldsDTO.descriptorInstance, new ConversationFieldSetter(field1, field2, 7));
-        return new ListingImageFieldsDTO((String) field1.i, (String) field2.i, map);
+        return new ListingImageFieldsDTO((String) field1.element, (String) field2.i, map);
     }
 }

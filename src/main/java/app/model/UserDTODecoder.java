@@ -14,8 +14,8 @@ public final class UserDTODecoder implements Message.Companion {
     @Override
     public final Message e(X6.h_2 reader) {
         UserDTODecoder decoder = UserDTO.DECODER;
-        Ref.ObjectRef id = new Ref.ObjectRef();
-        id.element = "";
+        L7.y_2 id = new L7.y_2();
+        id.i = "";
         Ref.ObjectRef name = new Ref.ObjectRef();
         name.element = "";
         Ref.ObjectRef profileUrl = new Ref.ObjectRef();
@@ -26,7 +26,7 @@ public final class UserDTODecoder implements Message.Companion {
         Ref.BooleanRef favorite = new Ref.BooleanRef();
         // Whatever reader.B returns becomes the message's unknown fields.
         LinkedHashMap unknown = reader.B(decoder, new MultiFieldSetter(id, name, profileUrl, avatarUrl, location, favorite, 0));
-        String userId = (String) id.element;
+        String userId = (String) id.i;
         String userName = (String) name.element;
         String userProfileUrl = (String) profileUrl.element;
         String userAvatarUrl = (String) avatarUrl.element;

@@ -17,7 +17,7 @@ public final class UserProfileDecoder implements m9.s_2 {
     @Override
     public final m9.w_2 e(X6.h_2 reader) {
         UserProfileDecoder companion = WhoAmIResponse.ADAPTER;
-        L7.y_2 userRef = new L7.y_2();
+        runtime.FieldHolder userRef = new runtime.FieldHolder();
         L7.y_2 listBuilderRef = new L7.y_2();
         L7.y_2 textRef = new L7.y_2();
         // Preset so that a missing text field produces "" rather than null.
@@ -25,7 +25,7 @@ public final class UserProfileDecoder implements m9.s_2 {
         L7.v_2 floatRef = new L7.v_2();
         L7.t_2 flagRef = new L7.t_2();
         LinkedHashMap unknownFields = reader.B(companion, new MessageFieldSetter(userRef, listBuilderRef, textRef, floatRef, flagRef, 3));
-        UserDTO user = (UserDTO)userRef.i;
+        UserDTO user = (UserDTO)userRef.value;
         m9.q_2 listBuilder = (m9.q_2)listBuilderRef.i;
         m9.r_2 list;
         // When no list field was read, the response gets m9.r_2.k instead of a new list.
