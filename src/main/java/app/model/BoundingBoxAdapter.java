@@ -16,11 +16,11 @@ public final class BoundingBoxAdapter implements m9.s_2 {
         // No holder gets a default here, so a missing id decodes to null rather than "", and
         // missing corners decode to null.
         runtime.FieldHolder fieldHolder = new runtime.FieldHolder();
-        L7.y_2 fieldHolder2 = new L7.y_2();
-        L7.y_2 fieldHolder3 = new L7.y_2();
+        runtime.FieldHolder fieldHolder2 = new runtime.FieldHolder();
+        runtime.FieldHolder fieldHolder3 = new runtime.FieldHolder();
         // RequestFieldSetter variant 1 fills the holders in order id, southwest, northeast, so
         // they must be passed in that order.
         LinkedHashMap unknownFields = decoder.B(GetProfilesRequest.FACTORY, new RequestFieldSetter(fieldHolder, fieldHolder2, fieldHolder3, 1));
-        return new GetProfilesRequest((String) fieldHolder.value, (LocationDTO) fieldHolder2.i, (LocationDTO) fieldHolder3.i, unknownFields);
+        return new GetProfilesRequest((String) fieldHolder.value, (LocationDTO) fieldHolder2.value, (LocationDTO) fieldHolder3.value, unknownFields);
     }
 }

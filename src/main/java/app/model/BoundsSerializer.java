@@ -18,10 +18,10 @@ public final class BoundsSerializer implements m9.s_2 {
         // All three Refs start null, so an absent query, southwest or northeast stays null in the
         // request.
         runtime.FieldHolder query = new runtime.FieldHolder();
-        Ref.ObjectRef southwest = new Ref.ObjectRef();
-        Ref.ObjectRef northeast = new Ref.ObjectRef();
+        runtime.FieldHolder southwest = new runtime.FieldHolder();
+        runtime.FieldHolder northeast = new runtime.FieldHolder();
         LinkedHashMap unknownFields = reader.B(serializer, new RequestFieldSetter(query, southwest, northeast, 2));
-        return new GetListingsRequest((String) query.value, (LocationDTO)southwest.element,(LocationDTO) northeast.element, unknownFields);
+        return new GetListingsRequest((String) query.value, (LocationDTO)southwest.value,(LocationDTO) northeast.value, unknownFields);
     }
 
 

@@ -24,8 +24,8 @@ public final class GetFavoritesResponseCodec implements s_2 {
     public final w_2 e(h_2 decoder) {
         GetFavoritesResponseCodec codec = GetFavoritesResponse.codec;
         runtime.FieldHolder itemsHolder = new runtime.FieldHolder();
-        y_2 eventsHolder = new y_2();
-        y_2 sellersHolder = new y_2();
+        runtime.FieldHolder eventsHolder = new runtime.FieldHolder();
+        runtime.FieldHolder sellersHolder = new runtime.FieldHolder();
         LinkedHashMap map = decoder.B(codec, new RequestFieldSetter(itemsHolder, eventsHolder, sellersHolder, 0));
         // A holder still null after decoder.B yields r_2.k for that list instead of a built one.
         q_2 itemsBuilder = (q_2) itemsHolder.value;
@@ -38,7 +38,7 @@ public final class GetFavoritesResponseCodec implements s_2 {
         } else {
             items = r_2.k;
         }
-        q_2 eventsBuilder = (q_2) eventsHolder.i;
+        q_2 eventsBuilder = (q_2) eventsHolder.value;
         r_2 events;
         if (eventsBuilder != null) {
             ArrayList eventsList = eventsBuilder.i;
@@ -46,7 +46,7 @@ public final class GetFavoritesResponseCodec implements s_2 {
         } else {
             events = r_2.k;
         }
-        q_2 sellersBuilder = (q_2) sellersHolder.i;
+        q_2 sellersBuilder = (q_2) sellersHolder.value;
         r_2 sellers;
         if (sellersBuilder != null) {
             ArrayList sellersList = sellersBuilder.i;

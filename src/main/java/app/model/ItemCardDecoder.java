@@ -19,17 +19,17 @@ public final class ItemCardDecoder implements Message.Companion {
         ItemCardDecoder decoder = EventPreviewDTO.serializer;
         runtime.FieldHolder id = new runtime.FieldHolder();
         id.value = "";
-        Ref.ObjectRef name = new Ref.ObjectRef();
-        name.element = "";
-        Ref.ObjectRef imageUrl = new Ref.ObjectRef();
-        imageUrl.element = "";
-        Ref.ObjectRef subtitle = new Ref.ObjectRef();
-        subtitle.element = "";
-        Ref.ObjectRef address = new Ref.ObjectRef();
-        address.element = "";
+        runtime.FieldHolder name = new runtime.FieldHolder();
+        name.value = "";
+        runtime.FieldHolder imageUrl = new runtime.FieldHolder();
+        imageUrl.value = "";
+        runtime.FieldHolder subtitle = new runtime.FieldHolder();
+        subtitle.value = "";
+        runtime.FieldHolder address = new runtime.FieldHolder();
+        address.value = "";
         // All five strings start as "", so absent fields decode as empty. The constructor takes
         // id, name, imageUrl, subtitle and address in that order, then the unknown fields.
         LinkedHashMap unknown = reader.B(decoder, new MessageFieldSetter(id, name, imageUrl, subtitle, address, 2));
-        return new EventPreviewDTO((String) id.value, (String) name.element, (String) imageUrl.element, (String) subtitle.element, (String) address.element, unknown);
+        return new EventPreviewDTO((String) id.value, (String) name.value, (String) imageUrl.value, (String) subtitle.value, (String) address.value, unknown);
     }
 }

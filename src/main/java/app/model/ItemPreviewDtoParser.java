@@ -17,16 +17,16 @@ public final class ItemPreviewDtoParser implements m9.s_2 {
         ItemPreviewDtoParser parser = ItemPreviewDto.PARSER;
         runtime.FieldHolder fieldHolder = new runtime.FieldHolder();
         fieldHolder.value = "";
-        L7.y_2 fieldHolder2 = new L7.y_2();
-        fieldHolder2.i = "";
-        L7.y_2 fieldHolder3 = new L7.y_2();
-        fieldHolder3.i = "";
-        L7.y_2 fieldHolder4 = new L7.y_2();
-        fieldHolder4.i = "";
-        L7.y_2 fieldHolder5 = new L7.y_2();
-        fieldHolder5.i = "";
+        runtime.FieldHolder fieldHolder2 = new runtime.FieldHolder();
+        fieldHolder2.value = "";
+        runtime.FieldHolder fieldHolder3 = new runtime.FieldHolder();
+        fieldHolder3.value = "";
+        runtime.FieldHolder fieldHolder4 = new runtime.FieldHolder();
+        fieldHolder4.value = "";
+        runtime.FieldHolder fieldHolder5 = new runtime.FieldHolder();
+        fieldHolder5.value = "";
         // The field setter fills the holders while the message is read
         LinkedHashMap map = decoder.B(parser, new MessageFieldSetter(fieldHolder, fieldHolder2, fieldHolder3, fieldHolder4, fieldHolder5, 0));
-        return new ItemPreviewDto((String) fieldHolder.value, (String) fieldHolder2.i, (String) fieldHolder3.i, (String) fieldHolder4.i, (String) fieldHolder5.i, map);
+        return new ItemPreviewDto((String) fieldHolder.value, (String) fieldHolder2.value, (String) fieldHolder3.value, (String) fieldHolder4.value, (String) fieldHolder5.value, map);
     }
 }

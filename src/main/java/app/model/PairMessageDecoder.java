@@ -9,12 +9,12 @@ public final class PairMessageDecoder implements m9.s_2 {
         kotlin.jvm.internal.Ref.ObjectRef ref$ObjectRef = new kotlin.jvm.internal.Ref.ObjectRef();
         // Both holders start as "" and keep that unless the setter callback assigns them during B.
         ref$ObjectRef.element = "";
-        L7.y_2 ref$ObjectRef2 = new L7.y_2();
-        ref$ObjectRef2.i = "";
+        kotlin.jvm.internal.Ref.ObjectRef ref$ObjectRef2 = new kotlin.jvm.internal.Ref.ObjectRef();
+        ref$ObjectRef2.element = "";
         LinkedHashMap readFields = decoder.B(pairMessageDecoder, new ConversationFieldSetter(ref$ObjectRef, ref$ObjectRef2, 0));
         // The first holder goes to the first constructor argument and the second holder to the
         // second, so swapping them swaps the fields.
-        return new GetUploadUrlResponse((String) ref$ObjectRef.element, (String) ref$ObjectRef2.i, readFields);
+        return new GetUploadUrlResponse((String) ref$ObjectRef.element, (String) ref$ObjectRef2.element, readFields);
     }
 
     @Override

@@ -24,9 +24,9 @@ public final class ProfileRequestFactory implements MessageCodec {
         // The conversation id defaults to "". The initial message has no preset, so it stays unset
         // when absent.
         conversationIdHolder.element = "";
-        FieldHolder initialMessageHolder = new FieldHolder();
+        kotlin.jvm.internal.Ref.ObjectRef initialMessageHolder = new kotlin.jvm.internal.Ref.ObjectRef();
         LinkedHashMap unknownFields = input.readFields(receiver, new ConversationFieldSetter(conversationIdHolder, initialMessageHolder, 5));
         // The casts assume the setter stored a String and a BaseMessage.
-        return new InitiateConversationRequest((String)conversationIdHolder.element, (BaseMessage)initialMessageHolder.value, unknownFields);
+        return new InitiateConversationRequest((String)conversationIdHolder.element, (BaseMessage)initialMessageHolder.element, unknownFields);
     }
 }

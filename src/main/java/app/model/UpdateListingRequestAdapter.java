@@ -17,11 +17,11 @@ public final class UpdateListingRequestAdapter implements m9.s_2 {
         kotlin.jvm.internal.Ref.ObjectRef fieldHolder = new kotlin.jvm.internal.Ref.ObjectRef();
         // The id holder starts at "", so a message without an id decodes to "" rather than null.
         fieldHolder.element = "";
-        L7.y_2 fieldHolder2 = new L7.y_2();
+        kotlin.jvm.internal.Ref.ObjectRef fieldHolder2 = new kotlin.jvm.internal.Ref.ObjectRef();
         // The setter fills both holders while B runs, so they must only be read after B returns. A
         // missing listing stays null.
         LinkedHashMap unknownFields = decoder.B(UpdateListingRequest.DESCRIPTOR, new ConversationFieldSetter(fieldHolder, fieldHolder2, 2));
         String str = (String) fieldHolder.element;
-        return new UpdateListingRequest(str, (ListingFields) fieldHolder2.i, unknownFields);
+        return new UpdateListingRequest(str, (ListingFields) fieldHolder2.element, unknownFields);
     }
 }

@@ -14,9 +14,9 @@ public final class UrlRequestSerializer implements m9.s_2 {
         // Both strings start empty, so a field the reader does not set reaches
         // ListingImageFieldsDTO as an empty string.
         field1.element = "";
-        L7.y_2 field2 = new L7.y_2();
-        field2.i = "";
+        kotlin.jvm.internal.Ref.ObjectRef field2 = new kotlin.jvm.internal.Ref.ObjectRef();
+        field2.element = "";
         LinkedHashMap map = reader.B(ListingImageFieldsDTO.descriptorInstance, new ConversationFieldSetter(field1, field2, 7));
-        return new ListingImageFieldsDTO((String) field1.element, (String) field2.i, map);
+        return new ListingImageFieldsDTO((String) field1.element, (String) field2.element, map);
     }
 }

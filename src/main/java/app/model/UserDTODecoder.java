@@ -16,21 +16,21 @@ public final class UserDTODecoder implements Message.Companion {
         UserDTODecoder decoder = UserDTO.DECODER;
         L7.y_2 id = new L7.y_2();
         id.i = "";
-        Ref.ObjectRef name = new Ref.ObjectRef();
-        name.element = "";
-        Ref.ObjectRef profileUrl = new Ref.ObjectRef();
-        profileUrl.element = "";
-        Ref.ObjectRef avatarUrl = new Ref.ObjectRef();
-        avatarUrl.element = "";
-        Ref.ObjectRef location = new Ref.ObjectRef();
+        L7.y_2 name = new L7.y_2();
+        name.i = "";
+        L7.y_2 profileUrl = new L7.y_2();
+        profileUrl.i = "";
+        L7.y_2 avatarUrl = new L7.y_2();
+        avatarUrl.i = "";
+        L7.y_2 location = new L7.y_2();
         Ref.BooleanRef favorite = new Ref.BooleanRef();
         // Whatever reader.B returns becomes the message's unknown fields.
         LinkedHashMap unknown = reader.B(decoder, new MultiFieldSetter(id, name, profileUrl, avatarUrl, location, favorite, 0));
         String userId = (String) id.i;
-        String userName = (String) name.element;
-        String userProfileUrl = (String) profileUrl.element;
-        String userAvatarUrl = (String) avatarUrl.element;
-        LocationDTO userLocation = (LocationDTO) location.element;
+        String userName = (String) name.i;
+        String userProfileUrl = (String) profileUrl.i;
+        String userAvatarUrl = (String) avatarUrl.i;
+        LocationDTO userLocation = (LocationDTO) location.i;
         boolean isFavorite = favorite.element;
         return new UserDTO(userId, userName, userProfileUrl, userAvatarUrl, userLocation, isFavorite, unknown);
     }

@@ -18,15 +18,15 @@ public final class UserProfileDecoder implements m9.s_2 {
     public final m9.w_2 e(X6.h_2 reader) {
         UserProfileDecoder companion = WhoAmIResponse.ADAPTER;
         runtime.FieldHolder userRef = new runtime.FieldHolder();
-        L7.y_2 listBuilderRef = new L7.y_2();
-        L7.y_2 textRef = new L7.y_2();
+        runtime.FieldHolder listBuilderRef = new runtime.FieldHolder();
+        runtime.FieldHolder textRef = new runtime.FieldHolder();
         // Preset so that a missing text field produces "" rather than null.
-        textRef.i = "";
+        textRef.value = "";
         L7.v_2 floatRef = new L7.v_2();
         L7.t_2 flagRef = new L7.t_2();
         LinkedHashMap unknownFields = reader.B(companion, new MessageFieldSetter(userRef, listBuilderRef, textRef, floatRef, flagRef, 3));
         UserDTO user = (UserDTO)userRef.value;
-        m9.q_2 listBuilder = (m9.q_2)listBuilderRef.i;
+        m9.q_2 listBuilder = (m9.q_2)listBuilderRef.value;
         m9.r_2 list;
         // When no list field was read, the response gets m9.r_2.k instead of a new list.
         if (listBuilder != null) {
@@ -36,7 +36,7 @@ public final class UserProfileDecoder implements m9.s_2 {
             list = m9.r_2.k;
         }
 
-        String text = (String)textRef.i;
+        String text = (String)textRef.value;
         float floatValue = floatRef.i;
         boolean flag = flagRef.i;
         return new WhoAmIResponse(user, list, text, floatValue, flag, unknownFields);
