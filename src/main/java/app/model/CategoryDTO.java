@@ -1,7 +1,7 @@
 package app.model;
 
 import java.util.Map;
-import listing.ListingTypeEnum;
+import app.codec.ListingTypeEnum;
 import app.mapping.LazyHashLambda;
 
 public final class CategoryDTO implements m9.w_2 {

@@ -3,7 +3,7 @@ package app.model;
 import java.util.LinkedHashMap;
 import runtime.BooleanFieldHolder;
 import runtime.FieldHolder;
-import types.ListingTypeEnum;
+import app.codec.ListingTypeEnum;
 import proto.ApiMessage;
 import proto.MessageCodec;
 import pbandk.MessageDescriptor;
@@ -58,6 +58,6 @@ public final class ContactDetailsRequestFactory implements MessageCodec {
         LinkedHashMap unknownFields = input.readFields(receiver, new ProfileFieldSetter(nameHolder, descriptionHolder, categoryIdHolder, fourthTextHolder, fifthTextHolder, sixthTextHolder, seventhTextHolder, eighthTextHolder, listingTypeHolder, priceHolder, startDateHolder, subtitleHolder, useProfileLocationHolder, categoryHolder));
         // The arguments must match the ListingFields constructor order. Most are Strings, so
         // swapping them still compiles.
-        return new ListingFields((String)nameHolder.value, (String)descriptionHolder.value, (String)categoryIdHolder.value, (String)fourthTextHolder.value, (String)fifthTextHolder.value, (String)sixthTextHolder.value, (String)seventhTextHolder.value, (String)eighthTextHolder.value, (ListingType)listingTypeHolder.value, (String)priceHolder.value, (Timestamp)startDateHolder.value, (String)subtitleHolder.value, useProfileLocationHolder.value, (Category)categoryHolder.value, unknownFields);
+        return new ListingFields((String)nameHolder.value, (String)descriptionHolder.value, (String)categoryIdHolder.value, (String)fourthTextHolder.value, (String)fifthTextHolder.value, (String)sixthTextHolder.value, (String)seventhTextHolder.value, (String)eighthTextHolder.value, (ListingType)listingTypeHolder.value, (String)priceHolder.value, (Timestamp)startDateHolder.value, (String)subtitleHolder.value, useProfileLocationHolder.value, (CategoryDTO)categoryHolder.value, unknownFields);
     }
 }

@@ -2,7 +2,7 @@ package app.model;
 
 import proto.ApiMessage;
 import pbandk.MessageDescriptor;
-import app.enums.ListingTypeEnum;
+import app.codec.ListingTypeEnum;
 import app.mapping.LazyHashLambda;
 import app.util.EmptyMaps;
 import app.util.HashUtil;

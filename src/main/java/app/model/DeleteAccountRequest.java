@@ -1,7 +1,7 @@
 package app.model;
 
 import app.mapping.LazyHashLambda;
-import app.shared.ListingTypeEnum;
+import app.codec.ListingTypeEnum;
 import java.util.Map;
 
 /**

@@ -1,7 +1,7 @@
 package app.model;
 
 import java.util.Map;
-import app.companions.ListingTypeEnum;
+import app.codec.ListingTypeEnum;
 import app.mapping.LazyHashLambda;
 import x7.n_2;
 import L7.k_2;

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.enums.ListingTypeEnum;
+import app.codec.ListingTypeEnum;
 
 /**
  * Int-valued platform. The name is only for display, and a null name prints as UNRECOGNIZED.

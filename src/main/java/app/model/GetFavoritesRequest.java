@@ -1,6 +1,6 @@
 package app.model;
 
-import app.enums.ListingTypeEnum;
+import app.codec.ListingTypeEnum;
 import java.util.Map;
 
 /**

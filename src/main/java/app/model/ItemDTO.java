@@ -16,7 +16,7 @@ public final class ItemDTO implements m9.w_2 {
     public static final ItemAdapter FACTORY = new ItemAdapter();
     public static final x7.n_2 DESCRIPTOR;
     public final String address;
-    public final Category category;
+    public final CategoryDTO category;
     public final String description;
     public final String id;
     public final List imageUrls;
@@ -38,7 +38,7 @@ public final class ItemDTO implements m9.w_2 {
     }
 
     // Each set bit of mask replaces the matching argument with its default.
-    public ItemDTO(String id, String name, String description, List imageUrls, LocationDTO location, Category category, String url, String price, UserDTO seller, p9.E1_2 updatedAt, ListingOwnerMetadata ownerMetadata, String address, List nearbyListings, int mask) {
+    public ItemDTO(String id, String name, String description, List imageUrls, LocationDTO location, CategoryDTO category, String url, String price, UserDTO seller, p9.E1_2 updatedAt, ListingOwnerMetadata ownerMetadata, String address, List nearbyListings, int mask) {
         // Bits map to arguments as follows: 1 id, 2 name, 4 description, 8 imageUrls, 16 location,
         // 32 category, 64 url, 128 price, 256 seller, 1024 updatedAt, 2048 ownerMetadata, 4096
         // address, 8192 nearbyListings. Bit 512 is not read, and favorite is always false through
@@ -133,7 +133,7 @@ public final class ItemDTO implements m9.w_2 {
         LocationDTO locationDTO = this.location;
         int ownerMetadataHash = 0;
         int locationHash = (imagesHash + (locationDTO == null ? 0 : locationDTO.hashCode())) * 31;
-        Category category = this.category;
+        CategoryDTO category = this.category;
         int priceHash = HashUtil.combine(HashUtil.combine((locationHash + (category == null ? 0 : category.hashCode())) * 31, 31, this.url), 31, this.price);
         UserDTO userDTO = this.seller;
         // favorite adds 1231 for true and 1237 for false, matching Boolean.hashCode.
@@ -186,7 +186,7 @@ public final class ItemDTO implements m9.w_2 {
      * Every String and List argument plus unknownFields is null-checked. The five nullable fields
      * are stored as given.
      */
-    public ItemDTO(String id, String name, String description, List imageUrls, LocationDTO location, Category category, String url, String price, UserDTO seller, boolean favorite, p9.E1_2 updatedAt, ListingOwnerMetadata ownerMetadata, String address, List nearbyListings, Map unknownFields) {
+    public ItemDTO(String id, String name, String description, List imageUrls, LocationDTO location, CategoryDTO category, String url, String price, UserDTO seller, boolean favorite, p9.E1_2 updatedAt, ListingOwnerMetadata ownerMetadata, String address, List nearbyListings, Map unknownFields) {
         L7.k_2.f(id, "id");
         L7.k_2.f(name, "name");
         L7.k_2.f(description, "description");

@@ -1,7 +1,7 @@
 package app.model;
 
 import java.util.LinkedHashMap;
-import app.companions.ListingTypeEnum;
+import app.codec.ListingTypeEnum;
 import L7.y_2;
 import m9.s_2;
 import m9.w_2;

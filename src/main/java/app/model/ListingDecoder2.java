@@ -25,7 +25,7 @@ public final class ListingDecoder2 implements Message.Companion {
         // readMessage returns.
         LinkedHashMap unknownFields = reader.readMessage(decoder, new ConversationFieldSetter(listing$iv, images$iv, 1));
         // Stays null when the listing field is absent, and is passed on unchanged.
-        ListingFieldsDTO listing = (ListingFieldsDTO) listing$iv.element;
+        ListingFields listing = (ListingFields) listing$iv.element;
         m9.q_2 imagesBuilder = (m9.q_2) images$iv.element;
         m9.r_2 images;
         // The repeated field is only built when at least one entry was read.

@@ -3,7 +3,7 @@ package app.model;
 import model.ListingDescriptorFactory;
 import proto.ApiMessage;
 import pbandk.MessageDescriptor;
-import app.enums.ListingTypeEnum;
+import app.codec.ListingTypeEnum;
 import app.lookup.EnumLookup;
 import pbandk.wkt.Timestamp;
 import app.util.EmptyMaps;

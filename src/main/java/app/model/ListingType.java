@@ -1,6 +1,6 @@
 package app.model;
 
-import enums.ListingTypeEnum;
+import app.codec.ListingTypeEnum;
 
 public abstract class ListingType implements m9.u_2 {
     public static final ListingTypeEnum converter = new ListingTypeEnum(8);

@@ -1,7 +1,7 @@
 package app.model;
 
 import java.util.LinkedHashMap;
-import enums.ListingTypeEnum;
+import app.codec.ListingTypeEnum;
 import kotlin.jvm.internal.Ref;
 import location.api.ComponentFactory;
 
@@ -43,7 +43,7 @@ public final class LocationSerializer implements m9.s_2 {
         recentStatus.element = ComponentFactory.findMarkerTypeById(0);
         Ref.BooleanRef isMine = new Ref.BooleanRef();
         Ref.ObjectRef listingType = new Ref.ObjectRef();
-        ListingTypeEnum listingTypeEnum = ListingType.Companion;
+        ListingTypeEnum listingTypeEnum = ListingType.converter;
         listingType.element = ListingTypeEnum.fromId(0);
         Ref.ObjectRef startDate = new Ref.ObjectRef();
         Ref.ObjectRef subtitle = new Ref.ObjectRef();

@@ -1,6 +1,6 @@
 package app.model;
 
-import enums.ListingTypeEnum;
+import app.codec.ListingTypeEnum;
 import location.api.ComponentFactory;
 import properties.DescriptorPropertyRef;
 import java.util.ArrayList;
@@ -164,7 +164,7 @@ public final class MessageDescriptorFactory implements K7.a_2 {
                 TypedFieldAccessor platformRef = new TypedFieldAccessor(0, 9, platformClass, profileSerializer, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;");
                 // The platform enum is typed as ListingTypeEnum, the same type as CategoryDTO's
                 // listing type converter.
-                ListingTypeEnum platformEnum = DevicePlatform.DESCRIPTOR;
+                ListingTypeEnum platformEnum = DevicePlatform.LISTING_TYPE;
                 m9.b_2 platformType = new m9.b_2(platformEnum, false);
                 PlatformProperty platformProperty = PlatformProperty.INSTANCE;
                 fields.add(new m9.o_2(platformRef, "platform", 3, platformType, platformProperty, 160));

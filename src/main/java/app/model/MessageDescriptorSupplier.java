@@ -1,7 +1,7 @@
 package app.model;
 
 import location.api.ComponentFactory;
-import app.shared.ListingTypeEnum;
+import app.codec.ListingTypeEnum;
 import java.util.ArrayList;
 
 // Creates either a default message or a message descriptor, selected by index.

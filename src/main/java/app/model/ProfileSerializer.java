@@ -1,7 +1,7 @@
 package app.model;
 
 import java.util.LinkedHashMap;
-import enums.ListingTypeEnum;
+import app.codec.ListingTypeEnum;
 import kotlin.jvm.internal.Ref;
 
 /**
@@ -23,8 +23,8 @@ public final class ProfileSerializer implements m9.s_2 {
         Ref.ObjectRef userId = new Ref.ObjectRef();
         userId.element = "";
         Ref.ObjectRef platform = new Ref.ObjectRef();
-        ListingTypeEnum listingTypeEnum = DevicePlatform.platformType;
-        platform.element = ListingTypeEnum.fromValue(0);
+        ListingTypeEnum listingTypeEnum = DevicePlatform.LISTING_TYPE;
+        platform.element = ListingTypeEnum.devicePlatformFromValue(0);
         Ref.BooleanRef sandbox = new Ref.BooleanRef();
         LinkedHashMap unknownFields = reader.B(serializer, new MessageFieldSetter2(deviceToken, userId, platform, sandbox));
         return new CreateDeviceRequest((String) deviceToken.element, (String) userId.element, (DevicePlatform) platform.element, sandbox.element, unknownFields);

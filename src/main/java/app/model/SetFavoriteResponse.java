@@ -1,6 +1,6 @@
 package app.model;
 
-import types.ListingTypeEnum;
+import app.codec.ListingTypeEnum;
 import helpers.ClientCalls;
 import kotlin.jvm.internal.Intrinsics;
 import util.Lazies;

@@ -1,7 +1,7 @@
 package app.model;
 
 import java.util.Map;
-import app.companions.ListingTypeEnum;
+import app.codec.ListingTypeEnum;
 import x7.n_2;
 import L7.k_2;
 import d1.h_2;

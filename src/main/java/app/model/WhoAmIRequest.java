@@ -3,7 +3,7 @@ package app.model;
 import java.util.Map;
 import d1.ClientCalls;
 import l6.Lazies;
-import e8.ListingTypeEnum;
+import app.codec.ListingTypeEnum;
 
 /**
  * Request carrying no fields of its own. Equality, hash and toString all depend only on

@@ -1,7 +1,9 @@
 package app.model;
 
+import app.codec.ListingTypeEnum;
 import collections.EmptyMap;
 import kotlin.Lazy;
+import model.ListingDescriptorFactory;
 import hashing.Hashes;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,9 +17,9 @@ import pbandk.wkt.Timestamp;
  * Immutable message holding the listing form fields. equals, hashCode and toString all cover the
  * same fifteen fields, including unknownFields.
  */
-public final class ListingFieldsDTO implements Message {
-    public static final ListingFieldsDTOCompanion Companion = new ListingFieldsDTOCompanion();
-    public static final Lazy descriptor;
+public final class ListingFields implements Message {
+    public static final ContactDetailsRequestFactory SERIALIZER = new ContactDetailsRequestFactory();
+    public static final Lazy DESCRIPTOR;
     public final String name;
     public final String description;
     public final String categoryId;
@@ -31,19 +33,19 @@ public final class ListingFieldsDTO implements Message {
     public final Timestamp startDate;
     public final String subtitle;
     public final boolean useProfileLocation;
-    public final Category category;
+    public final CategoryDTO category;
     public final Map unknownFields;
     public final Lazy protoSize;
 
     static {
         // The result of this first lazy is discarded. Only the second one is kept, as the shared
         // descriptor.
-        Lazies.lazy(new ListingLambdas(14));
-        descriptor = Lazies.lazy(new ListingLambdas(15));
+        Lazies.lazy(new ListingDescriptorFactory(14));
+        DESCRIPTOR = Lazies.lazy(new ListingDescriptorFactory(15));
     }
 
     // Each set bit of defaultsMask replaces the matching argument with its default value.
-    public ListingFieldsDTO(String name, String description, String categoryId, String addressLine1,
+    public ListingFields(String name, String description, String categoryId, String addressLine1,
             String addressLine2, String city, String state, String zip, ListingType listingType, String price,
             Timestamp startDate, String subtitle, boolean useProfileLocation, int defaultsMask) {
         // Each mask bit maps to one argument in declaration order, from 1 for name up to 0x1000
@@ -54,7 +56,7 @@ public final class ListingFieldsDTO implements Message {
                 (defaultsMask & 4) != 0 ? "" : categoryId, (defaultsMask & 8) != 0 ? "" : addressLine1,
                 (defaultsMask & 0x10) != 0 ? "" : addressLine2, (defaultsMask & 0x20) != 0 ? "" : city,
                 (defaultsMask & 0x40) != 0 ? "" : state, (defaultsMask & 0x80) != 0 ? "" : zip,
-                (defaultsMask & 0x100) != 0 ? ListingType.Companion.fromValue(0) : listingType,
+                (defaultsMask & 0x100) != 0 ? ListingTypeEnum.fromValue(0) : listingType,
                 (defaultsMask & 0x200) != 0 ? "" : price, (defaultsMask & 0x400) != 0 ? null : startDate,
                 (defaultsMask & 0x800) != 0 ? "" : subtitle, (defaultsMask & 0x1000) != 0 ? false : useProfileLocation,
                 null, EmptyMap.INSTANCE);
@@ -62,7 +64,7 @@ public final class ListingFieldsDTO implements Message {
 
     @Override
     public final MessageDescriptor getDescriptor() {
-        return Companion.getDescriptor();
+        return SERIALIZER.getDescriptor();
     }
 
     @Override
@@ -81,10 +83,10 @@ public final class ListingFieldsDTO implements Message {
         if (this == o) {
             return true;
         }
-        if (!(o instanceof ListingFieldsDTO)) {
+        if (!(o instanceof ListingFields)) {
             return false;
         }
-        ListingFieldsDTO other = (ListingFieldsDTO) o;
+        ListingFields other = (ListingFields) o;
         String otherName = other.name;
         if (!Intrinsics.areEqual(name, otherName)) {
             return false;
@@ -149,7 +151,7 @@ public final class ListingFieldsDTO implements Message {
         // uses.
         int withFlag = (Hashes.combine((result + (startDate == null ? 0 : startDate.hashCode())) * 31, 31, subtitle)
                 + (useProfileLocation ? 1231 : 1237)) * 31;
-        Category category = this.category;
+        CategoryDTO category = this.category;
         // A null category adds 0. unknownFields is added last, without a further multiply.
         int withCategory = (withFlag + (category != null ? category.hashCode() : 0)) * 31;
         return unknownFields.hashCode() + withCategory;
@@ -157,7 +159,7 @@ public final class ListingFieldsDTO implements Message {
 
     @Override
     public final String toString() {
-        return StringBuilders.appendAndClose(new StringBuilder("ListingFieldsDTO(name=").append(name)
+        return StringBuilders.appendAndClose(new StringBuilder("ListingFields(name=").append(name)
                 .append(", description=").append(description).append(", categoryId=").append(categoryId)
                 .append(", addressLine1=").append(addressLine1).append(", addressLine2=").append(addressLine2)
                 .append(", city=").append(city).append(", state=").append(state).append(", zip=").append(zip)
@@ -171,9 +173,9 @@ public final class ListingFieldsDTO implements Message {
      * Only startDate and category may be null. Every other reference argument fails the not-null
      * check at the start.
      */
-    public ListingFieldsDTO(String name, String description, String categoryId, String addressLine1,
+    public ListingFields(String name, String description, String categoryId, String addressLine1,
             String addressLine2, String city, String state, String zip, ListingType listingType, String price,
-            Timestamp startDate, String subtitle, boolean useProfileLocation, Category category, Map unknownFields) {
+            Timestamp startDate, String subtitle, boolean useProfileLocation, CategoryDTO category, Map unknownFields) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(description, "description");
         Intrinsics.checkNotNullParameter(categoryId, "categoryId");
