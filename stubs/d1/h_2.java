@@ -1,10 +1,17 @@
-// Stand-in for R8-merged static helpers; v finishes a ListWithSize builder's list.
+// Stand-in for R8-merged static helpers; v finishes a ListWithSize builder's list, s ends a message's toString.
 package d1;
 
 import java.util.List;
+import java.util.Map;
 
 public final class h_2 {
     public static m9.r_2 v(List values, List list, Integer protoSize) {
         return new m9.r_2(list);
+    }
+
+    public static String s(StringBuilder builder, Map unknownFields, String end) {
+        builder.append(unknownFields);
+        builder.append(end);
+        return builder.toString();
     }
 }

@@ -13,6 +13,10 @@ public interface Message {
     interface Companion {
         MessageDescriptor getDescriptor();
 
+        default m9.x_2 a() {
+            return (m9.x_2) getDescriptor();
+        }
+
         default Message e(X6.h_2 decoder) {
             return decodeWith(decoder);
         }
