@@ -108,8 +108,8 @@ public final class CreateDeviceRequest implements m9.w_2 {
    }
 
    static {
-      Lazies.lazy(new FieldSpecFactory(6));
+      Lazies.lazy(new MessageDescriptorFactory(6));
       // The descriptor is built on first use.
-      DESCRIPTOR$delegate = Lazies.lazy(new FieldSpecFactory(7));
+      DESCRIPTOR$delegate = Lazies.lazy(new MessageDescriptorFactory(7));
    }
 }

@@ -23,8 +23,8 @@ public final class CreateDeviceResponse implements Message {
     public final Lazy serializedSizeLazy;
 
     static {
-        Lazies.lazy(new FieldSpecFactory(9));
-        lazyDescriptor = Lazies.lazy(new FieldSpecFactory(10));
+        Lazies.lazy(new MessageDescriptorFactory(9));
+        lazyDescriptor = Lazies.lazy(new MessageDescriptorFactory(10));
     }
 
     public CreateDeviceResponse() {

@@ -23,8 +23,8 @@ public final class CreateListingResponse implements m9.w_2 {
     public final Lazy protoSize;
 
     static {
-        Lazies.lazy(new ResponseLambdas(13));
-        descriptor = Lazies.lazy(new ResponseLambdas(14));
+        Lazies.lazy(new MessageDescriptorFactory(13));
+        descriptor = Lazies.lazy(new MessageDescriptorFactory(14));
     }
 
     /**

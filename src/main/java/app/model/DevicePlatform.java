@@ -7,7 +7,7 @@ import app.codec.ListingTypeEnum;
  */
 public abstract class DevicePlatform implements m9.u_2 {
     public static final ListingTypeEnum LISTING_TYPE = new ListingTypeEnum(2);
-    public static final x7.n_2 lazyDescriptor = l6.w_2.L(new FieldSpecFactory(8));
+    public static final x7.n_2 lazyDescriptor = l6.w_2.L(new MessageDescriptorFactory(8));
     public final int value;
     public final String name;
 

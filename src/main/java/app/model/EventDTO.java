@@ -33,8 +33,8 @@ public final class EventDTO implements m9.w_2 {
     static {
         // The result of this first call is discarded; only the second call's result is kept as
         // DESCRIPTOR.
-        l6.w_2.L(new FieldSpecFactory(25));
-        DESCRIPTOR = l6.w_2.L(new FieldSpecFactory(26));
+        l6.w_2.L(new MessageDescriptorFactory(25));
+        DESCRIPTOR = l6.w_2.L(new MessageDescriptorFactory(26));
     }
 
     /**

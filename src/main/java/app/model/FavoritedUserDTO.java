@@ -33,7 +33,7 @@ public final class FavoritedUserDTO implements w_2 {
     static {
         // The first lazy value is created and discarded.
         LazyKt.lazy(new MessageDescriptorFactory(29));
-        descriptorLazy = LazyKt.lazy(new LazyMessageFactory(0));
+        descriptorLazy = LazyKt.lazy(new MessageDescriptorSupplier(0));
     }
 
     /**

@@ -15,8 +15,8 @@ public final class GetCategoriesResponse implements m9.w_2 {
 
     static {
         // The result of this first call is discarded; only the second becomes DESCRIPTOR.
-        l6.w_2.L(new CategoriesFieldSpecFactory(7));
-        DESCRIPTOR = l6.w_2.L(new CategoriesFieldSpecFactory(8));
+        l6.w_2.L(new MessageDescriptorSupplier(7));
+        DESCRIPTOR = l6.w_2.L(new MessageDescriptorSupplier(8));
     }
 
     public GetCategoriesResponse(List categories, Map unknownFields) {

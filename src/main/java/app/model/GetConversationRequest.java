@@ -20,8 +20,8 @@ public final class GetConversationRequest implements m9.w_2 {
     public final Lazy serializedSizeLazy;
 
     static {
-        Lazies.lazy(new LazyDescriptorFactory(9));
-        lazyDescriptor = Lazies.lazy(new LazyDescriptorFactory(10));
+        Lazies.lazy(new MessageDescriptorSupplier(9));
+        lazyDescriptor = Lazies.lazy(new MessageDescriptorSupplier(10));
     }
 
     @Override

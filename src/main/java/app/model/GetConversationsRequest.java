@@ -23,8 +23,8 @@ public final class GetConversationsRequest implements m9.w_2 {
 
     static {
         // The first lazy value is created and discarded.
-        Lazies.lazy(new CompanionLambda(13));
-        descriptor = Lazies.lazy(new CompanionLambda(14));
+        Lazies.lazy(new MessageDescriptorSupplier(13));
+        descriptor = Lazies.lazy(new MessageDescriptorSupplier(14));
     }
 
     /**

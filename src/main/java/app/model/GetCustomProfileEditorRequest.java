@@ -21,8 +21,8 @@ public final class GetCustomProfileEditorRequest implements m9.w_2 {
 
     static {
         // This first lazy is built and discarded. Only the descriptor lazy is retained.
-        Lazies.lazy(new RequestLambdas(17));
-        descriptor = Lazies.lazy(new RequestLambdas(18));
+        Lazies.lazy(new MessageDescriptorSupplier(17));
+        descriptor = Lazies.lazy(new MessageDescriptorSupplier(18));
     }
 
     public GetCustomProfileEditorRequest() {

@@ -12,7 +12,7 @@ public final class GetItemRequest implements m9.w_2 {
     static {
         ADAPTER = new GetItemRequestAdapter();
         l6.w_2.L(new MessageDescriptorSupplier(29));
-        DESCRIPTOR = l6.w_2.L(new DescriptorProvider(0));
+        DESCRIPTOR = l6.w_2.L(new DescriptorFactory2(0));
     }
 
     public GetItemRequest(String id, Map unknownFields) {

@@ -21,8 +21,8 @@ public final class GetListingFieldsResponse implements m9.w_2 {
 
     static {
         // The first value is not kept; only the second one becomes DESCRIPTOR.
-        l6.w_2.L(new CompanionLazyInit(5));
-        DESCRIPTOR = l6.w_2.L(new CompanionLazyInit(6));
+        l6.w_2.L(new DescriptorFactory2(5));
+        DESCRIPTOR = l6.w_2.L(new DescriptorFactory2(6));
     }
 
     /**

@@ -16,8 +16,8 @@ public final class GetListingsResponse implements m9.w_2 {
 
     static {
         // The result of this first call is discarded; DESCRIPTOR keeps only the second.
-        l6.w_2.L(new ListingsFieldSpecFactory(9));
-        DESCRIPTOR = l6.w_2.L(new ListingsFieldSpecFactory(10));
+        l6.w_2.L(new DescriptorFactory2(9));
+        DESCRIPTOR = l6.w_2.L(new DescriptorFactory2(10));
     }
 
     public GetListingsResponse(List listings, Map unknownFields) {

@@ -13,8 +13,8 @@ public final class GetMyListingsRequest implements m9.w_2 {
     public static final x7.n_2 DESCRIPTOR;
 
     static {
-        l6.w_2.L(new ListingsFieldSpecFactory(11));
-        DESCRIPTOR = l6.w_2.L(new ListingsFieldSpecFactory(12));
+        l6.w_2.L(new DescriptorFactory2(11));
+        DESCRIPTOR = l6.w_2.L(new DescriptorFactory2(12));
     }
 
     /**

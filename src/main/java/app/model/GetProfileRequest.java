@@ -19,8 +19,8 @@ public final class GetProfileRequest implements w_2 {
     public final n_2 serializedSizeLazy;
 
     static {
-        l6.w_2.L(new LazyDescriptorFactory(19));
-        descriptorLazy = l6.w_2.L(new LazyDescriptorFactory(20));
+        l6.w_2.L(new DescriptorFactory2(19));
+        descriptorLazy = l6.w_2.L(new DescriptorFactory2(20));
     }
 
     /**

@@ -11,8 +11,8 @@ public final class GetProfileResponse implements m9.w_2 {
 
     static {
         ADAPTER = new MessageCodec();
-        l6.w_2.L(new DescriptorProvider(21));
-        DESCRIPTOR = l6.w_2.L(new DescriptorProvider(22));
+        l6.w_2.L(new DescriptorFactory2(21));
+        DESCRIPTOR = l6.w_2.L(new DescriptorFactory2(22));
     }
 
     /**

@@ -15,8 +15,8 @@ public final class GetTermsRequest implements m9.w_2 {
     public final Map unknownFields;
 
     static {
-        l6.w_2.L(new CompanionLazyInit(27));
-        DESCRIPTOR = l6.w_2.L(new CompanionLazyInit(28));
+        l6.w_2.L(new DescriptorFactory2(27));
+        DESCRIPTOR = l6.w_2.L(new DescriptorFactory2(28));
     }
 
     /**

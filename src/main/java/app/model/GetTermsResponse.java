@@ -1,5 +1,6 @@
 package app.model;
 
+import model.ListingDescriptorFactory;
 import java.util.Map;
 
 /**
@@ -16,7 +17,7 @@ public final class GetTermsResponse implements m9.w_2 {
 
    static {
       l6.w_2.L(new DescriptorFactory2(29));
-      DESCRIPTOR = l6.w_2.L(new DescriptorLambdas(0));
+      DESCRIPTOR = l6.w_2.L(new ListingDescriptorFactory(0));
    }
 
    public GetTermsResponse(String slug, String html, Map unknownFields) {

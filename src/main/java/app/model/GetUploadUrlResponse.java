@@ -1,5 +1,6 @@
 package app.model;
 
+import model.ListingDescriptorFactory;
 import app.support.Hashing;
 import app.text.StringBuilders;
 import app.util.Lazies;
@@ -21,10 +22,10 @@ public final class GetUploadUrlResponse implements m9.w_2 {
 
     static {
         // The first lazy is created but its result is not kept.
-        Lazies.create(new StaticLazyInit(3));
+        Lazies.create(new ListingDescriptorFactory(3));
         // Only this lazy is retained. Its value is produced on the first getValue call, not during
         // class initialisation.
-        SERIALIZER = Lazies.create(new StaticLazyInit(4));
+        SERIALIZER = Lazies.create(new ListingDescriptorFactory(4));
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.model;
 
+import model.ListingDescriptorFactory;
 import java.util.Map;
 
 /**
@@ -16,8 +17,8 @@ public final class InitiateConversationResponse implements m9.w_2 {
     public final x7.n_2 serializedSize;
 
     static {
-        l6.w_2.L(new ApiDescriptorProvider(7));
-        descriptor = l6.w_2.L(new ApiDescriptorProvider(8));
+        l6.w_2.L(new ListingDescriptorFactory(7));
+        descriptor = l6.w_2.L(new ListingDescriptorFactory(8));
     }
 
     // Bit 0 of defaults selects a missing conversation.

@@ -1,5 +1,6 @@
 package app.model;
 
+import model.ListingDescriptorFactory;
 import java.util.Map;
 
 /**
@@ -113,7 +114,7 @@ public final class ItemPreviewDto implements m9.w_2 {
     }
 
     static {
-        l6.w_2.L(new ItemPreviewLazyInit(11));
-        DESCRIPTOR = l6.w_2.L(new ItemPreviewLazyInit(12));
+        l6.w_2.L(new ListingDescriptorFactory(11));
+        DESCRIPTOR = l6.w_2.L(new ListingDescriptorFactory(12));
     }
 }

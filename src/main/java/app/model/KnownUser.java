@@ -1,5 +1,6 @@
 package app.model;
 
+import model.ListingDescriptorFactory;
 import app.codec.ListingTypeEnum;
 
 /**
@@ -13,7 +14,7 @@ public abstract class KnownUser implements m9.u_2 {
    public final int value;
 
    static {
-      DESCRIPTOR = l6.w_2.L(new DescriptorLambdas(13));
+      DESCRIPTOR = l6.w_2.L(new ListingDescriptorFactory(13));
    }
 
    public KnownUser(String name, int value) {

@@ -1,10 +1,11 @@
 package app.model;
 
+import model.ListingDescriptorFactory;
 import app.codec.ListingTypeEnum;
 
 public abstract class ListingType implements m9.u_2 {
     public static final ListingTypeEnum converter = new ListingTypeEnum(8);
-    public static final x7.n_2 descriptor$delegate = l6.w_2.L(new ApiDescriptorProvider(23));
+    public static final x7.n_2 descriptor$delegate = l6.w_2.L(new ListingDescriptorFactory(23));
     public final int value;
     public final String name;
 

@@ -1,5 +1,6 @@
 package app.model;
 
+import model.ListingDescriptorFactory;
 import java.util.Map;
 
 public final class LocationDTO implements m9.w_2 {
@@ -17,8 +18,8 @@ public final class LocationDTO implements m9.w_2 {
     public final x7.n_2 size = l6.w_2.L(new MessageCodecDispatcher(this, 9));
 
     static {
-        l6.w_2.L(new ApiDescriptorProvider(24));
-        DESCRIPTOR = l6.w_2.L(new ApiDescriptorProvider(25));
+        l6.w_2.L(new ListingDescriptorFactory(24));
+        DESCRIPTOR = l6.w_2.L(new ListingDescriptorFactory(25));
     }
 
     public LocationDTO(double longitude, double latitude, int i) {

@@ -1,5 +1,6 @@
 package app.model;
 
+import model.ListingDescriptorFactory;
 import java.util.Map;
 import x7.n_2;
 import L7.k_2;
@@ -19,8 +20,8 @@ public final class MarkConversationReadRequest implements w_2 {
     public final n_2 serializedSizeLazy;
 
     static {
-        l6.w_2.L(new ApiDescriptorProvider(26));
-        descriptorLazy = l6.w_2.L(new ApiDescriptorProvider(27));
+        l6.w_2.L(new ListingDescriptorFactory(26));
+        descriptorLazy = l6.w_2.L(new ListingDescriptorFactory(27));
     }
 
     /**

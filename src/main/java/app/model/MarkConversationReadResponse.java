@@ -1,5 +1,6 @@
 package app.model;
 
+import model.ListingDescriptorFactory;
 import java.util.Map;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -25,8 +26,8 @@ public final class MarkConversationReadResponse implements w_2 {
 
     static {
         // The first lazy value is created and discarded.
-        LazyKt.lazy(new ApiDescriptorProvider(28));
-        descriptorLazy = LazyKt.lazy(new ApiDescriptorProvider(29));
+        LazyKt.lazy(new ListingDescriptorFactory(28));
+        descriptorLazy = LazyKt.lazy(new ListingDescriptorFactory(29));
     }
 
     public MarkConversationReadResponse() {

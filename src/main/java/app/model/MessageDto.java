@@ -22,8 +22,8 @@ public final class MessageDto implements m9.w_2 {
     public final Map unknownFields;
 
     static {
-        l6.w_2.L(new ConversationLazyInit(4));
-        DESCRIPTOR = l6.w_2.L(new ConversationLazyInit(5));
+        l6.w_2.L(new MessageDescriptorProvider(4));
+        DESCRIPTOR = l6.w_2.L(new MessageDescriptorProvider(5));
     }
 
     /**

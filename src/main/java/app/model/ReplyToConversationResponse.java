@@ -75,7 +75,7 @@ public final class ReplyToConversationResponse implements m9.w_2 {
     }
 
     static {
-        l6.w_2.L(new ConversationLazyInit(13));
-        DESCRIPTOR = l6.w_2.L(new ConversationLazyInit(14));
+        l6.w_2.L(new MessageDescriptorProvider(13));
+        DESCRIPTOR = l6.w_2.L(new MessageDescriptorProvider(14));
     }
 }

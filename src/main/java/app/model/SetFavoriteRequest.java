@@ -23,8 +23,8 @@ public final class SetFavoriteRequest implements m9.w_2 {
 
     static {
         // The first lazy value is created and discarded.
-        Lazies.lazy(new ModelLambda(23));
-        descriptor = Lazies.lazy(new ModelLambda(24));
+        Lazies.lazy(new MessageDescriptorProvider(23));
+        descriptor = Lazies.lazy(new MessageDescriptorProvider(24));
     }
 
     /**

@@ -16,7 +16,7 @@ public final class SetFavoriteSellerResponse implements m9.w_2 {
     public final x7.n_2 serializedSize;
 
     static {
-        Lazies.lazyValue(new FieldDescriptorFactory(29));
+        Lazies.lazyValue(new MessageDescriptorProvider(29));
         descriptor = Lazies.lazyValue(new DescriptorFactory(0));
     }
 

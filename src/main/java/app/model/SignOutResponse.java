@@ -19,9 +19,9 @@ public final class SignOutResponse implements m9.w_2 {
 
     static {
         // This lazy value is created but not kept.
-        LazyKt.lazy(new DispatchRequest(3));
+        LazyKt.lazy(new DescriptorFactory(3));
         // Only this lazy is kept. Its initializer runs on first use, not when the class loads.
-        DESCRIPTOR_FROM_JSON$delegate = LazyKt.lazy(new DispatchRequest(4));
+        DESCRIPTOR_FROM_JSON$delegate = LazyKt.lazy(new DescriptorFactory(4));
     }
 
     public SignOutResponse() {

@@ -15,8 +15,8 @@ public final class UpdateListingResponse implements m9.w_2 {
     public final Map unknownFields;
 
     static {
-        l6.w_2.L(new ListingUpdateLazyInit(15));
-        DESCRIPTOR = l6.w_2.L(new ListingUpdateLazyInit(16));
+        l6.w_2.L(new DescriptorFactory(15));
+        DESCRIPTOR = l6.w_2.L(new DescriptorFactory(16));
     }
 
     /**

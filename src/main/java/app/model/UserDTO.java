@@ -165,7 +165,7 @@ public final class UserDTO implements Message {
     }
 
     static {
-        Lazies.lazy(new ModelDescriptorFactory(17));
-        lazyDescriptor = Lazies.lazy(new ModelDescriptorFactory(18));
+        Lazies.lazy(new DescriptorFactory(17));
+        lazyDescriptor = Lazies.lazy(new DescriptorFactory(18));
     }
 }
