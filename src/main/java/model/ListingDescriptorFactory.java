@@ -131,7 +131,7 @@ public final class ListingDescriptorFactory implements Function0<Object> {
         arrayList.add(new FieldDescriptor(new MessageFieldReference(0, 26, ItemAdapter.class, ItemDTO.FACTORY, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "address", 13, new m9.j_2(false), AddressProperty2.INSTANCE, 160));
         // nearby_listings holds ListingSummary messages. Building this descriptor touches
         // ListingSummary.SERIALIZER, whose own descriptor is index 21.
-        arrayList.add(new FieldDescriptor(new MessageFieldReference(0, 27, ItemAdapter.class, ItemDTO.FACTORY, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "nearby_listings", 14, new m9.n_2(new m9.c_2(ListingSummary.SERIALIZER)), NearbyListingsProperty.instance, 160));
+        arrayList.add(new FieldDescriptor(new MessageFieldReference(0, 27, ItemAdapter.class, ItemDTO.FACTORY, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "nearby_listings", 14, new m9.n_2(new m9.c_2(ListingSummary.SERIALIZER)), NearbyListingsProperty.INSTANCE, 160));
         return new m9.x_2("tellavan.api.ItemDTO", Reflection.getOrCreateKotlinClass(ItemDTO.class), ItemDTO.FACTORY, arrayList);
       }
       case 11:
@@ -139,10 +139,10 @@ public final class ListingDescriptorFactory implements Function0<Object> {
         return new ItemPreviewDto(63, null, null, null, null, null);
       case 12: {
         ArrayList arrayList = new ArrayList(5);
-        arrayList.add(new FieldDescriptor(new IndexedAccessorRef(0, 2, ItemPreviewDtoParser.class, ItemPreviewDto.PARSER, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "id", 1, new m9.j_2(false), ItemIdProperty2.instance, 160));
-        arrayList.add(new FieldDescriptor(new IndexedAccessorRef(0, 3, ItemPreviewDtoParser.class, ItemPreviewDto.PARSER, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "name", 2, new m9.j_2(false), ItemNameProperty2.instance, 160));
-        arrayList.add(new FieldDescriptor(new IndexedAccessorRef(0, 4, ItemPreviewDtoParser.class, ItemPreviewDto.PARSER, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "image_url", 3, new m9.j_2(false), ItemImageUrlProperty.instance, 160));
-        arrayList.add(new FieldDescriptor(new IndexedAccessorRef(0, 5, ItemPreviewDtoParser.class, ItemPreviewDto.PARSER, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "price", 4, new m9.j_2(false), ItemPriceProperty.instance, 160));
+        arrayList.add(new FieldDescriptor(new IndexedAccessorRef(0, 2, ItemPreviewDtoParser.class, ItemPreviewDto.PARSER, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "id", 1, new m9.j_2(false), ItemIdProperty2.INSTANCE, 160));
+        arrayList.add(new FieldDescriptor(new IndexedAccessorRef(0, 3, ItemPreviewDtoParser.class, ItemPreviewDto.PARSER, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "name", 2, new m9.j_2(false), ItemNameProperty2.INSTANCE, 160));
+        arrayList.add(new FieldDescriptor(new IndexedAccessorRef(0, 4, ItemPreviewDtoParser.class, ItemPreviewDto.PARSER, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "image_url", 3, new m9.j_2(false), ItemImageUrlProperty.INSTANCE, 160));
+        arrayList.add(new FieldDescriptor(new IndexedAccessorRef(0, 5, ItemPreviewDtoParser.class, ItemPreviewDto.PARSER, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "price", 4, new m9.j_2(false), ItemPriceProperty.INSTANCE, 160));
         arrayList.add(new FieldDescriptor(new IndexedAccessorRef(0, 6, ItemPreviewDtoParser.class, ItemPreviewDto.PARSER, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "address", 5, new m9.j_2(false), AddressProperty3.INSTANCE, 160));
         // The type name ends in DTO while the class is ItemPreviewDto. Renaming the class does not
         // change this string, and the reverse is also true.
@@ -219,7 +219,7 @@ public final class ListingDescriptorFactory implements Function0<Object> {
         arrayList.add(new FieldDescriptor(new TypedMessageAccessor(0, 1, LocationSerializer.class, ListingSummary.SERIALIZER, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "updated_at", 10, new m9.c_2(p9.E1_2.e), UpdatedAtPropertyRef.instance, 160));
         // recent_status converts through ListingRecentStatus.converter. Its value list is index
         // 22.
-        arrayList.add(new FieldDescriptor(new TypedMessageAccessor(0, 3, LocationSerializer.class, ListingSummary.SERIALIZER, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "recent_status", 11, new m9.b_2(ListingRecentStatus.converter, false), ListingSummaryRecentStatusProperty.INSTANCE, 160));
+        arrayList.add(new FieldDescriptor(new TypedMessageAccessor(0, 3, LocationSerializer.class, ListingSummary.SERIALIZER, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "recent_status", 11, new m9.b_2(ListingRecentStatus.FACTORY, false), ListingSummaryRecentStatusProperty.INSTANCE, 160));
         arrayList.add(new FieldDescriptor(new TypedMessageAccessor(0, 4, LocationSerializer.class, ListingSummary.SERIALIZER, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "mine", 12, new m9.d_2(false), ListingSummaryMineProperty.INSTANCE, 160));
         arrayList.add(new FieldDescriptor(new TypedMessageAccessor(0, 5, LocationSerializer.class, ListingSummary.SERIALIZER, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "listing_type", 13, new m9.b_2(ListingType.converter, false), ListingSummaryListingTypeProperty.INSTANCE, 160));
         arrayList.add(new FieldDescriptor(new TypedMessageAccessor(0, 6, LocationSerializer.class, ListingSummary.SERIALIZER, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "start_date", 14, new m9.c_2(p9.E1_2.e), EventStartDateProperty.INSTANCE, 160));
@@ -227,10 +227,10 @@ public final class ListingDescriptorFactory implements Function0<Object> {
         arrayList.add(new FieldDescriptor(new TypedMessageAccessor(0, 8, LocationSerializer.class, ListingSummary.SERIALIZER, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "cluster_id", 16, new m9.j_2(false), ClusterIdProperty2.INSTANCE, 160));
         // pin is built from PinDTO.CODEC with the same form as the enum fields.
         arrayList.add(new FieldDescriptor(new TypedMessageAccessor(0, 9, LocationSerializer.class, ListingSummary.SERIALIZER, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "pin", 17, new m9.b_2(PinDTO.CODEC, false), PinProperty2.INSTANCE, 160));
-        arrayList.add(new FieldDescriptor(new TypedMessageAccessor(0, 10, LocationSerializer.class, ListingSummary.SERIALIZER, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "profile_name", 18, new m9.j_2(false), ProfileNameProperty2.instance, 160));
-        arrayList.add(new FieldDescriptor(new TypedMessageAccessor(0, 11, LocationSerializer.class, ListingSummary.SERIALIZER, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "profile_url", 19, new m9.j_2(false), ProfileUrlProperty.instance, 160));
-        arrayList.add(new FieldDescriptor(new TypedMessageAccessor(0, 12, LocationSerializer.class, ListingSummary.SERIALIZER, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "profile_image_url", 20, new m9.j_2(false), ProfileImageUrlProperty.instance, 160));
-        arrayList.add(new FieldDescriptor(new TypedMessageAccessor(0, 14, LocationSerializer.class, ListingSummary.SERIALIZER, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "profile_id", 21, new m9.j_2(false), ProfileIdProperty.instance, 160));
+        arrayList.add(new FieldDescriptor(new TypedMessageAccessor(0, 10, LocationSerializer.class, ListingSummary.SERIALIZER, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "profile_name", 18, new m9.j_2(false), ProfileNameProperty2.INSTANCE, 160));
+        arrayList.add(new FieldDescriptor(new TypedMessageAccessor(0, 11, LocationSerializer.class, ListingSummary.SERIALIZER, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "profile_url", 19, new m9.j_2(false), ProfileUrlProperty.INSTANCE, 160));
+        arrayList.add(new FieldDescriptor(new TypedMessageAccessor(0, 12, LocationSerializer.class, ListingSummary.SERIALIZER, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "profile_image_url", 20, new m9.j_2(false), ProfileImageUrlProperty.INSTANCE, 160));
+        arrayList.add(new FieldDescriptor(new TypedMessageAccessor(0, 14, LocationSerializer.class, ListingSummary.SERIALIZER, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "profile_id", 21, new m9.j_2(false), ProfileIdProperty.INSTANCE, 160));
         arrayList.add(new FieldDescriptor(new TypedMessageAccessor(0, 15, LocationSerializer.class, ListingSummary.SERIALIZER, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "description", 22, new m9.j_2(false), DescriptionProperty.INSTANCE, 160));
         // Published as ListingSummaryDTO although the class is ListingSummary.
         return new m9.x_2("tellavan.api.ListingSummaryDTO", Reflection.getOrCreateKotlinClass(ListingSummary.class), ListingSummary.SERIALIZER, arrayList);

@@ -8,7 +8,7 @@ import pbandk.MessageDescriptor;
 public final class ArchivedDecoder implements Message.Companion {
     @Override
     public final MessageDescriptor getDescriptor() {
-        return (MessageDescriptor) SetArchivedRequest.descriptor.getValue();
+        return (MessageDescriptor) SetArchivedRequest.descriptor$delegate.getValue();
     }
 
     @Override

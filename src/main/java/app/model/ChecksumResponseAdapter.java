@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
 public final class ChecksumResponseAdapter implements m9.s_2 {
     @Override
     public m9.x_2 a() {
-        return (m9.x_2) GetUploadUrlRequest.DESCRIPTOR.getValue();
+        return (m9.x_2) GetUploadUrlRequest.DESCRIPTOR$delegate.getValue();
     }
 
     @Override

@@ -8,7 +8,7 @@ import pbandk.MessageDescriptor;
 public final class ConversationDecoder implements Message.Companion {
     @Override
     public final MessageDescriptor getDescriptor() {
-        return (MessageDescriptor) GetConversationResponse.descriptor.getValue();
+        return (MessageDescriptor) GetConversationResponse.descriptor$delegate.getValue();
     }
 
     @Override

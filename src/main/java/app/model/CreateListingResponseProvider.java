@@ -5,12 +5,12 @@ import java.util.LinkedHashMap;
 public final class CreateListingResponseProvider implements m9.s_2 {
     @Override
     public final m9.x_2 a() {
-        return (m9.x_2) CreateListingResponse.DESCRIPTOR.getValue();
+        return (m9.x_2) CreateListingResponse.descriptor.getValue();
     }
 
     @Override
     public final m9.w_2 e(X6.h_2 decoder) {
-        CreateListingResponseProvider provider = CreateListingResponse.SERIALIZER;
+        CreateListingResponseProvider provider = CreateListingResponse.Companion;
         L7.t_2 flag = new L7.t_2();
         L7.y_2 value = new L7.y_2();
         // Variant 3 puts a wrapped item or event into value and field 3 into flag. Fields that

@@ -49,13 +49,13 @@ public final class DescriptorFactory implements K7.a_2 {
                 // The string and int after the getter are the field's name and number. Numbers
                 // must stay unique within one descriptor, and the getter signature names pbandk's
                 // MessageDescriptor.
-                arrayList4.add(new m9.o_2(new FieldGetter(0, 9, UpdateAccountRequestDecoder.class, UpdateAccountRequest.ADAPTER, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "account", 1, new m9.c_2(AccountDTO.ADAPTER), AccountProperty.INSTANCE, 160));
+                arrayList4.add(new m9.o_2(new FieldGetter(0, 9, UpdateAccountRequestDecoder.class, UpdateAccountRequest.ADAPTER, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "account", 1, new m9.c_2(AccountDTO.SERIALIZER), AccountProperty.INSTANCE, 160));
                 return new m9.x_2("tellavan.api.UpdateAccountRequest", L7.z_2.a(UpdateAccountRequest.class), UpdateAccountRequest.ADAPTER, arrayList4);
             case 7:
                 return new UpdateAccountResponse(emptyMaps);
             case 8:
                 ArrayList arrayList5 = new ArrayList(0);
-                return new m9.x_2("tellavan.api.UpdateAccountResponse", L7.z_2.a(UpdateAccountResponse.class), UpdateAccountResponse.descriptorInstance, arrayList5);
+                return new m9.x_2("tellavan.api.UpdateAccountResponse", L7.z_2.a(UpdateAccountResponse.class), UpdateAccountResponse.descriptor, arrayList5);
             case 9:
                 return new UpdateCustomProfileRequest(null, 3);
             case 10:
@@ -83,8 +83,8 @@ public final class DescriptorFactory implements K7.a_2 {
                 // item and event pass 128 as the last argument, where every other field in this
                 // factory passes 160. Keep each value with its own field when editing or
                 // reordering.
-                arrayList9.add(new m9.o_2(new FieldGetter(0, 13, ContentDecoder.class, UpdateListingResponse.PARSER, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "item", 1, new m9.c_2(ItemDTO.ADAPTER), ItemProperty2.INSTANCE, 128));
-                arrayList9.add(new m9.o_2(new FieldGetter(0, 14, ContentDecoder.class, UpdateListingResponse.PARSER, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "event", 2, new m9.c_2(EventDTO.ADAPTER), EventProperty2.INSTANCE, 128));
+                arrayList9.add(new m9.o_2(new FieldGetter(0, 13, ContentDecoder.class, UpdateListingResponse.PARSER, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "item", 1, new m9.c_2(ItemDTO.FACTORY), ItemProperty2.INSTANCE, 128));
+                arrayList9.add(new m9.o_2(new FieldGetter(0, 14, ContentDecoder.class, UpdateListingResponse.PARSER, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "event", 2, new m9.c_2(EventDTO.SERIALIZER), EventProperty2.INSTANCE, 128));
                 arrayList9.add(new m9.o_2(new FieldGetter(0, 15, ContentDecoder.class, UpdateListingResponse.PARSER, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "persisted", 3, new m9.d_2(false), PersistedProperty.INSTANCE, 160));
                 return new m9.x_2("tellavan.api.UpdateListingResponse", L7.z_2.a(UpdateListingResponse.class), UpdateListingResponse.PARSER, arrayList9);
             case 17:
@@ -94,7 +94,7 @@ public final class DescriptorFactory implements K7.a_2 {
                 arrayList10.add(new m9.o_2(new FieldGetter(0, 17, UserDTODecoder.class, UserDTO.DECODER, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "id", 1, new m9.j_2(false), IdProperty6.INSTANCE, 160));
                 arrayList10.add(new m9.o_2(new FieldGetter(0, 18, UserDTODecoder.class, UserDTO.DECODER, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "name", 2, new m9.j_2(false), NameAccessor.INSTANCE, 160));
                 arrayList10.add(new m9.o_2(new FieldGetter(0, 19, UserDTODecoder.class, UserDTO.DECODER, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "profile_url", 3, new m9.j_2(false), ProfileUrlAccessor.INSTANCE, 160));
-                arrayList10.add(new m9.o_2(new FieldGetter(0, 20, UserDTODecoder.class, UserDTO.DECODER, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "avatar_url", 4, new m9.j_2(false), AvatarUrlProperty2.INSTANCE, 160));
+                arrayList10.add(new m9.o_2(new FieldGetter(0, 20, UserDTODecoder.class, UserDTO.DECODER, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "avatar_url", 4, new m9.j_2(false), AvatarUrlProperty2.AVATAR_URL, 160));
                 arrayList10.add(new m9.o_2(new FieldGetter(0, 21, UserDTODecoder.class, UserDTO.DECODER, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "location", 5, new m9.c_2(LocationDTO.ADAPTER), LocationProperty3.INSTANCE, 160));
                 // favorite is the sixth entry but carries field number 9. Numbers 6 to 8 are
                 // absent from this descriptor, so the number, not the list position, identifies

@@ -56,8 +56,8 @@ public final class DescriptorFactory2 implements Function0 {
                 ArrayList listingFieldsRequestFields = new ArrayList(1);
                 // This case and cases 16 and 18 pass the shared static field straight in, without
                 // a local variable. Both arguments still receive the same object.
-                listingFieldsRequestFields.add(new o_2(new GetterDispatchTwo(0, 10, IdMapAdapter.class, GetListingFieldsRequest.descriptor, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "id", 1, new j_2(false), IdProperty4.INSTANCE, 160));
-                return new m9.x_2("tellavan.api.GetListingFieldsRequest", Reflection.getOrCreateKotlinClass(GetListingFieldsRequest.class), GetListingFieldsRequest.descriptor, listingFieldsRequestFields);
+                listingFieldsRequestFields.add(new o_2(new GetterDispatchTwo(0, 10, IdMapAdapter.class, GetListingFieldsRequest.lazyDescriptor, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "id", 1, new j_2(false), IdProperty4.INSTANCE, 160));
+                return new m9.x_2("tellavan.api.GetListingFieldsRequest", Reflection.getOrCreateKotlinClass(GetListingFieldsRequest.class), GetListingFieldsRequest.lazyDescriptor, listingFieldsRequestFields);
             case 5:
                 // The first argument stays null, while the list and map start empty rather than
                 // null.
@@ -65,10 +65,10 @@ public final class DescriptorFactory2 implements Function0 {
             case 6:
                 ArrayList listingFieldsResponseFields = new ArrayList(2);
                 ListingDecoder2 getListingFieldsResponseDecoderInstance = GetListingFieldsResponse.PARSER;
-                listingFieldsResponseFields.add(new o_2(new GetterDispatchTwo(0, 11, ListingDecoder2.class, getListingFieldsResponseDecoderInstance, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "listing", 1, new c_2(ListingFields.SERIALIZER), ListingProperty.instance, 160));
+                listingFieldsResponseFields.add(new o_2(new GetterDispatchTwo(0, 11, ListingDecoder2.class, getListingFieldsResponseDecoderInstance, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "listing", 1, new c_2(ListingFields.SERIALIZER), ListingProperty.INSTANCE, 160));
                 // Only fields with plural names (images, listings, items, events, profiles) have
                 // their type wrapped one level further.
-                listingFieldsResponseFields.add(new o_2(new GetterDispatchTwo(0, 12, ListingDecoder2.class, getListingFieldsResponseDecoderInstance, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "images", 2, new n_2(new c_2(ListingImageFieldsDTO.descriptorInstance)), ImagesProperty.instance, 160));
+                listingFieldsResponseFields.add(new o_2(new GetterDispatchTwo(0, 12, ListingDecoder2.class, getListingFieldsResponseDecoderInstance, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "images", 2, new n_2(new c_2(ListingImageFieldsDTO.descriptorInstance)), ImagesProperty.INSTANCE, 160));
                 return new m9.x_2("tellavan.api.GetListingFieldsResponse", Reflection.getOrCreateKotlinClass(GetListingFieldsResponse.class), getListingFieldsResponseDecoderInstance, listingFieldsResponseFields);
             case 7:
                 return new GetListingsRequest(null, null, null, 15);
@@ -87,7 +87,7 @@ public final class DescriptorFactory2 implements Function0 {
                 return new GetListingsResponse(3, null);
             case 10:
                 ArrayList listingsResponseFields = new ArrayList(1);
-                ListingsResponseAdapter getListingsResponseAdapterInstance = GetListingsResponse.ADAPTER;
+                ListingsResponseAdapter getListingsResponseAdapterInstance = GetListingsResponse.SERIALIZER;
                 listingsResponseFields.add(new o_2(new GetterDispatchTwo(0, 16, ListingsResponseAdapter.class, getListingsResponseAdapterInstance, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "listings", 1, new n_2(new c_2(ListingSummary.SERIALIZER)), ListingsProperty.INSTANCE, 160));
                 return new m9.x_2("tellavan.api.GetListingsResponse", Reflection.getOrCreateKotlinClass(GetListingsResponse.class), getListingsResponseAdapterInstance, listingsResponseFields);
             case 11:
@@ -96,7 +96,7 @@ public final class DescriptorFactory2 implements Function0 {
                 // GetMyListingsRequest has no fields, so its descriptor gets an empty list, and
                 // case 11 builds its default instance with no arguments.
                 ArrayList myListingsRequestFields = new ArrayList(0);
-                return new m9.x_2("tellavan.api.GetMyListingsRequest", Reflection.getOrCreateKotlinClass(GetMyListingsRequest.class), GetMyListingsRequest.ADAPTER, myListingsRequestFields);
+                return new m9.x_2("tellavan.api.GetMyListingsRequest", Reflection.getOrCreateKotlinClass(GetMyListingsRequest.class), GetMyListingsRequest.SERIALIZER, myListingsRequestFields);
             case 13:
                 return new GetMyListingsResponse(null, null, 7);
             case 14:
@@ -166,7 +166,7 @@ public final class DescriptorFactory2 implements Function0 {
             case 28:
                 ArrayList termsRequestFields = new ArrayList(1);
                 ImageDecoder getTermsRequestDecoderInstance = GetTermsRequest.PARSER;
-                termsRequestFields.add(new o_2(new MessageFieldReference(0, 4, ImageDecoder.class, getTermsRequestDecoderInstance, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "id", 1, new j_2(false), ImageIdProperty.instance, 160));
+                termsRequestFields.add(new o_2(new MessageFieldReference(0, 4, ImageDecoder.class, getTermsRequestDecoderInstance, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "id", 1, new j_2(false), ImageIdProperty.INSTANCE, 160));
                 return new m9.x_2("tellavan.api.GetTermsRequest", Reflection.getOrCreateKotlinClass(GetTermsRequest.class), getTermsRequestDecoderInstance, termsRequestFields);
             // Reached by 29 and by every index outside 0 to 28, negatives included. A bad index
             // therefore yields an empty GetTermsResponse, not an error.

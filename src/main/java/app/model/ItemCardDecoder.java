@@ -11,7 +11,7 @@ import pbandk.MessageDescriptor;
 public final class ItemCardDecoder implements Message.Companion {
     @Override
     public final MessageDescriptor getDescriptor() {
-        return (MessageDescriptor) EventPreviewDTO.descriptor.getValue();
+        return (MessageDescriptor) EventPreviewDTO.descriptor$delegate.getValue();
     }
 
     @Override

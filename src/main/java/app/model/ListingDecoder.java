@@ -13,12 +13,12 @@ public final class ListingDecoder implements s_2 {
 
     @Override
     public x_2 a() {
-        return (x_2) ListingOwnerMetadata.descriptorLazy.getValue();
+        return (x_2) ListingOwnerMetadata.DESCRIPTOR.getValue();
     }
 
     @Override
     public m9.w_2 e(h_2 reader) {
-        ListingDecoder adapter = ListingOwnerMetadata.DECODER;
+        ListingDecoder adapter = ListingOwnerMetadata.DEFAULT_INSTANCE;
         // Four holders collect archived, both counts and createdAt. They are read back only after
         // reader.B returns, and createdAt is cast to E1_2.
         t_2 archived = new t_2();

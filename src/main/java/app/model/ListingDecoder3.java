@@ -12,7 +12,7 @@ import pbandk.MessageDescriptor;
 public final class ListingDecoder3 implements Message.Companion {
     @Override
     public final MessageDescriptor getDescriptor() {
-        return (MessageDescriptor) CreateListingRequest.descriptor.getValue();
+        return (MessageDescriptor) CreateListingRequest.descriptor$delegate.getValue();
     }
 
     @Override

@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
 public final class ListingSummaryAdapter implements m9.s_2 {
     @Override
     public m9.x_2 a() {
-        return (m9.x_2) AccountDTO.DESCRIPTOR.getValue();
+        return (m9.x_2) AccountDTO.DESCRIPTOR$delegate.getValue();
     }
 
     @Override

@@ -11,7 +11,7 @@ import location.api.ComponentFactory;
 public final class LocationSerializer implements m9.s_2 {
     @Override
     public final m9.x_2 a() {
-        return (m9.x_2)ListingSummary.DESCRIPTOR.getValue();
+        return (m9.x_2)ListingSummary.DESCRIPTOR$delegate.getValue();
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class LocationSerializer implements m9.s_2 {
         Ref.ObjectRef recentStatus = new Ref.ObjectRef();
         // recentStatus, listingType and pin start at their entry for id 0. An absent value
         // therefore decodes to that entry instead of null.
-        ComponentFactory componentFactory = ListingRecentStatus.Companion;
+        ComponentFactory componentFactory = ListingRecentStatus.FACTORY;
         recentStatus.element = ComponentFactory.findMarkerTypeById(0);
         Ref.BooleanRef isMine = new Ref.BooleanRef();
         Ref.ObjectRef listingType = new Ref.ObjectRef();
@@ -51,7 +51,7 @@ public final class LocationSerializer implements m9.s_2 {
         Ref.ObjectRef clusterId = new Ref.ObjectRef();
         clusterId.element = "";
         Ref.ObjectRef pin = new Ref.ObjectRef();
-        ComponentFactory pinComponentFactory = PinDTO.Companion;
+        ComponentFactory pinComponentFactory = PinDTO.CODEC;
         pin.element = ComponentFactory.findPinTypeById(0);
         Ref.ObjectRef profileName = new Ref.ObjectRef();
         profileName.element = "";

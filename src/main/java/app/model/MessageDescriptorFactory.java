@@ -153,7 +153,7 @@ public final class MessageDescriptorFactory implements K7.a_2 {
                 ProfileSerializer profileSerializer = CreateDeviceRequest.SERIALIZER;
                 TypedFieldAccessor tokenRef = new TypedFieldAccessor(0, 7, tokenClass, profileSerializer, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;");
                 m9.j_2 tokenType = new m9.j_2(false);
-                TokenProperty tokenProperty = TokenProperty.instance;
+                TokenProperty tokenProperty = TokenProperty.INSTANCE;
                 fields.add(new m9.o_2(tokenRef, "token", 1, tokenType, tokenProperty, 160));
                 Class<ProfileSerializer> userIdClass = ProfileSerializer.class;
                 TypedFieldAccessor userIdRef = new TypedFieldAccessor(0, 8, userIdClass, profileSerializer, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;");
@@ -213,7 +213,7 @@ public final class MessageDescriptorFactory implements K7.a_2 {
                 Class<ProtoDescriptorProviderB> itemClass = ProtoDescriptorProviderB.class;
                 // One serializer backs all three CreateListingResponse accessors and the
                 // descriptor.
-                ProtoDescriptorProviderB protoDescriptorProviderB = CreateListingResponse.SERIALIZER;
+                ProtoDescriptorProviderB protoDescriptorProviderB = CreateListingResponse.Companion;
                 TypedFieldAccessor itemRef = new TypedFieldAccessor(0, 12, itemClass, protoDescriptorProviderB, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;");
                 ItemAdapter itemAdapter = ItemDTO.FACTORY;
                 m9.c_2 itemType = new m9.c_2(itemAdapter);
@@ -332,7 +332,7 @@ public final class MessageDescriptorFactory implements K7.a_2 {
                 fields.add(new m9.o_2(imageUrlsRef, "image_urls", 4, imageUrlsType, imageUrlsProperty, 160));
                 Class<ListingDetailsAdapter> locationClass = ListingDetailsAdapter.class;
                 EventDescriptorRef locationRef = new EventDescriptorRef(0, 3, locationClass, listingDetailsAdapter, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;");
-                LocationDTODecoder locationDecoder = LocationDTO.DECODER;
+                LocationDTODecoder locationDecoder = LocationDTO.ADAPTER;
                 m9.c_2 locationType = new m9.c_2(locationDecoder);
                 EventLocationProperty locationProperty = EventLocationProperty.INSTANCE;
                 fields.add(new m9.o_2(locationRef, "location", 5, locationType, locationProperty, 160));

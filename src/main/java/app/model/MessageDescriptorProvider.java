@@ -62,23 +62,23 @@ public final class MessageDescriptorProvider implements a_2 {
                 MessageDtoParser messageDtoParser = MessageDto.PARSER;
                 // Each accessor's second argument picks which branch it dispatches to. Every field
                 // here gets a different value, and the value does not follow field order.
-                arrayList2.add(new o_2(new TypedMessageAccessor(0, 25, MessageDtoParser.class, messageDtoParser, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "id", 1, new j_2(false), MessageIdProperty.instance, 160));
+                arrayList2.add(new o_2(new TypedMessageAccessor(0, 25, MessageDtoParser.class, messageDtoParser, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "id", 1, new j_2(false), MessageIdProperty.INSTANCE, 160));
                 TypedMessageAccessor typedMessageAccessor = new TypedMessageAccessor(0, 26, MessageDtoParser.class, messageDtoParser, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;");
                 UserDTODecoder userDTODecoder = UserDTO.DECODER;
                 // Sender and recipient share one decoder instance because both fields hold the
                 // same user message type.
-                arrayList2.add(new o_2(typedMessageAccessor, "sender", 2, new c_2(userDTODecoder), MessageSenderProperty.instance, 160));
-                arrayList2.add(new o_2(new TypedMessageAccessor(0, 27, MessageDtoParser.class, messageDtoParser, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "recipient", 3, new c_2(userDTODecoder), MessageRecipientProperty.instance, 160));
+                arrayList2.add(new o_2(typedMessageAccessor, "sender", 2, new c_2(userDTODecoder), MessageSenderProperty.INSTANCE, 160));
+                arrayList2.add(new o_2(new TypedMessageAccessor(0, 27, MessageDtoParser.class, messageDtoParser, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "recipient", 3, new c_2(userDTODecoder), MessageRecipientProperty.INSTANCE, 160));
                 // Only timestamp uses the E1_2.e codec. It is a nested message rather than a
                 // scalar.
-                arrayList2.add(new o_2(new TypedMessageAccessor(0, 28, MessageDtoParser.class, messageDtoParser, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "timestamp", 4, new c_2(E1_2.e), MessageTimestampProperty.instance, 160));
+                arrayList2.add(new o_2(new TypedMessageAccessor(0, 28, MessageDtoParser.class, messageDtoParser, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "timestamp", 4, new c_2(E1_2.e), MessageTimestampProperty.INSTANCE, 160));
                 arrayList2.add(new o_2(new TypedMessageAccessor(0, 29, MessageDtoParser.class, messageDtoParser, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "body", 5, new j_2(false), MessageBodyProperty.INSTANCE, 160));
                 arrayList2.add(new o_2(new TypedMessageAccessor(0, 23, MessageDtoParser.class, messageDtoParser, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "read", 6, new d_2(false), ReadProperty.INSTANCE, 160));
                 arrayList2.add(new o_2(new TypedMessageAccessor(0, 24, MessageDtoParser.class, messageDtoParser, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "mine", 7, new d_2(false), MineProperty2.INSTANCE, 160));
                 return new x_2("tellavan.api.MessageDTO", z_2.a(MessageDto.class), messageDtoParser, arrayList2);
             case 6:
                 // Pin values are listed in this fixed order. This kind has no descriptor partner.
-                return m_2.H(new PinDTO[]{PinUnspecified.INSTANCE, PinPremium.INSTANCE, PinEventType.INSTANCE});
+                return m_2.H(new PinDTO[]{PinUnspecified.UNSPECIFIED, PinPremium.PREMIUM, PinEventType.PIN_EVENT});
             case 7:
                 return new ProfileDTO(null, null, null, null, null, null, null, null, null, null, null, null, 0, 32767);
             case 8:
@@ -140,7 +140,7 @@ public final class MessageDescriptorProvider implements a_2 {
                 n_2 repeatedCodec4 = new n_2(new j_2(false));
                 arrayList4.add(new o_2(new GetterDispatchOne(0, 20, ListingAdapter.class, listingAdapter, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "category_ids", 11, repeatedCodec4, CategoryIdsProperty.INSTANCE, 160));
                 arrayList4.add(new o_2(new GetterDispatchOne(0, 21, ListingAdapter.class, listingAdapter, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "bio", 12, new j_2(false), BioProperty2.INSTANCE, 160));
-                arrayList4.add(new o_2(new GetterDispatchOne(0, 22, ListingAdapter.class, listingAdapter, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "listings_image_urls", 13, new n_2(new j_2(false)), ListingsImageUrlsProperty.instance, 160));
+                arrayList4.add(new o_2(new GetterDispatchOne(0, 22, ListingAdapter.class, listingAdapter, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "listings_image_urls", 13, new n_2(new j_2(false)), ListingsImageUrlsProperty.INSTANCE, 160));
                 return new x_2("tellavan.api.ProfileSummaryDTO", z_2.a(ProfileSummary.class), listingAdapter, arrayList4);
             case 11:
                 return new ReplyToConversationRequest(7, null, null);
@@ -157,13 +157,13 @@ public final class MessageDescriptorProvider implements a_2 {
                 ConversationMessageDecoder conversationMessageDecoder = ReplyToConversationResponse.PARSER;
                 // The nested message reuses the MessageDTO parser from kind 5. A reply response
                 // therefore carries a full MessageDTO.
-                arrayList6.add(new o_2(new GetterDispatchOne(0, 29, ConversationMessageDecoder.class, conversationMessageDecoder, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "message", 1, new c_2(MessageDto.PARSER), ConversationMessageProperty.instance, 160));
+                arrayList6.add(new o_2(new GetterDispatchOne(0, 29, ConversationMessageDecoder.class, conversationMessageDecoder, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "message", 1, new c_2(MessageDto.PARSER), ConversationMessageProperty.INSTANCE, 160));
                 return new x_2("tellavan.api.ReplyToConversationResponse", z_2.a(ReplyToConversationResponse.class), conversationMessageDecoder, arrayList6);
             case 15:
                 return new ReportAbuseRequest(null, null, 7);
             case 16:
                 ArrayList arrayList7 = new ArrayList(3);
-                TermsResponseAdapter termsResponseAdapter = ReportAbuseRequest.ADAPTER;
+                TermsResponseAdapter termsResponseAdapter = ReportAbuseRequest.SERIALIZER;
                 // Reason is the only field of this request built with j_2(false) and flag 160.
                 arrayList7.add(new o_2(new FieldGetter(0, 0, TermsResponseAdapter.class, termsResponseAdapter, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "reason", 1, new j_2(false), ReasonProperty.INSTANCE, 160));
                 // Listing_id and user_id are the only fields anywhere here built with j_2(true)

@@ -75,9 +75,9 @@ public final class MessageDescriptorSupplier implements K7.a_2 {
                     list.add(new m9.o_2(new ServiceDispatcher(0, 19, GetAccountResponseSerializer.class, owner, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "avatar_url", 11, new m9.j_2(false), AvatarUrlProperty.INSTANCE, 160));
                     // The name banner_url also appears as field 2 of FavoritedUserDTO, with
                     // another accessor. Field names only need to be unique within one message.
-                    list.add(new m9.o_2(new ServiceDispatcher(0, 20, GetAccountResponseSerializer.class, owner, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "banner_url", 12, new m9.j_2(false), BannerUrlProperty3.instance, 160));
-                    list.add(new m9.o_2(new ServiceDispatcher(0, 21, GetAccountResponseSerializer.class, owner, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "manage_credentials_url", 13, new m9.j_2(false), ManageCredentialsUrlProperty.instance, 160));
-                    list.add(new m9.o_2(new ServiceDispatcher(0, 22, GetAccountResponseSerializer.class, owner, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "listing_limit", 14, new m9.g_2(), ListingLimitProperty.instance, 160));
+                    list.add(new m9.o_2(new ServiceDispatcher(0, 20, GetAccountResponseSerializer.class, owner, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "banner_url", 12, new m9.j_2(false), BannerUrlProperty3.INSTANCE, 160));
+                    list.add(new m9.o_2(new ServiceDispatcher(0, 21, GetAccountResponseSerializer.class, owner, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "manage_credentials_url", 13, new m9.j_2(false), ManageCredentialsUrlProperty.INSTANCE, 160));
+                    list.add(new m9.o_2(new ServiceDispatcher(0, 22, GetAccountResponseSerializer.class, owner, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "listing_limit", 14, new m9.g_2(), ListingLimitProperty.INSTANCE, 160));
                     return new m9.x_2("tellavan.api.GetAccountResponse", L7.z_2.a(GetAccountResponse.class), owner, list);
                 }
             case 5:
@@ -94,7 +94,7 @@ public final class MessageDescriptorSupplier implements K7.a_2 {
             case 8:
                 {
                     ArrayList list = new ArrayList(1);
-                    GetCategoriesResponseAdapter owner = GetCategoriesResponse.ADAPTER;
+                    GetCategoriesResponseAdapter owner = GetCategoriesResponse.SERIALIZER;
                     // List fields wrap their element type in m9.n_2, as categories, conversations,
                     // items, events and sellers do.
                     list.add(new m9.o_2(new ServiceDispatcher(0, 27, GetCategoriesResponseAdapter.class, owner, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "categories", 1, new m9.n_2(new m9.c_2(CategoryDTO.ADAPTER)), CategoriesProperty.INSTANCE, 160));
@@ -143,7 +143,7 @@ public final class MessageDescriptorSupplier implements K7.a_2 {
                 {
                     ArrayList list = new ArrayList(0);
                     L7.f_2 messageClass = L7.z_2.a(GetCustomProfileEditorRequest.class);
-                    ComponentFactory owner = GetCustomProfileEditorRequest.SERIALIZER;
+                    ComponentFactory owner = GetCustomProfileEditorRequest.Companion;
                     return new m9.x_2("tellavan.api.GetCustomProfileEditorRequest", messageClass, owner, list);
                 }
             case 19:

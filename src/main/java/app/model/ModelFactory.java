@@ -11,7 +11,7 @@ import java.util.LinkedHashMap;
 public final class ModelFactory implements m9.s_2 {
     @Override
     public final m9.x_2 a() {
-        return (m9.x_2) ProfileDTO.descriptor.getValue();
+        return (m9.x_2) ProfileDTO.descriptorLazy.getValue();
     }
 
     @Override

@@ -219,7 +219,7 @@ public final class ProfileDTO implements w_2 {
         String addressValue = (mask & 0x400) != 0 ? "" : address;
         PinDTO pinDTO;
         if ((mask & 0x800) != 0) {
-            ComponentFactory pinCompanion = PinDTO.Companion;
+            ComponentFactory pinCompanion = PinDTO.CODEC;
             // The default pin is whatever findPinTypeById returns for id 0.
             pinDTO = ComponentFactory.findPinTypeById(0);
         }

@@ -11,12 +11,12 @@ public final class ProfileDecoder implements s_2 {
 
     @Override
     public x_2 a() {
-        return (x_2) GetNewConversationPreviewResponse.descriptorLazy.getValue();
+        return (x_2) GetNewConversationPreviewResponse.DESCRIPTOR.getValue();
     }
 
     @Override
     public w_2 e(h_2 reader) {
-        ProfileDecoder adapter = GetNewConversationPreviewResponse.DECODER;
+        ProfileDecoder adapter = GetNewConversationPreviewResponse.ADAPTER;
         // The three strings start as empty so that absent fields decode as "". listingPreview gets
         // no starting value.
         y_2 name = new y_2();

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref;
 public final class ProfileSerializer implements m9.s_2 {
     @Override
     public final m9.x_2 a() {
-        return (m9.x_2) CreateDeviceRequest.DESCRIPTOR.getValue();
+        return (m9.x_2) CreateDeviceRequest.DESCRIPTOR$delegate.getValue();
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class ResponseFactory implements MessageCompanion {
     @Override
     public final MessageDescriptor getDescriptor() {
         // The descriptor is created on first request and then shared.
-        return (MessageDescriptor) InitiateConversationResponse.descriptor$delegate.getValue();
+        return (MessageDescriptor) InitiateConversationResponse.descriptor.getValue();
     }
 
     @Override

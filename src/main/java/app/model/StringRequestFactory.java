@@ -14,12 +14,12 @@ public final class StringRequestFactory implements MessageCodec {
 
     @Override
     public final MessageDescriptor getDescriptor() {
-        return (MessageDescriptor)AttachBannerResponse.DESCRIPTOR.getValue();
+        return (MessageDescriptor)AttachBannerResponse.descriptor.getValue();
     }
 
     @Override
     public final ApiMessage decode(CameraUpdate input) {
-        StringRequestFactory receiver = AttachBannerResponse.SERIALIZER;
+        StringRequestFactory receiver = AttachBannerResponse.Companion;
         kotlin.jvm.internal.Ref.ObjectRef urlHolder = new kotlin.jvm.internal.Ref.ObjectRef();
         // The url defaults to "", so a missing field never produces a null url.
         urlHolder.element = "";

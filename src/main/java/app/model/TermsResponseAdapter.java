@@ -10,7 +10,7 @@ public final class TermsResponseAdapter implements m9.s_2 {
 
    @Override
    public final m9.w_2 e(X6.h_2 input) {
-      TermsResponseAdapter adapter = ReportAbuseRequest.ADAPTER;
+      TermsResponseAdapter adapter = ReportAbuseRequest.SERIALIZER;
       L7.y_2 text = new L7.y_2();
       // Text starts as an empty string, so a message without it decodes to "" rather than null;
       // the target gets no default.
