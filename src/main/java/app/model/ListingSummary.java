@@ -4,7 +4,7 @@ import model.ListingDescriptorFactory;
 import proto.ApiMessage;
 import pbandk.MessageDescriptor;
 import app.codec.ListingTypeEnum;
-import app.lookup.EnumLookup;
+import location.api.ComponentFactory;
 import pbandk.wkt.Timestamp;
 import app.util.EmptyMaps;
 import app.util.HashUtil;
@@ -247,12 +247,12 @@ public final class ListingSummary implements m9.w_2 {
          (mask & 0x20) != 0 ? "" : categoryName, (mask & 0x40) != 0 ? "" : url,
          (mask & 0x80) != 0 ? "" : price, (mask & 0x100) != 0 ? false : favorite,
          (mask & 0x200) != 0 ? null : updatedAt,
-         (mask & 0x400) != 0 ? EnumLookup.recentStatusFromValue(0) : recentStatus,
+         (mask & 0x400) != 0 ? ComponentFactory.findMarkerTypeById(0) : recentStatus,
          (mask & 0x800) != 0 ? false : mine,
          (mask & 0x1000) != 0 ? ListingTypeEnum.listingTypeFromValue(0) : listingType,
          (mask & 0x2000) != 0 ? null : startDate, (mask & 0x4000) != 0 ? "" : subtitle,
          (mask & 0x8000) != 0 ? "" : clusterId,
-         (mask & 0x10000) != 0 ? EnumLookup.pinFromValue(0) : pin,
+         (mask & 0x10000) != 0 ? ComponentFactory.findPinTypeById(0) : pin,
          (mask & 0x20000) != 0 ? "" : profileName, (mask & 0x40000) != 0 ? "" : profileUrl,
          (mask & 0x80000) != 0 ? "" : profileImageUrl, (mask & 0x100000) != 0 ? "" : profileId,
          (mask & 0x200000) != 0 ? "" : description, EmptyMaps.INSTANCE);

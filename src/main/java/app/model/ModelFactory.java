@@ -1,6 +1,6 @@
 package app.model;
 
-import app.enums.PinTypeLookup;
+import location.api.ComponentFactory;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
@@ -37,9 +37,9 @@ public final class ModelFactory implements m9.s_2 {
         L7.y_2 seventhTextRef = new L7.y_2();
         seventhTextRef.i = "";
         L7.y_2 pinTypeRef = new L7.y_2();
-        PinTypeLookup pinTypeLookup = PinDTo.Companion;
+        ComponentFactory pinTypeLookup = PinDTO.CODEC;
         // A missing pin type falls back to whatever findPinTypeById(0) returns.
-        pinTypeRef.i = PinTypeLookup.findPinTypeById(0);
+        pinTypeRef.i = ComponentFactory.findPinTypeById(0);
         L7.w_2 countRef = new L7.w_2();
         L7.t_2 flagRef = new L7.t_2();
         // Defaults must be in place before this call. FieldSetter3 receives these same holders,
@@ -80,7 +80,7 @@ public final class ModelFactory implements m9.s_2 {
         String fifthText = (String) fifthTextRef.i;
         String sixthText = (String) sixthTextRef.i;
         String seventhText = (String) seventhTextRef.i;
-        PinDTo pinType = (PinDTo) pinTypeRef.i;
+        PinDTO pinType = (PinDTO) pinTypeRef.i;
         int count = countRef.i;
         boolean flag = flagRef.i;
         return new ProfileDTO(summary, firstList, secondList, thirdList, firstText, secondText, thirdText, fourthText, fifthText, sixthText, seventhText, pinType, count, flag, unknownFields);
