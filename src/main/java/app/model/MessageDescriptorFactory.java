@@ -244,7 +244,7 @@ public final class MessageDescriptorFactory implements K7.a_2 {
                 // flag. All other scalar and enum fields in this method pass false, and most pass
                 // 160.
                 m9.d_2 itemsType = new m9.d_2(true);
-                ItemsPropertyReference itemsPropertyReference = ItemsPropertyReference.ITEMS_REF;
+                ItemsProperty itemsPropertyReference = ItemsProperty.INSTANCE;
                 fields.add(new m9.o_2(itemsRef, "items", 1, itemsType, itemsPropertyReference, 128));
                 Class<ResponseParser> eventsClass = ResponseParser.class;
                 TypedFieldAccessor eventsRef = new TypedFieldAccessor(0, 16, eventsClass, responseParser, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;");
@@ -317,24 +317,24 @@ public final class MessageDescriptorFactory implements K7.a_2 {
                 // field 1.
                 EventDescriptorRef nameRef = new EventDescriptorRef(0, 0, nameClass, listingDetailsAdapter, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;");
                 m9.j_2 nameType = new m9.j_2(false);
-                EventNameProperty nameProperty = EventNameProperty.INSTANCE;
+                NameProperty3 nameProperty = NameProperty3.INSTANCE;
                 fields.add(new m9.o_2(nameRef, "name", 2, nameType, nameProperty, 160));
                 Class<ListingDetailsAdapter> descriptionClass = ListingDetailsAdapter.class;
                 EventDescriptorRef descriptionRef = new EventDescriptorRef(0, 1, descriptionClass, listingDetailsAdapter, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;");
                 m9.j_2 descriptionType = new m9.j_2(false);
-                EventDescriptionProperty descriptionProperty = EventDescriptionProperty.INSTANCE;
+                DescriptionProperty2 descriptionProperty = DescriptionProperty2.INSTANCE;
                 fields.add(new m9.o_2(descriptionRef, "description", 3, descriptionType, descriptionProperty, 160));
                 Class<ListingDetailsAdapter> imageUrlsClass = ListingDetailsAdapter.class;
                 EventDescriptorRef imageUrlsRef = new EventDescriptorRef(0, 2, imageUrlsClass, listingDetailsAdapter, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;");
                 m9.j_2 imageUrlType = new m9.j_2(false);
                 m9.n_2 imageUrlsType = new m9.n_2(imageUrlType);
-                EventImageUrlsProperty imageUrlsProperty = EventImageUrlsProperty.INSTANCE;
+                ImageUrlsProperty imageUrlsProperty = ImageUrlsProperty.INSTANCE;
                 fields.add(new m9.o_2(imageUrlsRef, "image_urls", 4, imageUrlsType, imageUrlsProperty, 160));
                 Class<ListingDetailsAdapter> locationClass = ListingDetailsAdapter.class;
                 EventDescriptorRef locationRef = new EventDescriptorRef(0, 3, locationClass, listingDetailsAdapter, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;");
                 LocationDTODecoder locationDecoder = LocationDTO.ADAPTER;
                 m9.c_2 locationType = new m9.c_2(locationDecoder);
-                EventLocationProperty locationProperty = EventLocationProperty.INSTANCE;
+                LocationProperty locationProperty = LocationProperty.INSTANCE;
                 fields.add(new m9.o_2(locationRef, "location", 5, locationType, locationProperty, 160));
                 Class<ListingDetailsAdapter> categoryClass = ListingDetailsAdapter.class;
                 TypedFieldAccessor categoryRef = new TypedFieldAccessor(0, 19, categoryClass, listingDetailsAdapter, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;");
@@ -342,12 +342,12 @@ public final class MessageDescriptorFactory implements K7.a_2 {
                 // descriptor with.
                 ListingCodec categoryCodec = CategoryDTO.ADAPTER;
                 m9.c_2 categoryType = new m9.c_2(categoryCodec);
-                EventCategoryProperty categoryProperty = EventCategoryProperty.INSTANCE;
+                ItemSummaryCategoryProperty categoryProperty = ItemSummaryCategoryProperty.INSTANCE;
                 fields.add(new m9.o_2(categoryRef, "category", 6, categoryType, categoryProperty, 160));
                 Class<ListingDetailsAdapter> urlClass = ListingDetailsAdapter.class;
                 TypedFieldAccessor urlRef = new TypedFieldAccessor(0, 20, urlClass, listingDetailsAdapter, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;");
                 m9.j_2 urlType = new m9.j_2(false);
-                EventUrlProperty urlProperty = EventUrlProperty.INSTANCE;
+                ItemSummaryUrlProperty urlProperty = ItemSummaryUrlProperty.INSTANCE;
                 fields.add(new m9.o_2(urlRef, "url", 7, urlType, urlProperty, 160));
                 Class<ListingDetailsAdapter> subtitleClass = ListingDetailsAdapter.class;
                 TypedFieldAccessor subtitleRef = new TypedFieldAccessor(0, 21, subtitleClass, listingDetailsAdapter, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;");
@@ -358,19 +358,19 @@ public final class MessageDescriptorFactory implements K7.a_2 {
                 TypedFieldAccessor sellerRef = new TypedFieldAccessor(0, 22, sellerClass, listingDetailsAdapter, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;");
                 UserDTODecoder userDTODecoder = UserDTO.DECODER;
                 m9.c_2 sellerType = new m9.c_2(userDTODecoder);
-                EventSellerProperty sellerProperty = EventSellerProperty.INSTANCE;
+                SellerProperty2 sellerProperty = SellerProperty2.INSTANCE;
                 fields.add(new m9.o_2(sellerRef, "seller", 9, sellerType, sellerProperty, 160));
                 Class<ListingDetailsAdapter> favoriteClass = ListingDetailsAdapter.class;
                 TypedFieldAccessor favoriteRef = new TypedFieldAccessor(0, 23, favoriteClass, listingDetailsAdapter, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;");
                 m9.d_2 favoriteType = new m9.d_2(false);
-                EventFavoriteProperty favoriteProperty = EventFavoriteProperty.INSTANCE;
+                FavoriteProperty4 favoriteProperty = FavoriteProperty4.INSTANCE;
                 fields.add(new m9.o_2(favoriteRef, "favorite", 10, favoriteType, favoriteProperty, 160));
                 Class<ListingDetailsAdapter> updatedAtClass = ListingDetailsAdapter.class;
                 TypedFieldAccessor updatedAtRef = new TypedFieldAccessor(0, 25, updatedAtClass, listingDetailsAdapter, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;");
                 // One decoder instance is passed to both the updated_at and start_date types.
                 p9.D1_2 timestampDecoder = p9.E1_2.e;
                 m9.c_2 updatedAtType = new m9.c_2(timestampDecoder);
-                EventUpdatedAtProperty updatedAtProperty = EventUpdatedAtProperty.INSTANCE;
+                UpdatedAtProperty2 updatedAtProperty = UpdatedAtProperty2.INSTANCE;
                 fields.add(new m9.o_2(updatedAtRef, "updated_at", 11, updatedAtType, updatedAtProperty, 160));
                 Class<ListingDetailsAdapter> startDateClass = ListingDetailsAdapter.class;
                 TypedFieldAccessor startDateRef = new TypedFieldAccessor(0, 26, startDateClass, listingDetailsAdapter, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;");
@@ -381,19 +381,19 @@ public final class MessageDescriptorFactory implements K7.a_2 {
                 TypedFieldAccessor ownerMetadataRef = new TypedFieldAccessor(0, 27, ownerMetadataClass, listingDetailsAdapter, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;");
                 OwnerMetadataDTODecoder ownerMetadataDecoder = OwnerMetadataDTO.DECODER;
                 m9.c_2 ownerMetadataType = new m9.c_2(ownerMetadataDecoder);
-                EventOwnerMetadataProperty ownerMetadataProperty = EventOwnerMetadataProperty.INSTANCE;
+                OwnerMetadataProperty2 ownerMetadataProperty = OwnerMetadataProperty2.INSTANCE;
                 fields.add(new m9.o_2(ownerMetadataRef, "owner_metadata", 13, ownerMetadataType, ownerMetadataProperty, 160));
                 Class<ListingDetailsAdapter> addressClass = ListingDetailsAdapter.class;
                 TypedFieldAccessor addressRef = new TypedFieldAccessor(0, 28, addressClass, listingDetailsAdapter, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;");
                 m9.j_2 addressType = new m9.j_2(false);
-                EventAddressProperty addressProperty = EventAddressProperty.INSTANCE;
+                ListingAddressProperty addressProperty = ListingAddressProperty.INSTANCE;
                 fields.add(new m9.o_2(addressRef, "address", 14, addressType, addressProperty, 160));
                 Class<ListingDetailsAdapter> nearbyListingsClass = ListingDetailsAdapter.class;
                 TypedFieldAccessor nearbyListingsRef = new TypedFieldAccessor(0, 29, nearbyListingsClass, listingDetailsAdapter, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;");
                 NearbyListingDTODecoder nearbyListingDecoder = NearbyListingDTO.DECODER;
                 m9.c_2 nearbyListingType = new m9.c_2(nearbyListingDecoder);
                 m9.n_2 nearbyListingsType = new m9.n_2(nearbyListingType);
-                EventNearbyListingsProperty nearbyListingsProperty = EventNearbyListingsProperty.INSTANCE;
+                NearbyListingsProperty2 nearbyListingsProperty = NearbyListingsProperty2.INSTANCE;
                 fields.add(new m9.o_2(nearbyListingsRef, "nearby_listings", 15, nearbyListingsType, nearbyListingsProperty, 160));
                 L7.f_2 messageClass = L7.z_2.a(EventDTO.class);
                 return new m9.x_2("tellavan.api.EventDTO", messageClass, listingDetailsAdapter, fields);

@@ -106,10 +106,10 @@ public final class MessageDescriptorProvider implements a_2 {
                 arrayList3.add(new o_2(new GetterDispatchOne(0, 6, ModelFactory.class, modelFactory, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "address", 11, new j_2(false), AddressPropertyRef.INSTANCE, 160));
                 // Pin is stored with the PinDTO enum codec. The same codec is used for
                 // ProfileSummaryDTO's pin field.
-                arrayList3.add(new o_2(new GetterDispatchOne(0, 7, ModelFactory.class, modelFactory, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "pin", 12, new b_2(PinDTO.CODEC, false), PinPropertyReference.PIN_REF, 160));
+                arrayList3.add(new o_2(new GetterDispatchOne(0, 7, ModelFactory.class, modelFactory, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "pin", 12, new b_2(PinDTO.CODEC, false), PinProperty.INSTANCE, 160));
                 // Follower_count uses k_2, the same codec as listings_count in ProfileSummaryDTO;
                 // every other scalar here is a j_2 or d_2 field.
-                arrayList3.add(new o_2(new GetterDispatchOne(0, 8, ModelFactory.class, modelFactory, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "follower_count", 13, new k_2(false), FollowerCountPropertyReference.FOLLOWER_COUNT_REF, 160));
+                arrayList3.add(new o_2(new GetterDispatchOne(0, 8, ModelFactory.class, modelFactory, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "follower_count", 13, new k_2(false), FollowerCountProperty.INSTANCE, 160));
                 arrayList3.add(new o_2(new GetterDispatchOne(0, 9, ModelFactory.class, modelFactory, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "me", 14, new d_2(false), MePropertyReference.meProperty, 160));
                 return new x_2("tellavan.api.ProfileDTO", z_2.a(ProfileDTO.class), modelFactory, arrayList3);
             case 9:
