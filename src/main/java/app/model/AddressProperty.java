@@ -5,7 +5,7 @@ public final class AddressProperty extends L7.q_2 {
      * Shared accessor for FavoritedUserDto.address. The name and signature string must match that
      * field.
      */
-    public static final AddressProperty INSTANCE = new AddressProperty(FavoritedUserDto.class, "address", "getAddress()Ljava/lang/String;", 0);
+    public static final AddressProperty INSTANCE = new AddressProperty(FavoritedUserDTO.class, "address", "getAddress()Ljava/lang/String;", 0);
 
     public AddressProperty(Class cls, String str, String str2, int i) {
         super(cls, str, str2, i);
@@ -13,6 +13,6 @@ public final class AddressProperty extends L7.q_2 {
 
     @Override
     public final Object get(Object obj) {
-        return ((FavoritedUserDto) obj).address;
+        return ((FavoritedUserDTO) obj).address;
     }
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AttachBannerRequest implements m9.w_2 {
 
-    public static final ProtoDescriptorProviderA descriptorHolder = new ProtoDescriptorProviderA();
+    public static final AttachBannerRequestProvider descriptorHolder = new AttachBannerRequestProvider();
     public static final Lazy descriptor;
     public final String uploadId;
     public final Map unknownFields;

@@ -13,7 +13,7 @@ import util.Lazies;
  * Message with a single url field. Equality and hash use url and unknownFields only.
  */
 public final class AttachBannerResponse implements m9.w_2 {
-    public static final AttachBannerResponseCompanion Companion = new AttachBannerResponseCompanion();
+    public static final StringRequestFactory Companion = new StringRequestFactory();
     public static final Lazy descriptor;
     public final String url;
     public final Map unknownFields;

@@ -15,7 +15,7 @@ import util.Lazies;
  * plus unknownFields.
  */
 public final class CreateListingResponse implements m9.w_2 {
-    public static final CreateListingResponseCompanion Companion = new CreateListingResponseCompanion();
+    public static final CreateListingResponseProvider Companion = new CreateListingResponseProvider();
     public static final Lazy descriptor;
     public final boolean persisted;
     public final Listing listing;

@@ -32,9 +32,9 @@ public final class FieldGetter extends L7.p_2 {
             case 4:
                 return ((ArchivedDecoder) this.j).a();
             case 5:
-                return ((ProtoDescriptorProvider8) this.j).a();
+                return ((SetFavoriteRequestProvider) this.j).a();
             case 6:
-                return ((ProtoDescriptorProvider8) this.j).a();
+                return ((SetFavoriteRequestProvider) this.j).a();
             case 7:
                 return ((UserProfileAdapter) this.j).a();
             case 8:

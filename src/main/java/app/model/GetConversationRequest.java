@@ -13,7 +13,7 @@ import app.core.Lazies;
  * with the same id but different unknown fields are unequal.
  */
 public final class GetConversationRequest implements m9.w_2 {
-    public static final GetConversationRequestDecoder codec = new GetConversationRequestDecoder();
+    public static final GetConversationRequestCodec codec = new GetConversationRequestCodec();
     public static final Lazy lazyDescriptor;
     public final String id;
     public final Map unknownFields;

@@ -4,7 +4,7 @@ import java.util.Map;
 
 public final class GetNewConversationPreviewRequest implements m9.w_2 {
 
-    public static final ProtoDescriptorProvider3 DESCRIPTOR = new ProtoDescriptorProvider3();
+    public static final GetNewConversationPreviewRequestProvider DESCRIPTOR = new GetNewConversationPreviewRequestProvider();
     public static final x7.n_2 SIZE_LAZY;
     public final WrappedValue id;
     public final Map unknownFields;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * all cover these three fields, so keep them in step.
  */
 public final class GetUploadUrlResponse implements m9.w_2 {
-    public static final UploadUrlResponseSerializer DEFAULT_SERIALIZER = new UploadUrlResponseSerializer();
+    public static final PairMessageDecoder DEFAULT_SERIALIZER = new PairMessageDecoder();
     public static final Lazy SERIALIZER;
     public final String id;
     public final Lazy lazySize$delegate;

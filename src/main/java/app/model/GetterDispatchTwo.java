@@ -59,13 +59,13 @@ public final class GetterDispatchTwo extends L7.p_2 {
             case 18:
                 return ((GetMyListingsResponseDecoder) this.j).a();
             case 19:
-                return ((ProtoDescriptorProvider3) this.j).a();
+                return ((GetNewConversationPreviewRequestProvider) this.j).a();
             case 20:
-                return ((ProtoDescriptorProvider3) this.j).a();
+                return ((GetNewConversationPreviewRequestProvider) this.j).a();
             case 21:
-                return ((ProtoDescriptorProvider3) this.j).a();
+                return ((GetNewConversationPreviewRequestProvider) this.j).a();
             case 22:
-                return ((ProtoDescriptorProvider3) this.j).a();
+                return ((GetNewConversationPreviewRequestProvider) this.j).a();
             case 23:
                 return ((ProfileDecoder) this.j).a();
             case 24:

@@ -20,7 +20,7 @@ public final class ItemPropertyRef extends PropertyReference1Impl {
         // Only the item case of the preview carries an item.
         OneOfValue oneOfValue = listingPreview instanceof MediaSectionValue ? (MediaSectionValue) listingPreview : null;
         if (oneOfValue != null) {
-            return (ItemPreviewDTO) oneOfValue.value;
+            return (ItemPreviewDto) oneOfValue.value;
         }
         // Any other preview case, or a null listingPreview, yields null.
         return null;

@@ -210,22 +210,22 @@ public final class MessageDescriptorFactory implements K7.a_2 {
                 return new CreateListingResponse(false, null, emptyMaps);
             case 14: {
                 ArrayList fields = new ArrayList(3);
-                Class<ProtoDescriptorProviderB> itemClass = ProtoDescriptorProviderB.class;
+                Class<CreateListingResponseProvider> itemClass = CreateListingResponseProvider.class;
                 // One serializer backs all three CreateListingResponse accessors and the
                 // descriptor.
-                ProtoDescriptorProviderB protoDescriptorProviderB = CreateListingResponse.Companion;
+                CreateListingResponseProvider protoDescriptorProviderB = CreateListingResponse.Companion;
                 TypedFieldAccessor itemRef = new TypedFieldAccessor(0, 12, itemClass, protoDescriptorProviderB, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;");
                 ItemAdapter itemAdapter = ItemDTO.FACTORY;
                 m9.c_2 itemType = new m9.c_2(itemAdapter);
                 ItemProperty3 itemProperty = ItemProperty3.instance;
                 fields.add(new m9.o_2(itemRef, "item", 1, itemType, itemProperty, 128));
-                Class<ProtoDescriptorProviderB> eventClass = ProtoDescriptorProviderB.class;
+                Class<CreateListingResponseProvider> eventClass = CreateListingResponseProvider.class;
                 TypedFieldAccessor eventRef = new TypedFieldAccessor(0, 13, eventClass, protoDescriptorProviderB, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;");
                 ListingDetailsAdapter listingDetailsAdapter = EventDTO.SERIALIZER;
                 m9.c_2 eventType = new m9.c_2(listingDetailsAdapter);
                 EventProperty3 eventProperty = EventProperty3.INSTANCE;
                 fields.add(new m9.o_2(eventRef, "event", 2, eventType, eventProperty, 128));
-                Class<ProtoDescriptorProviderB> persistedClass = ProtoDescriptorProviderB.class;
+                Class<CreateListingResponseProvider> persistedClass = CreateListingResponseProvider.class;
                 TypedFieldAccessor persistedRef = new TypedFieldAccessor(0, 14, persistedClass, protoDescriptorProviderB, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;");
                 m9.d_2 persistedType = new m9.d_2(false);
                 PersistedPropertyRef persistedPropertyRef = PersistedPropertyRef.INSTANCE;
@@ -439,7 +439,7 @@ public final class MessageDescriptorFactory implements K7.a_2 {
             }
             default:
                 // This branch is reached for variant 29 and any value outside 0 to 28.
-                return new FavoritedUserDto(null, null, null, null, 31);
+                return new FavoritedUserDTO(null, null, null, null, 31);
         }
     }
 }

@@ -196,9 +196,9 @@ public final class MessageDescriptorProvider implements a_2 {
                 ArrayList arrayList9 = new ArrayList(2);
                 // FieldGetter indexes continue across messages, 0 through 8. A new field needs an
                 // index not already used by another FieldGetter.
-                ProtoDescriptorProvider8 protoDescriptorProvider8 = SetFavoriteRequest.descriptorHolder;
-                arrayList9.add(new o_2(new FieldGetter(0, 5, ProtoDescriptorProvider8.class, protoDescriptorProvider8, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "id", 1, new j_2(false), IdProperty9.INSTANCE, 160));
-                arrayList9.add(new o_2(new FieldGetter(0, 6, ProtoDescriptorProvider8.class, protoDescriptorProvider8, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "favorite", 2, new d_2(false), FavoriteProperty6.INSTANCE, 160));
+                SetFavoriteRequestProvider protoDescriptorProvider8 = SetFavoriteRequest.descriptorHolder;
+                arrayList9.add(new o_2(new FieldGetter(0, 5, SetFavoriteRequestProvider.class, protoDescriptorProvider8, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "id", 1, new j_2(false), IdProperty9.INSTANCE, 160));
+                arrayList9.add(new o_2(new FieldGetter(0, 6, SetFavoriteRequestProvider.class, protoDescriptorProvider8, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "favorite", 2, new d_2(false), FavoriteProperty6.INSTANCE, 160));
                 return new x_2("tellavan.api.SetFavoriteRequest", z_2.a(SetFavoriteRequest.class), protoDescriptorProvider8, arrayList9);
             case 25:
                 return new SetFavoriteResponse();

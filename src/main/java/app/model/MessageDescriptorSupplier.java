@@ -28,7 +28,7 @@ public final class MessageDescriptorSupplier implements K7.a_2 {
                     // The capacity equals the number of fields added below. Field numbers run from
                     // 1 to 4.
                     ArrayList list = new ArrayList(4);
-                    OfferingsCodec owner = FavoritedUserDto.defaultInstance;
+                    OfferingsCodec owner = FavoritedUserDTO.defaultInstance;
                     // Each entry lists a descriptor getter, the wire field name, the field number,
                     // the value type, the property accessor and 160. Every entry in this file
                     // passes the same 160.
@@ -39,7 +39,7 @@ public final class MessageDescriptorSupplier implements K7.a_2 {
                     list.add(new m9.o_2(new ServiceDispatcher(0, 10, OfferingsCodec.class, owner, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "banner_url", 2, new m9.j_2(false), BannerUrlProperty2.INSTANCE, 160));
                     list.add(new m9.o_2(new ServiceDispatcher(0, 11, OfferingsCodec.class, owner, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "address", 3, new m9.j_2(false), AddressProperty.INSTANCE, 160));
                     list.add(new m9.o_2(new ServiceDispatcher(0, 12, OfferingsCodec.class, owner, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "offerings", 4, new m9.j_2(false), OfferingsProperty.INSTANCE, 160));
-                    return new m9.x_2("tellavan.api.FavoritedUserDTO", L7.z_2.a(FavoritedUserDto.class), owner, list);
+                    return new m9.x_2("tellavan.api.FavoritedUserDTO", L7.z_2.a(FavoritedUserDTO.class), owner, list);
                 }
             case 1:
                 return new GetAccountRequest();
@@ -105,8 +105,8 @@ public final class MessageDescriptorSupplier implements K7.a_2 {
             case 10:
                 {
                     ArrayList list = new ArrayList(1);
-                    GetConversationRequestAdapter owner = GetConversationRequest.codec;
-                    list.add(new m9.o_2(new ServiceDispatcher(0, 28, GetConversationRequestAdapter.class, owner, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "id", 1, new m9.j_2(false), UserIdAccessor.INSTANCE, 160));
+                    GetConversationRequestCodec owner = GetConversationRequest.codec;
+                    list.add(new m9.o_2(new ServiceDispatcher(0, 28, GetConversationRequestCodec.class, owner, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "id", 1, new m9.j_2(false), UserIdAccessor.INSTANCE, 160));
                     return new m9.x_2("tellavan.api.GetConversationRequest", L7.z_2.a(GetConversationRequest.class), owner, list);
                 }
             case 11:
@@ -193,7 +193,7 @@ public final class MessageDescriptorSupplier implements K7.a_2 {
                     list.add(new m9.o_2(new GetterDispatchTwo(0, 6, GetFavoritesResponseCodec.class, owner, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "events", 2, new m9.n_2(new m9.c_2(EventDTO.SERIALIZER)), EventsProperty2.INSTANCE, 160));
                     // Each seller element uses FavoritedUserDto.defaultInstance, the same owner as
                     // the descriptor built at index 0.
-                    list.add(new m9.o_2(new GetterDispatchTwo(0, 7, GetFavoritesResponseCodec.class, owner, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "sellers", 3, new m9.n_2(new m9.c_2(FavoritedUserDto.defaultInstance)), SellersProperty.INSTANCE, 160));
+                    list.add(new m9.o_2(new GetterDispatchTwo(0, 7, GetFavoritesResponseCodec.class, owner, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "sellers", 3, new m9.n_2(new m9.c_2(FavoritedUserDTO.defaultInstance)), SellersProperty.INSTANCE, 160));
                     return new m9.x_2("tellavan.api.GetFavoritesResponse", L7.z_2.a(GetFavoritesResponse.class), owner, list);
                 }
             default:

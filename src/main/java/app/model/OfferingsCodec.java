@@ -14,12 +14,12 @@ import X6.h_2;
 public final class OfferingsCodec implements s_2 {
     @Override
     public final x_2 a() {
-        return (x_2) FavoritedUserDto.descriptorLazy.getValue();
+        return (x_2) FavoritedUserDTO.descriptorLazy.getValue();
     }
 
     @Override
     public final w_2 e(h_2 decoder) {
-        OfferingsCodec codec = FavoritedUserDto.defaultInstance;
+        OfferingsCodec codec = FavoritedUserDTO.defaultInstance;
         y_2 userHolder = new y_2();
         y_2 bannerUrlHolder = new y_2();
         bannerUrlHolder.i = "";
@@ -29,6 +29,6 @@ public final class OfferingsCodec implements s_2 {
         offeringsHolder.i = "";
         LinkedHashMap map = decoder.B(codec, new FieldValueSetter(userHolder, bannerUrlHolder, addressHolder, offeringsHolder, 0));
         // The map returned by decoder.B is passed last, after the four field values.
-        return new FavoritedUserDto((UserDTO) userHolder.i, (String) bannerUrlHolder.i, (String) addressHolder.i, (String) offeringsHolder.i, map);
+        return new FavoritedUserDTO((UserDTO) userHolder.i, (String) bannerUrlHolder.i, (String) addressHolder.i, (String) offeringsHolder.i, map);
     }
 }

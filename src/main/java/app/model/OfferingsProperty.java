@@ -7,11 +7,11 @@ import L7.q_2;
  * throws ClassCastException.
  */
 public final class OfferingsProperty extends q_2 {
-    public static final OfferingsProperty INSTANCE = new OfferingsProperty(FavoritedUserDto.class, "offerings", "getOfferings()Ljava/lang/String;", 0);
+    public static final OfferingsProperty INSTANCE = new OfferingsProperty(FavoritedUserDTO.class, "offerings", "getOfferings()Ljava/lang/String;", 0);
 
     @Override
     public final Object get(Object o) {
-        return ((FavoritedUserDto) o).offerings;
+        return ((FavoritedUserDTO) o).offerings;
     }
 
     public OfferingsProperty(Class owner, String name, String signature, int flags) {

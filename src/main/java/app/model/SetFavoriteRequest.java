@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SetFavoriteRequest implements m9.w_2 {
 
-    public static final ProtoDescriptorProvider8 descriptorHolder = new ProtoDescriptorProvider8();
+    public static final SetFavoriteRequestProvider descriptorHolder = new SetFavoriteRequestProvider();
     public static final Lazy descriptor;
     public final String id;
     public final Map unknownFields;

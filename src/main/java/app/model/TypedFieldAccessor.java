@@ -35,9 +35,9 @@ public final class TypedFieldAccessor extends p_2 {
             case 9: return ((ProfileSerializer) this.j).a();
             case 10: return ((ProfileSerializer) this.j).a();
             case 11: return ((ListingDecoder3) this.j).a();
-            case 12: return ((ProtoDescriptorProviderB) this.j).a();
-            case 13: return ((ProtoDescriptorProviderB) this.j).a();
-            case 14: return ((ProtoDescriptorProviderB) this.j).a();
+            case 12: return ((CreateListingResponseProvider) this.j).a();
+            case 13: return ((CreateListingResponseProvider) this.j).a();
+            case 14: return ((CreateListingResponseProvider) this.j).a();
             case 15: return ((ResponseParser) this.j).a();
             case 16: return ((ResponseParser) this.j).a();
             case 17: return ((ResponseParser) this.j).a();

@@ -5,7 +5,7 @@ public final class UserProperty extends L7.q_2 {
      * Shared accessor for FavoritedUserDto.user. The name and signature string must match that
      * field.
      */
-    public static final UserProperty INSTANCE = new UserProperty(FavoritedUserDto.class, "user", "getUser()Lcom/tellavan/api/UserDTO;", 0);
+    public static final UserProperty INSTANCE = new UserProperty(FavoritedUserDTO.class, "user", "getUser()Lcom/tellavan/api/UserDTO;", 0);
 
     public UserProperty(Class cls, String str, String str2, int i) {
         super(cls, str, str2, i);
@@ -13,6 +13,6 @@ public final class UserProperty extends L7.q_2 {
 
     @Override
     public final Object get(Object obj) {
-        return ((FavoritedUserDto) obj).user;
+        return ((FavoritedUserDTO) obj).user;
     }
 }
