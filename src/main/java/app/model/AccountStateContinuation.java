@@ -23,7 +23,7 @@ public final class AccountStateContinuation extends ContinuationImpl {
     }
 
     public AccountStateContinuation(ApiService getservice, Continuation completion) {
-        this.disabled = getservice;
         super(completion);
+        this.disabled = getservice;
     }
 }

@@ -45,16 +45,7 @@ public final class CategoryDTO implements m9.w_2 {
      * The unknown-field map is always y7.u_2.i.
      */
     public CategoryDTO(String id, String name, ListingType listingType, int i) {
-        if ((i & 1) != 0) {
-            id = "";
-        }
-        if ((i & 2) != 0) {
-            name = "";
-        }
-        if ((i & 8) != 0) {
-            listingType = ListingTypeEnum.fromValue(0);
-        }
-        this(id, name, "", listingType, y7.u_2.i);
+        this((i & 1) != 0 ? "" : id, (i & 2) != 0 ? "" : name, "", (i & 8) != 0 ? ListingTypeEnum.fromValue(0) : listingType, y7.u_2.i);
     }
 
     @Override

@@ -31,10 +31,7 @@ public final class GetItemRequest implements m9.w_2 {
      * y7.u_2.i.
      */
     public GetItemRequest(String id, int i) {
-        if ((i & 1) != 0) {
-            id = "";
-        }
-        this(id, y7.u_2.i);
+        this((i & 1) != 0 ? "" : id, y7.u_2.i);
     }
 
     @Override

@@ -28,10 +28,7 @@ public final class GetProfileResponse implements m9.w_2 {
     }
 
     public GetProfileResponse(ProfileDTO profile, int i) {
-        if ((i & 1) != 0) {
-            profile = null;
-        }
-        this(profile, y7.u_2.i);
+        this((i & 1) != 0 ? null : profile, y7.u_2.i);
     }
 
     @Override

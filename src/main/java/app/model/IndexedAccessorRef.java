@@ -13,8 +13,8 @@ public final class IndexedAccessorRef extends p_2 {
      * as the last argument of super.
      */
     public IndexedAccessorRef(int i, int i2, Class cls, Object obj, String str, String str2) {
-        index = i2;
         super(obj, cls, str, str2, i);
+        index = i2;
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class ListingContinuation extends ContinuationImpl {
     }
 
     public ListingContinuation(UploadsServiceStub getservice, Continuation completion) {
-        this.disabled = getservice;
         super(completion);
+        this.disabled = getservice;
     }
 }

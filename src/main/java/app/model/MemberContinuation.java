@@ -23,7 +23,7 @@ public final class MemberContinuation extends ContinuationImpl {
     }
 
     public MemberContinuation(ApiService getservice, Continuation completion) {
-        this.disabled = getservice;
         super(completion);
+        this.disabled = getservice;
     }
 }

@@ -205,29 +205,11 @@ public final class ProfileDTO implements w_2 {
     public ProfileDTO(UserDTO user, List items, List events, List profile, String facebookUrl, String tiktokUrl, String instagramUrl, String youtubeUrl, String bannerUrl, String bio, String address, PinDTO pin, int followerCount, int mask) {
         // Defaults are: user null, the lists t_2.i, strings "", pin for id 0, followerCount 0.
         // Example: mask 0x1001 resets only user and followerCount.
-        UserDTO userValue = (mask & 1) != 0 ? null : user;
-        t_2 emptyList = t_2.i;
-        List itemsValue = (mask & 2) != 0 ? emptyList : items;
-        List eventsValue = (mask & 4) != 0 ? emptyList : events;
-        List profileValue = (mask & 8) != 0 ? emptyList : profile;
-        String facebookUrlValue = (mask & 0x10) != 0 ? "" : facebookUrl;
-        String tiktokUrlValue = (mask & 0x20) != 0 ? "" : tiktokUrl;
-        String instagramUrlValue = (mask & 0x40) != 0 ? "" : instagramUrl;
-        String youtubeUrlValue = (mask & 0x80) != 0 ? "" : youtubeUrl;
-        String bannerUrlValue = (mask & 0x100) != 0 ? "" : bannerUrl;
-        String bioValue = (mask & 0x200) != 0 ? "" : bio;
-        String addressValue = (mask & 0x400) != 0 ? "" : address;
-        PinDTO pinDTO;
-        if ((mask & 0x800) != 0) {
-            ComponentFactory pinCompanion = PinDTO.CODEC;
-            // The default pin is whatever findPinTypeById returns for id 0.
-            pinDTO = ComponentFactory.findPinTypeById(0);
-        }
-        else {
-            pinDTO = pin;
-        }
-        // This path always passes false for me and u_2.i for unknownFields, whatever mask holds.
-        this(userValue, itemsValue, eventsValue, profileValue, facebookUrlValue, tiktokUrlValue, instagramUrlValue, youtubeUrlValue, bannerUrlValue, bioValue, addressValue, pinDTO, ((mask & 0x1000) != 0 ? 0 : followerCount), false, u_2.i);
+        this((mask & 1) != 0 ? null : user, (mask & 2) != 0 ? t_2.i : items, (mask & 4) != 0 ? t_2.i : events,
+                (mask & 8) != 0 ? t_2.i : profile, (mask & 0x10) != 0 ? "" : facebookUrl, (mask & 0x20) != 0 ? "" : tiktokUrl,
+                (mask & 0x40) != 0 ? "" : instagramUrl, (mask & 0x80) != 0 ? "" : youtubeUrl, (mask & 0x100) != 0 ? "" : bannerUrl,
+                (mask & 0x200) != 0 ? "" : bio, (mask & 0x400) != 0 ? "" : address, (mask & 0x800) != 0 ? ComponentFactory.findPinTypeById(0) : pin,
+                (mask & 0x1000) != 0 ? 0 : followerCount, false, u_2.i);
     }
 
     static {

@@ -23,7 +23,7 @@ public final class ServiceContinuation extends ContinuationImpl {
     }
 
     public ServiceContinuation(ApiService getservice, Continuation completion) {
-        this.disabled = getservice;
         super(completion);
+        this.disabled = getservice;
     }
 }

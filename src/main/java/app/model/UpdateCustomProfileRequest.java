@@ -35,10 +35,7 @@ public final class UpdateCustomProfileRequest implements m9.w_2 {
      * y7.u_2.i here.
      */
     public UpdateCustomProfileRequest(String html, int i) {
-        if ((i & 1) != 0) {
-            html = "";
-        }
-        this(html, y7.u_2.i);
+        this((i & 1) != 0 ? "" : html, y7.u_2.i);
     }
 
     @Override
