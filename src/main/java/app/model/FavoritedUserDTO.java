@@ -5,7 +5,7 @@ import app.mapping.LazyHashLambda;
 import hashing.HashUtil;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import m9.w_2;
 import pbandk.MessageDescriptor;
@@ -33,7 +33,7 @@ public final class FavoritedUserDTO implements w_2 {
     static {
         // The first lazy value is created and discarded.
         LazyKt.lazy(new MessageDescriptorFactory(29));
-        descriptorLazy = LazyKt.lazy(new LazyMessageFactory(0));
+        descriptorLazy = LazyKt.lazy(new MessageDescriptorSupplier(0));
     }
 
     /**

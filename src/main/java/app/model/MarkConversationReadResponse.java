@@ -1,9 +1,10 @@
 package app.model;
 
+import model.ListingDescriptorFactory;
 import java.util.Map;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import location.api.ComponentFactory;
 import m9.w_2;
@@ -25,8 +26,8 @@ public final class MarkConversationReadResponse implements w_2 {
 
     static {
         // The first lazy value is created and discarded.
-        LazyKt.lazy(new ApiDescriptorProvider(28));
-        descriptorLazy = LazyKt.lazy(new ApiDescriptorProvider(29));
+        LazyKt.lazy(new ListingDescriptorFactory(28));
+        descriptorLazy = LazyKt.lazy(new ListingDescriptorFactory(29));
     }
 
     public MarkConversationReadResponse() {

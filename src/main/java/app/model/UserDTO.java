@@ -2,7 +2,7 @@ package app.model;
 
 import java.util.Map;
 import kotlin.Lazy;
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import pbandk.Message;
 import pbandk.MessageDescriptor;
@@ -165,7 +165,7 @@ public final class UserDTO implements Message {
     }
 
     static {
-        Lazies.lazy(new ModelDescriptorFactory(17));
-        lazyDescriptor = Lazies.lazy(new ModelDescriptorFactory(18));
+        Lazies.lazy(new DescriptorFactory(17));
+        lazyDescriptor = Lazies.lazy(new DescriptorFactory(18));
     }
 }
