@@ -17,7 +17,7 @@ public final class ArchivedDecoder implements Message.Companion {
         Ref.ObjectRef id = new Ref.ObjectRef();
         id.element = "";
         Ref.BooleanRef archived = new Ref.BooleanRef();
-        LinkedHashMap unknown = reader.B(decoder, new MapReadAction(id, archived, 1));
+        LinkedHashMap unknown = reader.B(decoder, new FieldSetter(id, archived, 1));
         // SetArchivedRequest takes the unknown-field map before the archived flag. An absent flag
         // stays false and an absent id stays "".
         return new SetArchivedRequest((String) id.element, unknown, archived.element);

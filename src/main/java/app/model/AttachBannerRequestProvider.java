@@ -14,7 +14,7 @@ public final class AttachBannerRequestProvider implements m9.s_2 {
         L7.y_2 value = new L7.y_2();
         // Starts as the empty string, so the request gets "" when variant 8 never sets the field.
         value.i = "";
-        LinkedHashMap map = decoder.B(provider, new ObjectFieldSetter(value, 8));
+        LinkedHashMap map = decoder.B(provider, new FieldSetter5(value, 8));
         return new AttachBannerRequest((String) value.i, map);
     }
 }

@@ -18,7 +18,7 @@ public final class AttachUploadRequestParser implements m9.s_2 {
         L7.y_2 listingIdHolder = new L7.y_2();
         listingIdHolder.i = "";
         L7.y_2 positionHolder = new L7.y_2();
-        TripleFieldSetter setter = new TripleFieldSetter(uploadIdHolder, listingIdHolder, positionHolder, 3);
+        RequestFieldSetter setter = new RequestFieldSetter(uploadIdHolder, listingIdHolder, positionHolder, 3);
         LinkedHashMap unknownFields = messageReader.B(decoder, setter);
         // The holders are read only after B returns, so whatever the setter wrote during reading
         // wins.

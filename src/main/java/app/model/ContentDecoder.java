@@ -22,7 +22,7 @@ public final class ContentDecoder implements Message.Companion {
         // they stand.
         Ref.BooleanRef update$iv = new Ref.BooleanRef();
         Ref.ObjectRef listing$iv = new Ref.ObjectRef();
-        LinkedHashMap unknownFields = reader.readMessage(contentDecoder, new MapReadAction(listing$iv, update$iv, 2));
+        LinkedHashMap unknownFields = reader.readMessage(contentDecoder, new FieldSetter(listing$iv, update$iv, 2));
         return new UpdateListingResponse(update$iv.element, (ContentOneOf) listing$iv.element, unknownFields);
     }
 }

@@ -25,7 +25,7 @@ public final class FavoriteStatusCompanion implements MessageCompanion {
         stringField.element = "";
         BooleanRef favorite = new BooleanRef();
         LinkedHashMap unknownFields = decoder.readMessage(companion,
-                new FieldReaderLambdas(stringField, favorite, 4));
+                new FieldSetter(stringField, favorite, 4));
         // Any field numbers the reader does not store end up in unknownFields.
         return new FavoriteStatus((String) stringField.element, unknownFields, favorite.element);
     }

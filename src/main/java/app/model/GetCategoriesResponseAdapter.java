@@ -17,7 +17,7 @@ public final class GetCategoriesResponseAdapter implements m9.s_2 {
     public m9.w_2 e(X6.h_2 decoder) {
         GetCategoriesResponseAdapter companion = GetCategoriesResponse.SERIALIZER;
         L7.y_2 categoriesBuilderRef = new L7.y_2();
-        LinkedHashMap unknownFields = decoder.B(companion, new CategoryFieldSetter(categoriesBuilderRef, 27));
+        LinkedHashMap unknownFields = decoder.B(companion, new FieldSetter5(categoriesBuilderRef, 27));
         // Read only after decoder.B returns, since CategoryFieldSetter fills the reference while
         // decoding.
         m9.q_2 categoriesBuilder = (m9.q_2) categoriesBuilderRef.i;

@@ -13,7 +13,7 @@ public final class GetNewConversationPreviewRequestProvider implements m9.s_2 {
         GetNewConversationPreviewRequestProvider provider = GetNewConversationPreviewRequest.DESCRIPTOR;
         L7.y_2 value = new L7.y_2();
         // Variant 4 fills value. If that field never arrives, the request gets value.i unset.
-        LinkedHashMap map = decoder.B(provider, new ObjectFieldSetter(value, 4));
+        LinkedHashMap map = decoder.B(provider, new FieldSetter5(value, 4));
         return new GetNewConversationPreviewRequest((WrappedValue) value.i, map);
     }
 }

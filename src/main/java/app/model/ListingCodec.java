@@ -31,7 +31,7 @@ public final class ListingCodec implements s_2 {
         // listingType starts as ListingTypeEnum.fromValue(0). Each field keeps its starting value
         // unless FieldValueSetter replaces it during decoder.B.
         listingTypeHolder.i = ListingTypeEnum.fromValue(0);
-        LinkedHashMap map = decoder.B(adapter, new FieldValueSetter(idHolder, nameHolder, parentIdHolder, listingTypeHolder, 2));
+        LinkedHashMap map = decoder.B(adapter, new FieldAssigner(idHolder, nameHolder, parentIdHolder, listingTypeHolder, 2));
         return new CategoryDTO((String) idHolder.i, (String) nameHolder.i, (String) parentIdHolder.i, (ListingType) listingTypeHolder.i, map);
     }
 }

@@ -13,7 +13,7 @@ public final class ListingsResponseAdapter implements m9.s_2 {
     public final m9.w_2 e(X6.h_2 input) {
         ListingsResponseAdapter adapter = GetListingsResponse.SERIALIZER;
         L7.y_2 listings = new L7.y_2();
-        LinkedHashMap unknownFields = input.B(adapter, new SingleFieldCollector(listings, 7));
+        LinkedHashMap unknownFields = input.B(adapter, new FieldSetter5(listings, 7));
         // If no listing arrived the builder stays null, and m9.r_2.k is returned in place of a
         // built list, so the response never holds a null list.
         m9.q_2 listingBuilder = (m9.q_2) listings.i;

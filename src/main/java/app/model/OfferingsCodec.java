@@ -27,7 +27,7 @@ public final class OfferingsCodec implements s_2 {
         addressHolder.i = "";
         y_2 offeringsHolder = new y_2();
         offeringsHolder.i = "";
-        LinkedHashMap map = decoder.B(codec, new FieldValueSetter(userHolder, bannerUrlHolder, addressHolder, offeringsHolder, 0));
+        LinkedHashMap map = decoder.B(codec, new FieldAssigner(userHolder, bannerUrlHolder, addressHolder, offeringsHolder, 0));
         // The map returned by decoder.B is passed last, after the four field values.
         return new FavoritedUserDTO((UserDTO) userHolder.i, (String) bannerUrlHolder.i, (String) addressHolder.i, (String) offeringsHolder.i, map);
     }

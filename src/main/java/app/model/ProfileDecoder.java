@@ -28,7 +28,7 @@ public final class ProfileDecoder implements s_2 {
         y_2 listingPreview = new y_2();
         // The holder order passed here is name, imageUrl, listingPreview, recipientId, which
         // differs from the declaration order.
-        LinkedHashMap unknownFields = reader.B(adapter, new FieldValueSetter(name, imageUrl, listingPreview, recipientId, 1));
+        LinkedHashMap unknownFields = reader.B(adapter, new FieldAssigner(name, imageUrl, listingPreview, recipientId, 1));
         String nameValue = (String) name.i;
         String imageUrlValue = (String) imageUrl.i;
         String recipientIdValue = (String) recipientId.i;

@@ -13,7 +13,7 @@ public final class ProtoDescriptorProvider implements m9.s_2 {
         ProtoDescriptorProvider provider = GetConversationsRequest.descriptorHolder;
         L7.y_2 value = new L7.y_2();
         // Variant 26 fills value. If that field never arrives, value.i is passed on unset.
-        LinkedHashMap map = decoder.B(provider, new ObjectFieldSetter(value, 26));
+        LinkedHashMap map = decoder.B(provider, new FieldSetter5(value, 26));
         return new GetConversationsRequest((p9.E1_2) value.i, map);
     }
 }

@@ -23,7 +23,7 @@ public final class ResponseFactory implements MessageCompanion {
         Ref.ObjectRef fieldRef = new Ref.ObjectRef();
         // If the payload field never arrives, fieldRef.element stays null and null is passed as
         // the payload.
-        LinkedHashMap unknownFields = decoder.readMessage(companion, new DecodeFieldCallback(fieldRef, 14));
+        LinkedHashMap unknownFields = decoder.readMessage(companion, new FieldSetter5(fieldRef, 14));
         return new InitiateConversationResponse((ConversationPayload) fieldRef.element, unknownFields);
     }
 }

@@ -16,7 +16,7 @@ public final class TermsResponseAdapter implements m9.s_2 {
       // the target gets no default.
       text.i = "";
       L7.y_2 targetField = new L7.y_2();
-      LinkedHashMap unknownFields = input.B(adapter, new PairFieldCollector(text, targetField, 8));
+      LinkedHashMap unknownFields = input.B(adapter, new ConversationFieldSetter(text, targetField, 8));
       return new ReportAbuseRequest((String) text.i, (ReportTarget) targetField.i, unknownFields);
    }
 }
