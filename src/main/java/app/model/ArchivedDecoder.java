@@ -14,12 +14,12 @@ public final class ArchivedDecoder implements Message.Companion {
     @Override
     public final Message e(X6.h_2 reader) {
         ArchivedDecoder decoder = SetArchivedRequest.serializer;
-        Ref.ObjectRef id = new Ref.ObjectRef();
-        id.element = "";
+        L7.y_2 id = new L7.y_2();
+        id.i = "";
         Ref.BooleanRef archived = new Ref.BooleanRef();
         LinkedHashMap unknown = reader.B(decoder, new FieldSetter(id, archived, 1));
         // SetArchivedRequest takes the unknown-field map before the archived flag. An absent flag
         // stays false and an absent id stays "".
-        return new SetArchivedRequest((String) id.element, unknown, archived.element);
+        return new SetArchivedRequest((String) id.i, unknown, archived.element);
     }
 }

@@ -11,10 +11,10 @@ public final class AttachBannerRequestProvider implements m9.s_2 {
     @Override
     public final m9.w_2 e(X6.h_2 decoder) {
         AttachBannerRequestProvider provider = AttachBannerRequest.descriptorHolder;
-        L7.y_2 value = new L7.y_2();
+        kotlin.jvm.internal.Ref.ObjectRef value = new kotlin.jvm.internal.Ref.ObjectRef();
         // Starts as the empty string, so the request gets "" when variant 8 never sets the field.
-        value.i = "";
+        value.element = "";
         LinkedHashMap map = decoder.B(provider, new FieldSetter5(value, 8));
-        return new AttachBannerRequest((String) value.i, map);
+        return new AttachBannerRequest((String) value.element, map);
     }
 }

@@ -13,16 +13,16 @@ public final class AttachUploadRequestParser implements m9.s_2 {
         // uploadId and listingId start at "", matching the flags constructor's defaults.
         // positionHolder gets no start value, because position is the nullable field.
         AttachUploadRequestParser decoder = AttachUploadRequest.descriptorInstance;
-        L7.y_2 uploadIdHolder = new L7.y_2();
-        uploadIdHolder.i = "";
-        L7.y_2 listingIdHolder = new L7.y_2();
-        listingIdHolder.i = "";
-        L7.y_2 positionHolder = new L7.y_2();
+        runtime.FieldHolder uploadIdHolder = new runtime.FieldHolder();
+        uploadIdHolder.value = "";
+        runtime.FieldHolder listingIdHolder = new runtime.FieldHolder();
+        listingIdHolder.value = "";
+        runtime.FieldHolder positionHolder = new runtime.FieldHolder();
         RequestFieldSetter setter = new RequestFieldSetter(uploadIdHolder, listingIdHolder, positionHolder, 3);
         LinkedHashMap unknownFields = messageReader.B(decoder, setter);
         // The holders are read only after B returns, so whatever the setter wrote during reading
         // wins.
-        return new AttachUploadRequest((String) uploadIdHolder.i, (String) listingIdHolder.i,
-                (Integer) positionHolder.i, unknownFields);
+        return new AttachUploadRequest((String) uploadIdHolder.value, (String) listingIdHolder.value,
+                (Integer) positionHolder.value, unknownFields);
     }
 }

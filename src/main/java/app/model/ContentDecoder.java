@@ -21,8 +21,8 @@ public final class ContentDecoder implements Message.Companion {
         // Absent fields leave the flag false and listing$iv null; both reach the constructor as
         // they stand.
         Ref.BooleanRef update$iv = new Ref.BooleanRef();
-        Ref.ObjectRef listing$iv = new Ref.ObjectRef();
+        L7.y_2 listing$iv = new L7.y_2();
         LinkedHashMap unknownFields = reader.readMessage(contentDecoder, new FieldSetter(listing$iv, update$iv, 2));
-        return new UpdateListingResponse(update$iv.element, (ContentOneOf) listing$iv.element, unknownFields);
+        return new UpdateListingResponse(update$iv.element, (ContentOneOf) listing$iv.i, unknownFields);
     }
 }

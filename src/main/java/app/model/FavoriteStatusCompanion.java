@@ -21,12 +21,12 @@ public final class FavoriteStatusCompanion implements MessageCompanion {
     @Override
     public final Message decodeWith(MessageDecoder decoder) {
         FavoriteStatusCompanion companion = FavoriteStatus.Companion;
-        ObjectRef stringField = new ObjectRef();
-        stringField.element = "";
+        L7.y_2 stringField = new L7.y_2();
+        stringField.i = "";
         BooleanRef favorite = new BooleanRef();
         LinkedHashMap unknownFields = decoder.readMessage(companion,
                 new FieldSetter(stringField, favorite, 4));
         // Any field numbers the reader does not store end up in unknownFields.
-        return new FavoriteStatus((String) stringField.element, unknownFields, favorite.element);
+        return new FavoriteStatus((String) stringField.i, unknownFields, favorite.element);
     }
 }

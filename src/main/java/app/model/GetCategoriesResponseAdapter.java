@@ -16,11 +16,11 @@ public final class GetCategoriesResponseAdapter implements m9.s_2 {
     @Override
     public m9.w_2 e(X6.h_2 decoder) {
         GetCategoriesResponseAdapter companion = GetCategoriesResponse.SERIALIZER;
-        L7.y_2 categoriesBuilderRef = new L7.y_2();
+        kotlin.jvm.internal.Ref.ObjectRef categoriesBuilderRef = new kotlin.jvm.internal.Ref.ObjectRef();
         LinkedHashMap unknownFields = decoder.B(companion, new FieldSetter5(categoriesBuilderRef, 27));
         // Read only after decoder.B returns, since CategoryFieldSetter fills the reference while
         // decoding.
-        m9.q_2 categoriesBuilder = (m9.q_2) categoriesBuilderRef.i;
+        m9.q_2 categoriesBuilder = (m9.q_2) categoriesBuilderRef.element;
         m9.r_2 categories;
         // Null when no category entry was decoded, so the m9.r_2.k default is used instead.
         if (categoriesBuilder != null) {

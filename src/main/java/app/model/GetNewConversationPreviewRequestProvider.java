@@ -11,9 +11,9 @@ public final class GetNewConversationPreviewRequestProvider implements m9.s_2 {
     @Override
     public final m9.w_2 e(X6.h_2 decoder) {
         GetNewConversationPreviewRequestProvider provider = GetNewConversationPreviewRequest.DESCRIPTOR;
-        L7.y_2 value = new L7.y_2();
-        // Variant 4 fills value. If that field never arrives, the request gets value.i unset.
+        kotlin.jvm.internal.Ref.ObjectRef value = new kotlin.jvm.internal.Ref.ObjectRef();
+        // Variant 4 fills value. If that field never arrives, the request gets value.element unset.
         LinkedHashMap map = decoder.B(provider, new FieldSetter5(value, 4));
-        return new GetNewConversationPreviewRequest((WrappedValue) value.i, map);
+        return new GetNewConversationPreviewRequest((WrappedValue) value.element, map);
     }
 }

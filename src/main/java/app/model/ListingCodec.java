@@ -20,18 +20,18 @@ public final class ListingCodec implements s_2 {
     @Override
     public final w_2 e(h_2 decoder) {
         ListingCodec adapter = CategoryDTO.ADAPTER;
-        y_2 idHolder = new y_2();
-        idHolder.i = "";
-        y_2 nameHolder = new y_2();
-        nameHolder.i = "";
-        y_2 parentIdHolder = new y_2();
-        parentIdHolder.i = "";
-        y_2 listingTypeHolder = new y_2();
+        kotlin.jvm.internal.Ref.ObjectRef idHolder = new kotlin.jvm.internal.Ref.ObjectRef();
+        idHolder.element = "";
+        kotlin.jvm.internal.Ref.ObjectRef nameHolder = new kotlin.jvm.internal.Ref.ObjectRef();
+        nameHolder.element = "";
+        kotlin.jvm.internal.Ref.ObjectRef parentIdHolder = new kotlin.jvm.internal.Ref.ObjectRef();
+        parentIdHolder.element = "";
+        kotlin.jvm.internal.Ref.ObjectRef listingTypeHolder = new kotlin.jvm.internal.Ref.ObjectRef();
         ListingTypeEnum converter = ListingType.converter;
         // listingType starts as ListingTypeEnum.fromValue(0). Each field keeps its starting value
         // unless FieldValueSetter replaces it during decoder.B.
-        listingTypeHolder.i = ListingTypeEnum.fromValue(0);
+        listingTypeHolder.element = ListingTypeEnum.fromValue(0);
         LinkedHashMap map = decoder.B(adapter, new FieldAssigner(idHolder, nameHolder, parentIdHolder, listingTypeHolder, 2));
-        return new CategoryDTO((String) idHolder.i, (String) nameHolder.i, (String) parentIdHolder.i, (ListingType) listingTypeHolder.i, map);
+        return new CategoryDTO((String) idHolder.element, (String) nameHolder.element, (String) parentIdHolder.element, (ListingType) listingTypeHolder.element, map);
     }
 }

@@ -20,15 +20,15 @@ public final class OfferingsCodec implements s_2 {
     @Override
     public final w_2 e(h_2 decoder) {
         OfferingsCodec codec = FavoritedUserDTO.defaultInstance;
-        y_2 userHolder = new y_2();
-        y_2 bannerUrlHolder = new y_2();
-        bannerUrlHolder.i = "";
-        y_2 addressHolder = new y_2();
-        addressHolder.i = "";
-        y_2 offeringsHolder = new y_2();
-        offeringsHolder.i = "";
+        kotlin.jvm.internal.Ref.ObjectRef userHolder = new kotlin.jvm.internal.Ref.ObjectRef();
+        kotlin.jvm.internal.Ref.ObjectRef bannerUrlHolder = new kotlin.jvm.internal.Ref.ObjectRef();
+        bannerUrlHolder.element = "";
+        kotlin.jvm.internal.Ref.ObjectRef addressHolder = new kotlin.jvm.internal.Ref.ObjectRef();
+        addressHolder.element = "";
+        kotlin.jvm.internal.Ref.ObjectRef offeringsHolder = new kotlin.jvm.internal.Ref.ObjectRef();
+        offeringsHolder.element = "";
         LinkedHashMap map = decoder.B(codec, new FieldAssigner(userHolder, bannerUrlHolder, addressHolder, offeringsHolder, 0));
         // The map returned by decoder.B is passed last, after the four field values.
-        return new FavoritedUserDTO((UserDTO) userHolder.i, (String) bannerUrlHolder.i, (String) addressHolder.i, (String) offeringsHolder.i, map);
+        return new FavoritedUserDTO((UserDTO) userHolder.element, (String) bannerUrlHolder.element, (String) addressHolder.element, (String) offeringsHolder.element, map);
     }
 }

@@ -19,20 +19,20 @@ public final class ProfileDecoder implements s_2 {
         ProfileDecoder adapter = GetNewConversationPreviewResponse.ADAPTER;
         // The three strings start as empty so that absent fields decode as "". listingPreview gets
         // no starting value.
-        y_2 name = new y_2();
-        name.i = "";
-        y_2 imageUrl = new y_2();
-        imageUrl.i = "";
-        y_2 recipientId = new y_2();
-        recipientId.i = "";
-        y_2 listingPreview = new y_2();
+        kotlin.jvm.internal.Ref.ObjectRef name = new kotlin.jvm.internal.Ref.ObjectRef();
+        name.element = "";
+        kotlin.jvm.internal.Ref.ObjectRef imageUrl = new kotlin.jvm.internal.Ref.ObjectRef();
+        imageUrl.element = "";
+        kotlin.jvm.internal.Ref.ObjectRef recipientId = new kotlin.jvm.internal.Ref.ObjectRef();
+        recipientId.element = "";
+        kotlin.jvm.internal.Ref.ObjectRef listingPreview = new kotlin.jvm.internal.Ref.ObjectRef();
         // The holder order passed here is name, imageUrl, listingPreview, recipientId, which
         // differs from the declaration order.
         LinkedHashMap unknownFields = reader.B(adapter, new FieldAssigner(name, imageUrl, listingPreview, recipientId, 1));
-        String nameValue = (String) name.i;
-        String imageUrlValue = (String) imageUrl.i;
-        String recipientIdValue = (String) recipientId.i;
-        ListingPreview listingPreviewValue = (ListingPreview) listingPreview.i;
+        String nameValue = (String) name.element;
+        String imageUrlValue = (String) imageUrl.element;
+        String recipientIdValue = (String) recipientId.element;
+        ListingPreview listingPreviewValue = (ListingPreview) listingPreview.element;
         return new GetNewConversationPreviewResponse(nameValue, imageUrlValue, recipientIdValue, listingPreviewValue, unknownFields);
     }
 }

@@ -11,12 +11,12 @@ public final class TermsResponseAdapter implements m9.s_2 {
    @Override
    public final m9.w_2 e(X6.h_2 input) {
       TermsResponseAdapter adapter = ReportAbuseRequest.SERIALIZER;
-      L7.y_2 text = new L7.y_2();
+      kotlin.jvm.internal.Ref.ObjectRef text = new kotlin.jvm.internal.Ref.ObjectRef();
       // Text starts as an empty string, so a message without it decodes to "" rather than null;
       // the target gets no default.
-      text.i = "";
-      L7.y_2 targetField = new L7.y_2();
+      text.element = "";
+      kotlin.jvm.internal.Ref.ObjectRef targetField = new kotlin.jvm.internal.Ref.ObjectRef();
       LinkedHashMap unknownFields = input.B(adapter, new ConversationFieldSetter(text, targetField, 8));
-      return new ReportAbuseRequest((String) text.i, (ReportTarget) targetField.i, unknownFields);
+      return new ReportAbuseRequest((String) text.element, (ReportTarget) targetField.element, unknownFields);
    }
 }
