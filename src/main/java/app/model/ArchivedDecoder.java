@@ -16,10 +16,10 @@ public final class ArchivedDecoder implements Message.Companion {
         ArchivedDecoder decoder = SetArchivedRequest.serializer;
         L7.y_2 id = new L7.y_2();
         id.i = "";
-        Ref.BooleanRef archived = new Ref.BooleanRef();
+        L7.t_2 archived = new L7.t_2();
         LinkedHashMap unknown = reader.B(decoder, new FieldSetter(id, archived, 1));
         // SetArchivedRequest takes the unknown-field map before the archived flag. An absent flag
         // stays false and an absent id stays "".
-        return new SetArchivedRequest((String) id.i, unknown, archived.element);
+        return new SetArchivedRequest((String) id.i, unknown, archived.i);
     }
 }

@@ -20,9 +20,9 @@ public final class ContentDecoder implements Message.Companion {
         ContentDecoder contentDecoder = UpdateListingResponse.PARSER;
         // Absent fields leave the flag false and listing$iv null; both reach the constructor as
         // they stand.
-        Ref.BooleanRef update$iv = new Ref.BooleanRef();
+        L7.t_2 update$iv = new L7.t_2();
         L7.y_2 listing$iv = new L7.y_2();
         LinkedHashMap unknownFields = reader.readMessage(contentDecoder, new FieldSetter(listing$iv, update$iv, 2));
-        return new UpdateListingResponse(update$iv.element, (ContentOneOf) listing$iv.i, unknownFields);
+        return new UpdateListingResponse(update$iv.i, (ContentOneOf) listing$iv.i, unknownFields);
     }
 }

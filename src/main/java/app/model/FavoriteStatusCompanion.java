@@ -23,10 +23,10 @@ public final class FavoriteStatusCompanion implements MessageCompanion {
         FavoriteStatusCompanion companion = FavoriteStatus.Companion;
         L7.y_2 stringField = new L7.y_2();
         stringField.i = "";
-        BooleanRef favorite = new BooleanRef();
+        L7.t_2 favorite = new L7.t_2();
         LinkedHashMap unknownFields = decoder.readMessage(companion,
                 new FieldSetter(stringField, favorite, 4));
         // Any field numbers the reader does not store end up in unknownFields.
-        return new FavoriteStatus((String) stringField.i, unknownFields, favorite.element);
+        return new FavoriteStatus((String) stringField.i, unknownFields, favorite.i);
     }
 }

@@ -11,6 +11,6 @@ public final class ListingSizeLambdas implements K7.a_2 {
 
     @Override
     public final Object c() {
-        return l4.a_2.k((ListingFieldsDTO) this.captured);
+        return l4.a_2.k((ListingFields) this.captured);
     }
 }

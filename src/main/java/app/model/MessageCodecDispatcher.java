@@ -1,6 +1,5 @@
 package app.model;
 
-import app.util.AppHelpersKt;
 import kotlin.jvm.functions.Function0;
 import pbandk.Message;
 
@@ -24,67 +23,67 @@ public final class MessageCodecDispatcher implements Function0 {
         // to.
         switch (this.kind) {
             case 0:
-                return AppHelpersKt.computeMessageSize((GetUploadUrlResponse) this.source);
+                return l4.a_2.k((GetUploadUrlResponse) this.source);
             case 1:
-                return AppHelpersKt.computeMessageSize((InitiateConversationRequest) this.source);
+                return l4.a_2.k((InitiateConversationRequest) this.source);
             case 2:
-                return AppHelpersKt.computeMessageSize((InitiateConversationResponse) this.source);
+                return l4.a_2.k((InitiateConversationResponse) this.source);
             case 3:
-                return AppHelpersKt.computeMessageSize((ItemDTO) this.source);
+                return l4.a_2.k((ItemDTO) this.source);
             case 4:
-                return AppHelpersKt.computeMessageSize((ItemPreviewDto) this.source);
+                return l4.a_2.k((ItemPreviewDto) this.source);
             case 5:
-                return AppHelpersKt.computeMessageSize((ListingFields) this.source);
+                return l4.a_2.k((ListingFields) this.source);
             case 6:
-                return AppHelpersKt.computeMessageSize((ListingImageFieldsDTO) this.source);
+                return l4.a_2.k((ListingImageFieldsDTO) this.source);
             case 7:
-                return AppHelpersKt.computeMessageSize((ListingOwnerMetadata) this.source);
+                return l4.a_2.k((ListingOwnerMetadata) this.source);
             case 8:
-                return AppHelpersKt.computeMessageSize((ListingSummary) this.source);
+                return l4.a_2.k((ListingSummary) this.source);
             case 9:
-                return AppHelpersKt.computeMessageSize((LocationDTO) this.source);
+                return l4.a_2.k((LocationDTO) this.source);
             case 10:
-                return AppHelpersKt.computeMessageSize((MarkConversationReadRequest) this.source);
+                return l4.a_2.k((MarkConversationReadRequest) this.source);
             case 11:
-                return AppHelpersKt.computeMessageSize((MarkConversationReadResponse) this.source);
+                return l4.a_2.k((MarkConversationReadResponse) this.source);
             case 12:
-                return AppHelpersKt.computeMessageSize((MarkNotificationReadRequest) this.source);
+                return l4.a_2.k((MarkNotificationReadRequest) this.source);
             case 13:
-                return AppHelpersKt.computeMessageSize((MarkNotificationReadResponse) this.source);
+                return l4.a_2.k((MarkNotificationReadResponse) this.source);
             case 14:
-                return AppHelpersKt.computeMessageSize((MessageDto) this.source);
+                return l4.a_2.k((MessageDto) this.source);
             case 15:
-                return AppHelpersKt.computeMessageSize((ProfileDTO) this.source);
+                return l4.a_2.k((ProfileDTO) this.source);
             case 16:
-                return AppHelpersKt.computeMessageSize((ProfileSummary) this.source);
+                return l4.a_2.k((ProfileSummary) this.source);
             case 17:
-                return AppHelpersKt.computeMessageSize((ReplyToConversationRequest) this.source);
+                return l4.a_2.k((ReplyToConversationRequest) this.source);
             case 18:
-                return AppHelpersKt.computeMessageSize((ReplyToConversationResponse) this.source);
+                return l4.a_2.k((ReplyToConversationResponse) this.source);
             case 19:
-                return AppHelpersKt.computeMessageSize((ReportAbuseRequest) this.source);
+                return l4.a_2.k((ReportAbuseRequest) this.source);
             case 20:
-                return AppHelpersKt.computeMessageSize((ReportAbuseResponse) this.source);
+                return l4.a_2.k((ReportAbuseResponse) this.source);
             case 21:
-                return AppHelpersKt.computeMessageSize((SetArchivedRequest) this.source);
+                return l4.a_2.k((SetArchivedRequest) this.source);
             case 22:
-                return AppHelpersKt.computeMessageSize((SetArchivedResponse) this.source);
+                return l4.a_2.k((SetArchivedResponse) this.source);
             case 23:
-                return AppHelpersKt.computeMessageSize((SetFavoriteRequest) this.source);
+                return l4.a_2.k((SetFavoriteRequest) this.source);
             case 24:
-                return AppHelpersKt.computeMessageSize((SetFavoriteResponse) this.source);
+                return l4.a_2.k((SetFavoriteResponse) this.source);
             case 25:
-                return AppHelpersKt.computeMessageSize((SetFavoriteSellerRequest) this.source);
+                return l4.a_2.k((SetFavoriteSellerRequest) this.source);
             case 26:
-                return AppHelpersKt.computeMessageSize((SetFavoriteSellerResponse) this.source);
+                return l4.a_2.k((SetFavoriteSellerResponse) this.source);
             case 27:
-                return AppHelpersKt.computeMessageSize((SignOutRequest) this.source);
+                return l4.a_2.k((SignOutRequest) this.source);
             case 28:
-                return AppHelpersKt.computeMessageSize((SignOutResponse) this.source);
+                return l4.a_2.k((SignOutResponse) this.source);
             // Kind 29 and every value outside 0..28, negatives included, land here and are cast to
             // UpdateAccountRequest.
             default:
-                return AppHelpersKt.computeMessageSize((UpdateAccountRequest) this.source);
+                return l4.a_2.k((UpdateAccountRequest) this.source);
         }
     }
 }

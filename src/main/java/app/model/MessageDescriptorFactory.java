@@ -312,26 +312,26 @@ public final class MessageDescriptorFactory implements K7.a_2 {
                 EventIdProperty idProperty = EventIdProperty.INSTANCE;
                 fields.add(new m9.o_2(idRef, "id", 1, idType, idProperty, 160));
                 Class<ListingDetailsAdapter> nameClass = ListingDetailsAdapter.class;
-                // name, description, image_urls and location use EventDescriptorRef indices 0 to
+                // name, description, image_urls and location use ServiceDispatcher indices 0 to
                 // 3. The rest of EventDTO uses TypedFieldAccessor indices 19 to 29, with 24 for
                 // field 1.
-                EventDescriptorRef nameRef = new EventDescriptorRef(0, 0, nameClass, listingDetailsAdapter, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;");
+                ServiceDispatcher nameRef = new ServiceDispatcher(0, 0, nameClass, listingDetailsAdapter, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;");
                 m9.j_2 nameType = new m9.j_2(false);
                 NameProperty3 nameProperty = NameProperty3.INSTANCE;
                 fields.add(new m9.o_2(nameRef, "name", 2, nameType, nameProperty, 160));
                 Class<ListingDetailsAdapter> descriptionClass = ListingDetailsAdapter.class;
-                EventDescriptorRef descriptionRef = new EventDescriptorRef(0, 1, descriptionClass, listingDetailsAdapter, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;");
+                ServiceDispatcher descriptionRef = new ServiceDispatcher(0, 1, descriptionClass, listingDetailsAdapter, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;");
                 m9.j_2 descriptionType = new m9.j_2(false);
                 DescriptionProperty2 descriptionProperty = DescriptionProperty2.INSTANCE;
                 fields.add(new m9.o_2(descriptionRef, "description", 3, descriptionType, descriptionProperty, 160));
                 Class<ListingDetailsAdapter> imageUrlsClass = ListingDetailsAdapter.class;
-                EventDescriptorRef imageUrlsRef = new EventDescriptorRef(0, 2, imageUrlsClass, listingDetailsAdapter, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;");
+                ServiceDispatcher imageUrlsRef = new ServiceDispatcher(0, 2, imageUrlsClass, listingDetailsAdapter, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;");
                 m9.j_2 imageUrlType = new m9.j_2(false);
                 m9.n_2 imageUrlsType = new m9.n_2(imageUrlType);
                 ImageUrlsProperty imageUrlsProperty = ImageUrlsProperty.INSTANCE;
                 fields.add(new m9.o_2(imageUrlsRef, "image_urls", 4, imageUrlsType, imageUrlsProperty, 160));
                 Class<ListingDetailsAdapter> locationClass = ListingDetailsAdapter.class;
-                EventDescriptorRef locationRef = new EventDescriptorRef(0, 3, locationClass, listingDetailsAdapter, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;");
+                ServiceDispatcher locationRef = new ServiceDispatcher(0, 3, locationClass, listingDetailsAdapter, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;");
                 LocationDTODecoder locationDecoder = LocationDTO.ADAPTER;
                 m9.c_2 locationType = new m9.c_2(locationDecoder);
                 LocationProperty locationProperty = LocationProperty.INSTANCE;
@@ -408,29 +408,29 @@ public final class MessageDescriptorFactory implements K7.a_2 {
                 ArrayList fields = new ArrayList(5);
                 Class<ItemCardDecoder> idClass = ItemCardDecoder.class;
                 ItemCardDecoder itemCardDecoder = EventPreviewDTO.serializer;
-                // EventPreviewDTO fields 1 to 5 use EventDescriptorRef indices 4 to 8, following
+                // EventPreviewDTO fields 1 to 5 use ServiceDispatcher indices 4 to 8, following
                 // on from the four EventDTO uses.
-                EventDescriptorRef idRef = new EventDescriptorRef(0, 4, idClass, itemCardDecoder, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;");
+                ServiceDispatcher idRef = new ServiceDispatcher(0, 4, idClass, itemCardDecoder, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;");
                 m9.j_2 idType = new m9.j_2(false);
                 ListingIdAccessor listingIdAccessor = ListingIdAccessor.INSTANCE;
                 fields.add(new m9.o_2(idRef, "id", 1, idType, listingIdAccessor, 160));
                 Class<ItemCardDecoder> nameClass = ItemCardDecoder.class;
-                EventDescriptorRef nameRef = new EventDescriptorRef(0, 5, nameClass, itemCardDecoder, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;");
+                ServiceDispatcher nameRef = new ServiceDispatcher(0, 5, nameClass, itemCardDecoder, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;");
                 m9.j_2 nameType = new m9.j_2(false);
                 NameProperty5 nameProperty5 = NameProperty5.NAME;
                 fields.add(new m9.o_2(nameRef, "name", 2, nameType, nameProperty5, 160));
                 Class<ItemCardDecoder> imageUrlClass = ItemCardDecoder.class;
-                EventDescriptorRef imageUrlRef = new EventDescriptorRef(0, 6, imageUrlClass, itemCardDecoder, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;");
+                ServiceDispatcher imageUrlRef = new ServiceDispatcher(0, 6, imageUrlClass, itemCardDecoder, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;");
                 m9.j_2 imageUrlType = new m9.j_2(false);
                 ListingImageUrlProperty listingImageUrlProperty = ListingImageUrlProperty.imageUrlProperty;
                 fields.add(new m9.o_2(imageUrlRef, "image_url", 3, imageUrlType, listingImageUrlProperty, 160));
                 Class<ItemCardDecoder> subtitleClass = ItemCardDecoder.class;
-                EventDescriptorRef subtitleRef = new EventDescriptorRef(0, 7, subtitleClass, itemCardDecoder, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;");
+                ServiceDispatcher subtitleRef = new ServiceDispatcher(0, 7, subtitleClass, itemCardDecoder, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;");
                 m9.j_2 subtitleType = new m9.j_2(false);
                 ListingSubtitleProperty listingSubtitleProperty = ListingSubtitleProperty.subtitleProperty;
                 fields.add(new m9.o_2(subtitleRef, "subtitle", 4, subtitleType, listingSubtitleProperty, 160));
                 Class<ItemCardDecoder> addressClass = ItemCardDecoder.class;
-                EventDescriptorRef addressRef = new EventDescriptorRef(0, 8, addressClass, itemCardDecoder, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;");
+                ServiceDispatcher addressRef = new ServiceDispatcher(0, 8, addressClass, itemCardDecoder, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;");
                 m9.j_2 addressType = new m9.j_2(false);
                 AddressAccessor addressAccessor = AddressAccessor.INSTANCE;
                 fields.add(new m9.o_2(addressRef, "address", 5, addressType, addressAccessor, 160));

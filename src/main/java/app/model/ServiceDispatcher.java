@@ -72,7 +72,7 @@ public final class ServiceDispatcher extends PropertyReference0Impl {
             case 27:
                 return ((GetCategoriesResponseAdapter) receiver).a();
             case 28:
-                return ((MessageAdapter) receiver).a();
+                return ((GetConversationRequestCodec) receiver).a();
             default:
                 return ((ConversationDecoder) receiver).a();
         }
