@@ -31,7 +31,7 @@ public final class ConversationDTO implements m9.w_2 {
     }
 
     // Each set bit of mask replaces the matching argument with its default.
-    public ConversationDTO(String str, UserDTO userDTO, List list, String str2, ItemPreviewOneOf itemPreviewOneOf, int mask) {
+    public ConversationDTO(String str, UserDTO userDTO, List list, String str2, FailedResult itemPreviewOneOf, int mask) {
         // Bits: 1 id, 2 counterparty, 4 messages, 8 imageUrl, 0x10 preview. Example: mask 0x14
         // empties messages and drops the preview. Only an item preview can be passed here.
         this((mask & 1) != 0 ? "" : str, (mask & 2) != 0 ? null : userDTO, (mask & 4) != 0 ? EmptyList.INSTANCE : list, (mask & 8) != 0 ? "" : str2,
@@ -77,11 +77,11 @@ public final class ConversationDTO implements m9.w_2 {
      */
     public final ItemPreviewDto getPreviewItem() {
         ListingPreviewOneOf preview = this.listingPreview;
-        boolean isItem = preview instanceof ItemPreviewOneOf;
+        boolean isItem = preview instanceof FailedResult;
         ItemPreviewDto none = null;
         Message.OneOf oneOf;
         if (isItem) {
-            oneOf = (ItemPreviewOneOf) preview;
+            oneOf = (FailedResult) preview;
         } else {
             oneOf = null;
         }

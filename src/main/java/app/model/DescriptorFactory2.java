@@ -56,8 +56,8 @@ public final class DescriptorFactory2 implements Function0 {
                 ArrayList listingFieldsRequestFields = new ArrayList(1);
                 // This case and cases 16 and 18 pass the shared static field straight in, without
                 // a local variable. Both arguments still receive the same object.
-                listingFieldsRequestFields.add(new o_2(new GetterDispatchTwo(0, 10, IdMapAdapter.class, GetListingFieldsRequest.lazyDescriptor, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "id", 1, new j_2(false), IdProperty4.INSTANCE, 160));
-                return new m9.x_2("tellavan.api.GetListingFieldsRequest", Reflection.getOrCreateKotlinClass(GetListingFieldsRequest.class), GetListingFieldsRequest.lazyDescriptor, listingFieldsRequestFields);
+                listingFieldsRequestFields.add(new o_2(new GetterDispatchTwo(0, 10, IdMapAdapter.class, GetListingFieldsRequest.decoder, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "id", 1, new j_2(false), IdProperty4.INSTANCE, 160));
+                return new m9.x_2("tellavan.api.GetListingFieldsRequest", Reflection.getOrCreateKotlinClass(GetListingFieldsRequest.class), GetListingFieldsRequest.decoder, listingFieldsRequestFields);
             case 5:
                 // The first argument stays null, while the list and map start empty rather than
                 // null.

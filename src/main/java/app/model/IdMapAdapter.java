@@ -14,7 +14,7 @@ public final class IdMapAdapter implements m9.s_2 {
         // id defaults to an empty string, so a message without it still builds a
         // GetListingFieldsRequest.
         fieldHolder.element = "";
-        LinkedHashMap map = decoder.B(GetListingFieldsRequest.lazyDescriptor, new FieldSetter5(fieldHolder, 11));
+        LinkedHashMap map = decoder.B(GetListingFieldsRequest.decoder, new FieldSetter5(fieldHolder, 11));
         return new GetListingFieldsRequest((String) fieldHolder.element, map);
     }
 }
