@@ -117,7 +117,7 @@ public final class DescriptorFactory2 implements Function0 {
                 previewRequestFields.add(new o_2(new GetterDispatchTwo(0, 21, GetNewConversationPreviewRequestProvider.class, GetNewConversationPreviewRequest.DESCRIPTOR, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "recipient_id", 3, new j_2(true), RecipientIdProperty2.instance, 128));
                 // known_user is the only field built from KnownUserType.COMPANION, so its value
                 // type differs from the three id fields before it.
-                previewRequestFields.add(new o_2(new GetterDispatchTwo(0, 22, GetNewConversationPreviewRequestProvider.class, GetNewConversationPreviewRequest.DESCRIPTOR, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "known_user", 4, new b_2(KnownUserType.COMPANION, true), KnownUserProperty.INSTANCE, 128));
+                previewRequestFields.add(new o_2(new GetterDispatchTwo(0, 22, GetNewConversationPreviewRequestProvider.class, GetNewConversationPreviewRequest.DESCRIPTOR, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "known_user", 4, new b_2(KnownUser.ADAPTER, true), KnownUserProperty.INSTANCE, 128));
                 return new m9.x_2("tellavan.api.GetNewConversationPreviewRequest", Reflection.getOrCreateKotlinClass(GetNewConversationPreviewRequest.class), GetNewConversationPreviewRequest.DESCRIPTOR, previewRequestFields);
             case 17:
                 // The default response passes empty strings and an empty map explicitly and leaves

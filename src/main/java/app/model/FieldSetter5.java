@@ -77,7 +77,7 @@ public final class FieldSetter5 implements Function2 {
             case 4: {
                 Intrinsics.checkNotNullParameter(fieldValue, "_fieldValue");
                 Ref.ObjectRef ref = this.message;
-                PreviewTarget target;
+                WrappedValue target;
                 if (number != 1) {
                     if (number != 2) {
                         if (number != 3) {
@@ -91,11 +91,11 @@ public final class FieldSetter5 implements Function2 {
                             ref.element = target;
                         }
                     } else {
-                        target = new StringWrapper((String) fieldValue);
+                        target = new ObjectWrapperB((String) fieldValue);
                         ref.element = target;
                     }
                 } else {
-                    target = new TextWrapper((String) fieldValue);
+                    target = new ObjectWrapperC((String) fieldValue);
                     ref.element = target;
                 }
                 return Unit.INSTANCE;

@@ -10,7 +10,7 @@ public final class ItemIdProperty3 extends PropertyReference1Impl {
     public final Object get(Object obj) {
         // Returns the String in the ObjectWrapperC case of the id oneOf. Any other case, or a null
         // id where instanceof fails, yields null.
-        ItemIdValue id = ((GetNewConversationPreviewRequest) obj).id;
+        WrappedValue id = ((GetNewConversationPreviewRequest) obj).id;
         boolean isItemId = id instanceof ObjectWrapperC;
         String itemId = null;
         Message.OneOf oneOf = null;

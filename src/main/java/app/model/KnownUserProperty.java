@@ -14,7 +14,7 @@ public final class KnownUserProperty extends PropertyReference1Impl {
         m9.v_2 tmp;
         // Returns the known user only when id is a ValueWrapperSecond. Any other variant, or a
         // null id, returns null.
-        PreviewTarget id = ((GetNewConversationPreviewRequest) receiever).id;
+        WrappedValue id = ((GetNewConversationPreviewRequest) receiever).id;
         if (id instanceof ValueWrapperSecond) {
             tmp = (ValueWrapperSecond) id;
         } else {
