@@ -18,7 +18,7 @@ public final class CreateListingResponse implements m9.w_2 {
     public static final CreateListingResponseProvider Companion = new CreateListingResponseProvider();
     public static final Lazy descriptor;
     public final boolean persisted;
-    public final Listing listing;
+    public final WrapperBase listing;
     public final Map unknownFields;
     public final Lazy protoSize;
 
@@ -30,7 +30,7 @@ public final class CreateListingResponse implements m9.w_2 {
     /**
      * listing may be null. Only unknownFields is null-checked.
      */
-    public CreateListingResponse(boolean persisted, Listing listing, Map unknownFields) {
+    public CreateListingResponse(boolean persisted, WrapperBase listing, Map unknownFields) {
         Intrinsics.checkNotNullParameter(unknownFields, "unknownFields");
         this.persisted = persisted;
         this.listing = listing;

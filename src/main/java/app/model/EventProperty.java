@@ -16,7 +16,7 @@ public final class EventProperty extends L7.q_2 {
 
     @Override
     public final Object get(Object arg2) {
-        ConversationPreview v0 = ((GetNewConversationPreviewResponse) arg2).listingPreview;
+        ListingPreview v0 = ((GetNewConversationPreviewResponse) arg2).listingPreview;
         // Yields null when listingPreview is null or is not a TextSectionValue, so the cast never
         // throws.
         m9.v_2 v2 = v0 instanceof TextSectionValue ? ((TextSectionValue) v0) : null;

@@ -14,9 +14,9 @@ public final class EventProperty3 extends PropertyReference1Impl {
         m9.v_2 tmp;
         // Only an EventWrapper listing yields a value. Any other listing variant, or a null
         // listing, returns null.
-        CreateListingResult listing = ((CreateListingResponse) receiever).listing;
-        if (listing instanceof EventWrapper) {
-            tmp = (EventWrapper) listing;
+        WrapperBase listing = ((CreateListingResponse) receiever).listing;
+        if (listing instanceof ValueWrapperA) {
+            tmp = (ValueWrapperA) listing;
         } else {
             tmp = null;
         }

@@ -49,10 +49,10 @@ public final class FieldSetter implements K7.g_2 {
                 int intValue3 = ((Integer) index).intValue();
                 L7.k_2.f(fieldValue, "_fieldValue");
                 if (intValue3 == 1) {
-                    this.messageId.i = new ItemContentRef((ItemDTO) fieldValue);
+                    this.messageId.i = new ContentOneOfText((ItemDTO) fieldValue);
                     break;
                 } else if (intValue3 == 2) {
-                    this.messageId.i = new EventContentRef((EventDTO) fieldValue);
+                    this.messageId.i = new ContentOneOfImage((EventDTO) fieldValue);
                     break;
                 } else if (intValue3 == 3) {
                     this.success.i = ((Boolean) fieldValue).booleanValue();
@@ -65,10 +65,10 @@ public final class FieldSetter implements K7.g_2 {
                 int intValue4 = ((Integer) index).intValue();
                 L7.k_2.f(fieldValue, "_fieldValue");
                 if (intValue4 == 1) {
-                    this.messageId.i = new WrapperBased((ItemDTO) fieldValue);
+                    this.messageId.i = new ValueWrapper((ItemDTO) fieldValue);
                     break;
                 } else if (intValue4 == 2) {
-                    this.messageId.i = new EventWrapper((EventDTO) fieldValue);
+                    this.messageId.i = new ValueWrapperA((EventDTO) fieldValue);
                     break;
                 } else if (intValue4 == 3) {
                     this.success.i = ((Boolean) fieldValue).booleanValue();

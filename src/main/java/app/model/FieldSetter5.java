@@ -109,7 +109,7 @@ public final class FieldSetter5 implements Function2 {
             case 6:
                 Intrinsics.checkNotNullParameter(fieldValue, "_fieldValue");
                 if (number == 1) {
-                    this.message.element = (NestedMessage) fieldValue;
+                    this.message.element = (MessageDto) fieldValue;
                 }
                 return Unit.INSTANCE;
             case 7: {
@@ -164,13 +164,13 @@ public final class FieldSetter5 implements Function2 {
             case 14:
                 Intrinsics.checkNotNullParameter(fieldValue, "_fieldValue");
                 if (number == 1) {
-                    this.message.element = (EmbeddedMessage) fieldValue;
+                    this.message.element = (ConversationDTO) fieldValue;
                 }
                 return Unit.INSTANCE;
             case 15:
                 Intrinsics.checkNotNullParameter(fieldValue, "_fieldValue");
                 if (number == 1) {
-                    this.message.element = (ChildMessage) fieldValue;
+                    this.message.element = (ItemDTO) fieldValue;
                 }
                 return Unit.INSTANCE;
             case 16:
@@ -200,13 +200,13 @@ public final class FieldSetter5 implements Function2 {
             case 20:
                 Intrinsics.checkNotNullParameter(fieldValue, "_fieldValue");
                 if (number == 1) {
-                    this.message.element = (EmbeddedMessage) fieldValue;
+                    this.message.element = (ConversationDTO) fieldValue;
                 }
                 return Unit.INSTANCE;
             case 21:
                 Intrinsics.checkNotNullParameter(fieldValue, "_fieldValue");
                 if (number == 1) {
-                    this.message.element = (InnerMessage) fieldValue;
+                    this.message.element = (AccountDTO) fieldValue;
                 }
                 return Unit.INSTANCE;
             case 22:
@@ -232,7 +232,7 @@ public final class FieldSetter5 implements Function2 {
             case 25: {
                 Intrinsics.checkNotNullParameter(fieldValue, "_fieldValue");
                 Ref.ObjectRef ref = this.message;
-                ToggleValue value;
+                CustomProfileSection value;
                 if (number != 1) {
                     if (number != 2) {
                         if (number == 3) {
@@ -287,7 +287,7 @@ public final class FieldSetter5 implements Function2 {
             default:
                 Intrinsics.checkNotNullParameter(fieldValue, "_fieldValue");
                 if (number == 1) {
-                    this.message.element = (SubMessage) fieldValue;
+                    this.message.element = (ListingImageFieldsDTO) fieldValue;
                 }
                 return Unit.INSTANCE;
         }

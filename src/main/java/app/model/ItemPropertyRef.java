@@ -18,7 +18,7 @@ public final class ItemPropertyRef extends PropertyReference1Impl {
     public final Object get(Object obj) {
         ListingPreview listingPreview = ((GetNewConversationPreviewResponse) obj).listingPreview;
         // Only the item case of the preview carries an item.
-        OneOfValue oneOfValue = listingPreview instanceof MediaSectionValue ? (MediaSectionValue) listingPreview : null;
+        m9.v_2 oneOfValue = listingPreview instanceof MediaSectionValue ? (MediaSectionValue) listingPreview : null;
         if (oneOfValue != null) {
             return (ItemPreviewDto) oneOfValue.value;
         }

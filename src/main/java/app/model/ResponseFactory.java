@@ -24,6 +24,6 @@ public final class ResponseFactory implements MessageCompanion {
         // If the payload field never arrives, fieldRef.element stays null and null is passed as
         // the payload.
         LinkedHashMap unknownFields = decoder.readMessage(companion, new FieldSetter5(fieldRef, 14));
-        return new InitiateConversationResponse((ConversationPayload) fieldRef.element, unknownFields);
+        return new InitiateConversationResponse((ConversationDTO) fieldRef.element, unknownFields);
     }
 }
