@@ -8,7 +8,7 @@ import app.di3.AppComponent
 import app.errors.ErrorResponseException
 import app.listing2.Conversation
 import app.logging.Logger2
-import app.model.ApiService
+import app.model.MessagesServiceClient
 import app.model.GetConversationRequest
 import app.model.GetConversationsRequest
 import app.model.MarkConversationReadRequest
@@ -36,7 +36,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 class ConversationRepository(
-    private val api: ApiService,
+    private val api: MessagesServiceClient,
     private val store: CatalogDao,
     private val sources: UserStore,
     private val preferences: CachePrefs,

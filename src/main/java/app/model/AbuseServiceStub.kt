@@ -1,6 +1,7 @@
 package app.model
 
-import app.util.ComposeUtils
+import app.codec.decodeBytes
+import app.codec.toByteArraySafe
 import io.ktor.client.HttpClient
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.setBody
@@ -20,7 +21,7 @@ class AbuseServiceStub(private val channel: HttpClient) : RequestHandler {
       call.headers.appendAll(options)
     }
     // The request travels as its encoded bytes in a POST body.
-    val bytes = ComposeUtils.readByteArray(request)
+    val bytes = request.toByteArraySafe()
     call.setBody(bytes)
     call.method = HttpMethod.Post
     val unaryCall = HttpStatement(call, channel)
@@ -28,7 +29,7 @@ class AbuseServiceStub(private val channel: HttpClient) : RequestHandler {
     val callArgs = typeInfo<ByteArray>()
     // A missing response body makes this cast throw, so the call fails.
     val serializedOutput = response.call.bodyNullable(callArgs) as ByteArray
-    return Pair(ComposeUtils.decode(ReportAbuseResponse.SERIALIZER, serializedOutput),
+    return Pair(ReportAbuseResponse.SERIALIZER.decodeBytes(serializedOutput),
         response.headers)
   }
 }

@@ -6,5 +6,5 @@ import kotlin.coroutines.Continuation;
  * Takes a GetUploadUrlRequest and call options. The continuation carries the suspended call.
  */
 public interface AccountFetcher {
-    Object fetch(GetUploadUrlRequest getUploadUrlRequest, f7.n_2 callOptions, Continuation continuation);
+    Object fetch(GetUploadUrlRequest getUploadUrlRequest, io.ktor.http.Headers callOptions, Continuation continuation);
 }

@@ -1,7 +1,6 @@
 package app.model;
 
-import app.rpc.CallOptions;
-import app.rpc.CallOptionsWithFilter;
+import io.ktor.http.Headers;
 import java.io.Serializable;
 import kotlin.coroutines.Continuation;
 
@@ -10,39 +9,39 @@ import kotlin.coroutines.Continuation;
  * marker, and resumes through the passed continuation.
  */
 public interface ApiEventHandler {
-   Object attachUpload(AttachUploadRequest request, CallOptions options, Continuation continuation);
+   Object attachUpload(AttachUploadRequest request, Headers options, Continuation continuation);
 
-   Object getFavorites(GetFavoritesRequest request, CallOptions options, Continuation continuation);
+   Object getFavorites(GetFavoritesRequest request, Headers options, Continuation continuation);
 
    /**
     * Several methods declare Serializable rather than Object, so their implementations must return
     * Serializable values.
     */
-   Serializable getProfiles(GetProfilesRequest request, CallOptions options, Continuation continuation);
+   Object getProfiles(GetProfilesRequest request, Headers options, Continuation continuation);
 
-   Serializable setArchived(SetArchivedRequest request, CallOptions options, Continuation continuation);
+   Object setArchived(SetArchivedRequest request, Headers options, Continuation continuation);
 
-   Object deleteImage(DeleteImageRequest request, CallOptions options, Continuation continuation);
+   Object deleteImage(DeleteImageRequest request, Headers options, Continuation continuation);
 
-   Object getListingFields(GetListingFieldsRequest request, CallOptions options, Continuation continuation);
+   Object getListingFields(GetListingFieldsRequest request, Headers options, Continuation continuation);
 
    /**
     * Only getCategories and getMyListings take CallOptionsWithFilter. All other calls take plain
     * CallOptions.
     */
-   Object getCategories(GetCategoriesRequest request, CallOptionsWithFilter options, Continuation continuation);
+   Object getCategories(GetCategoriesRequest request, f7.p_2 options, Continuation continuation);
 
-   Object createListing(CreateListingRequest request, CallOptions options, Continuation continuation);
+   Object createListing(CreateListingRequest request, Headers options, Continuation continuation);
 
-   Serializable getMyListings(GetMyListingsRequest request, CallOptionsWithFilter options, Continuation continuation);
+   Object getMyListings(GetMyListingsRequest request, f7.p_2 options, Continuation continuation);
 
-   Object getEvent(GetEventRequest request, CallOptions options, Continuation continuation);
+   Object getEvent(GetEventRequest request, Headers options, Continuation continuation);
 
-   Serializable getListings(GetListingsRequest request, CallOptions options, Continuation continuation);
+   Object getListings(GetListingsRequest request, Headers options, Continuation continuation);
 
-   Object updateListing(UpdateListingRequest request, CallOptions options, Continuation continuation);
+   Object updateListing(UpdateListingRequest request, Headers options, Continuation continuation);
 
-   Object getItem(GetItemRequest request, CallOptions options, Continuation continuation);
+   Object getItem(GetItemRequest request, Headers options, Continuation continuation);
 
-   Serializable setFavorite(SetFavoriteRequest request, CallOptions options, Continuation continuation);
+   Object setFavorite(SetFavoriteRequest request, Headers options, Continuation continuation);
 }

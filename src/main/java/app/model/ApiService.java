@@ -7,7 +7,7 @@ import B7.d_2;
  * Two calls with different request types. Both return their results as untyped Object.
  */
 public interface ApiService {
-    Object unaryCall(MarkNotificationReadRequest request, n_2 options, d_2 continuation);
+    Object unaryCall(MarkNotificationReadRequest request, io.ktor.http.Headers options, kotlin.coroutines.Continuation continuation);
 
-    Object streamCall(CreateDeviceRequest request, n_2 options, d_2 continuation);
+    Object streamCall(CreateDeviceRequest request, io.ktor.http.Headers options, kotlin.coroutines.Continuation continuation);
 }

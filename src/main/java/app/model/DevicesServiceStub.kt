@@ -1,6 +1,7 @@
 package app.model
 
-import app.util.ComposeUtils
+import app.codec.decodeBytes
+import app.codec.toByteArraySafe
 import io.ktor.client.HttpClient
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.setBody
@@ -22,7 +23,7 @@ class DevicesServiceStub(private val channel: HttpClient) : ApiService {
     if (options != null) {
       call.headers.appendAll(options)
     }
-    val bytes = ComposeUtils.readByteArray(request)
+    val bytes = request.toByteArraySafe()
     call.setBody(bytes)
     call.method = HttpMethod.Post
     val unaryCall = HttpStatement(call, channel)
@@ -30,7 +31,7 @@ class DevicesServiceStub(private val channel: HttpClient) : ApiService {
     val callArgs = typeInfo<ByteArray>()
     // A missing response body makes this cast throw.
     val serializedOutput = response.call.bodyNullable(callArgs) as ByteArray
-    return Pair(ComposeUtils.decode(MarkNotificationReadResponse.ADAPTER,
+    return Pair(MarkNotificationReadResponse.ADAPTER.decodeBytes(
         serializedOutput), response.headers)
   }
 
@@ -44,14 +45,14 @@ class DevicesServiceStub(private val channel: HttpClient) : ApiService {
     if (options != null) {
       call.headers.appendAll(options)
     }
-    val bytes = ComposeUtils.readByteArray(request)
+    val bytes = request.toByteArraySafe()
     call.setBody(bytes)
     call.method = HttpMethod.Post
     val unaryCall = HttpStatement(call, channel)
     val response = unaryCall.execute()
     val callArgs = typeInfo<ByteArray>()
     val serializedOutput = response.call.bodyNullable(callArgs) as ByteArray
-    return Pair(ComposeUtils.decode(CreateDeviceResponse.codec, serializedOutput),
+    return Pair(CreateDeviceResponse.codec.decodeBytes(serializedOutput),
         response.headers)
   }
 }

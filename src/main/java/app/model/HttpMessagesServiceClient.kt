@@ -20,14 +20,14 @@ class HttpMessagesServiceClient(private val client: HttpClient) : MessagesServic
         request: GetConversationRequest,
         options: Headers?
     ): Pair<GetConversationResponse, Headers> {
-        return unaryCall("tellavan.api.MessagesService/GetConversation", request, options, GetConversationResponse.ADAPTER)
+        return unaryCall("tellavan.api.MessagesService/GetConversation", request, options, GetConversationResponse.serializer)
     }
 
     override suspend fun getConversations(
         request: GetConversationsRequest,
         options: Headers?
     ): Pair<GetConversationsResponse, Headers> {
-        return unaryCall("tellavan.api.MessagesService/GetConversations", request, options, GetConversationsResponse.ADAPTER)
+        return unaryCall("tellavan.api.MessagesService/GetConversations", request, options, GetConversationsResponse.DEFAULT_INSTANCE)
     }
 
     override suspend fun getNewConversationPreview(
@@ -50,7 +50,7 @@ class HttpMessagesServiceClient(private val client: HttpClient) : MessagesServic
             "tellavan.api.MessagesService/InitiateConversation",
             request,
             options,
-            InitiateConversationResponse.ADAPTER
+            InitiateConversationResponse.Companion
         )
     }
 
@@ -62,7 +62,7 @@ class HttpMessagesServiceClient(private val client: HttpClient) : MessagesServic
             "tellavan.api.MessagesService/MarkConversationRead",
             request,
             options,
-            MarkConversationReadResponse.ADAPTER
+            MarkConversationReadResponse.descriptor
         )
     }
 
@@ -74,7 +74,7 @@ class HttpMessagesServiceClient(private val client: HttpClient) : MessagesServic
             "tellavan.api.MessagesService/ReplyToConversation",
             request,
             options,
-            ReplyToConversationResponse.ADAPTER
+            ReplyToConversationResponse.PARSER
         )
     }
 

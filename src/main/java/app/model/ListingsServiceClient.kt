@@ -63,7 +63,7 @@ class ListingsServiceClient(val channel: HttpClient) : ApiEventHandler {
         val ie = HttpStatement(call, channel).execute()
 
         return Pair(
-            GetCategoriesResponse.DECODER
+            GetCategoriesResponse.SERIALIZER
                 .decodeBytes(ie.body<ByteArray>()),
             ie.headers
         )
@@ -191,7 +191,7 @@ class ListingsServiceClient(val channel: HttpClient) : ApiEventHandler {
         val ie = HttpStatement(call, channel).execute()
 
         return Pair(
-            GetListingsResponse.DECODER
+            GetListingsResponse.SERIALIZER
                 .decodeBytes(ie.body<ByteArray>()),
             ie.headers
         )
@@ -245,7 +245,7 @@ class ListingsServiceClient(val channel: HttpClient) : ApiEventHandler {
         val ie = HttpStatement(call, channel).execute()
 
         return Pair(
-            CreateListingResponse.SERIALIZER
+            CreateListingResponse.Companion
                 .decodeBytes(ie.body<ByteArray>()),
             ie.headers
         )

@@ -5,5 +5,5 @@ package app.model;
  * so callers cast it.
  */
 public interface RequestHandler {
-    Object handle(ReportAbuseRequest reportAbuseRequest, f7.n_2 callOptions, B7.d_2 continuation);
+    Object handle(ReportAbuseRequest reportAbuseRequest, io.ktor.http.Headers callOptions, kotlin.coroutines.Continuation continuation);
 }

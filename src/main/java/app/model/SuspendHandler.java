@@ -5,5 +5,5 @@ package app.model;
  * it.
  */
 public interface SuspendHandler {
-    Object invoke(GetTermsRequest arg1, f7.n_2 arg2, B7.d_2 arg3);
+    Object invoke(GetTermsRequest arg1, io.ktor.http.Headers arg2, kotlin.coroutines.Continuation arg3);
 }

@@ -1,6 +1,7 @@
 package app.model
 
-import app.util.ComposeUtils
+import app.codec.decodeBytes
+import app.codec.toByteArraySafe
 import io.ktor.client.HttpClient
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.setBody
@@ -19,7 +20,7 @@ class TermsServiceStub(private val channel: HttpClient) : SuspendHandler {
     if (options != null) {
       call.headers.appendAll(options)
     }
-    val bytes = ComposeUtils.readByteArray(request)
+    val bytes = request.toByteArraySafe()
     call.setBody(bytes)
     call.method = HttpMethod.Post
     val unaryCall = HttpStatement(call, channel)
@@ -28,7 +29,7 @@ class TermsServiceStub(private val channel: HttpClient) : SuspendHandler {
     // A missing response body makes this cast throw, so nothing is decoded.
     val serializedOutput = response.call.bodyNullable(callArgs) as ByteArray
     // The response headers are returned alongside the decoded message.
-    return Pair(ComposeUtils.decode(GetTermsResponse.ADAPTER, serializedOutput),
+    return Pair(GetTermsResponse.ADAPTER.decodeBytes(serializedOutput),
         response.headers)
   }
 }

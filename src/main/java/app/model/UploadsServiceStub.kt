@@ -1,6 +1,7 @@
 package app.model
 
-import app.util.ComposeUtils
+import app.codec.decodeBytes
+import app.codec.toByteArraySafe
 import io.ktor.client.HttpClient
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.setBody
@@ -19,7 +20,7 @@ class UploadsServiceStub(private val channel: HttpClient) : AccountFetcher {
     if (options != null) {
       call.headers.appendAll(options)
     }
-    val bytes = ComposeUtils.readByteArray(request)
+    val bytes = request.toByteArraySafe()
     call.setBody(bytes)
     call.method = HttpMethod.Post
     val unaryCall = HttpStatement(call, channel)
@@ -28,7 +29,7 @@ class UploadsServiceStub(private val channel: HttpClient) : AccountFetcher {
     // A missing response body makes this cast throw, so the call fails.
     val serializedOutput = response.call.bodyNullable(callArgs) as ByteArray
     // The decoded message is paired with the response headers.
-    return Pair(ComposeUtils.decode(GetUploadUrlResponse.DEFAULT_SERIALIZER, serializedOutput),
+    return Pair(GetUploadUrlResponse.DEFAULT_SERIALIZER.decodeBytes(serializedOutput),
         response.headers)
   }
 }

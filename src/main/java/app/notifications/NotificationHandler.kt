@@ -131,7 +131,7 @@ class NotificationHandler(
         GlobalScope.launch {
             try {
                 withContext(scope) {
-                    deviceApi.createDevice(request, null)
+                    deviceApi.streamCall(request, null)
                 }
             } catch (t: Exception) {
                 logger.e { "Error creating device: $t" }
@@ -148,7 +148,7 @@ class NotificationHandler(
         GlobalScope.launch {
             try {
                 withContext(scope) {
-                    deviceApi.streamCall(MarkNotificationReadRequest(id, 2), null)
+                    deviceApi.unaryCall(MarkNotificationReadRequest(id, 2), null)
                 }
             } catch (t: Exception) {
                 logger.e(t) { "Error marking notification $id as read" }
