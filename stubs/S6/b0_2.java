@@ -1,4 +1,4 @@
-// Stand-in for ktor's ServerResponseException (5xx) as the decompiled code names it.
+// Stand-in for ktor's RedirectResponseException (3xx, such as 304 Not Modified) as the decompiled code names it.
 package S6;
 
 import io.ktor.client.statement.HttpResponse;

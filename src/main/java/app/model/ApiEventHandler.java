@@ -29,11 +29,11 @@ public interface ApiEventHandler {
     * Only getCategories and getMyListings take CallOptionsWithFilter. All other calls take plain
     * CallOptions.
     */
-   Object getCategories(GetCategoriesRequest request, f7.p_2 options, Continuation continuation);
+   Object getCategories(GetCategoriesRequest request, Headers options, Continuation continuation);
 
    Object createListing(CreateListingRequest request, Headers options, Continuation continuation);
 
-   Object getMyListings(GetMyListingsRequest request, f7.p_2 options, Continuation continuation);
+   Object getMyListings(GetMyListingsRequest request, Headers options, Continuation continuation);
 
    Object getEvent(GetEventRequest request, Headers options, Continuation continuation);
 

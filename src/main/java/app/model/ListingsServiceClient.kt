@@ -51,7 +51,7 @@ class ListingsServiceClient(val channel: HttpClient) : ApiEventHandler {
      * The steps are the same as in setArchived; only the type of options and the decoding object
      * differ.
      */
-    public override suspend fun getCategories(request: GetCategoriesRequest, options: f7.p_2?): Pair<GetCategoriesResponse, Headers> {
+    public override suspend fun getCategories(request: GetCategoriesRequest, options: Headers?): Pair<GetCategoriesResponse, Headers> {
         val call = HttpRequestBuilder()
         call.url("tellavan.api.ListingsService/GetCategories")
 
@@ -69,7 +69,7 @@ class ListingsServiceClient(val channel: HttpClient) : ApiEventHandler {
         )
     }
 
-    public override suspend fun getMyListings(request: GetMyListingsRequest, options: f7.p_2?): Pair<GetMyListingsResponse, Headers> {
+    public override suspend fun getMyListings(request: GetMyListingsRequest, options: Headers?): Pair<GetMyListingsResponse, Headers> {
         val call = HttpRequestBuilder()
         call.url("tellavan.api.ListingsService/GetMyListings")
 

@@ -1,0 +1,48 @@
+package app.network
+
+import app.categories.SessionManager
+import app.config.warmup
+import app.errors.ServerErrorHandler
+import io.ktor.client.HttpClientConfig
+import io.ktor.client.plugins.HttpResponseValidator
+import io.ktor.client.plugins.auth.Auth
+import io.ktor.client.plugins.auth.providers.BearerTokens
+import io.ktor.client.plugins.auth.providers.bearer
+import io.ktor.client.plugins.defaultRequest
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
+
+/**
+ * Setup of the app's ktor clients by role: 0 the Twirp API client ("twirpClient"), 1 the OAuth client, 2 the upload
+ * client. The servers' addresses come from the settings "tellavan.api.url" and "tellavan.oauth.url".
+ */
+class HttpClientSetup(private val scope: d9.a_2, private val role: Int) : (HttpClientConfig<*>) -> Unit {
+    override fun invoke(config: HttpClientConfig<*>) {
+        config.expectSuccess = true
+        when (role) {
+            0 -> {
+                config.defaultRequest {
+                    url(setting("tellavan.api.url") + "/")
+                    contentType(ContentType("application", "protobuf"))
+                }
+                config.install(Auth) {
+                    bearer {
+                        loadTokens { scope.real.get<SessionManager>(SessionManager::class).getCredentials() as BearerTokens? }
+                        refreshTokens { warmup(scope.real) as BearerTokens? }
+                    }
+                }
+                twirpErrors(config)
+            }
+            1 -> config.defaultRequest { url(setting("tellavan.oauth.url") + "/") }
+        }
+    }
+
+    companion object {
+        fun setting(name: String): String =
+            System.getProperty(name) ?: error("Setting $name is not set")
+
+        /** Failed Twirp responses become ErrorResponseException. */
+        fun twirpErrors(config: HttpClientConfig<*>) =
+            config.HttpResponseValidator { handleResponseExceptionWithRequest(ServerErrorHandler(3, null)) }
+    }
+}
