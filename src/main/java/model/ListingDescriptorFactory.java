@@ -237,7 +237,7 @@ public final class ListingDescriptorFactory implements Function0<Object> {
       }
       case 22:
         // Value list for ListingRecentStatus, with the unspecified value first.
-        return y7.m_2.H(new ListingRecentStatus[]{RecentStatusUnspecified.UNSPECIFIED, RecentStatusAdded.ADDED, RecentStatusUpdated.UPDATED});
+        return y7.m_2.H(new ListingRecentStatus[]{RecentStatusUnspecified.UNSPECIFIED, RecentStatusAdded.ADDED, RecentStatusUpdated.RECENT_STATUS_UPDATED});
       case 23:
         // Value list for ListingType, with the unspecified value first.
         return y7.m_2.H(new ListingType[]{ListingTypeUnspecified.LISTING_TYPE_UNSPECIFIED, ListingTypeItem.ITEM, ListingTypeEvent.EVENT});

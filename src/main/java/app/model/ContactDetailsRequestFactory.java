@@ -23,41 +23,41 @@ public final class ContactDetailsRequestFactory implements MessageCodec {
     @Override
     public final ApiMessage decode(CameraUpdate input) {
         ContactDetailsRequestFactory receiver = ListingFields.SERIALIZER;
-        FieldHolder nameHolder = new FieldHolder();
+        kotlin.jvm.internal.Ref.ObjectRef nameHolder = new kotlin.jvm.internal.Ref.ObjectRef();
         // Every text field defaults to "", never null.
-        nameHolder.value = "";
-        FieldHolder descriptionHolder = new FieldHolder();
-        descriptionHolder.value = "";
-        FieldHolder categoryIdHolder = new FieldHolder();
-        categoryIdHolder.value = "";
-        FieldHolder fourthTextHolder = new FieldHolder();
-        fourthTextHolder.value = "";
-        FieldHolder fifthTextHolder = new FieldHolder();
-        fifthTextHolder.value = "";
-        FieldHolder sixthTextHolder = new FieldHolder();
-        sixthTextHolder.value = "";
-        FieldHolder seventhTextHolder = new FieldHolder();
-        seventhTextHolder.value = "";
-        FieldHolder eighthTextHolder = new FieldHolder();
-        eighthTextHolder.value = "";
-        FieldHolder listingTypeHolder = new FieldHolder();
+        nameHolder.element = "";
+        kotlin.jvm.internal.Ref.ObjectRef descriptionHolder = new kotlin.jvm.internal.Ref.ObjectRef();
+        descriptionHolder.element = "";
+        kotlin.jvm.internal.Ref.ObjectRef categoryIdHolder = new kotlin.jvm.internal.Ref.ObjectRef();
+        categoryIdHolder.element = "";
+        kotlin.jvm.internal.Ref.ObjectRef fourthTextHolder = new kotlin.jvm.internal.Ref.ObjectRef();
+        fourthTextHolder.element = "";
+        kotlin.jvm.internal.Ref.ObjectRef fifthTextHolder = new kotlin.jvm.internal.Ref.ObjectRef();
+        fifthTextHolder.element = "";
+        kotlin.jvm.internal.Ref.ObjectRef sixthTextHolder = new kotlin.jvm.internal.Ref.ObjectRef();
+        sixthTextHolder.element = "";
+        kotlin.jvm.internal.Ref.ObjectRef seventhTextHolder = new kotlin.jvm.internal.Ref.ObjectRef();
+        seventhTextHolder.element = "";
+        kotlin.jvm.internal.Ref.ObjectRef eighthTextHolder = new kotlin.jvm.internal.Ref.ObjectRef();
+        eighthTextHolder.element = "";
+        kotlin.jvm.internal.Ref.ObjectRef listingTypeHolder = new kotlin.jvm.internal.Ref.ObjectRef();
         ListingTypeEnum converter = ListingType.converter;
         // The listing type defaults to the entry for wire value 0.
-        listingTypeHolder.value = ListingTypeEnum.fromValue(0);
-        FieldHolder priceHolder = new FieldHolder();
-        priceHolder.value = "";
+        listingTypeHolder.element = ListingTypeEnum.fromValue(0);
+        kotlin.jvm.internal.Ref.ObjectRef priceHolder = new kotlin.jvm.internal.Ref.ObjectRef();
+        priceHolder.element = "";
         // The start date and category have no preset. useProfileLocation uses a primitive boolean
         // holder.
-        FieldHolder startDateHolder = new FieldHolder();
-        FieldHolder subtitleHolder = new FieldHolder();
-        subtitleHolder.value = "";
-        BooleanFieldHolder useProfileLocationHolder = new BooleanFieldHolder();
-        FieldHolder categoryHolder = new FieldHolder();
+        kotlin.jvm.internal.Ref.ObjectRef startDateHolder = new kotlin.jvm.internal.Ref.ObjectRef();
+        kotlin.jvm.internal.Ref.ObjectRef subtitleHolder = new kotlin.jvm.internal.Ref.ObjectRef();
+        subtitleHolder.element = "";
+        kotlin.jvm.internal.Ref.BooleanRef useProfileLocationHolder = new kotlin.jvm.internal.Ref.BooleanRef();
+        kotlin.jvm.internal.Ref.ObjectRef categoryHolder = new kotlin.jvm.internal.Ref.ObjectRef();
         // The holders go to the setter in the order it expects. A swap would store fields in the
         // wrong holders.
         LinkedHashMap unknownFields = input.readFields(receiver, new ProfileFieldSetter(nameHolder, descriptionHolder, categoryIdHolder, fourthTextHolder, fifthTextHolder, sixthTextHolder, seventhTextHolder, eighthTextHolder, listingTypeHolder, priceHolder, startDateHolder, subtitleHolder, useProfileLocationHolder, categoryHolder));
         // The arguments must match the ListingFields constructor order. Most are Strings, so
         // swapping them still compiles.
-        return new ListingFields((String)nameHolder.value, (String)descriptionHolder.value, (String)categoryIdHolder.value, (String)fourthTextHolder.value, (String)fifthTextHolder.value, (String)sixthTextHolder.value, (String)seventhTextHolder.value, (String)eighthTextHolder.value, (ListingType)listingTypeHolder.value, (String)priceHolder.value, (Timestamp)startDateHolder.value, (String)subtitleHolder.value, useProfileLocationHolder.value, (CategoryDTO)categoryHolder.value, unknownFields);
+        return new ListingFields((String)nameHolder.element, (String)descriptionHolder.element, (String)categoryIdHolder.element, (String)fourthTextHolder.element, (String)fifthTextHolder.element, (String)sixthTextHolder.element, (String)seventhTextHolder.element, (String)eighthTextHolder.element, (ListingType)listingTypeHolder.element, (String)priceHolder.element, (Timestamp)startDateHolder.element, (String)subtitleHolder.element, useProfileLocationHolder.element, (CategoryDTO)categoryHolder.element, unknownFields);
     }
 }

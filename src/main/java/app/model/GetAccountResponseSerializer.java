@@ -19,32 +19,32 @@ public final class GetAccountResponseSerializer implements m9.s_2 {
         GetAccountResponseSerializer serializer = GetAccountResponse.SERIALIZER;
         // An absent field keeps its starting value: account null, booleans false, ints 0,
         // listingLimit 0.0, and strings empty.
-        Ref.ObjectRef account = new Ref.ObjectRef();
-        Ref.BooleanRef allowSlug = new Ref.BooleanRef();
-        Ref.BooleanRef allowCustomProfile = new Ref.BooleanRef();
-        Ref.ObjectRef membershipLevel = new Ref.ObjectRef();
+        L7.y_2 account = new L7.y_2();
+        L7.t_2 allowSlug = new L7.t_2();
+        L7.t_2 allowCustomProfile = new L7.t_2();
+        L7.y_2 membershipLevel = new L7.y_2();
         // Strings start as "" rather than null, so a response with missing strings still passes
         // the constructor's null checks.
-        membershipLevel.element = "";
-        Ref.ObjectRef membershipUrl = new Ref.ObjectRef();
-        membershipUrl.element = "";
-        Ref.BooleanRef allowRewards = new Ref.BooleanRef();
-        Ref.IntRef rewardsVisitors = new Ref.IntRef();
-        Ref.IntRef rewardsLeads = new Ref.IntRef();
-        Ref.IntRef rewardsConversions = new Ref.IntRef();
-        Ref.ObjectRef rewardsUrl = new Ref.ObjectRef();
-        rewardsUrl.element = "";
-        Ref.ObjectRef avatarUrl = new Ref.ObjectRef();
-        avatarUrl.element = "";
-        Ref.ObjectRef bannerUrl = new Ref.ObjectRef();
-        bannerUrl.element = "";
-        Ref.ObjectRef manageCredentialsUrl = new Ref.ObjectRef();
-        manageCredentialsUrl.element = "";
-        Ref.FloatRef listingLimit = new Ref.FloatRef();
+        membershipLevel.i = "";
+        L7.y_2 membershipUrl = new L7.y_2();
+        membershipUrl.i = "";
+        L7.t_2 allowRewards = new L7.t_2();
+        L7.w_2 rewardsVisitors = new L7.w_2();
+        L7.w_2 rewardsLeads = new L7.w_2();
+        L7.w_2 rewardsConversions = new L7.w_2();
+        L7.y_2 rewardsUrl = new L7.y_2();
+        rewardsUrl.i = "";
+        L7.y_2 avatarUrl = new L7.y_2();
+        avatarUrl.i = "";
+        L7.y_2 bannerUrl = new L7.y_2();
+        bannerUrl.i = "";
+        L7.y_2 manageCredentialsUrl = new L7.y_2();
+        manageCredentialsUrl.i = "";
+        L7.v_2 listingLimit = new L7.v_2();
         LinkedHashMap unknownFields = reader.B(serializer, new FieldSetter3(account, allowSlug, allowCustomProfile, membershipLevel, membershipUrl, allowRewards, rewardsVisitors, rewardsLeads, rewardsConversions, rewardsUrl, avatarUrl, bannerUrl, manageCredentialsUrl, listingLimit));
         // Arguments are positional and follow the constructor's field order. Each String cast
         // throws if a setter stored some other type.
-        return new GetAccountResponse((AccountDTO) account.element, allowSlug.element, allowCustomProfile.element, (String) membershipLevel.element, (String) membershipUrl.element, allowRewards.element, rewardsVisitors.element, rewardsLeads.element, rewardsConversions.element, (String) rewardsUrl.element, (String) avatarUrl.element, (String) bannerUrl.element, (String) manageCredentialsUrl.element,listingLimit.element, unknownFields);
+        return new GetAccountResponse((AccountDTO) account.i, allowSlug.i, allowCustomProfile.i, (String) membershipLevel.i, (String) membershipUrl.i, allowRewards.i, rewardsVisitors.i, rewardsLeads.i, rewardsConversions.i, (String) rewardsUrl.i, (String) avatarUrl.i, (String) bannerUrl.i, (String) manageCredentialsUrl.i,listingLimit.i, unknownFields);
     }
 
 

@@ -17,7 +17,7 @@ import pbandk.wkt.Timestamp;
  * Immutable message holding the listing form fields. equals, hashCode and toString all cover the
  * same fifteen fields, including unknownFields.
  */
-public final class ListingFields implements Message {
+public final class ListingFields implements proto.ApiMessage {
     public static final ContactDetailsRequestFactory SERIALIZER = new ContactDetailsRequestFactory();
     public static final Lazy DESCRIPTOR;
     public final String name;
@@ -73,7 +73,7 @@ public final class ListingFields implements Message {
     }
 
     @Override
-    public final int getProtoSize() {
+    public final int getSerializedSize() {
         // The size is computed on the first call and then served from the lazy.
         return ((Number) protoSize.getValue()).intValue();
     }

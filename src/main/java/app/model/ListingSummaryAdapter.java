@@ -17,39 +17,39 @@ public final class ListingSummaryAdapter implements m9.s_2 {
         // below.
         ListingSummaryAdapter companion = AccountDTO.SERIALIZER;
         // Each string field starts out empty until the decoder sets it
-        L7.y_2 firstField = new L7.y_2();
-        firstField.i = "";
-        L7.y_2 secondField = new L7.y_2();
-        secondField.i = "";
-        L7.y_2 thirdField = new L7.y_2();
-        thirdField.i = "";
-        L7.y_2 slugField = new L7.y_2();
-        slugField.i = "";
-        L7.y_2 fifthField = new L7.y_2();
-        fifthField.i = "";
-        L7.y_2 sixthField = new L7.y_2();
-        sixthField.i = "";
-        L7.y_2 seventhField = new L7.y_2();
-        seventhField.i = "";
-        L7.y_2 eighthField = new L7.y_2();
-        eighthField.i = "";
-        L7.y_2 ninthField = new L7.y_2();
-        ninthField.i = "";
-        L7.y_2 tenthField = new L7.y_2();
-        tenthField.i = "";
-        L7.y_2 eleventhField = new L7.y_2();
-        eleventhField.i = "";
-        L7.y_2 twelfthField = new L7.y_2();
-        twelfthField.i = "";
-        L7.y_2 thirteenthField = new L7.y_2();
-        thirteenthField.i = "";
+        kotlin.jvm.internal.Ref.ObjectRef firstField = new kotlin.jvm.internal.Ref.ObjectRef();
+        firstField.element = "";
+        kotlin.jvm.internal.Ref.ObjectRef secondField = new kotlin.jvm.internal.Ref.ObjectRef();
+        secondField.element = "";
+        kotlin.jvm.internal.Ref.ObjectRef thirdField = new kotlin.jvm.internal.Ref.ObjectRef();
+        thirdField.element = "";
+        kotlin.jvm.internal.Ref.ObjectRef slugField = new kotlin.jvm.internal.Ref.ObjectRef();
+        slugField.element = "";
+        kotlin.jvm.internal.Ref.ObjectRef fifthField = new kotlin.jvm.internal.Ref.ObjectRef();
+        fifthField.element = "";
+        kotlin.jvm.internal.Ref.ObjectRef sixthField = new kotlin.jvm.internal.Ref.ObjectRef();
+        sixthField.element = "";
+        kotlin.jvm.internal.Ref.ObjectRef seventhField = new kotlin.jvm.internal.Ref.ObjectRef();
+        seventhField.element = "";
+        kotlin.jvm.internal.Ref.ObjectRef eighthField = new kotlin.jvm.internal.Ref.ObjectRef();
+        eighthField.element = "";
+        kotlin.jvm.internal.Ref.ObjectRef ninthField = new kotlin.jvm.internal.Ref.ObjectRef();
+        ninthField.element = "";
+        kotlin.jvm.internal.Ref.ObjectRef tenthField = new kotlin.jvm.internal.Ref.ObjectRef();
+        tenthField.element = "";
+        kotlin.jvm.internal.Ref.ObjectRef eleventhField = new kotlin.jvm.internal.Ref.ObjectRef();
+        eleventhField.element = "";
+        kotlin.jvm.internal.Ref.ObjectRef twelfthField = new kotlin.jvm.internal.Ref.ObjectRef();
+        twelfthField.element = "";
+        kotlin.jvm.internal.Ref.ObjectRef thirteenthField = new kotlin.jvm.internal.Ref.ObjectRef();
+        thirteenthField.element = "";
         // Not preset here, unlike the string holders, so the flag keeps L7.t_2's own starting
         // value.
-        L7.t_2 flagField = new L7.t_2();
+        kotlin.jvm.internal.Ref.BooleanRef flagField = new kotlin.jvm.internal.Ref.BooleanRef();
         // ProfileFieldSetter writes into the holders while decoding. They are read only after this
         // call returns.
         LinkedHashMap unknownFields = decoder.B(companion, new ProfileFieldSetter(firstField, secondField, thirdField, slugField, fifthField, sixthField, seventhField, eighthField, ninthField, tenthField, eleventhField, twelfthField, thirteenthField, flagField));
         // The holder order must match AccountDTO's argument order; slugField is the fourth string.
-        return new AccountDTO((String) firstField.i, (String) secondField.i, (String) thirdField.i, (String) slugField.i, (String) fifthField.i, (String) sixthField.i, (String) seventhField.i, (String) eighthField.i, (String) ninthField.i, (String) tenthField.i, (String) eleventhField.i, (String) twelfthField.i, (String) thirteenthField.i, flagField.i, unknownFields);
+        return new AccountDTO((String) firstField.element, (String) secondField.element, (String) thirdField.element, (String) slugField.element, (String) fifthField.element, (String) sixthField.element, (String) seventhField.element, (String) eighthField.element, (String) ninthField.element, (String) tenthField.element, (String) eleventhField.element, (String) twelfthField.element, (String) thirteenthField.element, flagField.element, unknownFields);
     }
 }

@@ -379,7 +379,7 @@ public final class MessageDescriptorFactory implements K7.a_2 {
                 fields.add(new m9.o_2(startDateRef, "start_date", 12, startDateType, startDateProperty, 160));
                 Class<ListingDetailsAdapter> ownerMetadataClass = ListingDetailsAdapter.class;
                 TypedFieldAccessor ownerMetadataRef = new TypedFieldAccessor(0, 27, ownerMetadataClass, listingDetailsAdapter, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;");
-                OwnerMetadataDTODecoder ownerMetadataDecoder = OwnerMetadataDTO.DECODER;
+                ListingDecoder ownerMetadataDecoder = ListingOwnerMetadata.DEFAULT_INSTANCE;
                 m9.c_2 ownerMetadataType = new m9.c_2(ownerMetadataDecoder);
                 OwnerMetadataProperty2 ownerMetadataProperty = OwnerMetadataProperty2.INSTANCE;
                 fields.add(new m9.o_2(ownerMetadataRef, "owner_metadata", 13, ownerMetadataType, ownerMetadataProperty, 160));
@@ -390,7 +390,7 @@ public final class MessageDescriptorFactory implements K7.a_2 {
                 fields.add(new m9.o_2(addressRef, "address", 14, addressType, addressProperty, 160));
                 Class<ListingDetailsAdapter> nearbyListingsClass = ListingDetailsAdapter.class;
                 TypedFieldAccessor nearbyListingsRef = new TypedFieldAccessor(0, 29, nearbyListingsClass, listingDetailsAdapter, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;");
-                NearbyListingDTODecoder nearbyListingDecoder = NearbyListingDTO.DECODER;
+                LocationSerializer nearbyListingDecoder = ListingSummary.SERIALIZER;
                 m9.c_2 nearbyListingType = new m9.c_2(nearbyListingDecoder);
                 m9.n_2 nearbyListingsType = new m9.n_2(nearbyListingType);
                 NearbyListingsProperty2 nearbyListingsProperty = NearbyListingsProperty2.INSTANCE;

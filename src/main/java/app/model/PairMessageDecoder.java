@@ -19,6 +19,6 @@ public final class PairMessageDecoder implements m9.s_2 {
 
     @Override
     public m9.x_2 a() {
-        return (m9.x_2) GetUploadUrlResponse.descriptor$delegate.getValue();
+        return (m9.x_2) GetUploadUrlResponse.SERIALIZER.getValue();
     }
 }

@@ -18,15 +18,15 @@ public final class ProfileSerializer implements m9.s_2 {
         ProfileSerializer serializer = CreateDeviceRequest.SERIALIZER;
         // An absent field keeps its starting value: empty strings, the platform entry for value 0,
         // and false for sandbox.
-        Ref.ObjectRef deviceToken = new Ref.ObjectRef();
-        deviceToken.element = "";
-        Ref.ObjectRef userId = new Ref.ObjectRef();
-        userId.element = "";
-        Ref.ObjectRef platform = new Ref.ObjectRef();
+        L7.y_2 deviceToken = new L7.y_2();
+        deviceToken.i = "";
+        L7.y_2 userId = new L7.y_2();
+        userId.i = "";
+        L7.y_2 platform = new L7.y_2();
         ListingTypeEnum listingTypeEnum = DevicePlatform.LISTING_TYPE;
-        platform.element = ListingTypeEnum.devicePlatformFromValue(0);
-        Ref.BooleanRef sandbox = new Ref.BooleanRef();
+        platform.i = ListingTypeEnum.devicePlatformFromValue(0);
+        L7.t_2 sandbox = new L7.t_2();
         LinkedHashMap unknownFields = reader.B(serializer, new MessageFieldSetter2(deviceToken, userId, platform, sandbox));
-        return new CreateDeviceRequest((String) deviceToken.element, (String) userId.element, (DevicePlatform) platform.element, sandbox.element, unknownFields);
+        return new CreateDeviceRequest((String) deviceToken.i, (String) userId.i, (DevicePlatform) platform.i, sandbox.i, unknownFields);
     }
 }
