@@ -15,6 +15,7 @@ import app.model.ListingTypeEvent;
 import app.model.ListingTypeItem;
 import app.model.ListingTypeUnspecified;
 import app.model.ListingTypeValue;
+import app.model.MarkNotificationReadResponse;
 import app.model.PlatformAndroid;
 import app.model.PlatformApple;
 import app.model.PlatformUnspecified;
@@ -79,6 +80,8 @@ public final class ListingTypeEnum implements m9.s_2, m9.t_2 {
                 return (m9.x_2) GetCategoriesRequest.DESCRIPTOR.getValue();
             case 6:
                 return (m9.x_2) GetFavoritesRequest.DESCRIPTOR.getValue();
+            case 9:
+                return (m9.x_2) MarkNotificationReadResponse.DESCRIPTOR.getValue();
             case 10:
                 return (m9.x_2) ReportAbuseResponse.DESCRIPTOR$delegate.getValue();
             case 11:
@@ -104,6 +107,8 @@ public final class ListingTypeEnum implements m9.s_2, m9.t_2 {
                 return new GetCategoriesRequest(unknownFields);
             case 6:
                 return new GetFavoritesRequest(unknownFields);
+            case 9:
+                return new MarkNotificationReadResponse(unknownFields);
             case 10:
                 return new ReportAbuseResponse(unknownFields);
             case 11:

@@ -1,7 +1,7 @@
 package app.model;
 
 import collections.EmptyMap;
-import companions.SharedCompanion;
+import location.api.ComponentFactory;
 import kotlin.Lazy;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,7 +14,7 @@ import util.Lazies;
  * Message with no declared fields. Equality, hash and text depend only on unknownFields.
  */
 public final class GetCustomProfileEditorRequest implements m9.w_2 {
-    public static final SharedCompanion Companion = new SharedCompanion(5);
+    public static final ComponentFactory Companion = new ComponentFactory(5);
     public static final Lazy descriptor;
     public final Map unknownFields;
     public final Lazy protoSize;

@@ -1,6 +1,7 @@
 package app.model;
 
 import java.util.ArrayList;
+import location.api.ComponentFactory;
 import java.util.LinkedHashMap;
 
 /**
@@ -32,9 +33,9 @@ public final class ListingAdapter implements m9.s_2 {
         L7.y_2 fieldHolder6 = new L7.y_2();
         fieldHolder6.i = "";
         L7.y_2 fieldHolder7 = new L7.y_2();
-        g5.h_2 codec = PinDTO.CODEC;
+        ComponentFactory codec = PinDTO.CODEC;
         // The pin defaults to g5.h_2.h(0) when the message has no pin.
-        fieldHolder7.i = g5.h_2.h(0);
+        fieldHolder7.i = ComponentFactory.findPinTypeById(0);
         L7.t_2 booleanFieldHolder2 = new L7.t_2();
         L7.y_2 fieldHolder8 = new L7.y_2();
         L7.y_2 fieldHolder9 = new L7.y_2();
@@ -42,7 +43,7 @@ public final class ListingAdapter implements m9.s_2 {
         L7.y_2 fieldHolder10 = new L7.y_2();
         // The setter fills these holders by position, so their order here must match
         // ListingFieldSetter's constructor.
-        LinkedHashMap unknownFields = decoder.B(ProfileSummary.FACTORY, new ListingFieldSetter(fieldHolder, fieldHolder2, fieldHolder3, fieldHolder4, fieldHolder5, booleanFieldHolder, intFieldHolder, fieldHolder6, fieldHolder7, booleanFieldHolder2, fieldHolder8, fieldHolder9, fieldHolder10));
+        LinkedHashMap unknownFields = decoder.B(ProfileSummary.FACTORY, new ListingFieldValueSetter(fieldHolder, fieldHolder2, fieldHolder3, fieldHolder4, fieldHolder5, booleanFieldHolder, intFieldHolder, fieldHolder6, fieldHolder7, booleanFieldHolder2, fieldHolder8, fieldHolder9, fieldHolder10));
         String str = (String) fieldHolder.i;
         String str2 = (String) fieldHolder2.i;
         String str3 = (String) fieldHolder3.i;

@@ -36,7 +36,7 @@ public final class ListingDetailsAdapter implements m9.s_2 {
         addressLine2.i = "";
         L7.y_2 statuses = new L7.y_2();
         LinkedHashMap unknownFields = input.B(adapter,
-                new EventFieldCollector(id, name, description, imageRecords, location, category, cashTag, address,
+                new FieldSetter2(id, name, description, imageRecords, location, category, cashTag, address,
                         seller, isFavorite, createdAt, updatedAt, owner, addressLine2, statuses));
         // A repeated field with no entries leaves its builder null, so the shared m9.r_2.k is used
         // instead.

@@ -67,7 +67,7 @@ public final class LocationSerializer implements m9.s_2 {
 
         // The same 22 Refs, in the same order, feed both the updater and the constructor below.
         // Reordering one list without the other mixes up fields.
-        LinkedHashMap unknownFields = reader.B(serializer, new ListingFieldUpdater(id,name,address,location,imageUrl,categoryName,url,price,isFavorite,updatedAt,recentStatus,isMine,listingType,startDate,subtitle,clusterId,pin,profileName,profileUrl,extraTextA,extraTextB,extraTextC));
+        LinkedHashMap unknownFields = reader.B(serializer, new ListingFieldAssigner(id,name,address,location,imageUrl,categoryName,url,price,isFavorite,updatedAt,recentStatus,isMine,listingType,startDate,subtitle,clusterId,pin,profileName,profileUrl,extraTextA,extraTextB,extraTextC));
         // The casts must match what the updater stores. For example, updatedAt and startDate must
         // hold p9.E1_2 or null.
         return new ListingSummary((String) id.element,(String) name.element,(String) address.element,(LocationDTO)location.element,(String)imageUrl.element,(String)categoryName.element,(String)url.element,(String)price.element, isFavorite.element,(p9.E1_2)updatedAt.element,(ListingRecentStatus) recentStatus.element, isMine.element,(ListingType) listingType.element,(p9.E1_2)startDate.element,(String)subtitle.element,(String)clusterId.element,(PinDTO)pin.element,(String)profileName.element,(String)profileUrl.element,(String) extraTextA.element,(String)extraTextB.element,(String)extraTextC.element,unknownFields);

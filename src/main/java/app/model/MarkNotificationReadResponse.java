@@ -6,7 +6,7 @@ import java.util.Map;
  * Message with no declared fields, so unknownFields alone decides equality and the hash.
  */
 public final /* data */ class MarkNotificationReadResponse implements m9.w_2 {
-    public static final e8.a_2 ADAPTER = new e8.a_2(9);
+    public static final app.codec.ListingTypeEnum ADAPTER = new app.codec.ListingTypeEnum(9);
     public static final x7.n_2 DESCRIPTOR;
     public final Map unknownFields;
     public final x7.n_2 size;
