@@ -25,7 +25,7 @@ import app.model.ListingIdPropertyReference;
 import app.model.ListingSummaryAdapter;
 import app.model.NameProperty4;
 import app.model.PositionProperty;
-import app.model.ProtoDescriptorProviderA;
+import app.model.AttachBannerRequestProvider;
 import app.model.SlugAccessor;
 import app.model.StateProperty;
 import app.model.StringRequestFactory;
@@ -210,8 +210,8 @@ public final class DescriptorFactory implements K7.a_2 {
                 }
                 case 25: {
                     List<o_2> fields = new ArrayList<>(1);
-                    fields.add(new o_2(new DescriptorReference(0, 21, ProtoDescriptorProviderA.class, AttachBannerRequest.DESCRIPTOR_HOLDER, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "upload_id", 1, new m9.j_2(false), BannerUploadIdProperty.INSTANCE, 160));
-                    x_2 descriptor = new x_2("tellavan.api.AttachBannerRequest", z_2.a(AttachBannerRequest.class), AttachBannerRequest.DESCRIPTOR_HOLDER, fields);
+                    fields.add(new o_2(new DescriptorReference(0, 21, AttachBannerRequestProvider.class, AttachBannerRequest.descriptorHolder, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "upload_id", 1, new m9.j_2(false), BannerUploadIdProperty.INSTANCE, 160));
+                    x_2 descriptor = new x_2("tellavan.api.AttachBannerRequest", z_2.a(AttachBannerRequest.class), AttachBannerRequest.descriptorHolder, fields);
                     return descriptor;
                 }
                 case 26: {
@@ -219,8 +219,8 @@ public final class DescriptorFactory implements K7.a_2 {
                 }
                 case 27: {
                     List<o_2> fields = new ArrayList<>(1);
-                    fields.add(new o_2(new DescriptorReference(0, 22, StringRequestFactory.class, AttachBannerResponse.SERIALIZER, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "url", 1, new m9.j_2(false), UrlPropertyRef.INSTANCE, 160));
-                    x_2 descriptor = new x_2("tellavan.api.AttachBannerResponse", z_2.a(AttachBannerResponse.class), AttachBannerResponse.SERIALIZER, fields);
+                    fields.add(new o_2(new DescriptorReference(0, 22, StringRequestFactory.class, AttachBannerResponse.Companion, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "url", 1, new m9.j_2(false), UrlPropertyRef.INSTANCE, 160));
+                    x_2 descriptor = new x_2("tellavan.api.AttachBannerResponse", z_2.a(AttachBannerResponse.class), AttachBannerResponse.Companion, fields);
                     return descriptor;
                 }
                 case 28: {

@@ -1,7 +1,7 @@
 package app.model;
 
 import app.common.BoundLambda;
-import app.shared.IndexedLambda;
+import app.data.DescriptorFactory;
 import app.util.Lazies;
 import java.util.Map;
 import kotlin.Lazy;
@@ -20,8 +20,8 @@ public final class AttachAvatarResponse implements m9.w_2 {
 
     static {
         // The first lazy is created but its result is not kept.
-        Lazies.create(new IndexedLambda(22));
-        SERIALIZER = Lazies.create(new IndexedLambda(23));
+        Lazies.create(new DescriptorFactory(22));
+        SERIALIZER = Lazies.create(new DescriptorFactory(23));
     }
 
     /**

@@ -1,7 +1,7 @@
 package app.model;
 
 import kotlin.Lazy;
-import initializers.CompanionInitializers;
+import app.data.DescriptorFactory;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import pbandk.Message;
@@ -21,8 +21,8 @@ public final class AttachBannerResponse implements m9.w_2 {
 
     static {
         // This first lazy's result is discarded. Only the descriptor lazy is stored.
-        Lazies.lazy(new CompanionInitializers(26));
-        descriptor = Lazies.lazy(new CompanionInitializers(27));
+        Lazies.lazy(new DescriptorFactory(26));
+        descriptor = Lazies.lazy(new DescriptorFactory(27));
     }
 
     /**
