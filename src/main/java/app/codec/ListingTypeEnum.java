@@ -31,7 +31,7 @@ import kotlin.Unit;
  * Companion shared by the messages without fields and by the enums, chosen by index: 2 platform,
  * 7 known user and 8 listing type are enums; the others are messages.
  */
-public final class ListingTypeEnum implements m9.s_2, m9.t_2 {
+public final class ListingTypeEnum implements pbandk.Message.Companion, m9.t_2 {
     public final int index;
 
     public ListingTypeEnum(int index) {
@@ -70,7 +70,7 @@ public final class ListingTypeEnum implements m9.s_2, m9.t_2 {
     }
 
     @Override
-    public final m9.x_2 a() {
+    public final pbandk.MessageDescriptor getDescriptor() {
         switch (this.index) {
             case 3:
                 return (m9.x_2) DeleteAccountRequest.DESCRIPTOR.getValue();
@@ -96,7 +96,7 @@ public final class ListingTypeEnum implements m9.s_2, m9.t_2 {
     }
 
     @Override
-    public final m9.w_2 e(X6.h_2 decoder) {
+    public final pbandk.Message e(X6.h_2 decoder) {
         LinkedHashMap unknownFields = decoder.B(this, (number, value) -> Unit.INSTANCE);
         switch (this.index) {
             case 3:
