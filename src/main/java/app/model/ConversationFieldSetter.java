@@ -1,7 +1,6 @@
 package app.model;
 
 import proto.MessageBuilder;
-import app.types.ListingMedia;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
@@ -242,7 +241,7 @@ public final class ConversationFieldSetter implements Function2 {
                         this.first.element = text;
                         break;
                     case 3:
-                        ListingMedia media = (ListingMedia) obj2;
+                        Object media = obj2;
                         this.second.element = media;
                         break;
                     default:

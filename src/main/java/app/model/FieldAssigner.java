@@ -57,7 +57,7 @@ public final class FieldAssigner implements Function2 {
                             target.element = value;
                         }
                     } else {
-                        value = (FieldContent) o1;
+                        value = (UserDTO) o1;
                         target = first;
                         target.element = value;
                     }
@@ -73,7 +73,7 @@ public final class FieldAssigner implements Function2 {
                     if (tag != 1) {
                         if (tag != 2) {
                             ObjectRef detail = this.third;
-                            DetailOneOf option;
+                            ListingPreview option;
                             if (tag != 3) {
                                 if (tag != 4) {
                                     if (tag == 5) {
@@ -83,11 +83,11 @@ public final class FieldAssigner implements Function2 {
                                 } else {
                                     // Tags 3 and 4 both write the third reference as different
                                     // options. Whichever arrives later replaces the other.
-                                    option = new PrimaryDetailOption((PrimaryDetail) o1);
+                                    option = new TextSectionValue((EventPreviewDTO) o1);
                                     detail.element = option;
                                 }
                             } else {
-                                option = new SecondaryDetailOption((SecondaryDetail) o1);
+                                option = new MediaSectionValue((ItemPreviewDto) o1);
                                 detail.element = option;
                             }
                         } else {

@@ -221,7 +221,7 @@ public final class FieldSetter3 implements K7.g_2 {
                         break;
                     }
                     case 12: {
-                        Object value = (EmbeddedMessage) o1;
+                        Object value = (PinDTO) o1;
                         ((L7.y_2) fourteenthRef).i = value;
                         break;
                     }

@@ -97,7 +97,7 @@ public final class ListingFieldAssigner implements Function2 {
                 target.element = value;
                 break;
             case 4:
-                value = (EmbeddedInfo) o1;
+                value = (LocationDTO) o1;
                 target = tag4;
                 target.element = value;
                 break;
@@ -133,7 +133,7 @@ public final class ListingFieldAssigner implements Function2 {
                 target.element = value;
                 break;
             case 11:
-                value = (AuxiliaryInfo) o1;
+                value = (ListingRecentStatus) o1;
                 target = tag11;
                 target.element = value;
                 break;
@@ -165,7 +165,7 @@ public final class ListingFieldAssigner implements Function2 {
                 target.element = value;
                 break;
             case 17:
-                value = (RelatedInfo) o1;
+                value = (PinDTO) o1;
                 target = tag17;
                 target.element = value;
                 break;
