@@ -40,7 +40,7 @@ public final class ItemAdapter implements m9.s_2 {
         L7.y_2 fieldHolder13 = new L7.y_2();
         // ItemFieldSetter writes by position, so the holder order must match its constructor
         // exactly.
-        LinkedHashMap unknownFields = decoder.B(ItemDTO.FACTORY, new FieldSetter3(fieldHolder, fieldHolder2, fieldHolder3, fieldHolder4, fieldHolder5, fieldHolder6, fieldHolder7, fieldHolder8, fieldHolder9, booleanFieldHolder, fieldHolder10, fieldHolder11, fieldHolder12, fieldHolder13));
+        LinkedHashMap unknownFields = decoder.B(ItemDTO.FACTORY, new ProfileFieldSetter(fieldHolder, fieldHolder2, fieldHolder3, fieldHolder4, fieldHolder5, fieldHolder6, fieldHolder7, fieldHolder8, fieldHolder9, booleanFieldHolder, fieldHolder10, fieldHolder11, fieldHolder12, fieldHolder13));
         String str = (String) fieldHolder.i;
         String str2 = (String) fieldHolder2.i;
         String str3 = (String) fieldHolder3.i;

@@ -46,7 +46,7 @@ public final class ModelFactory implements m9.s_2 {
         // and whatever they hold afterwards is read below.
         LinkedHashMap unknownFields = decoder.B(modelFactory, new FieldSetter3(summaryRef, firstListRef, secondListRef, thirdListRef, firstTextRef, secondTextRef, thirdTextRef, fourthTextRef, fifthTextRef, sixthTextRef, seventhTextRef, pinTypeRef, countRef, flagRef));
         // summaryRef gets no default, so summary is null when the field is absent.
-        ProfileSummary summary = (ProfileSummary) summaryRef.i;
+        UserDTO summary = (UserDTO) summaryRef.i;
         m9.q_2 firstBuilder = (m9.q_2) firstListRef.i;
         m9.r_2 firstList;
         // A list field that never appeared leaves its builder null and yields m9.r_2.k instead of
