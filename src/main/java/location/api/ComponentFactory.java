@@ -70,25 +70,25 @@ public final class ComponentFactory implements T4.h_2, m9.s_2, m9.t_2, l9.a_2, m
     // UpdateCustomProfileResponse, so e() must keep the same case set.
     switch (this.kind) {
       case 2:
-        return (m9.x_2) CreateDeviceResponse.descriptor.getValue();
+        return (m9.x_2) CreateDeviceResponse.lazyDescriptor.getValue();
       case 3:
-        return (m9.x_2) DeleteAccountResponse.descriptor.getValue();
+        return (m9.x_2) DeleteAccountResponse.DESCRIPTOR.getValue();
       case 4:
-        return (m9.x_2) GetAccountRequest.descriptor.getValue();
+        return (m9.x_2) GetAccountRequest.DESCRIPTOR.getValue();
       case 5:
         return (m9.x_2) GetCustomProfileEditorRequest.descriptor.getValue();
       case 6:
-        return (m9.x_2) GetMyListingsRequest.descriptor.getValue();
+        return (m9.x_2) GetMyListingsRequest.DESCRIPTOR.getValue();
       case 8:
         return (m9.x_2) MarkConversationReadResponse.descriptor.getValue();
       case 10:
-        return (m9.x_2) SetArchivedResponse.descriptor.getValue();
+        return (m9.x_2) SetArchivedResponse.descriptor$delegate.getValue();
       case 11:
         return (m9.x_2) SetFavoriteSellerResponse.descriptor.getValue();
       case 12:
-        return (m9.x_2) SignOutResponse.descriptor.getValue();
+        return (m9.x_2) SignOutResponse.DESCRIPTOR_FROM_JSON$delegate.getValue();
       default:
-        return (m9.x_2) UpdateCustomProfileResponse.descriptor.getValue();
+        return (m9.x_2) UpdateCustomProfileResponse.DESCRIPTOR.getValue();
     }
   }
 
@@ -189,25 +189,25 @@ public final class ComponentFactory implements T4.h_2, m9.s_2, m9.t_2, l9.a_2, m
     // its descriptor.
     switch (this.kind) {
       case 2:
-        return new CreateDeviceResponse(decoder.B(CreateDeviceResponse.Companion, new DependencyFactory(16)));
+        return new CreateDeviceResponse(decoder.B(CreateDeviceResponse.codec, new DependencyFactory(16)));
       case 3:
-        return new DeleteAccountResponse(decoder.B(DeleteAccountResponse.Companion, new FieldDecoder(1)));
+        return new DeleteAccountResponse(decoder.B(DeleteAccountResponse.ADAPTER, new FieldDecoder(1)));
       case 4:
-        return new GetAccountRequest(decoder.B(GetAccountRequest.Companion, new DependencyFactory(27)));
+        return new GetAccountRequest(decoder.B(GetAccountRequest.ADAPTER, new DependencyFactory(27)));
       case 5:
         return new GetCustomProfileEditorRequest(decoder.B(GetCustomProfileEditorRequest.Companion, new DependencyFactory(19)));
       case 6:
-        return new GetMyListingsRequest(decoder.B(GetMyListingsRequest.Companion, new DependencyFactory(26)));
+        return new GetMyListingsRequest(decoder.B(GetMyListingsRequest.SERIALIZER, new DependencyFactory(26)));
       case 8:
-        return new MarkConversationReadResponse(decoder.B(MarkConversationReadResponse.Companion, new DependencyFactory(22)));
+        return new MarkConversationReadResponse(decoder.B(MarkConversationReadResponse.descriptor, new DependencyFactory(22)));
       case 10:
-        return new SetArchivedResponse(decoder.B(SetArchivedResponse.Companion, new DependencyFactory(15)));
+        return new SetArchivedResponse(decoder.B(SetArchivedResponse.serializer, new DependencyFactory(15)));
       case 11:
-        return new SetFavoriteSellerResponse(decoder.B(SetFavoriteSellerResponse.Companion, new DependencyFactory(20)));
+        return new SetFavoriteSellerResponse(decoder.B(SetFavoriteSellerResponse.descriptorInstance, new DependencyFactory(20)));
       case 12:
-        return new SignOutResponse(decoder.B(SignOutResponse.Companion, new DependencyFactory(25)));
+        return new SignOutResponse(decoder.B(SignOutResponse.DEFAULT, new DependencyFactory(25)));
       default:
-        return new UpdateCustomProfileResponse(decoder.B(UpdateCustomProfileResponse.Companion, new FieldDecoder(0)));
+        return new UpdateCustomProfileResponse(decoder.B(UpdateCustomProfileResponse.ADAPTER, new FieldDecoder(0)));
     }
   }
 
@@ -223,15 +223,15 @@ public final class ComponentFactory implements T4.h_2, m9.s_2, m9.t_2, l9.a_2, m
   public static PinType toPinType(PinDTO pinDTO) {
         L7.k_2.f(pinDTO, "pinDTO");
 
-        if (pinDTO.equals(PinUnspecified.INSTANCE)) {
+        if (pinDTO.equals(PinUnspecified.UNSPECIFIED)) {
             return PinType.STANDARD;
         }
 
-        if (pinDTO.equals(PinPremium.INSTANCE)) {
+        if (pinDTO.equals(PinPremium.PREMIUM)) {
             return PinType.PREMIUM;
         }
 
-        if (pinDTO.equals(PinEventType.INSTANCE)) {
+        if (pinDTO.equals(PinEventType.PIN_EVENT)) {
             return PinType.EVENT;
         }
 
@@ -246,7 +246,7 @@ public final class ComponentFactory implements T4.h_2, m9.s_2, m9.t_2, l9.a_2, m
    * An unmatched value returns RecentStatusOther carrying that value, so the result is never null.
    */
   public static ListingRecentStatus findMarkerTypeById(int value) {
-        Iterator it = ((List) ListingRecentStatus.values.getValue()).iterator();
+        Iterator it = ((List) ListingRecentStatus.lazyDescriptor.getValue()).iterator();
         Object markerStatus;
 
         do {
@@ -267,7 +267,7 @@ public final class ComponentFactory implements T4.h_2, m9.s_2, m9.t_2, l9.a_2, m
    * STANDARD.
    */
   public static PinDTO findPinTypeById(int value) {
-        Iterator it = ((List) PinDTO.values.getValue()).iterator();
+        Iterator it = ((List) PinDTO.lazyDescriptor.getValue()).iterator();
         Object pin;
 
         do {
