@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function0 under its obfuscated name (invoke named c).
 package K7;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, x7.e_2<Object> {
+public interface a_2 extends Function0 {
     Object c();
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics as some decompiled files name it with obfuscated members (a = areEqual, e = checkNotNullExpressionValue, f = checkNotNullParameter).
+// Stand-in for kotlin.jvm.internal.Intrinsics as some decompiled files name it with obfuscated members (a = areEqual, c = checkNotNull, e = checkNotNullExpressionValue, f = checkNotNullParameter).
 package L7;
 
 public final class Intrinsics {
@@ -6,6 +6,10 @@ public final class Intrinsics {
 
     public static boolean a(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void c(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 
     public static void e(Object value, String expression) {

@@ -2,7 +2,7 @@ package app.adapter;
 
 import kotlin.coroutines.Continuation;
 import app.conversions.ResultKt;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import app.coroutineimpl.ContinuationImpl;
 import app.coroutines.BuildersKt;
 import app.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
