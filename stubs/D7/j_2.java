@@ -12,9 +12,17 @@ public abstract class j_2 extends SuspendLambda implements d_2 {
         super(arity, completion);
     }
 
+    public j_2(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
     public abstract Object C(Object result);
 
     public d_2 A(d_2 completion, Object value) {
+        return d_2.of(A((Continuation) completion, value));
+    }
+
+    public Continuation A(Continuation completion, Object value) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 

@@ -90,7 +90,7 @@ import app.jobs.DocumentViewModel;
 import drawing.Borders;
 import drawing.Clips;
 
-import kotlin.time.DurationUnit;
+import duration.DurationUnit;
 
 import dynamic.RemoteObject;
 
