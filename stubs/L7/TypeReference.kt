@@ -11,5 +11,6 @@ class E_2(@JvmField val a_3: KClassifier, @JvmField val b: List<KTypeProjection>
 
 object A_2 {
     @JvmStatic
-    fun b(classifier: KClassifier, arguments: List<KTypeProjection>): E_2 = E_2(classifier, arguments, 0)
+    fun b(classifier: KClassifier, arguments: List<*>): E_2 =
+        E_2(classifier, arguments.map { if (it is R7.i) it.projection else it as KTypeProjection }, 0)
 }
