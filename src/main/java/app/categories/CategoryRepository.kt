@@ -1,7 +1,7 @@
 package app.categories
 
 import api.ApiClient
-import api.GetCategoriesRequest
+import app.model.GetCategoriesRequest
 import app.cash.sqldelight.coroutines.asFlow
 import app.cash.sqldelight.coroutines.mapToList
 import co.touchlab.kermit.Logger

@@ -21,7 +21,9 @@ import app.logging.LogWriter
 import app.model.AbuseServiceStub
 import app.model.AccountFetcher
 import app.model.ListingsServiceClient
-import app.model.MockMessagesService
+import app.model.HttpMessagesServiceClient
+import app.model.EventVisitor as UsersService
+import io.ktor.client.HttpClient as ManagedChannel
 import app.model.RequestHandler
 import app.model.SuspendHandler
 import app.model.DevicesServiceStub
@@ -85,7 +87,7 @@ class ServiceModuleFactory(val moduleId: Int) : (
 
             7 -> ListingsServiceClient(scope.get(ManagedChannel::class, StringQualifier("twirpClient")))
 
-            8 -> MockMessagesService(scope.get(ManagedChannel::class, StringQualifier("twirpClient")))
+            8 -> HttpMessagesServiceClient(scope.get(ManagedChannel::class, StringQualifier("twirpClient")))
 
             9 -> CachePrefs(scope.get(RequestInterceptor::class))
 

@@ -1,6 +1,6 @@
 package app.jobs
 
-import api.SetFavoriteRequest
+import app.model.SetFavoriteRequest
 import app.listing2.Item
 
 /**

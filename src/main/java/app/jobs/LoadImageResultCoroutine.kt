@@ -10,7 +10,7 @@ import app.model.CreateListingRequest
 import app.model.EventDTO
 import app.model.ItemDTO
 import app.model.ListingFields
-import api.UpdateListingRequest
+import app.model.UpdateListingRequest
 
 private suspend fun ListingViewModel.loadImageResult(fields: ListingFields)
 	: Pair<ItemDTO?, EventDTO?> {

@@ -1,15 +1,16 @@
 package app.model
 
-import M6.e_2
+import io.ktor.client.HttpClient as e_2
 import app.http.ClientCalls
 import app.http.response.g_2
-import f7.n_2
+import io.ktor.http.Headers as n_2
 import f7.u_2
 import h7.f_2
 import app.util.b_2
 import r7.a_2
-import x7.i
+import kotlin.Pair as i
 import kotlin.reflect.typeOf
+import app.model.EventVisitor as UsersService
 
 /**
  * Each override follows the same sequence: build the call for a fixed path, merge options, encode
@@ -70,7 +71,6 @@ class UsersServiceClient(
             return i(
                 b_2.h(
                     UpdateCustomProfileResponse
-                        .Companion
                         .ADAPTER,
                     response.b().a(a_2(
                                 ByteArray::class,
@@ -114,8 +114,7 @@ class UsersServiceClient(
             return i(
                 b_2.h(
                     GetCustomProfileEditorResponse
-                        .Companion
-                        .ADAPTER,
+                        .descriptorInstance,
                     response.b().a(a_2(
                                 ByteArray::class,
                                 try { typeOf<ByteArray>() } catch (e: Throwable) { null },
@@ -160,7 +159,6 @@ class UsersServiceClient(
             return i(
                 b_2.h(
                     AttachAvatarResponse
-                        .Companion
                         .DEFAULT_SERIALIZER,
                     response.b().a(a_2(
                                 ByteArray::class,
@@ -205,8 +203,7 @@ class UsersServiceClient(
             return i(
                 b_2.h(
                     AttachBannerResponse
-                        .Companion
-                        .SERIALIZER,
+                        .Companion,
                     response.b().a(a_2(
                                 ByteArray::class,
                                 try { typeOf<ByteArray>() } catch (e: Throwable) { null },
@@ -248,7 +245,6 @@ class UsersServiceClient(
             return i(
                 b_2.h(
                     GetProfileResponse
-                        .Companion
                         .ADAPTER,
                     response.b().a(a_2(
                                 ByteArray::class,
@@ -292,7 +288,6 @@ class UsersServiceClient(
             return i(
                 b_2.h(
                     GetAccountResponse
-                        .Companion
                         .SERIALIZER,
                     response.b().a(a_2(
                                 ByteArray::class,
@@ -335,7 +330,6 @@ class UsersServiceClient(
             return i(
                 b_2.h(
                     DeleteAccountResponse
-                        .Companion
                         .ADAPTER,
                     response.b().a(a_2(
                                 ByteArray::class,
@@ -378,7 +372,6 @@ class UsersServiceClient(
             return i(
                 b_2.h(
                     WhoAmIResponse
-                        .Companion
                         .ADAPTER,
                     response.b().a(a_2(
                                 ByteArray::class,
@@ -423,7 +416,6 @@ class UsersServiceClient(
             return i(
                 b_2.h(
                     SetFavoriteSellerResponse
-                        .Companion
                         .descriptorInstance,
                     response.b().a(a_2(
                                 ByteArray::class,
@@ -467,7 +459,6 @@ class UsersServiceClient(
             return i(
                 b_2.h(
                     SignOutResponse
-                        .Companion
                         .DEFAULT,
                     response.b().a(a_2(
                                 ByteArray::class,
@@ -511,7 +502,6 @@ class UsersServiceClient(
             return i(
                 b_2.h(
                     UpdateAccountResponse
-                        .Companion
                         .descriptor,
                     response.b().a(a_2(
                                 ByteArray::class,
