@@ -1,0 +1,5 @@
+// Stand-in for compose-foundation-layout: androidx.compose.foundation.layout.Arrangement.SpacedAligned (new h_2(space, rtlMirror, alignFn)), as the decompiled code calls it.
+package A;
+
+public class h_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for moko-resources-compose: R8-merged: moko StringResourceKt.stringResource (N) + koin/viewmodel helpers (M), as the decompiled code calls it.
+package B5;
+
+public class b_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose-foundation-lazy: androidx.compose.foundation.lazy.grid.LazyGrid semantic state (LazyLayoutSemanticState impl), as the decompiled code calls it.
+package C;
+
+public class G_2 {
+}

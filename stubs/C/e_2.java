@@ -1,0 +1,5 @@
+// Stand-in for compose-foundation-lazy: androidx.compose.foundation.lazy.grid.GridItemSpan (value class), as the decompiled code calls it.
+package C;
+
+public class e_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose-foundation: lazy/pager layout info (mainAxisSize, reverse) [low confidence], as the decompiled code calls it.
+package E;
+
+public class e_2 {
+}

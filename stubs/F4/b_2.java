@@ -1,0 +1,5 @@
+// Stand-in for compose-ui: androidx.compose.ui.platform.coreshims.AutofillIdCompat, as the decompiled code calls it.
+package F4;
+
+public class b_2 {
+}

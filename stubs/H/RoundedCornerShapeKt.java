@@ -1,0 +1,5 @@
+// Stand-in for compose-foundation: androidx.compose.foundation.shape.RoundedCornerShapeKt (real name), as the decompiled code calls it.
+package H;
+
+public class RoundedCornerShapeKt {
+}

@@ -1,0 +1,32 @@
+// Stand-in for Compose's ComposeUiNode setters (SetModifier, SetResolvedCompositionLocals, SetMeasurePolicy, SetCompositeKeyHash).
+package H0;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public class h_2 implements Function2 {
+    final int field;
+
+    h_2(int field) {
+        this.field = field;
+    }
+
+    @Override
+    public Object invoke(Object node, Object value) {
+        i.Node n = (i.Node) node;
+        switch (field) {
+            case 0:
+                n.modifier = value;
+                break;
+            case 1:
+                n.locals = value;
+                break;
+            case 2:
+                n.measurePolicy = value;
+                break;
+            default:
+                n.compositeKeyHash = (Integer) value;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose-foundation: synthetic key command action, as the decompiled code calls it.
+package I;
+
+public class o0_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose-ui: platform flags/const holder [low confidence], as the decompiled code calls it.
+package I0;
+
+public class P {
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose-ui: androidx.compose.ui.platform.CompositionLocalsKt (f LocalDensity, l LocalLayoutDirection, n LocalSoftwareKeyboardController, e LocalGraphicsContext), as the decompiled code calls it.
+package I0;
+
+public class r0_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose-ui: androidx.compose.ui.platform.coreshims.ViewCompatShims API helper (a = getAutofillId), as the decompiled code calls it.
+package L0;
+
+public class e_2 {
+}

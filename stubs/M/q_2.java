@@ -1,0 +1,5 @@
+// Stand-in for compose-foundation: synthetic lambda, as the decompiled code calls it.
+package M;
+
+public class q_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose-ui-text: androidx.compose.ui.text.TextForegroundStyle / Color holder [low confidence], as the decompiled code calls it.
+package Q0;
+
+public class C_2 {
+}

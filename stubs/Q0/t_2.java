@@ -1,0 +1,5 @@
+// Stand-in for compose-ui-text: androidx.compose.ui.text.ParagraphStyleKt (a = DefaultLineHeight), as the decompiled code calls it.
+package Q0;
+
+public class t_2 {
+}

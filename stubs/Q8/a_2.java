@@ -1,0 +1,5 @@
+// Stand-in for koin-compose: org.koin.compose.KoinApplicationKt (b = currentKoinScope), as the decompiled code calls it.
+package Q8;
+
+public class a_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for lifecycle-viewmodel-compose: androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner (a = current), as the decompiled code calls it.
+package S1;
+
+public class b_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose-material3: material3 CalendarModelImpl.Companion (d = utc ZoneId) [medium], as the decompiled code calls it.
+package U;
+
+public class r_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose-ui-text: androidx.compose.ui.text.font.FontWeight (real name; q = member), as the decompiled code calls it.
+package V0;
+
+public class FontWeight {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Applier (UiApplier) under this name.
+package W;
+
+public interface Applier {
+}

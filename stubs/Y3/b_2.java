@@ -1,0 +1,5 @@
+// Stand-in for compose-foundation: KeyboardOptions.Companion holder (a = Default) [low confidence], as the decompiled code calls it.
+package Y3;
+
+public class b_2 {
+}

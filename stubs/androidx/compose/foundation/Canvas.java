@@ -1,0 +1,5 @@
+// Stand-in for compose-foundation: androidx.compose.foundation.Canvas, as the decompiled code calls it.
+package androidx.compose.foundation;
+
+public class Canvas {
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose-foundation: androidx.compose.foundation.ScrollState, as the decompiled code calls it.
+package androidx.compose.foundation;
+
+public class ScrollState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose-foundation-lazy: androidx.compose.foundation.lazy.layout.IntervalList, as the decompiled code calls it.
+package androidx.compose.foundation.lazy.layout;
+
+public class IntervalList {
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose-foundation: androidx.compose.foundation.pager.PagerDefaults, as the decompiled code calls it.
+package androidx.compose.foundation.pager;
+
+public class PagerDefaults {
+}

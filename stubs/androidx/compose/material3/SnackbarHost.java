@@ -1,0 +1,5 @@
+// Stand-in for compose-material3: androidx.compose.material3.SnackbarHost, as the decompiled code calls it.
+package androidx.compose.material3;
+
+public class SnackbarHost {
+}

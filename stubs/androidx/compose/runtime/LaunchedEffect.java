@@ -1,0 +1,5 @@
+// Stand-in for compose-runtime: androidx.compose.runtime.LaunchedEffect, as the decompiled code calls it.
+package androidx.compose.runtime;
+
+public class LaunchedEffect {
+}

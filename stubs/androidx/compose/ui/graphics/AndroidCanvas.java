@@ -1,0 +1,5 @@
+// Stand-in for compose-ui-graphics: androidx.compose.ui.graphics.AndroidCanvas, as the decompiled code calls it.
+package androidx.compose.ui.graphics;
+
+public class AndroidCanvas {
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose-ui-text: androidx.compose.ui.text.style.TextOverflow, as the decompiled code calls it.
+package androidx.compose.ui.text.style;
+
+public class TextOverflow {
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose-foundation-lazy: androidx.compose.foundation.lazy.LazyListIntervalContent, as the decompiled code calls it.
+package app.intervals;
+
+public class LazyListIntervalContent {
+}

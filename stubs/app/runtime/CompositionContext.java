@@ -1,0 +1,5 @@
+// Stand-in for Compose's CompositionLocalMap / CompositionContext under this name (the composer's locals at a point).
+package app.runtime;
+
+public interface CompositionContext {
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose-foundation: androidx.compose.foundation.OverscrollKt (default), as the decompiled code calls it.
+package app.scroll;
+
+public class OverscrollDefaults {
+}

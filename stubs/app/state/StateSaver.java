@@ -1,0 +1,5 @@
+// Stand-in for compose-runtime-saveable: androidx.compose.runtime.saveable.Saver, as the decompiled code calls it.
+package app.state;
+
+public class StateSaver {
+}

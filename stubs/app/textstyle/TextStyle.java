@@ -1,0 +1,5 @@
+// Stand-in for compose-ui-text: androidx.compose.ui.text.TextStyle, as the decompiled code calls it.
+package app.textstyle;
+
+public class TextStyle {
+}

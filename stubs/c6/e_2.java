@@ -1,0 +1,5 @@
+// Stand-in for coil3: coil disk-cache / strategy helper (z = directory) [low confidence], as the decompiled code calls it.
+package c6;
+
+public class e_2 {
+}

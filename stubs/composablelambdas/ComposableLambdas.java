@@ -1,0 +1,8 @@
+// Stand-in for Compose's ComposableLambdaKt under this made-up name.
+package composablelambdas;
+
+public class ComposableLambdas {
+    public static lambdas.StoredLambda remember(int key, W.s_2 composer, Object block) {
+        return e0.c_2.c(key, composer, block);
+    }
+}

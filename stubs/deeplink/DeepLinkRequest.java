@@ -1,0 +1,5 @@
+// Stand-in for androidx-navigation: androidx.navigation.NavDeepLinkRequest, as the decompiled code calls it.
+package deeplink;
+
+public class DeepLinkRequest {
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose-foundation: androidx.compose.foundation.BorderKt, as the decompiled code calls it.
+package drawing;
+
+public class Borders {
+}

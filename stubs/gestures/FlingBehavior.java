@@ -1,0 +1,5 @@
+// Stand-in for compose-foundation: androidx.compose.foundation.gestures.FlingBehavior, as the decompiled code calls it.
+package gestures;
+
+public class FlingBehavior {
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose-ui-graphics: androidx.compose.ui.graphics.SolidColor, as the decompiled code calls it.
+package graphics;
+
+public class SolidColor {
+}

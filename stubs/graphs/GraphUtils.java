@@ -1,0 +1,5 @@
+// Stand-in for androidx-navigation: androidx.navigation.NavGraph.Companion, as the decompiled code calls it.
+package graphs;
+
+public class GraphUtils {
+}

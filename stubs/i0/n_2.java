@@ -1,0 +1,5 @@
+// Stand-in for compose-ui: androidx.compose.ui.Modifier.Companion (b = INSTANCE), as the decompiled code calls it.
+package i0;
+
+public class n_2 {
+}

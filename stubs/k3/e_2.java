@@ -1,0 +1,5 @@
+// Stand-in for accompanist-webview: com.google.accompanist.web.WebContent.Url [medium], as the decompiled code calls it.
+package k3;
+
+public class e_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's ComposableLambdaImpl under this name (the lambda holder is e0.b_2).
+package lambdas;
+
+public class ComposableLambda extends lambdas.ComposableBlock {
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

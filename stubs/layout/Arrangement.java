@@ -1,0 +1,5 @@
+// Stand-in for compose-foundation-layout: androidx.compose.foundation.layout.Arrangement, as the decompiled code calls it.
+package layout;
+
+public class Arrangement {
+}

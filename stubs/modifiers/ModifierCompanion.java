@@ -1,0 +1,5 @@
+// Stand-in for compose-ui: androidx.compose.ui.Modifier.Companion, as the decompiled code calls it.
+package modifiers;
+
+public class ModifierCompanion {
+}

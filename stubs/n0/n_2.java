@@ -1,0 +1,5 @@
+// Stand-in for compose-ui: androidx.compose.ui.focus.FocusRequester, as the decompiled code calls it.
+package n0;
+
+public class n_2 {
+}

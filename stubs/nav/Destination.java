@@ -1,0 +1,5 @@
+// Stand-in for androidx-navigation: androidx.navigation.NavDestination, as the decompiled code calls it.
+package nav;
+
+public class Destination {
+}

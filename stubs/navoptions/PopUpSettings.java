@@ -1,0 +1,5 @@
+// Stand-in for androidx-navigation: androidx.navigation.PopUpToBuilder, as the decompiled code calls it.
+package navoptions;
+
+public class PopUpSettings {
+}

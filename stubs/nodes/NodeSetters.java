@@ -1,0 +1,5 @@
+// Stand-in for compose-ui: androidx.compose.ui.node.ComposeUiNode.Companion, as the decompiled code calls it.
+package nodes;
+
+public class NodeSetters {
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose-foundation: androidx.compose.foundation.pager.PagerBringIntoViewSpec, as the decompiled code calls it.
+package pager;
+
+public class PagerBringIntoViewSpec {
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose-ui-graphics: androidx.compose.ui.graphics.painter.ColorPainter, as the decompiled code calls it.
+package painting;
+
+public class ColorPainter {
+}

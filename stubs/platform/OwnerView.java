@@ -1,0 +1,5 @@
+// Stand-in for compose-ui: androidx.compose.ui.platform.AndroidComposeView (Owner), as the decompiled code calls it.
+package platform;
+
+public class OwnerView {
+}

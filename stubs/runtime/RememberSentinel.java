@@ -1,0 +1,6 @@
+// Stand-in for Compose's Composer.Empty sentinel under this made-up name.
+package runtime;
+
+public class RememberSentinel {
+    public static final app.runtime.ComposerNoValue EMPTY = W.n_2.a;
+}

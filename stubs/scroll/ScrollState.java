@@ -1,0 +1,5 @@
+// Stand-in for compose-foundation: androidx.compose.foundation.ScrollState, as the decompiled code calls it.
+package scroll;
+
+public class ScrollState {
+}

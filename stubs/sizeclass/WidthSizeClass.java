@@ -1,0 +1,5 @@
+// Stand-in for compose-material3-window-size: androidx.compose.material3.windowsizeclass.WindowWidthSizeClass, as the decompiled code calls it.
+package sizeclass;
+
+public class WidthSizeClass {
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose-foundation: androidx.compose.foundation.gestures.TargetedFlingBehavior, as the decompiled code calls it.
+package snapping;
+
+public class TargetedFlingBehavior {
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose-material3: androidx.compose.material3.Typography, as the decompiled code calls it.
+package typography;
+
+public class Typography {
+}

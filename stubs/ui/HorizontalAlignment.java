@@ -1,0 +1,5 @@
+// Stand-in for compose-ui: androidx.compose.ui.Alignment.Horizontal, as the decompiled code calls it.
+package ui;
+
+public class HorizontalAlignment {
+}

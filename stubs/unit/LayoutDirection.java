@@ -1,0 +1,5 @@
+// Stand-in for compose-ui-unit: androidx.compose.ui.unit.LayoutDirection, as the decompiled code calls it.
+package unit;
+
+public class LayoutDirection {
+}

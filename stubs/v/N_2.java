@@ -1,0 +1,5 @@
+// Stand-in for compose-foundation: foundation measure policy holder (a) [low confidence], as the decompiled code calls it.
+package v;
+
+public class N_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for maps-compose: com.google.maps.android.compose.CameraPositionState (real name), as the decompiled code calls it.
+package x6;
+
+public class CameraPositionState {
+}

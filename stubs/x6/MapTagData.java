@@ -1,0 +1,5 @@
+// Stand-in for maps-compose: maps-compose internal (made-up?) tag data, as the decompiled code calls it.
+package x6;
+
+public class MapTagData {
+}

@@ -1,0 +1,5 @@
+// Stand-in for maps-compose: synthetic effects of maps-compose clustering (Clustering composable), as the decompiled code calls it.
+package y6;
+
+public class d_2 {
+}
