@@ -2,4 +2,7 @@
 package A;
 
 public class BoxKt {
+    public static F0.MeasurePolicy maybeCachedBoxMeasurePolicy(java.lang.Object p0, boolean p1) {
+        return null;
+    }
 }

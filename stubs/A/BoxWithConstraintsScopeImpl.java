@@ -2,4 +2,7 @@
 package A;
 
 public class BoxWithConstraintsScopeImpl {
+    public java.lang.Object a;
+
+    public long b;
 }

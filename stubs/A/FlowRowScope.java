@@ -1,5 +1,5 @@
 // Stand-in for compose-foundation-layout: androidx.compose.foundation.layout.FlowRowScope (real class name; package obfuscated), as the decompiled code calls it.
 package A;
 
-public class FlowRowScope {
+public class FlowRowScope extends A.d0_2 {
 }

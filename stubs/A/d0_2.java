@@ -2,4 +2,7 @@
 package A;
 
 public class d0_2 {
+    public ui.ComposeModifier a(i0.q_2 p0, float p1, boolean p2) {
+        return (ui.ComposeModifier) p0;
+    }
 }

@@ -2,4 +2,7 @@
 package A;
 
 public class e_2 {
+    public static java.lang.Object c(int p0) {
+        return null;
+    }
 }

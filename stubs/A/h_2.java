@@ -2,4 +2,6 @@
 package A;
 
 public class h_2 {
+    public h_2(int p0, boolean p1, A.l_2 p2) {
+    }
 }

@@ -2,4 +2,21 @@
 package A;
 
 public class m_2 {
+    public static A.d_2 a;
+
+    public static A.d_2 c;
+
+    public static A.f_2 d;
+
+    public static A.f_2 e;
+
+    public static A.f_2 f;
+
+    public static A.h_2 g(float p0) {
+        return null;
+    }
+
+    public static A.h_2 g(int p0) {
+        return null;
+    }
 }

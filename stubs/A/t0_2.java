@@ -2,4 +2,6 @@
 package A;
 
 public class t0_2 {
+    public t0_2(float p0, float p1, float p2, float p3) {
+    }
 }

@@ -2,4 +2,7 @@
 package A;
 
 public class t_2 {
+    public static F0.I_2 e(java.lang.Object p0, boolean p1) {
+        return null;
+    }
 }

@@ -2,4 +2,7 @@
 package B;
 
 public class H_2 {
+    public static B.E_2 a(int p0, W.s_2 p1, int p2) {
+        return null;
+    }
 }

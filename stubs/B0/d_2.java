@@ -2,4 +2,11 @@
 package B0;
 
 public class d_2 {
+    public java.lang.Object b;
+
+    public java.lang.Object d;
+
+    public java.lang.Object g() {
+        return null;
+    }
 }

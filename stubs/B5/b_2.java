@@ -2,4 +2,7 @@
 package B5;
 
 public class b_2 {
+    public static java.lang.String N(java.lang.Object p0, W.s_2 p1) {
+        return null;
+    }
 }

@@ -2,4 +2,6 @@
 package C;
 
 public class a_2 {
+    public a_2(float p0) {
+    }
 }

@@ -2,4 +2,6 @@
 package C;
 
 public class b_2 {
+    public b_2(int p0) {
+    }
 }

@@ -2,4 +2,5 @@
 package C;
 
 public class z_2 {
+    public static java.lang.Object b;
 }

@@ -2,4 +2,8 @@
 package C0;
 
 public class b_2 {
+    public java.lang.Object k;
+
+    public b_2(int p0) {
+    }
 }

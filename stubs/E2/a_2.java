@@ -2,4 +2,19 @@
 package E2;
 
 public class a_2 {
+    public java.lang.Object a;
+
+    public java.lang.Object b;
+
+    public java.lang.Object c;
+
+    public java.lang.Object d;
+
+    public java.lang.Object e;
+
+    public java.lang.Object f;
+
+    public E2.j_2 a() {
+        return null;
+    }
 }

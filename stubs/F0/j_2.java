@@ -2,4 +2,9 @@
 package F0;
 
 public class j_2 {
+    public static java.lang.Object a;
+
+    public static F0.M_2 c;
+
+    public static F0.M_2 d;
 }

@@ -2,4 +2,7 @@
 package H;
 
 public class RoundedCornerShapeKt {
+    public static H.RoundedCornerShape RoundedCornerShape(int p0) {
+        return null;
+    }
 }

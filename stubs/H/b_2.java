@@ -2,4 +2,6 @@
 package H;
 
 public class b_2 {
+    public b_2(float p0) {
+    }
 }

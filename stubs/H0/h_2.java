@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 public class h_2 implements Function2 {
     final int field;
 
-    h_2(int field) {
+    public h_2(int field) {
         this.field = field;
     }
 
@@ -24,8 +24,11 @@ public class h_2 implements Function2 {
             case 2:
                 n.measurePolicy = value;
                 break;
-            default:
+            case 3:
                 n.compositeKeyHash = (Integer) value;
+                break;
+            default:
+                n.density = value;
         }
         return Unit.INSTANCE;
     }

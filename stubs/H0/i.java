@@ -12,6 +12,7 @@ public class i implements Function0 {
         public Object measurePolicy;
         public Object locals;
         public int compositeKeyHash;
+        public Object density;
     }
 
     @Override

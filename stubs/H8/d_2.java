@@ -2,4 +2,19 @@
 package H8;
 
 public class d_2 {
+    public static java.lang.String F(long p0, java.lang.String p1, java.util.Locale p2, java.util.Map p3) {
+        return null;
+    }
+
+    public static java.lang.Object L(int p0) {
+        return null;
+    }
+
+    public static java.lang.Object n(java.lang.String p0, java.lang.Object p1, java.lang.Object p2, W.s_2 p3, int p4, int p5) {
+        return null;
+    }
+
+    public static java.lang.Object o(java.lang.Object p0, W.ComposerImpl p1, int p2) {
+        return null;
+    }
 }

@@ -2,4 +2,5 @@
 package I;
 
 public class E0 {
+    public java.lang.Object f;
 }

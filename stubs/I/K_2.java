@@ -2,4 +2,5 @@
 package I;
 
 public class K_2 {
+    public java.lang.Integer a;
 }

@@ -2,4 +2,6 @@
 package I;
 
 public class Y_2 {
+    public Y_2(java.lang.Object p0, int p1, int p2, int p3) {
+    }
 }

@@ -2,4 +2,7 @@
 package I;
 
 public class o0_2 {
+    public java.lang.Object m(M.L_2 p0) {
+        return null;
+    }
 }

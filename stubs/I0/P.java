@@ -2,4 +2,5 @@
 package I0;
 
 public class P {
+    public static int b = 0;
 }

@@ -2,4 +2,5 @@
 package I0;
 
 public class r0_2 {
+    public static W.V0_2 n;
 }

@@ -2,4 +2,5 @@
 package J6;
 
 public class d_2 {
+    public java.lang.Object a;
 }

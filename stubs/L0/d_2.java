@@ -2,4 +2,6 @@
 package L0;
 
 public class d_2 {
+    public d_2(android.view.contentcapture.ContentCaptureSession p0, android.view.View p1) {
+    }
 }

@@ -2,4 +2,7 @@
 package L0;
 
 public class f_2 {
+    public static android.view.contentcapture.ContentCaptureSession a(android.view.View p0) {
+        return null;
+    }
 }

@@ -2,4 +2,7 @@
 package L0;
 
 public class g_2 {
+    public static java.lang.Object a(android.view.View p0, int p1) {
+        return null;
+    }
 }

@@ -1,5 +1,7 @@
 // Stand-in for moko-resources: dev.icerock.moko.resources.desc.ResourceStringDesc (StringDesc.Resource), as the decompiled code calls it.
 package L6;
 
-public class c_2 {
+public class c_2 extends L6.e_2 {
+    public c_2(J6.d_2 p0) {
+    }
 }

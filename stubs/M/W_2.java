@@ -2,4 +2,5 @@
 package M;
 
 public class W_2 {
+    public java.lang.Object a;
 }

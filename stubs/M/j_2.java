@@ -2,4 +2,7 @@
 package M;
 
 public class j_2 {
+    public long a(M.m_2 p0, java.lang.Object p1) {
+        return 0;
+    }
 }

@@ -2,4 +2,15 @@
 package M;
 
 public class m_2 {
+    public int b;
+
+    public int c;
+
+    public int d;
+
+    public java.lang.Object e;
+
+    public M.n_2 a(int p0) {
+        return null;
+    }
 }

@@ -2,4 +2,6 @@
 package M;
 
 public class o_2 {
+    public o_2(M.n_2 p0, M.n_2 p1, boolean p2) {
+    }
 }

@@ -2,4 +2,9 @@
 package P2;
 
 public class e_2 {
+    public static android.graphics.Bitmap.Config a;
+
+    public static java.lang.Object c(android.content.Context p0) {
+        return null;
+    }
 }

@@ -2,4 +2,7 @@
 package P2;
 
 public class k_2 {
+    public static P2.k_2 a = new k_2();
+
+    public static E2.j_2 b;
 }

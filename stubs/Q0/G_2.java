@@ -2,4 +2,15 @@
 package Q0;
 
 public class G_2 {
+    public static java.lang.Object a(int p0) {
+        return null;
+    }
+
+    public int e(int p0) {
+        return 0;
+    }
+
+    public long k(int p0) {
+        return 0;
+    }
 }

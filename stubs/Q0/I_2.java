@@ -2,4 +2,17 @@
 package Q0;
 
 public class I_2 {
+    public static int c = 0;
+
+    public static java.lang.Object a(java.lang.Object p0, java.lang.Object p1) {
+        return null;
+    }
+
+    public static java.lang.Object d(long p0) {
+        return null;
+    }
+
+    public static int e(long p0) {
+        return 0;
+    }
 }

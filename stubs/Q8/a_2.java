@@ -2,4 +2,7 @@
 package Q8;
 
 public class a_2 {
+    public static java.lang.Object b(W.s_2 p0) {
+        return null;
+    }
 }

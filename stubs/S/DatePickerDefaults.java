@@ -2,4 +2,5 @@
 package S;
 
 public class DatePickerDefaults {
+    public static S.DatePickerDefaults a = new DatePickerDefaults();
 }

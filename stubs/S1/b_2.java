@@ -2,4 +2,7 @@
 package S1;
 
 public class b_2 {
+    public static java.lang.Object a(W.s_2 p0) {
+        return null;
+    }
 }

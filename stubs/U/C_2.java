@@ -2,4 +2,5 @@
 package U;
 
 public class C_2 {
+    public static java.util.TimeZone d;
 }

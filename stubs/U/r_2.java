@@ -2,4 +2,5 @@
 package U;
 
 public class r_2 {
+    public static java.lang.Object d;
 }

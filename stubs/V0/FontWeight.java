@@ -2,4 +2,5 @@
 package V0;
 
 public class FontWeight {
+    public static V0.FontWeight q = new FontWeight();
 }

@@ -2,4 +2,6 @@
 package V0;
 
 public class v_2 {
+    public v_2(int p0) {
+    }
 }

@@ -2,4 +2,7 @@
 package V1;
 
 public class NavBackStackEntry {
+    public java.lang.Object getArguments() {
+        return null;
+    }
 }

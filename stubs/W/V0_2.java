@@ -6,6 +6,10 @@ import kotlin.jvm.functions.Function0;
 public class V0_2 {
     private final Function0 defaultFactory;
 
+    protected V0_2() {
+        this(null);
+    }
+
     public V0_2(Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;
     }

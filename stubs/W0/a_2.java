@@ -2,4 +2,6 @@
 package W0;
 
 public class a_2 {
+    public a_2(java.lang.String p0, int p1) {
+    }
 }

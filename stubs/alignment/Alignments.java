@@ -2,4 +2,13 @@
 package alignment;
 
 public class Alignments {
+    public static java.lang.Object CENTER_ALIGNMENT;
+
+    public static alignment.LayoutDirection DEFAULT_DIRECTION;
+
+    public static java.lang.Object DIRECTION_CHECK;
+
+    public static java.lang.Object END_ALIGNMENT;
+
+    public static java.lang.Object START_ALIGNMENT;
 }

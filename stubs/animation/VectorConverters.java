@@ -2,4 +2,5 @@
 package animation;
 
 public class VectorConverters {
+    public static animation.TwoWayConverter DEFAULT;
 }

@@ -2,4 +2,6 @@
 package b1;
 
 public class TextAlign {
+    public TextAlign(int p0) {
+    }
 }

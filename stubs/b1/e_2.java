@@ -2,4 +2,5 @@
 package b1;
 
 public class e_2 {
+    public static int c = 0;
 }

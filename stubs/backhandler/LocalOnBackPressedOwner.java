@@ -2,4 +2,7 @@
 package backhandler;
 
 public class LocalOnBackPressedOwner {
+    public static java.lang.Object current(runtime.Composer p0) {
+        return null;
+    }
 }

@@ -2,4 +2,10 @@
 package c6;
 
 public class e_2 {
+    public e_2(int p0) {
+    }
+
+    public static java.lang.Object z(java.io.File p0) {
+        return null;
+    }
 }

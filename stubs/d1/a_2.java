@@ -2,4 +2,11 @@
 package d1;
 
 public class a_2 {
+    public static boolean e(long p0) {
+        return false;
+    }
+
+    public static int i(long p0) {
+        return 0;
+    }
 }

@@ -2,4 +2,11 @@
 package d1;
 
 public class b_2 {
+    public float D(float p0) {
+        return 0;
+    }
+
+    public float D(int p0) {
+        return 0;
+    }
 }

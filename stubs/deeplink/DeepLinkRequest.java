@@ -2,4 +2,6 @@
 package deeplink;
 
 public class DeepLinkRequest {
+    public DeepLinkRequest(android.content.Intent p0) {
+    }
 }

@@ -2,4 +2,7 @@
 package draw;
 
 public class ContentDrawScope {
+    public java.lang.Object drawContent() {
+        return null;
+    }
 }

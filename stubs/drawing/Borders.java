@@ -2,4 +2,7 @@
 package drawing;
 
 public class Borders {
+    public static java.lang.Object border(i0.q_2 p0, int p1, long p2, shapes.RoundedCornerShape p3) {
+        return null;
+    }
 }

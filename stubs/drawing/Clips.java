@@ -2,4 +2,7 @@
 package drawing;
 
 public class Clips {
+    public static java.lang.Object clip(java.lang.Object p0, shapes.RoundedCornerShape p1) {
+        return null;
+    }
 }

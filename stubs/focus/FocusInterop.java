@@ -2,4 +2,11 @@
 package focus;
 
 public class FocusInterop {
+    public static java.lang.Object requestFocus(android.view.View p0, java.lang.Integer p1, android.graphics.Rect p2) {
+        return null;
+    }
+
+    public static java.lang.Integer toAndroidDirection(int p0) {
+        return null;
+    }
 }

@@ -2,4 +2,7 @@
 package focus;
 
 public class FocusResult {
+    public static java.lang.Object CANCEL;
+
+    public static java.lang.Object DEFAULT;
 }

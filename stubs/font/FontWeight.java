@@ -2,4 +2,7 @@
 package font;
 
 public class FontWeight {
+    public static font.FontWeight BOLD = new FontWeight();
+
+    public static font.FontWeight SEMI_BOLD = new FontWeight();
 }

@@ -2,4 +2,5 @@
 package fonts;
 
 public class FontWeight {
+    public static fonts.FontWeight EMPHASIZED = new FontWeight();
 }

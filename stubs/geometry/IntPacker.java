@@ -2,4 +2,7 @@
 package geometry;
 
 public class IntPacker {
+    public static long packInts(int p0, int p1) {
+        return 0;
+    }
 }

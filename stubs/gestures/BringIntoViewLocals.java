@@ -2,4 +2,5 @@
 package gestures;
 
 public class BringIntoViewLocals {
+    public static W.V0_2 LOCAL_SPEC;
 }

@@ -2,4 +2,7 @@
 package gestures;
 
 public class Orientation {
+    public static gestures.Orientation Horizontal = new Orientation();
+
+    public static java.lang.Object Vertical;
 }

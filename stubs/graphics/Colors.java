@@ -2,4 +2,5 @@
 package graphics;
 
 public class Colors {
+    public static java.lang.Object BLACK;
 }

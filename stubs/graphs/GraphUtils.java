@@ -2,4 +2,7 @@
 package graphs;
 
 public class GraphUtils {
+    public static java.lang.Object findStartDestination(nav.DestinationGraph p0) {
+        return null;
+    }
 }

@@ -2,4 +2,6 @@
 package grid;
 
 public class AdaptiveCells {
+    public AdaptiveCells(float p0) {
+    }
 }

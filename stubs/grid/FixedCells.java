@@ -2,4 +2,6 @@
 package grid;
 
 public class FixedCells {
+    public FixedCells(int p0) {
+    }
 }

@@ -2,4 +2,9 @@
 package h3;
 
 public class a_2 {
+    public static java.lang.Object b;
+
+    public static k2.a_2 a(W.s_2 p0) {
+        return null;
+    }
 }

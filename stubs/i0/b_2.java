@@ -2,4 +2,27 @@
 package i0;
 
 public class b_2 {
+    public static java.lang.Object i;
+
+    public static java.lang.Object j;
+
+    public static java.lang.Object k;
+
+    public static java.lang.Object l;
+
+    public static java.lang.Object m;
+
+    public static java.lang.Object n;
+
+    public static java.lang.Object p;
+
+    public static i0.h_2 r;
+
+    public static i0.h_2 s;
+
+    public static i0.h_2 t;
+
+    public static i0.g_2 u;
+
+    public static i0.g_2 v;
 }

@@ -1,5 +1,8 @@
 // Stand-in for compose-ui: androidx.compose.ui.Modifier, as the decompiled code calls it.
 package i0;
 
-public class q_2 {
+public interface q_2 {
+    default ui.ComposeModifier c(i0.q_2 p0) {
+        return (ui.ComposeModifier) this;
+    }
 }

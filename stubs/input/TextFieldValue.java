@@ -2,4 +2,7 @@
 package input;
 
 public class TextFieldValue {
+    public java.lang.Object annotatedString;
+
+    public java.lang.Object selection;
 }

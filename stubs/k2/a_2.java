@@ -2,4 +2,5 @@
 package k2;
 
 public class a_2 {
+    public static java.lang.Object b;
 }

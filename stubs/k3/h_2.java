@@ -2,4 +2,5 @@
 package k3;
 
 public class h_2 {
+    public static java.lang.Object a;
 }

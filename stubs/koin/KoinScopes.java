@@ -2,4 +2,7 @@
 package koin;
 
 public class KoinScopes {
+    public static java.lang.Object currentScope(runtime.Composer p0) {
+        return null;
+    }
 }

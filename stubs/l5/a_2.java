@@ -2,4 +2,7 @@
 package l5;
 
 public class a_2 {
+    public static long a(int p0, int p1) {
+        return 0;
+    }
 }

@@ -2,4 +2,21 @@
 package layout;
 
 public class Arrangements {
+    public static layout.HorizontalArrangement START;
+
+    public static layout.VerticalArrangement TOP;
+
+    public static java.lang.Object rowDefault;
+
+    public static layout.Spacing spaced(int p0) {
+        return null;
+    }
+
+    public static layout.SpacedArrangement spacedBy(float p0) {
+        return null;
+    }
+
+    public static layout.SpacedArrangement spacedBy(int p0) {
+        return null;
+    }
 }

@@ -2,4 +2,7 @@
 package layout;
 
 public class GridItems {
+    public static java.lang.Object item(lazygrid.GridScope p0, java.lang.Object p1, composablelambdas.ComposableLambda p2, int p3) {
+        return null;
+    }
 }

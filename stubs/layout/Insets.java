@@ -2,4 +2,7 @@
 package layout;
 
 public class Insets {
+    public static java.lang.Object fixed(int p0) {
+        return null;
+    }
 }

@@ -2,4 +2,7 @@
 package layout;
 
 public class RowLayout {
+    public static layout.LazyState measurePolicy(java.lang.Object p0, modifiers.VerticalAlignment p1, runtime.Composer p2, int p3) {
+        return null;
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for compose-foundation-layout: androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical, as the decompiled code calls it.
 package layout;
 
-public class SpacedArrangement {
+public class SpacedArrangement extends layout.SpacingArrangement {
 }

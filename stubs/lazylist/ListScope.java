@@ -2,4 +2,5 @@
 package lazylist;
 
 public class ListScope {
+    public java.lang.Object intervals;
 }

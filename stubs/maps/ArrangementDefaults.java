@@ -2,4 +2,5 @@
 package maps;
 
 public class ArrangementDefaults {
+    public static layout.Arrangement DEFAULT;
 }

@@ -2,4 +2,17 @@
 package maps;
 
 public class MapClickListeners {
+    public java.lang.Object eventListener;
+
+    public java.lang.Object onButtonClick;
+
+    public java.lang.Object onLocationClick;
+
+    public java.lang.Object onMapClick;
+
+    public java.lang.Object onMapLoaded;
+
+    public java.lang.Object onMapLongClick;
+
+    public java.lang.Object onPoiClick;
 }

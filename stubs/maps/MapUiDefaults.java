@@ -2,4 +2,5 @@
 package maps;
 
 public class MapUiDefaults {
+    public static maps.MapUiSettings DEFAULT;
 }

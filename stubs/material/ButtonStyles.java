@@ -2,4 +2,5 @@
 package material;
 
 public class ButtonStyles {
+    public static layout.ColorScheme defaultScheme;
 }

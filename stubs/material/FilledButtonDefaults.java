@@ -2,4 +2,5 @@
 package material;
 
 public class FilledButtonDefaults {
+    public static layout.PaddingValuesImpl CONTENT_PADDING;
 }

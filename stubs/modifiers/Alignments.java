@@ -2,4 +2,13 @@
 package modifiers;
 
 public class Alignments {
+    public static modifiers.VerticalAlignment CENTER_VERTICALLY;
+
+    public static modifiers.HorizontalAlignment START;
+
+    public static java.lang.Object boxAlignment;
+
+    public static java.lang.Object columnAlignment;
+
+    public static modifiers.RowAlignment rowAlignment;
 }

@@ -1,5 +1,5 @@
 // Stand-in for compose-ui: androidx.compose.ui.Modifier, as the decompiled code calls it.
 package modifiers;
 
-public class ComposeModifier {
+public interface ComposeModifier extends modifier.ComposeModifier {
 }

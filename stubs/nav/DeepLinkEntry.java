@@ -2,4 +2,6 @@
 package nav;
 
 public class DeepLinkEntry {
+    public DeepLinkEntry(int p0, java.lang.Object p1) {
+    }
 }

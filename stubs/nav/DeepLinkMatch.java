@@ -2,4 +2,7 @@
 package nav;
 
 public class DeepLinkMatch {
+    public java.lang.Object destination;
+
+    public java.lang.Object matchingArgs;
 }

@@ -2,4 +2,7 @@
 package nav;
 
 public class Destination {
+    public int id;
+
+    public nav.DestinationGraph parent;
 }

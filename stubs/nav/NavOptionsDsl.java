@@ -2,4 +2,13 @@
 package nav;
 
 public class NavOptionsDsl {
+    public nav.NavOptionsData options;
+
+    public int popUpToId;
+
+    public java.lang.Object restoreState;
+
+    public boolean saveState;
+
+    public boolean singleTop;
 }

@@ -2,4 +2,37 @@
 package nav;
 
 public class NavigationController {
+    public android.app.Activity activity;
+
+    public java.lang.Object backQueue;
+
+    public boolean deepLinkHandled;
+
+    public java.lang.Object backStackDepth() {
+        return null;
+    }
+
+    public nav.Destination currentDestination() {
+        return null;
+    }
+
+    public static nav.Destination findDestination(int p0, java.lang.Object p1, boolean p2) {
+        return null;
+    }
+
+    public java.lang.Object graph() {
+        return null;
+    }
+
+    public static java.lang.Object navigateDefault(nav.NavigationController p0, java.lang.String p1, java.lang.Object p2, int p3) {
+        return null;
+    }
+
+    public java.lang.Object navigateUp() {
+        return null;
+    }
+
+    public nav.DestinationGraph topGraph(java.lang.Object p0) {
+        return null;
+    }
 }

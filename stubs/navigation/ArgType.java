@@ -2,4 +2,7 @@
 package navigation;
 
 public class ArgType {
+    public static java.lang.Object BOOLEAN;
+
+    public static java.lang.Object STRING;
 }

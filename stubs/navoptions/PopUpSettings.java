@@ -2,4 +2,5 @@
 package navoptions;
 
 public class PopUpSettings {
+    public static java.lang.Object saveState;
 }

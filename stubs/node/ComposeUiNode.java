@@ -2,4 +2,5 @@
 package node;
 
 public class ComposeUiNode {
+    public static java.lang.Object COMPANION;
 }

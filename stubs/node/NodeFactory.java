@@ -1,5 +1,5 @@
-// Stand-in for compose-ui: androidx.compose.ui.node.ComposeUiNode constructor (Function0), as the decompiled code calls it.
+// Stand-in for Compose's ComposeUiNode.Constructor under this made-up name (the factory is H0.i).
 package node;
 
-public class NodeFactory {
+public class NodeFactory extends H0.i {
 }

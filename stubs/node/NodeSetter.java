@@ -1,5 +1,8 @@
-// Stand-in for compose-ui: androidx.compose.ui.node.ComposeUiNode setter (Function2), as the decompiled code calls it.
+// Stand-in for Compose's ComposeUiNode setter under this made-up name (the setter is H0.h_2).
 package node;
 
-public class NodeSetter {
+public class NodeSetter extends H0.h_2 {
+    public NodeSetter(int field) {
+        super(field);
+    }
 }

@@ -2,4 +2,11 @@
 package o0;
 
 public class d_2 {
+    public float a;
+
+    public java.lang.Object b;
+
+    public java.lang.Object c;
+
+    public java.lang.Object d;
 }

@@ -2,4 +2,7 @@
 package owners;
 
 public class ViewModelOwners {
+    public static java.lang.Object current(runtime.Composer p0) {
+        return null;
+    }
 }

@@ -2,4 +2,13 @@
 package p0;
 
 public class v_2 {
+    public static java.lang.Object b;
+
+    public static long c = 0;
+
+    public static long f = 0;
+
+    public static long b(float p0, java.lang.Object p1) {
+        return 0;
+    }
 }

@@ -2,4 +2,6 @@
 package pager;
 
 public class PagerBeyondBoundsState {
+    public PagerBeyondBoundsState(pager.PagerState p0, int p1) {
+    }
 }

@@ -2,4 +2,13 @@
 package pager;
 
 public class PagerState {
+    public java.lang.Object awaitLayoutModifier;
+
+    public java.lang.Object beyondBoundsInfo;
+
+    public java.lang.Object interactionSource;
+
+    public java.lang.Object prefetchState;
+
+    public java.lang.Object remeasurementModifier;
 }

@@ -2,4 +2,7 @@
 package placement;
 
 public class GraphicsLayerHost {
+    public static java.lang.Object attachLayer(placement.GraphicsLayerHost p0, placement.LayerScope p1) {
+        return null;
+    }
 }

@@ -2,4 +2,5 @@
 package placement;
 
 public class LayerScope {
+    public java.lang.Object offset;
 }

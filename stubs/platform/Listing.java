@@ -2,4 +2,5 @@
 package platform;
 
 public class Listing {
+    public static W.V0_2 inspectionMode;
 }

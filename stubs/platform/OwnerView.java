@@ -2,4 +2,7 @@
 package platform;
 
 public class OwnerView {
+    public static java.lang.Object getFocusOwner() {
+        return null;
+    }
 }

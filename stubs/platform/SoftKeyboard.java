@@ -1,5 +1,5 @@
 // Stand-in for compose-ui: androidx.compose.ui.platform.SoftwareKeyboardController, as the decompiled code calls it.
 package platform;
 
-public class SoftKeyboard {
+public class SoftKeyboard extends platform.SoftKeyboardImpl {
 }

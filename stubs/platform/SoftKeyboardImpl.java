@@ -2,4 +2,7 @@
 package platform;
 
 public class SoftKeyboardImpl {
+    public static java.lang.Object hide() {
+        return null;
+    }
 }

@@ -2,4 +2,31 @@
 package q4;
 
 public class a_2 {
+    public static J6.d_2 C3;
+
+    public static J6.d_2 D3;
+
+    public static java.lang.Object O1;
+
+    public static java.lang.Object P1;
+
+    public static java.lang.Object Q1;
+
+    public static java.lang.Object R1;
+
+    public static java.lang.Object T1;
+
+    public static java.lang.Object U1;
+
+    public static java.lang.Object V1;
+
+    public static java.lang.Object W1;
+
+    public static java.lang.Object Y1;
+
+    public static java.lang.Object k;
+
+    public static java.lang.Object p3;
+
+    public static java.lang.Object u;
 }

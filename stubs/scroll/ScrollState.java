@@ -2,4 +2,5 @@
 package scroll;
 
 public class ScrollState {
+    public static saveable.StateSaver SAVER;
 }

@@ -2,4 +2,6 @@
 package scroll;
 
 public class ScrollStateImpl {
+    public ScrollStateImpl(int p0) {
+    }
 }

@@ -2,4 +2,7 @@
 package shapes;
 
 public class CornerShapes {
+    public static shapes.CornerShape rounded(int p0) {
+        return null;
+    }
 }

@@ -2,4 +2,9 @@
 package shapes;
 
 public class Shapes {
+    public static shapes.RoundedCornerShape CIRCLE;
+
+    public static shapes.RoundedCornerShape roundedCorner(int p0) {
+        return null;
+    }
 }

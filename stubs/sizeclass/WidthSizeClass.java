@@ -2,4 +2,5 @@
 package sizeclass;
 
 public class WidthSizeClass {
+    public static sizeclass.WidthSizeClass COMPACT = new WidthSizeClass();
 }

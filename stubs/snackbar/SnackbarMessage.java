@@ -2,4 +2,6 @@
 package snackbar;
 
 public class SnackbarMessage {
+    public SnackbarMessage(java.lang.Object p0) {
+    }
 }

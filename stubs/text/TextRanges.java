@@ -2,4 +2,11 @@
 package text;
 
 public class TextRanges {
+    public static int max(long p0) {
+        return 0;
+    }
+
+    public static int min(long p0) {
+        return 0;
+    }
 }

@@ -2,4 +2,9 @@
 package typography;
 
 public class Typography {
+    public static java.lang.Object nameStyle;
+
+    public static java.lang.Object subtitleStyle;
+
+    public static java.lang.Object titleStyle;
 }

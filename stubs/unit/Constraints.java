@@ -2,4 +2,19 @@
 package unit;
 
 public class Constraints {
+    public static int maxHeight(long p0) {
+        return 0;
+    }
+
+    public static int maxWidth(long p0) {
+        return 0;
+    }
+
+    public static int minHeight(long p0) {
+        return 0;
+    }
+
+    public static int minWidth(long p0) {
+        return 0;
+    }
 }

@@ -2,4 +2,6 @@
 package unit;
 
 public class IntOffsetKey {
+    public IntOffsetKey(java.lang.Object p0) {
+    }
 }

@@ -2,4 +2,10 @@
 package unit;
 
 public class IntOffsetValue {
+    public IntOffsetValue(java.lang.Object p0) {
+    }
+
+    public static java.lang.Object offsetFrom(long p0, java.lang.Object p1) {
+        return null;
+    }
 }

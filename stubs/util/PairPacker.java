@@ -2,4 +2,7 @@
 package util;
 
 public class PairPacker {
+    public static java.lang.Object packIntPair(int p0, int p1) {
+        return null;
+    }
 }

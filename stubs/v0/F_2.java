@@ -2,4 +2,5 @@
 package v0;
 
 public class F_2 {
+    public static int a = 0;
 }

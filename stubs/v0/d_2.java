@@ -2,4 +2,10 @@
 package v0;
 
 public class d_2 {
+    public d_2(java.lang.String p0, float p1, float p2, float p3, float p4, long p5, int p6, boolean p7, int p8) {
+    }
+
+    public v0.e_2 b() {
+        return null;
+    }
 }

@@ -2,4 +2,6 @@
 package v0;
 
 public class j_2 {
+    public j_2(float p0, float p1, float p2, float p3, float p4, float p5) {
+    }
 }

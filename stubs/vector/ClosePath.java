@@ -2,4 +2,5 @@
 package vector;
 
 public class ClosePath {
+    public static java.lang.Object INSTANCE;
 }

@@ -2,4 +2,6 @@
 package vector;
 
 public class LineTo {
+    public LineTo(float p0, float p1) {
+    }
 }

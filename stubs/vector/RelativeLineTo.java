@@ -2,4 +2,6 @@
 package vector;
 
 public class RelativeLineTo {
+    public RelativeLineTo(float p0, float p1) {
+    }
 }

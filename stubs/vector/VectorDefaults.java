@@ -2,4 +2,5 @@
 package vector;
 
 public class VectorDefaults {
+    public static int DEFAULT_FILL_TYPE = 0;
 }

@@ -2,4 +2,5 @@
 package viewinterop;
 
 public class FocusGroupNode {
+    public android.view.View focusedChild;
 }

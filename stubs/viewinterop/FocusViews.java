@@ -2,4 +2,15 @@
 package viewinterop;
 
 public class FocusViews {
+    public static java.lang.Object containsDescendant(android.view.View p0, android.view.View p1) {
+        return null;
+    }
+
+    public static android.graphics.Rect focusedRect(focus.FocusOwner p0, android.view.View p1, android.view.View p2) {
+        return null;
+    }
+
+    public static android.view.View hostView(viewinterop.FocusGroupNode p0) {
+        return null;
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for accompanist-webview: com.google.accompanist.web.LoadingState, as the decompiled code calls it.
 package web;
 
-public class LoadingState {
+public class LoadingState extends web.LoadingInProgress {
 }

@@ -2,4 +2,7 @@
 package web;
 
 public class WebViews {
+    public static web.WebViewState rememberWebViewState(java.lang.String p0, runtime.Composer p1) {
+        return null;
+    }
 }

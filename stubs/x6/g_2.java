@@ -2,4 +2,7 @@
 package x6;
 
 public class g_2 {
+    public java.lang.Object c() {
+        return null;
+    }
 }

@@ -2,4 +2,5 @@
 package x6;
 
 public class u_2 {
+    public l5.h_2 d;
 }

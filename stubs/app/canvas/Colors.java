@@ -2,4 +2,9 @@
 package app.canvas;
 
 public class Colors {
+    public static long baseColor = 0;
+
+    public static long copy(float p0, long p1) {
+        return 0;
+    }
 }

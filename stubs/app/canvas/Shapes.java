@@ -2,4 +2,5 @@
 package app.canvas;
 
 public class Shapes {
+    public static java.lang.Object rectangle;
 }

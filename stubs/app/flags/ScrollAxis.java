@@ -2,4 +2,5 @@
 package app.flags;
 
 public class ScrollAxis {
+    public static app.flags.ScrollAxis Vertical = new ScrollAxis();
 }

@@ -2,4 +2,7 @@
 package app.font;
 
 public class TextOverflowValues {
+    public static java.lang.Object clip;
+
+    public static app.font.TextOverflowValues ellipsis = new TextOverflowValues();
 }

@@ -2,4 +2,11 @@
 package app.geometry;
 
 public class PackedOffset {
+    public static java.lang.Object x(long p0) {
+        return null;
+    }
+
+    public static java.lang.Object y(long p0) {
+        return null;
+    }
 }

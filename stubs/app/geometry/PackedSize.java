@@ -2,4 +2,11 @@
 package app.geometry;
 
 public class PackedSize {
+    public static java.lang.Object height(long p0) {
+        return null;
+    }
+
+    public static java.lang.Object width(long p0) {
+        return null;
+    }
 }

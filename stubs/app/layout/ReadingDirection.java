@@ -2,4 +2,5 @@
 package app.layout;
 
 public class ReadingDirection {
+    public static java.lang.Object Rtl;
 }

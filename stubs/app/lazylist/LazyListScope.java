@@ -2,4 +2,5 @@
 package app.lazylist;
 
 public class LazyListScope {
+    public app.intervals.LazyListIntervalContent intervals;
 }

@@ -2,4 +2,5 @@
 package app.lineheight;
 
 public class LineHeightDefaults {
+    public static java.lang.Object standard;
 }

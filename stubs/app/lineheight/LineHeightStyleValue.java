@@ -2,4 +2,6 @@
 package app.lineheight;
 
 public class LineHeightStyleValue {
+    public LineHeightStyleValue(int p0, java.lang.Object p1) {
+    }
 }

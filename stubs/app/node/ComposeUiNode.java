@@ -2,4 +2,5 @@
 package app.node;
 
 public class ComposeUiNode {
+    public static java.lang.Object Companion;
 }

@@ -1,5 +1,5 @@
-// Stand-in for compose-ui: ComposeUiNode constructor (Function0), as the decompiled code calls it.
+// Stand-in for Compose's ComposeUiNode.Constructor under this made-up name (the factory is H0.i).
 package app.node;
 
-public class NodeConstructor {
+public class NodeConstructor extends H0.i {
 }

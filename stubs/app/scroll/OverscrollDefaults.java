@@ -2,4 +2,5 @@
 package app.scroll;
 
 public class OverscrollDefaults {
+    public static app.scroll.OverscrollFactory DEFAULT;
 }

@@ -2,4 +2,7 @@
 package app.scroll;
 
 public class OverscrollFactory {
+    public java.lang.Object createEffect() {
+        return null;
+    }
 }

@@ -2,4 +2,9 @@
 package app.ui;
 
 public class Alignments {
+    public static app.ui.HorizontalAlignment centerHorizontally;
+
+    public static app.ui.VerticalAlignment centerVertically;
+
+    public static java.lang.Object topStart;
 }

@@ -1,5 +1,5 @@
 // Stand-in for compose-ui: androidx.compose.ui.Modifier, as the decompiled code calls it.
 package app.ui;
 
-public class Modifier {
+public interface Modifier extends androidx.compose.ui.Modifier {
 }

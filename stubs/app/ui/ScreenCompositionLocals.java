@@ -2,4 +2,5 @@
 package app.ui;
 
 public class ScreenCompositionLocals {
+    public static W.V0_2 layoutDirection;
 }

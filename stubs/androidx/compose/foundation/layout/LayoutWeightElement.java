@@ -1,5 +1,5 @@
 // Stand-in for compose-foundation-layout: androidx.compose.foundation.layout.LayoutWeightElement, as the decompiled code calls it.
 package androidx.compose.foundation.layout;
 
-public class LayoutWeightElement {
+public class LayoutWeightElement implements ui.ComposeModifier {
 }

@@ -2,4 +2,15 @@
 package androidx.compose.foundation.layout;
 
 public class PaddingKt {
+    public static ui.ComposeModifier j(i0.q_2 p0, A.PaddingValues p1) {
+        return (ui.ComposeModifier) p0;
+    }
+
+    public static java.lang.Object k(java.lang.Object p0, int p1) {
+        return null;
+    }
+
+    public static java.lang.Object o(i0.q_2 p0, float p1, int p2, float p3, float p4, int p5) {
+        return null;
+    }
 }

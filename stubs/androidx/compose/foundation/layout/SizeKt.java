@@ -2,4 +2,19 @@
 package androidx.compose.foundation.layout;
 
 public class SizeKt {
+    public static final androidx.compose.foundation.layout.FillElement a = new androidx.compose.foundation.layout.FillElement();
+
+    public static final androidx.compose.foundation.layout.FillElement c = new androidx.compose.foundation.layout.FillElement();
+
+    public static ui.ComposeModifier l(i0.q_2 p0, int p1) {
+        return (ui.ComposeModifier) p0;
+    }
+
+    public static java.lang.Object m(i0.q_2 p0, float p1, float p2) {
+        return null;
+    }
+
+    public static java.lang.Object o(java.lang.Object p0, float p1, float p2, int p3, float p4, int p5) {
+        return null;
+    }
 }

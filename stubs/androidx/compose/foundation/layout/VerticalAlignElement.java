@@ -1,5 +1,5 @@
 // Stand-in for compose-foundation-layout: androidx.compose.foundation.layout.VerticalAlignElement, as the decompiled code calls it.
 package androidx.compose.foundation.layout;
 
-public class VerticalAlignElement {
+public class VerticalAlignElement implements ui.ComposeModifier {
 }

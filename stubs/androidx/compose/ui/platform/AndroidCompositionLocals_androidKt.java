@@ -2,4 +2,15 @@
 package androidx.compose.ui.platform;
 
 public class AndroidCompositionLocals_androidKt {
+    public static W.V0_2 LocalContext;
+
+    public static W.V0_2 a;
+
+    public static W.V0_2 b;
+
+    public static W.V0_2 f;
+
+    public static W.V0_2 getLocalLifecycleOwner() {
+        return null;
+    }
 }

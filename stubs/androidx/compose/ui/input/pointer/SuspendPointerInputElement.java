@@ -1,5 +1,5 @@
 // Stand-in for compose-ui: androidx.compose.ui.input.pointer.SuspendPointerInputElement, as the decompiled code calls it.
 package androidx.compose.ui.input.pointer;
 
-public class SuspendPointerInputElement {
+public class SuspendPointerInputElement implements ui.ComposeModifier {
 }
