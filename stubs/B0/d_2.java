@@ -2,11 +2,11 @@
 package B0;
 
 public class d_2 {
-    public java.lang.Object b;
+    public boolean b;
 
-    public java.lang.Object d;
+    public M.m_2 d;
 
-    public java.lang.Object g() {
-        return null;
+    public boolean g() {
+        return false;
     }
 }

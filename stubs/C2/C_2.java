@@ -2,7 +2,6 @@
 package C2;
 
 public class C_2 {
-    public static java.lang.Object c(java.lang.String p0, java.lang.String p1, i0.q_2 p2, F0.M_2 p3, W.s_2 p4, int p5) {
-        return null;
+    public static void c(java.lang.String p0, java.lang.String p1, i0.q_2 p2, F0.M_2 p3, W.s_2 p4, int p5) {
     }
 }

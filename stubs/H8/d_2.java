@@ -10,11 +10,9 @@ public class d_2 {
         return null;
     }
 
-    public static java.lang.Object n(java.lang.String p0, java.lang.Object p1, java.lang.Object p2, W.s_2 p3, int p4, int p5) {
-        return null;
+    public static void n(java.lang.String p0, java.lang.Object p1, java.lang.Object p2, W.s_2 p3, int p4, int p5) {
     }
 
-    public static java.lang.Object o(java.lang.Object p0, W.ComposerImpl p1, int p2) {
-        return null;
+    public static void o(java.lang.Object p0, W.ComposerImpl p1, int p2) {
     }
 }

@@ -6,11 +6,9 @@ public class l_2 {
         return false;
     }
 
-    public static java.lang.Object h(Q.h_2 p0, java.lang.Object p1, boolean p2, H.d_2 p3, float p4, long p5, long p6, long p7, e0.b_2 p8, W.s_2 p9, int p10) {
-        return null;
+    public static void h(Q.h_2 p0, java.lang.Object p1, boolean p2, H.d_2 p3, float p4, long p5, long p6, long p7, e0.b_2 p8, W.s_2 p9, int p10) {
     }
 
-    public static java.lang.Object i(java.lang.String p0, W.s_2 p1, int p2) {
-        return null;
+    public static void i(java.lang.String p0, W.s_2 p1, int p2) {
     }
 }

@@ -5,4 +5,7 @@ public class o0_2 {
     public java.lang.Object m(M.L_2 p0) {
         return null;
     }
+
+    public void m(W0.B_2 p0) {
+    }
 }

@@ -18,5 +18,5 @@ public class p0_2 {
 
     public java.lang.Object j;
 
-    public java.lang.Object k;
+    public I.o0_2 k;
 }

@@ -2,7 +2,6 @@
 package L0;
 
 public class g_2 {
-    public static java.lang.Object a(android.view.View p0, int p1) {
-        return null;
+    public static void a(android.view.View p0, int p1) {
     }
 }

@@ -8,7 +8,7 @@ public class m_2 {
 
     public int d;
 
-    public java.lang.Object e;
+    public Q0.G_2 e;
 
     public M.n_2 a(int p0) {
         return null;

@@ -2,7 +2,7 @@
 package Q0;
 
 public class G_2 {
-    public static java.lang.Object a(int p0) {
+    public b1.h_2 a(int p0) {
         return null;
     }
 

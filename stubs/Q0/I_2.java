@@ -4,8 +4,8 @@ package Q0;
 public class I_2 {
     public static int c = 0;
 
-    public static java.lang.Object a(java.lang.Object p0, java.lang.Object p1) {
-        return null;
+    public static boolean a(java.lang.Object p0, java.lang.Object p1) {
+        return false;
     }
 
     public static java.lang.Object d(long p0) {

@@ -2,15 +2,15 @@
 package Q0;
 
 public class p_2 {
-    public java.lang.Object b;
+    public boolean b;
 
-    public java.lang.Object c;
+    public boolean c;
 
-    public java.lang.Object d;
+    public boolean d;
 
-    public java.lang.Object e;
+    public boolean e;
 
-    public java.lang.Object f;
+    public boolean f;
 
-    public static java.lang.Object g;
+    public java.lang.Object g;
 }

@@ -2,7 +2,6 @@
 package S;
 
 public class DatePickerKt {
-    public static java.lang.Object b(S.DatePickerState p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, boolean p5, S.DatePickerColors p6, W.ComposerImpl p7, int p8) {
-        return null;
+    public static void b(S.DatePickerState p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, boolean p5, S.DatePickerColors p6, W.ComposerImpl p7, int p8) {
     }
 }

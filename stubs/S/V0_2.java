@@ -2,7 +2,7 @@
 package S;
 
 public class V0_2 {
-    public static java.lang.Object b() {
+    public java.lang.Object b() {
         return null;
     }
 }

@@ -2,7 +2,6 @@
 package S;
 
 public class m1_2 {
-    public static java.lang.Object a(S.K_2 p0, java.lang.Object p1, java.lang.Object p2, lambdas.StoredLambda p3, W.s_2 p4, int p5) {
-        return null;
+    public static void a(S.K_2 p0, java.lang.Object p1, java.lang.Object p2, lambdas.StoredLambda p3, W.s_2 p4, int p5) {
     }
 }

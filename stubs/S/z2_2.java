@@ -1,5 +1,5 @@
 // Stand-in for compose-material3: androidx.compose.material3.SelectableDates, as the decompiled code calls it.
 package S;
 
-public interface z2_2 {
+public class z2_2 {
 }

@@ -2,4 +2,5 @@
 package T0;
 
 public class d_2 {
+    public static int[] $SwitchMap$android$text$Layout$Alignment;
 }

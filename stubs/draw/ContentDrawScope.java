@@ -2,7 +2,6 @@
 package draw;
 
 public class ContentDrawScope {
-    public java.lang.Object drawContent() {
-        return null;
+    public void drawContent() {
     }
 }

@@ -2,5 +2,5 @@
 package focus;
 
 public class FocusDirection {
-    public static java.lang.Object value;
+    public java.lang.Object value;
 }

@@ -2,8 +2,8 @@
 package focus;
 
 public class FocusInterop {
-    public static java.lang.Object requestFocus(android.view.View p0, java.lang.Integer p1, android.graphics.Rect p2) {
-        return null;
+    public static boolean requestFocus(android.view.View p0, java.lang.Integer p1, android.graphics.Rect p2) {
+        return false;
     }
 
     public static java.lang.Integer toAndroidDirection(int p0) {

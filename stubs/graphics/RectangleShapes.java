@@ -2,5 +2,5 @@
 package graphics;
 
 public class RectangleShapes {
-    public static java.lang.Object INSTANCE;
+    public static graphics.RectangleShapes INSTANCE = new RectangleShapes();
 }

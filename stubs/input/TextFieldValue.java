@@ -4,5 +4,5 @@ package input;
 public class TextFieldValue {
     public java.lang.Object annotatedString;
 
-    public java.lang.Object selection;
+    public long selection;
 }

@@ -2,11 +2,11 @@
 package intents;
 
 public class DeepLinkBuilder {
-    public java.lang.Object destinations;
+    public java.util.ArrayList destinations;
 
-    public java.lang.Object graph;
+    public nav.DestinationGraph graph;
 
-    public java.lang.Object intent;
+    public android.content.Intent intent;
 
     public DeepLinkBuilder(nav.NavigationController p0) {
     }
@@ -15,7 +15,6 @@ public class DeepLinkBuilder {
         return null;
     }
 
-    public java.lang.Object verifyDestinations() {
-        return null;
+    public void verifyDestinations() {
     }
 }

@@ -2,5 +2,5 @@
 package k3;
 
 public class e_2 {
-    public static java.lang.Object a;
+    public java.lang.Object a;
 }

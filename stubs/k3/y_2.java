@@ -4,13 +4,13 @@ package k3;
 public class y_2 {
     public java.lang.Object a;
 
-    public static java.lang.Object b;
+    public java.lang.Object b;
 
     public java.lang.Object d;
 
     public java.lang.Object g;
 
-    public java.lang.Object h;
+    public android.webkit.WebView h;
 
     public y_2(java.lang.Object p0) {
     }

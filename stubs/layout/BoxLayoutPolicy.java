@@ -2,7 +2,6 @@
 package layout;
 
 public class BoxLayoutPolicy {
-    public static java.lang.Object emit(i0.q_2 p0, runtime.Composer p1, int p2) {
-        return null;
+    public static void emit(i0.q_2 p0, runtime.Composer p1, int p2) {
     }
 }

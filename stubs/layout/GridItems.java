@@ -2,7 +2,6 @@
 package layout;
 
 public class GridItems {
-    public static java.lang.Object item(lazygrid.GridScope p0, java.lang.Object p1, composablelambdas.ComposableLambda p2, int p3) {
-        return null;
+    public static void item(lazygrid.GridScope p0, java.lang.Object p1, composablelambdas.ComposableLambda p2, int p3) {
     }
 }

@@ -2,7 +2,6 @@
 package layout;
 
 public class PlaceScope {
-    public static java.lang.Object place(layout.PlaceScope p0, layout.MeasuredElement p1, int p2, int p3) {
-        return null;
+    public static void place(layout.PlaceScope p0, layout.MeasuredElement p1, int p2, int p3) {
     }
 }

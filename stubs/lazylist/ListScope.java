@@ -2,5 +2,5 @@
 package lazylist;
 
 public class ListScope {
-    public java.lang.Object intervals;
+    public app.intervals.LazyListIntervalContent intervals;
 }

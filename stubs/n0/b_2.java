@@ -2,9 +2,9 @@
 package n0;
 
 public class b_2 {
-    public static java.lang.Object a;
+    public java.lang.Object a;
 
-    public static java.lang.Object a(int p0, int p1) {
-        return null;
+    public static boolean a(int p0, int p1) {
+        return false;
     }
 }

@@ -4,7 +4,7 @@ package nav;
 public class DestinationGraph extends nav.Destination {
     public static int NO_ID = 0;
 
-    public java.lang.Object startId;
+    public boolean startId;
 
     public nav.DeepLinkMatch matchDeepLink(deeplink.DeepLinkRequest p0, boolean p1, nav.DestinationGraph p2) {
         return null;

@@ -8,8 +8,8 @@ public class NavigationController {
 
     public boolean deepLinkHandled;
 
-    public java.lang.Object backStackDepth() {
-        return null;
+    public boolean backStackDepth() {
+        return false;
     }
 
     public nav.Destination currentDestination() {
@@ -24,12 +24,10 @@ public class NavigationController {
         return null;
     }
 
-    public static java.lang.Object navigateDefault(nav.NavigationController p0, java.lang.String p1, java.lang.Object p2, int p3) {
-        return null;
+    public static void navigateDefault(nav.NavigationController p0, java.lang.String p1, java.lang.Object p2, int p3) {
     }
 
-    public java.lang.Object navigateUp() {
-        return null;
+    public void navigateUp() {
     }
 
     public nav.DestinationGraph topGraph(java.lang.Object p0) {

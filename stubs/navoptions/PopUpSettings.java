@@ -2,5 +2,5 @@
 package navoptions;
 
 public class PopUpSettings {
-    public static java.lang.Object saveState;
+    public java.lang.Object saveState;
 }

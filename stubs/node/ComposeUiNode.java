@@ -2,5 +2,5 @@
 package node;
 
 public class ComposeUiNode {
-    public static java.lang.Object COMPANION;
+    public static node.ComposeUiNode COMPANION = new ComposeUiNode();
 }

@@ -2,7 +2,7 @@
 package node;
 
 public class Nodes {
-    public static java.lang.Object requireOwner(viewinterop.FocusGroupNode p0) {
+    public static platform.OwnerView requireOwner(viewinterop.FocusGroupNode p0) {
         return null;
     }
 }

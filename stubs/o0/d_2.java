@@ -4,7 +4,7 @@ package o0;
 public class d_2 {
     public float a;
 
-    public java.lang.Object b;
+    public boolean b;
 
     public java.lang.Object c;
 

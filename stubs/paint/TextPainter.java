@@ -2,7 +2,6 @@
 package paint;
 
 public class TextPainter {
-    public static java.lang.Object paintText(draw.ContentDrawScope p0, graphics.CanvasBrush p1, long p2, long p3, float p4, paint.TextOptions p5, int p6, int p7) {
-        return null;
+    public static void paintText(draw.ContentDrawScope p0, graphics.CanvasBrush p1, long p2, long p3, float p4, paint.TextOptions p5, int p6, int p7) {
     }
 }

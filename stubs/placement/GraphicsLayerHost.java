@@ -2,7 +2,6 @@
 package placement;
 
 public class GraphicsLayerHost {
-    public static java.lang.Object attachLayer(placement.GraphicsLayerHost p0, placement.LayerScope p1) {
-        return null;
+    public static void attachLayer(placement.GraphicsLayerHost p0, placement.LayerScope p1) {
     }
 }

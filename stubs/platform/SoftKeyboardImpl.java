@@ -2,7 +2,7 @@
 package platform;
 
 public class SoftKeyboardImpl {
-    public static java.lang.Object hide() {
+    public java.lang.Object hide() {
         return null;
     }
 }

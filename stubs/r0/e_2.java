@@ -2,7 +2,6 @@
 package r0;
 
 public class e_2 {
-    public static java.lang.Object b(r0.f_2 p0, long p1, float p2, long p3, int p4) {
-        return null;
+    public static void b(r0.f_2 p0, long p1, float p2, long p3, int p4) {
     }
 }

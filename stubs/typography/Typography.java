@@ -2,9 +2,9 @@
 package typography;
 
 public class Typography {
-    public static java.lang.Object nameStyle;
+    public text.TextStyle nameStyle;
 
-    public static java.lang.Object subtitleStyle;
+    public text.TextStyle subtitleStyle;
 
-    public static java.lang.Object titleStyle;
+    public text.TextStyle titleStyle;
 }

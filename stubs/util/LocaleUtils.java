@@ -2,7 +2,7 @@
 package util;
 
 public class LocaleUtils {
-    public static java.lang.Object equalsLocales(android.os.LocaleList p0, android.os.LocaleList p1) {
-        return null;
+    public static boolean equalsLocales(android.os.LocaleList p0, android.os.LocaleList p1) {
+        return false;
     }
 }

@@ -2,5 +2,5 @@
 package vector;
 
 public class ClosePath {
-    public static java.lang.Object INSTANCE;
+    public static vector.ClosePath INSTANCE = new ClosePath();
 }

@@ -2,8 +2,8 @@
 package viewinterop;
 
 public class FocusViews {
-    public static java.lang.Object containsDescendant(android.view.View p0, android.view.View p1) {
-        return null;
+    public static boolean containsDescendant(android.view.View p0, android.view.View p1) {
+        return false;
     }
 
     public static android.graphics.Rect focusedRect(focus.FocusOwner p0, android.view.View p1, android.view.View p2) {

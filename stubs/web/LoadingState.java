@@ -2,4 +2,7 @@
 package web;
 
 public class LoadingState extends web.LoadingInProgress {
+    public web.LoadingState getValue() {
+        return null;
+    }
 }

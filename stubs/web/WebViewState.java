@@ -2,5 +2,5 @@
 package web;
 
 public class WebViewState {
-    public java.lang.Object loadingState;
+    public web.LoadingState loadingState;
 }

@@ -2,5 +2,5 @@
 package z0;
 
 public class b_2 {
-    public static java.lang.Object a;
+    public java.lang.Object a;
 }

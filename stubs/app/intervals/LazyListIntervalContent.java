@@ -2,4 +2,6 @@
 package app.intervals;
 
 public class LazyListIntervalContent {
+    public void addInterval(int p0, java.lang.Object p1) {
+    }
 }

@@ -2,5 +2,5 @@
 package app.node;
 
 public class ComposeUiNode {
-    public static java.lang.Object Companion;
+    public static app.node.ComposeUiNode Companion = new ComposeUiNode();
 }

@@ -2,7 +2,7 @@
 package androidx.compose.foundation;
 
 public class BackgroundKt {
-    public static java.lang.Object a(i0.q_2 p0, java.lang.Object p1, H.RoundedCornerShape p2) {
-        return null;
+    public static ui.ComposeModifier a(i0.q_2 p0, java.lang.Object p1, H.RoundedCornerShape p2) {
+        return (ui.ComposeModifier) p0;
     }
 }

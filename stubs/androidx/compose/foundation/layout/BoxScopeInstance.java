@@ -2,5 +2,9 @@
 package androidx.compose.foundation.layout;
 
 public class BoxScopeInstance {
-    public static java.lang.Object INSTANCE;
+    public static androidx.compose.foundation.layout.BoxScopeInstance INSTANCE = new BoxScopeInstance();
+
+    public ui.ComposeModifier align(i0.q_2 p0, java.lang.Object p1) {
+        return (ui.ComposeModifier) p0;
+    }
 }

@@ -6,8 +6,8 @@ public class PaddingKt {
         return (ui.ComposeModifier) p0;
     }
 
-    public static java.lang.Object k(java.lang.Object p0, int p1) {
-        return null;
+    public static ui.ComposeModifier k(java.lang.Object p0, int p1) {
+        return i0.n_2.b;
     }
 
     public static java.lang.Object o(i0.q_2 p0, float p1, int p2, float p3, float p4, int p5) {

@@ -14,7 +14,7 @@ public class SizeKt {
         return null;
     }
 
-    public static java.lang.Object o(java.lang.Object p0, float p1, float p2, int p3, float p4, int p5) {
+    public static java.lang.Object o(i0.q_2 p0, float p1, float p2, int p3, float p4, int p5) {
         return null;
     }
 }

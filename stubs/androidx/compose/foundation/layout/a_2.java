@@ -14,15 +14,15 @@ public class a_2 {
         return i0.n_2.b;
     }
 
+    public static ui.ComposeModifier j(i0.q_2 p0, app.layout.PaddingValues p1) {
+        return (ui.ComposeModifier) p0;
+    }
+
     public static ui.ComposeModifier j(java.lang.Object p0, A.s0_2 p1) {
         return i0.n_2.b;
     }
 
     public static ui.ComposeModifier j(java.lang.Object p0, androidx.compose.foundation.layout.PaddingValues p1) {
-        return i0.n_2.b;
-    }
-
-    public static ui.ComposeModifier j(java.lang.Object p0, app.layout.PaddingValues p1) {
         return i0.n_2.b;
     }
 
