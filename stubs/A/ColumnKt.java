@@ -2,11 +2,7 @@
 package A;
 
 public class ColumnKt {
-    public static A.D_2 columnMeasurePolicy(A.d_2 p0, i0.g_2 p1, W.ComposerImpl p2, int p3) {
-        return null;
-    }
-
-    public static A.D_2 columnMeasurePolicy(A.h_2 p0, i0.g_2 p1, W.ComposerImpl p2, int p3) {
+    public static A.D_2 columnMeasurePolicy(java.lang.Object p0, java.lang.Object p1, W.s_2 p2, int p3) {
         return null;
     }
 }

@@ -2,4 +2,7 @@
 package B0;
 
 public class J_2 {
+    public static java.lang.Object drainPending() {
+        return null;
+    }
 }

@@ -2,4 +2,9 @@
 package B0;
 
 public class L_2 {
+    public static java.lang.Object y0;
+
+    public static java.lang.Object runWithContext(java.lang.Object p0) {
+        return null;
+    }
 }

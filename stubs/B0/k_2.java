@@ -2,4 +2,5 @@
 package B0;
 
 public class k_2 {
+    public static java.lang.Object Final;
 }

@@ -2,4 +2,6 @@
 package B0;
 
 public class t_2 {
+    public t_2(java.lang.Object p0) {
+    }
 }

@@ -2,4 +2,6 @@
 package C;
 
 public class G_2 {
+    public G_2(java.lang.Object p0) {
+    }
 }

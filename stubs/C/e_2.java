@@ -2,4 +2,6 @@
 package C;
 
 public class e_2 {
+    public e_2(java.lang.Object p0) {
+    }
 }

@@ -2,4 +2,6 @@
 package C;
 
 public class g_2 {
+    public g_2(java.lang.Object p0) {
+    }
 }

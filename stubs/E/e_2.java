@@ -2,4 +2,9 @@
 package E;
 
 public class e_2 {
+    public static java.lang.Object mainAxisSize;
+
+    public static java.lang.Object isReverseDirection() {
+        return null;
+    }
 }

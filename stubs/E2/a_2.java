@@ -14,6 +14,9 @@ public class a_2 {
 
     public java.lang.Object f;
 
+    public a_2() {
+    }
+
     public E2.j_2 a() {
         return null;
     }

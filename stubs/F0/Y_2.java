@@ -2,4 +2,7 @@
 package F0;
 
 public class Y_2 {
+    public static java.lang.Object e(java.lang.Object p0) {
+        return null;
+    }
 }

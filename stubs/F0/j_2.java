@@ -4,6 +4,8 @@ package F0;
 public class j_2 {
     public static java.lang.Object a;
 
+    public static java.lang.Object b;
+
     public static F0.M_2 c;
 
     public static F0.M_2 d;

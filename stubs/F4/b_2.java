@@ -2,4 +2,6 @@
 package F4;
 
 public class b_2 {
+    public b_2(java.lang.Object p0) {
+    }
 }

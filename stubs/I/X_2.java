@@ -2,4 +2,6 @@
 package I;
 
 public class X_2 {
+    public X_2(int p0, java.lang.Object p1) {
+    }
 }

@@ -2,5 +2,11 @@
 package I0;
 
 public class r0_2 {
+    public static java.lang.Object e;
+
+    public static java.lang.Object f;
+
+    public static java.lang.Object l;
+
     public static W.V0_2 n;
 }

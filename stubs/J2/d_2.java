@@ -2,4 +2,6 @@
 package J2;
 
 public class d_2 {
+    public d_2(java.lang.Object p0, java.lang.Object p1) {
+    }
 }

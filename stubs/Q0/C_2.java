@@ -2,4 +2,5 @@
 package Q0;
 
 public class C_2 {
+    public static java.lang.Object j;
 }

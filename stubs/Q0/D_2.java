@@ -2,4 +2,9 @@
 package Q0;
 
 public class D_2 {
+    public static java.lang.Object a;
+
+    public static java.lang.Object b;
+
+    public static java.lang.Object c;
 }

@@ -4,6 +4,13 @@ package Q0;
 public class J_2 {
     public static java.lang.Object d;
 
-    public J_2(long p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, V0.r_2 p4, long p5, int p6, long p7, int p8, int p9) {
+    public J_2(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
+    }
+
+    public J_2(long p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, long p5, int p6, long p7, java.lang.Object p8, int p9) {
+    }
+
+    public static java.lang.Object a(java.lang.Object p0, long p1, long p2, java.lang.Object p3, java.lang.Object p4, long p5, java.lang.Object p6, int p7, long p8, java.lang.Object p9, java.lang.Object p10, int p11, int p12) {
+        return null;
     }
 }

@@ -2,4 +2,5 @@
 package Q0;
 
 public class t_2 {
+    public static java.lang.Object a;
 }

@@ -2,4 +2,5 @@
 package Q3;
 
 public class f_2 {
+    public static java.lang.Object c;
 }

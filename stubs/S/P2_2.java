@@ -2,4 +2,6 @@
 package S;
 
 public class P2_2 {
+    public P2_2() {
+    }
 }

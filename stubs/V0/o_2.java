@@ -2,4 +2,5 @@
 package V0;
 
 public class o_2 {
+    public static java.lang.Object i;
 }

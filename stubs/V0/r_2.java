@@ -2,4 +2,6 @@
 package V0;
 
 public class r_2 {
+    public r_2(java.lang.Object p0) {
+    }
 }

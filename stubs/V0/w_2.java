@@ -2,4 +2,6 @@
 package V0;
 
 public class w_2 {
+    public w_2(java.lang.Object p0) {
+    }
 }

@@ -4,6 +4,8 @@ package V0;
 public class z_2 {
     public static java.lang.Object m;
 
+    public static java.lang.Object n;
+
     public static V0.z_2 p = new z_2();
 
     public static V0.z_2 q = new z_2();

@@ -2,4 +2,6 @@
 package V1;
 
 public class f_2 {
+    public f_2(java.lang.Object p0) {
+    }
 }

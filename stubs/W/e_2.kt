@@ -162,6 +162,19 @@ object e_2 {
     }
 
     @JvmStatic
+    fun content(composer: s_2, vararg args: Any?) {
+        for (arg in args) {
+            if (arg !is e0.b_2) continue
+            composer.Y(arg.key)
+            when ((arg.block as? kotlin.jvm.internal.FunctionBase<*>)?.arity ?: 2) {
+                2 -> arg.invoke(composer, 0)
+                3 -> arg.invoke(null, composer, 0)
+            }
+            composer.q(false)
+        }
+    }
+
+    @JvmStatic
     fun a(provided: Array<Any?>, content: Function2<Any?, Any?, Any?>, composer: s_2, flags: Int) {
         composer.provided.add(provided)
         try {

@@ -328,6 +328,10 @@ public class s_2 {
         return false;
     }
 
+    public boolean changedValue(Object value) {
+        return g(value);
+    }
+
     public boolean changedInstance(Object value) {
         return i(value);
     }

@@ -2,4 +2,5 @@
 package X0;
 
 public class d_2 {
+    public static java.lang.Object a;
 }

@@ -2,4 +2,5 @@
 package Y3;
 
 public class b_2 {
+    public static java.lang.Object a;
 }

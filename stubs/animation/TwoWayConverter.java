@@ -2,4 +2,6 @@
 package animation;
 
 public class TwoWayConverter {
+    public TwoWayConverter(java.lang.Object p0, java.lang.Object p1) {
+    }
 }

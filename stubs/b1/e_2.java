@@ -2,5 +2,7 @@
 package b1;
 
 public class e_2 {
+    public static java.lang.Object b;
+
     public static int c = 0;
 }

@@ -2,4 +2,5 @@
 package b1;
 
 public class j_2 {
+    public static java.lang.Object b;
 }

@@ -2,4 +2,5 @@
 package b1;
 
 public class n_2 {
+    public static java.lang.Object c;
 }

@@ -6,6 +6,10 @@ public class a_2 {
         return false;
     }
 
+    public static java.lang.Object h(java.lang.Object p0) {
+        return null;
+    }
+
     public static int i(long p0) {
         return 0;
     }

@@ -2,7 +2,7 @@
 package drawing;
 
 public class Clips {
-    public static java.lang.Object clip(java.lang.Object p0, shapes.RoundedCornerShape p1) {
+    public static java.lang.Object clip(java.lang.Object p0, java.lang.Object p1) {
         return null;
     }
 }

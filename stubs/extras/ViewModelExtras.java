@@ -2,4 +2,7 @@
 package extras;
 
 public class ViewModelExtras {
+    public static java.lang.Object defaultExtras(java.lang.Object p0) {
+        return null;
+    }
 }

@@ -3,4 +3,8 @@ package graphics;
 
 public class Colors {
     public static java.lang.Object BLACK;
+
+    public static java.lang.Object copy(float p0, java.lang.Object p1) {
+        return null;
+    }
 }

@@ -2,7 +2,7 @@
 package graphs;
 
 public class GraphUtils {
-    public static java.lang.Object findStartDestination(nav.DestinationGraph p0) {
+    public static java.lang.Object findStartDestination(java.lang.Object p0) {
         return null;
     }
 }

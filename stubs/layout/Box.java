@@ -2,4 +2,7 @@
 package layout;
 
 public class Box {
+    public static void layout(W.s_2 p0, java.lang.Object p1) {
+        W.e_2.content(p0, p1);
+    }
 }

@@ -2,7 +2,7 @@
 package layout;
 
 public class ColumnLayouts {
-    public static layout.MeasurePolicy measurePolicy(layout.Spacing p0, java.lang.Object p1, runtime.Composer p2, int p3) {
+    public static layout.MeasurePolicy measurePolicy(java.lang.Object p0, java.lang.Object p1, W.s_2 p2, int p3) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package layout;
 
 public class FlowLayouts {
-    public static java.lang.Object flowRow(java.lang.Object p0, layout.SpacingArrangement p1, layout.SpacingArrangement p2, int p3, int p4, java.lang.Object p5, lambdas.StoredLambda p6, runtime.Composer p7, int p8) {
-        return null;
+    public static void flowRow(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3, int p4, java.lang.Object p5, java.lang.Object p6, W.s_2 p7, int p8) {
+        W.e_2.content(p7, p0, p1, p2, p5, p6);
     }
 }

@@ -2,4 +2,6 @@
 package lazylist;
 
 public class ListInterval {
+    public ListInterval(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
+    }
 }

@@ -15,4 +15,7 @@ public class MapClickListeners {
     public java.lang.Object onMapLongClick;
 
     public java.lang.Object onPoiClick;
+
+    public MapClickListeners() {
+    }
 }

@@ -2,4 +2,6 @@
 package n0;
 
 public class n_2 {
+    public n_2() {
+    }
 }

@@ -11,4 +11,7 @@ public class NavOptionsDsl {
     public boolean saveState;
 
     public boolean singleTop;
+
+    public NavOptionsDsl() {
+    }
 }

@@ -16,7 +16,7 @@ public class NavigationController {
         return null;
     }
 
-    public static nav.Destination findDestination(int p0, java.lang.Object p1, boolean p2) {
+    public static nav.Destination findDestination(java.lang.Object p0, java.lang.Object p1, boolean p2) {
         return null;
     }
 
@@ -24,7 +24,7 @@ public class NavigationController {
         return null;
     }
 
-    public static void navigateDefault(nav.NavigationController p0, java.lang.String p1, java.lang.Object p2, int p3) {
+    public static void navigateDefault(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
     }
 
     public void navigateUp() {

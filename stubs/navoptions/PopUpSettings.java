@@ -3,4 +3,7 @@ package navoptions;
 
 public class PopUpSettings {
     public java.lang.Object saveState;
+
+    public PopUpSettings() {
+    }
 }

@@ -9,4 +9,7 @@ public class d_2 {
     public java.lang.Object c;
 
     public java.lang.Object d;
+
+    public d_2(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {
+    }
 }

@@ -8,7 +8,7 @@ public class v_2 {
 
     public static long f = 0;
 
-    public static long b(float p0, java.lang.Object p1) {
+    public static long b(java.lang.Object p0, java.lang.Object p1) {
         return 0;
     }
 }

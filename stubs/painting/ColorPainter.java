@@ -2,4 +2,6 @@
 package painting;
 
 public class ColorPainter {
+    public ColorPainter(java.lang.Object p0) {
+    }
 }

@@ -8,6 +8,8 @@ public class a_2 {
 
     public static java.lang.Object O1;
 
+    public static java.lang.Object P;
+
     public static java.lang.Object P1;
 
     public static java.lang.Object Q1;
@@ -24,7 +26,15 @@ public class a_2 {
 
     public static java.lang.Object Y1;
 
+    public static java.lang.Object f;
+
+    public static java.lang.Object g3;
+
     public static java.lang.Object k;
+
+    public static java.lang.Object o1;
+
+    public static java.lang.Object p1;
 
     public static java.lang.Object p3;
 

@@ -2,4 +2,7 @@
 package semantics;
 
 public class SemanticsModifiers {
+    public static java.lang.Object semantics(java.lang.Object p0, boolean p1, java.lang.Object p2) {
+        return null;
+    }
 }

@@ -2,7 +2,7 @@
 package ui;
 
 public class ComposeModifiers {
-    public static ui.ComposeModifier then(i0.q_2 p0, i0.q_2 p1) {
-        return (ui.ComposeModifier) p0;
+    public static ui.ComposeModifier then(java.lang.Object p0, java.lang.Object p1) {
+        return i0.n_2.b;
     }
 }

@@ -5,7 +5,7 @@ public class IntOffsetValue {
     public IntOffsetValue(java.lang.Object p0) {
     }
 
-    public static java.lang.Object offsetFrom(long p0, java.lang.Object p1) {
+    public static java.lang.Object offsetFrom(java.lang.Object p0, java.lang.Object p1) {
         return null;
     }
 }

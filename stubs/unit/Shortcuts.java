@@ -9,6 +9,12 @@ public class Shortcuts {
         setter.invoke(composer.currentNode(), value);
     }
 
+    public static interaction.MutableInteractionSource createInteractionSource(W.s_2 composer) {
+        interaction.MutableInteractionSource source = new interaction.MutableInteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
     public static String concat(String text, int value) {
         return text + value;
     }

@@ -2,4 +2,5 @@
 package v;
 
 public class N_2 {
+    public static java.lang.Object a;
 }

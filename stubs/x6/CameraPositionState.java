@@ -2,4 +2,6 @@
 package x6;
 
 public class CameraPositionState {
+    public CameraPositionState(java.lang.Object p0) {
+    }
 }

@@ -2,4 +2,6 @@
 package x6;
 
 public class MarkerState {
+    public MarkerState(java.lang.Object p0) {
+    }
 }

@@ -2,4 +2,6 @@
 package x6;
 
 public class Z_2 {
+    public Z_2(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {
+    }
 }

@@ -2,4 +2,11 @@
 package x6;
 
 public class c0_2 {
+    public static java.lang.Object j;
+
+    public static java.lang.Object k;
+
+    public static java.lang.Object l;
+
+    public static java.lang.Object m;
 }

@@ -2,6 +2,8 @@
 package x6;
 
 public class g_2 {
+    public static java.lang.Object h;
+
     public java.lang.Object c() {
         return null;
     }

@@ -2,4 +2,5 @@
 package x6;
 
 public class h_2 {
+    public static java.lang.Object a;
 }

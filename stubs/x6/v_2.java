@@ -2,4 +2,6 @@
 package x6;
 
 public class v_2 {
+    public v_2(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
+    }
 }

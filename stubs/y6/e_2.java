@@ -2,4 +2,6 @@
 package y6;
 
 public class e_2 {
+    public e_2(java.lang.Object p0, java.lang.Object p1) {
+    }
 }

@@ -2,4 +2,7 @@
 package app.flags;
 
 public class W_2 {
+    public static java.lang.Object Horizontal;
+
+    public static java.lang.Object Vertical;
 }

@@ -2,4 +2,5 @@
 package androidx.activity.compose;
 
 public class LocalOnBackPressedDispatcherOwner {
+    public static java.lang.Object current;
 }

@@ -2,7 +2,11 @@
 package androidx.compose.foundation;
 
 public class BackgroundKt {
-    public static ui.ComposeModifier a(i0.q_2 p0, java.lang.Object p1, H.RoundedCornerShape p2) {
-        return (ui.ComposeModifier) p0;
+    public static ui.ComposeModifier a(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
+        return i0.n_2.b;
+    }
+
+    public static ui.ComposeModifier background(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
+        return i0.n_2.b;
     }
 }

@@ -2,4 +2,7 @@
 package androidx.compose.material3;
 
 public class CardDefaults {
+    public static java.lang.Object cardColors(java.lang.Object p0, java.lang.Object p1) {
+        return null;
+    }
 }

@@ -2,4 +2,6 @@
 package androidx.compose.material3;
 
 public class Text {
+    public Text(java.lang.Object p0) {
+    }
 }

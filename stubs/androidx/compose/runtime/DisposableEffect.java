@@ -2,4 +2,6 @@
 package androidx.compose.runtime;
 
 public class DisposableEffect {
+    public DisposableEffect(java.lang.Object p0, java.lang.Object p1) {
+    }
 }

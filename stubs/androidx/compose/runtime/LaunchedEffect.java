@@ -2,4 +2,6 @@
 package androidx.compose.runtime;
 
 public class LaunchedEffect {
+    public LaunchedEffect(java.lang.Object p0) {
+    }
 }

@@ -2,4 +2,35 @@
 package androidx.compose.ui;
 
 public interface Modifier extends i0.Modifier {
+    public static java.lang.Object buttonBarPadding() {
+        return null;
+    }
+
+    public static java.lang.Object fadingEdges(java.lang.Object p0) {
+        return null;
+    }
+
+    public static java.lang.Object fillMaxWidth() {
+        return null;
+    }
+
+    public static java.lang.Object padding(java.lang.Object p0) {
+        return null;
+    }
+
+    public static java.lang.Object size(java.lang.Object p0) {
+        return null;
+    }
+
+    public static java.lang.Object size(java.lang.Object p0, java.lang.Object p1) {
+        return null;
+    }
+
+    public static java.lang.Object sizeIn(java.lang.Object p0) {
+        return null;
+    }
+
+    public static java.lang.Object weight(java.lang.Object p0) {
+        return null;
+    }
 }

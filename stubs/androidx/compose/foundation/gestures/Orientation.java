@@ -2,4 +2,7 @@
 package androidx.compose.foundation.gestures;
 
 public class Orientation {
+    public static java.lang.Object Horizontal;
+
+    public static java.lang.Object Vertical;
 }

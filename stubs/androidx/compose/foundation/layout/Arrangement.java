@@ -2,4 +2,11 @@
 package androidx.compose.foundation.layout;
 
 public class Arrangement {
+    public static java.lang.Object Horizontal;
+
+    public static java.lang.Object Vertical;
+
+    public static java.lang.Object spacedBy(java.lang.Object p0) {
+        return null;
+    }
 }

@@ -2,4 +2,5 @@
 package androidx.compose.foundation.layout;
 
 public class IntrinsicSize {
+    public static java.lang.Object Max;
 }

@@ -2,4 +2,6 @@
 package androidx.compose.foundation.layout;
 
 public class LayoutWeightElement implements ui.ComposeModifier {
+    public LayoutWeightElement(java.lang.Object p0, boolean p1) {
+    }
 }

@@ -2,4 +2,6 @@
 package androidx.compose.foundation.layout;
 
 public class PaddingValues {
+    public PaddingValues(java.lang.Object p0) {
+    }
 }

@@ -6,6 +6,10 @@ public class SizeKt {
 
     public static final androidx.compose.foundation.layout.FillElement c = new androidx.compose.foundation.layout.FillElement();
 
+    public static ui.ComposeModifier f(java.lang.Object p0, float p1, int p2, int p3) {
+        return i0.n_2.b;
+    }
+
     public static ui.ComposeModifier l(i0.q_2 p0, int p1) {
         return (ui.ComposeModifier) p0;
     }
@@ -14,7 +18,7 @@ public class SizeKt {
         return null;
     }
 
-    public static java.lang.Object o(i0.q_2 p0, float p1, float p2, int p3, float p4, int p5) {
+    public static java.lang.Object o(java.lang.Object p0, float p1, float p2, int p3, float p4, int p5) {
         return null;
     }
 }

@@ -2,4 +2,6 @@
 package androidx.compose.foundation.layout;
 
 public class VerticalAlignElement implements ui.ComposeModifier {
+    public VerticalAlignElement() {
+    }
 }

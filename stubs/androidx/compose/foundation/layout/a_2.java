@@ -10,19 +10,15 @@ public class a_2 {
         return null;
     }
 
-    public static ui.ComposeModifier i(java.lang.Object p0, float p1, float p2, int p3) {
+    public static java.lang.Object h(java.lang.Object p0, java.lang.Object p1) {
+        return null;
+    }
+
+    public static ui.ComposeModifier i(java.lang.Object p0, float p1, java.lang.Object p2, int p3) {
         return i0.n_2.b;
     }
 
-    public static ui.ComposeModifier j(i0.q_2 p0, app.layout.PaddingValues p1) {
-        return (ui.ComposeModifier) p0;
-    }
-
-    public static ui.ComposeModifier j(java.lang.Object p0, A.s0_2 p1) {
-        return i0.n_2.b;
-    }
-
-    public static ui.ComposeModifier j(java.lang.Object p0, androidx.compose.foundation.layout.PaddingValues p1) {
+    public static ui.ComposeModifier j(java.lang.Object p0, java.lang.Object p1) {
         return i0.n_2.b;
     }
 

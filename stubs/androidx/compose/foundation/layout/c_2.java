@@ -18,7 +18,7 @@ public class c_2 {
         return (ui.ComposeModifier) p0;
     }
 
-    public static java.lang.Object l(java.lang.Object p0, int p1) {
+    public static java.lang.Object l(java.lang.Object p0, java.lang.Object p1) {
         return null;
     }
 
@@ -36,5 +36,13 @@ public class c_2 {
 
     public static ui.ComposeModifier q(i0.q_2 p0, int p1) {
         return (ui.ComposeModifier) p0;
+    }
+
+    public static ui.ComposeModifier r(java.lang.Object p0, java.lang.Object p1, int p2) {
+        return i0.n_2.b;
+    }
+
+    public static java.lang.Object t() {
+        return null;
     }
 }

@@ -2,4 +2,5 @@
 package androidx.compose.foundation.pager;
 
 public class PageSize {
+    public static java.lang.Object Fill;
 }

@@ -2,4 +2,6 @@
 package androidx.compose.foundation.shape;
 
 public class RoundedCornerShape {
+    public RoundedCornerShape(java.lang.Object p0) {
+    }
 }

@@ -2,4 +2,5 @@
 package androidx.compose.material.icons;
 
 public class Icons {
+    public static java.lang.Object Filled;
 }

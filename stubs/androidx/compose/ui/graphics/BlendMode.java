@@ -2,4 +2,5 @@
 package androidx.compose.ui.graphics;
 
 public class BlendMode {
+    public static java.lang.Object DstIn;
 }

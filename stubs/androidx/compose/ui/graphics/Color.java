@@ -2,4 +2,14 @@
 package androidx.compose.ui.graphics;
 
 public class Color {
+    public static java.lang.Object Black;
+
+    public static java.lang.Object Transparent;
+
+    public static java.lang.Object Unspecified;
+
+    public static java.lang.Object White;
+
+    public Color(java.lang.Object p0) {
+    }
 }

@@ -2,4 +2,7 @@
 package androidx.compose.ui.graphics;
 
 public class ColorFilter {
+    public static java.lang.Object tint(java.lang.Object p0) {
+        return null;
+    }
 }

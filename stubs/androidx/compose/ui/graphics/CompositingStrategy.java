@@ -2,4 +2,5 @@
 package androidx.compose.ui.graphics;
 
 public class CompositingStrategy {
+    public static java.lang.Object Offscreen;
 }

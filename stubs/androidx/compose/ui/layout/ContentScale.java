@@ -2,4 +2,7 @@
 package androidx.compose.ui.layout;
 
 public class ContentScale {
+    public static java.lang.Object Crop;
+
+    public static java.lang.Object Fit;
 }

@@ -2,4 +2,5 @@
 package androidx.compose.ui.platform;
 
 public class LocalGraphicsContext {
+    public static java.lang.Object current;
 }

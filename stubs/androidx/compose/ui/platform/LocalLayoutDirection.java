@@ -2,4 +2,5 @@
 package androidx.compose.ui.platform;
 
 public class LocalLayoutDirection {
+    public static java.lang.Object current;
 }

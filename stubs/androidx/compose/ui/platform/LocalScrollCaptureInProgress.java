@@ -2,4 +2,5 @@
 package androidx.compose.ui.platform;
 
 public class LocalScrollCaptureInProgress {
+    public static java.lang.Object current;
 }

@@ -2,4 +2,6 @@
 package androidx.compose.ui.unit;
 
 public class Density {
+    public Density(java.lang.Object p0, java.lang.Object p1) {
+    }
 }

@@ -2,4 +2,5 @@
 package androidx.compose.foundation.gestures.snapping;
 
 public class SnapPosition {
+    public static java.lang.Object Start;
 }

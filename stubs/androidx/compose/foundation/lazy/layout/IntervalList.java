@@ -2,4 +2,5 @@
 package androidx.compose.foundation.lazy.layout;
 
 public class IntervalList {
+    public static java.lang.Object Interval;
 }

@@ -2,4 +2,6 @@
 package androidx.compose.foundation.lazy.layout;
 
 public class b_2 {
+    public b_2(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {
+    }
 }

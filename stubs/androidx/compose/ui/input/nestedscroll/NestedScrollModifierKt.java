@@ -2,4 +2,7 @@
 package androidx.compose.ui.input.nestedscroll;
 
 public class NestedScrollModifierKt {
+    public static java.lang.Object nestedScroll(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
+        return null;
+    }
 }

@@ -2,4 +2,5 @@
 package androidx.compose.ui.input.pointer;
 
 public class PointerEventPass {
+    public static java.lang.Object Main;
 }

@@ -2,4 +2,5 @@
 package androidx.compose.ui.text.font;
 
 public class FontWeight {
+    public static java.lang.Object Medium;
 }

@@ -2,4 +2,5 @@
 package androidx.compose.ui.text.style;
 
 public class TextAlign {
+    public static java.lang.Object Center;
 }

@@ -2,4 +2,5 @@
 package androidx.compose.ui.text.style;
 
 public class TextOverflow {
+    public static java.lang.Object Ellipsis;
 }
