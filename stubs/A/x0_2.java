@@ -2,10 +2,6 @@
 package A;
 
 public class x0_2 {
-    public static A.z0_2 b(A.d_2 p0, i0.h_2 p1, W.ComposerImpl p2, int p3) {
-        return null;
-    }
-
     public static A.z0_2 b(A.d_2 p0, i0.h_2 p1, W.s_2 p2, int p3) {
         return null;
     }

@@ -2,4 +2,5 @@
 package B0;
 
 public class j_2 {
+    public java.lang.Object a;
 }

@@ -2,4 +2,13 @@
 package B0;
 
 public class u_2 {
+    public java.lang.Object a;
+
+    public java.lang.Object c;
+
+    public java.lang.Object d;
+
+    public java.lang.Object g;
+
+    public java.lang.Object h;
 }

@@ -10,15 +10,15 @@ public class d_2 {
         return null;
     }
 
-    public static java.lang.Object O(java.lang.Object p0) {
-        return null;
+    public static boolean O(java.lang.Object p0) {
+        return false;
     }
 
     public static void n(java.lang.String p0, java.lang.Object p1, java.lang.Object p2, W.s_2 p3, int p4, int p5) {
         W.e_2.content(p3, p0, p1, p2);
     }
 
-    public static void o(java.lang.Object p0, W.ComposerImpl p1, int p2) {
+    public static void o(java.lang.Object p0, W.s_2 p1, int p2) {
         W.e_2.content(p1, p0);
     }
 }

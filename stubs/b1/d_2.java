@@ -2,7 +2,7 @@
 package b1;
 
 public class d_2 {
-    public static java.lang.Object a(java.lang.Object p0, java.lang.Object p1) {
-        return null;
+    public static boolean a(java.lang.Object p0, java.lang.Object p1) {
+        return false;
     }
 }

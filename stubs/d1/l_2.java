@@ -2,4 +2,5 @@
 package d1;
 
 public class l_2 {
+    public java.lang.Object ordinal;
 }

@@ -2,7 +2,7 @@
 package i0;
 
 public class ComposedModifierKt {
-    public static ui.ComposeModifier materializeModifier(W.ComposerImpl p0, i0.q_2 p1) {
+    public static ui.ComposeModifier materializeModifier(W.s_2 p0, i0.q_2 p1) {
         return (ui.ComposeModifier) p1;
     }
 }

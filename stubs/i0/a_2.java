@@ -6,10 +6,6 @@ public class a_2 {
         return i0.n_2.b;
     }
 
-    public static ui.ComposeModifier d(W.ComposerImpl p0, i0.q_2 p1) {
-        return (ui.ComposeModifier) p1;
-    }
-
     public static ui.ComposeModifier d(W.s_2 p0, i0.q_2 p1) {
         return (ui.ComposeModifier) p1;
     }

@@ -2,7 +2,7 @@
 package koin;
 
 public class KoinScopes {
-    public static java.lang.Object currentScope(runtime.Composer p0) {
+    public static java.lang.Object currentScope(W.s_2 p0) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package layout;
 
 public class ColumnLayout {
-    public static layout.MeasurePolicy measurePolicy(layout.SpacingArrangement p0, modifiers.HorizontalAlignment p1, runtime.Composer p2, int p3) {
+    public static layout.MeasurePolicy measurePolicy(layout.SpacingArrangement p0, modifiers.HorizontalAlignment p1, W.s_2 p2, int p3) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package lazylist;
 
 public class LazyListStates {
-    public static lazylist.LazyListState rememberLazyListState(int p0, runtime.Composer p1, int p2) {
+    public static lazylist.LazyListState rememberLazyListState(int p0, W.s_2 p1, int p2) {
         return null;
     }
 }

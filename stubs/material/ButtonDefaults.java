@@ -4,7 +4,7 @@ package material;
 public class ButtonDefaults {
     public static float DEFAULT_SIZE = 0;
 
-    public static java.lang.Object textButtonColors(long p0, long p1, runtime.Composer p2, int p3) {
+    public static java.lang.Object textButtonColors(long p0, long p1, W.s_2 p2, int p3) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package modifiers;
 
 public class ComposedModifiers {
-    public static ui.ComposeModifier materialize(runtime.Composer p0, i0.q_2 p1) {
+    public static ui.ComposeModifier materialize(W.s_2 p0, i0.q_2 p1) {
         return (ui.ComposeModifier) p1;
     }
 }

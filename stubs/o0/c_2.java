@@ -17,12 +17,12 @@ public class c_2 {
         return null;
     }
 
-    public static java.lang.Object e(java.lang.Object p0) {
-        return null;
+    public static float e(java.lang.Object p0) {
+        return 0;
     }
 
-    public static java.lang.Object f(java.lang.Object p0) {
-        return null;
+    public static float f(java.lang.Object p0) {
+        return 0;
     }
 
     public static java.lang.Object i(java.lang.Object p0, java.lang.Object p1) {

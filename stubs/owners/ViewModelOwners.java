@@ -2,7 +2,7 @@
 package owners;
 
 public class ViewModelOwners {
-    public static java.lang.Object current(runtime.Composer p0) {
+    public static java.lang.Object current(W.s_2 p0) {
         return null;
     }
 }

@@ -6,7 +6,7 @@ public class WebViews {
         W.e_2.content(p9, p0, p1, p3, p4, p5, p6, p7, p8, p10);
     }
 
-    public static web.WebViewState rememberWebViewState(java.lang.String p0, runtime.Composer p1) {
+    public static web.WebViewState rememberWebViewState(java.lang.String p0, W.s_2 p1) {
         return null;
     }
 }

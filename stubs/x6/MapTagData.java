@@ -2,4 +2,7 @@
 package x6;
 
 public class MapTagData {
+    public java.lang.Object componentCallbacks;
+
+    public java.lang.Object lifecycleObserver;
 }

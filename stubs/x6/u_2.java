@@ -2,5 +2,13 @@
 package x6;
 
 public class u_2 {
+    public java.lang.Object c;
+
     public l5.h_2 d;
+
+    public java.lang.Object e;
+
+    public java.lang.Object g;
+
+    public java.lang.Object h;
 }

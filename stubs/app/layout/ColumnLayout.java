@@ -2,11 +2,11 @@
 package app.layout;
 
 public class ColumnLayout {
-    public static app.layout.MeasurePolicy columnPolicy(app.layout.SpacingArrangement p0, app.ui.HorizontalAlignment p1, app.runtime.Composer p2, int p3) {
+    public static app.layout.MeasurePolicy columnPolicy(app.layout.SpacingArrangement p0, app.ui.HorizontalAlignment p1, W.s_2 p2, int p3) {
         return null;
     }
 
-    public static app.layout.MeasurePolicy columnPolicy(app.layout.VerticalArrangement p0, app.ui.HorizontalAlignment p1, app.runtime.Composer p2, int p3) {
+    public static app.layout.MeasurePolicy columnPolicy(app.layout.VerticalArrangement p0, app.ui.HorizontalAlignment p1, W.s_2 p2, int p3) {
         return null;
     }
 }

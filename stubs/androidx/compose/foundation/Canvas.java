@@ -2,4 +2,6 @@
 package androidx.compose.foundation;
 
 public class Canvas {
+    public Canvas(java.lang.Object p0) {
+    }
 }

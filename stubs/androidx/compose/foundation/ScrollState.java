@@ -2,4 +2,7 @@
 package androidx.compose.foundation;
 
 public class ScrollState {
+    public java.lang.Object maxValue;
+
+    public java.lang.Object value;
 }

@@ -2,4 +2,6 @@
 package androidx.compose.material3;
 
 public class Card {
+    public Card(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {
+    }
 }

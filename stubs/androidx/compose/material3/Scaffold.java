@@ -2,4 +2,6 @@
 package androidx.compose.material3;
 
 public class Scaffold {
+    public Scaffold(java.lang.Object p0, java.lang.Object p1) {
+    }
 }

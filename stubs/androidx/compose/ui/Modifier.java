@@ -14,8 +14,8 @@ public interface Modifier extends i0.Modifier {
         return null;
     }
 
-    public static java.lang.Object padding(java.lang.Object p0) {
-        return null;
+    public static ui.ComposeModifier padding(java.lang.Object p0) {
+        return i0.n_2.b;
     }
 
     public static java.lang.Object size(java.lang.Object p0) {
@@ -30,7 +30,15 @@ public interface Modifier extends i0.Modifier {
         return null;
     }
 
+    default ui.ComposeModifier then(java.lang.Object p0) {
+        return (ui.ComposeModifier) this;
+    }
+
     public static java.lang.Object weight(java.lang.Object p0) {
         return null;
+    }
+
+    default ui.ComposeModifier widthIn(java.lang.Object p0) {
+        return (ui.ComposeModifier) this;
     }
 }

@@ -2,4 +2,6 @@
 package androidx.compose.foundation.layout;
 
 public class Box {
+    public Box(java.lang.Object p0, java.lang.Object p1) {
+    }
 }

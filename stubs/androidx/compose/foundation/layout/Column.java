@@ -2,4 +2,9 @@
 package androidx.compose.foundation.layout;
 
 public class Column {
+    public Column(java.lang.Object p0) {
+    }
+
+    public Column(java.lang.Object p0, java.lang.Object p1) {
+    }
 }

@@ -10,6 +10,8 @@ public class Color {
 
     public static java.lang.Object White;
 
+    public java.lang.Object isSpecified;
+
     public Color(java.lang.Object p0) {
     }
 }

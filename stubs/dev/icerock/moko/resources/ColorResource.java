@@ -2,4 +2,5 @@
 package dev.icerock.moko.resources;
 
 public class ColorResource {
+    public java.lang.Object resourceId;
 }

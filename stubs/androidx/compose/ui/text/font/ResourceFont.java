@@ -2,4 +2,5 @@
 package androidx.compose.ui.text.font;
 
 public class ResourceFont {
+    public java.lang.Object resId;
 }
