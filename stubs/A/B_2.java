@@ -3,14 +3,14 @@ package A;
 
 public class B_2 {
     public static A.D_2 a(A.d_2 p0, i0.g_2 p1, W.s_2 p2, int p3) {
-        return null;
+        return new A.D_2();
     }
 
     public static A.D_2 a(A.f_2 p0, i0.g_2 p1, W.s_2 p2, int p3) {
-        return null;
+        return new A.D_2();
     }
 
     public static A.D_2 a(A.h_2 p0, i0.g_2 p1, W.s_2 p2, int p3) {
-        return null;
+        return new A.D_2();
     }
 }

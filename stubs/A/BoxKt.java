@@ -3,6 +3,6 @@ package A;
 
 public class BoxKt {
     public static F0.MeasurePolicy maybeCachedBoxMeasurePolicy(java.lang.Object p0, boolean p1) {
-        return null;
+        return new F0.MeasurePolicy();
     }
 }

@@ -3,6 +3,6 @@ package A;
 
 public class ColumnKt {
     public static A.D_2 columnMeasurePolicy(java.lang.Object p0, java.lang.Object p1, W.s_2 p2, int p3) {
-        return null;
+        return new A.D_2();
     }
 }

@@ -2,15 +2,15 @@
 package A;
 
 public class m_2 {
-    public static A.d_2 a;
+    public static A.d_2 a = new A.d_2();
 
-    public static A.d_2 c;
+    public static A.d_2 c = new A.d_2();
 
-    public static A.f_2 d;
+    public static A.f_2 d = new A.f_2();
 
-    public static A.f_2 e;
+    public static A.f_2 e = new A.f_2();
 
-    public static A.f_2 f;
+    public static A.f_2 f = new A.f_2();
 
     public static A.h_2 g(float p0) {
         return null;

@@ -3,6 +3,6 @@ package A;
 
 public class t_2 {
     public static F0.I_2 e(java.lang.Object p0, boolean p1) {
-        return null;
+        return new F0.I_2();
     }
 }

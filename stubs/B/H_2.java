@@ -3,6 +3,6 @@ package B;
 
 public class H_2 {
     public static B.E_2 a(int p0, W.s_2 p1, int p2) {
-        return null;
+        return new B.E_2();
     }
 }

@@ -9,7 +9,7 @@ public class b_2 {
     }
 
     public static java.lang.String N(java.lang.Object p0, java.lang.Object p1) {
-        return null;
+        return "";
     }
 
     public static void d(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, W.s_2 p3, int p4) {

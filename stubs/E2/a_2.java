@@ -18,6 +18,6 @@ public class a_2 {
     }
 
     public E2.j_2 a() {
-        return null;
+        return new E2.j_2();
     }
 }

@@ -6,7 +6,7 @@ public class j_2 {
 
     public static java.lang.Object b;
 
-    public static F0.M_2 c;
+    public static F0.M_2 c = new F0.M_2();
 
-    public static F0.M_2 d;
+    public static F0.M_2 d = new F0.M_2();
 }

@@ -3,6 +3,6 @@ package H;
 
 public class RoundedCornerShapeKt {
     public static H.RoundedCornerShape RoundedCornerShape(int p0) {
-        return null;
+        return new H.RoundedCornerShape();
     }
 }

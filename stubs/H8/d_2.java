@@ -3,7 +3,7 @@ package H8;
 
 public class d_2 {
     public static java.lang.String F(long p0, java.lang.String p1, java.util.Locale p2, java.util.Map p3) {
-        return null;
+        return "";
     }
 
     public static java.lang.Object L(int p0) {

@@ -2,5 +2,5 @@
 package L6;
 
 public class e_2 {
-    public static L6.d_2 a;
+    public static L6.d_2 a = new L6.d_2();
 }

@@ -4,5 +4,5 @@ package P2;
 public class k_2 {
     public static P2.k_2 a = new k_2();
 
-    public static E2.j_2 b;
+    public static E2.j_2 b = new E2.j_2();
 }

@@ -3,7 +3,7 @@ package Q0;
 
 public class G_2 {
     public b1.h_2 a(int p0) {
-        return null;
+        return new b1.h_2();
     }
 
     public int e(int p0) {

@@ -2,5 +2,5 @@
 package R0;
 
 public class y_2 {
-    public static R0.w_2 a;
+    public static R0.w_2 a = new R0.w_2();
 }

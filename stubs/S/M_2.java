@@ -3,6 +3,6 @@ package S;
 
 public class M_2 {
     public static S.K_2 e(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, int p5) {
-        return null;
+        return new S.K_2();
     }
 }

@@ -7,6 +7,6 @@ public class B_2 {
     public java.lang.Object b;
 
     public static W0.B_2 a(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
-        return null;
+        return new W0.B_2();
     }
 }

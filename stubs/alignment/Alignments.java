@@ -4,7 +4,7 @@ package alignment;
 public class Alignments {
     public static java.lang.Object CENTER_ALIGNMENT;
 
-    public static alignment.LayoutDirection DEFAULT_DIRECTION;
+    public static alignment.LayoutDirection DEFAULT_DIRECTION = new alignment.LayoutDirection();
 
     public static java.lang.Object DIRECTION_CHECK;
 

@@ -3,6 +3,6 @@ package animation;
 
 public class AnimationSpecs {
     public static animation.SpringSpec spring(float p0, java.lang.Object p1, int p2) {
-        return null;
+        return new animation.SpringSpec();
     }
 }

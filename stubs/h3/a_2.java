@@ -5,6 +5,6 @@ public class a_2 {
     public static java.lang.Object b;
 
     public static k2.a_2 a(W.s_2 p0) {
-        return null;
+        return new k2.a_2();
     }
 }

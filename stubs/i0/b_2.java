@@ -16,13 +16,13 @@ public class b_2 {
 
     public static java.lang.Object p;
 
-    public static i0.h_2 r;
+    public static i0.h_2 r = new i0.h_2();
 
-    public static i0.h_2 s;
+    public static i0.h_2 s = new i0.h_2();
 
-    public static i0.h_2 t;
+    public static i0.h_2 t = new i0.h_2();
 
-    public static i0.g_2 u;
+    public static i0.g_2 u = new i0.g_2();
 
-    public static i0.g_2 v;
+    public static i0.g_2 v = new i0.g_2();
 }

@@ -3,6 +3,6 @@ package layout;
 
 public class Boxes {
     public static measure.MeasurePolicy boxMeasurePolicy(java.lang.Object p0, boolean p1) {
-        return null;
+        return new measure.MeasurePolicy();
     }
 }

@@ -3,6 +3,6 @@ package layout;
 
 public class ColumnLayout {
     public static layout.MeasurePolicy measurePolicy(layout.SpacingArrangement p0, modifiers.HorizontalAlignment p1, W.s_2 p2, int p3) {
-        return null;
+        return new layout.MeasurePolicy();
     }
 }

@@ -3,6 +3,6 @@ package layout;
 
 public class ColumnLayouts {
     public static layout.MeasurePolicy measurePolicy(java.lang.Object p0, java.lang.Object p1, W.s_2 p2, int p3) {
-        return null;
+        return new layout.MeasurePolicy();
     }
 }

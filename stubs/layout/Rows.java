@@ -3,6 +3,6 @@ package layout;
 
 public class Rows {
     public static layout.RowMeasurePolicy rowMeasurePolicy(layout.SpacedArrangement p0, ui.VerticalAlignment p1, W.s_2 p2, int p3) {
-        return null;
+        return new layout.RowMeasurePolicy();
     }
 }

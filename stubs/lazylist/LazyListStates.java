@@ -3,6 +3,6 @@ package lazylist;
 
 public class LazyListStates {
     public static lazylist.LazyListState rememberLazyListState(int p0, W.s_2 p1, int p2) {
-        return null;
+        return new lazylist.LazyListState();
     }
 }

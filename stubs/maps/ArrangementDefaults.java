@@ -2,5 +2,5 @@
 package maps;
 
 public class ArrangementDefaults {
-    public static layout.Arrangement DEFAULT;
+    public static layout.Arrangement DEFAULT = new layout.Arrangement();
 }

@@ -2,5 +2,5 @@
 package maps;
 
 public class MapUiDefaults {
-    public static maps.MapUiSettings DEFAULT;
+    public static maps.MapUiSettings DEFAULT = new maps.MapUiSettings();
 }

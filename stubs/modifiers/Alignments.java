@@ -2,13 +2,13 @@
 package modifiers;
 
 public class Alignments {
-    public static modifiers.VerticalAlignment CENTER_VERTICALLY;
+    public static modifiers.VerticalAlignment CENTER_VERTICALLY = new modifiers.VerticalAlignment();
 
-    public static modifiers.HorizontalAlignment START;
+    public static modifiers.HorizontalAlignment START = new modifiers.HorizontalAlignment();
 
     public static java.lang.Object boxAlignment;
 
     public static java.lang.Object columnAlignment;
 
-    public static modifiers.RowAlignment rowAlignment;
+    public static modifiers.RowAlignment rowAlignment = new modifiers.RowAlignment();
 }

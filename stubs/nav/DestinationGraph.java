@@ -7,6 +7,6 @@ public class DestinationGraph extends nav.Destination {
     public boolean startId;
 
     public nav.DeepLinkMatch matchDeepLink(deeplink.DeepLinkRequest p0, boolean p1, nav.DestinationGraph p2) {
-        return null;
+        return new nav.DeepLinkMatch();
     }
 }

@@ -13,11 +13,11 @@ public class NavigationController {
     }
 
     public nav.Destination currentDestination() {
-        return null;
+        return new nav.Destination();
     }
 
     public static nav.Destination findDestination(java.lang.Object p0, java.lang.Object p1, boolean p2) {
-        return null;
+        return new nav.Destination();
     }
 
     public java.lang.Object graph() {
@@ -31,6 +31,6 @@ public class NavigationController {
     }
 
     public nav.DestinationGraph topGraph(java.lang.Object p0) {
-        return null;
+        return new nav.DestinationGraph();
     }
 }

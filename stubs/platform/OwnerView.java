@@ -11,6 +11,6 @@ public class OwnerView extends android.view.ViewGroup {
     }
 
     public focus.FocusOwner getFocusOwner() {
-        return null;
+        return new focus.FocusOwner();
     }
 }

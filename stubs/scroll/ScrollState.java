@@ -2,5 +2,5 @@
 package scroll;
 
 public class ScrollState {
-    public static saveable.StateSaver SAVER;
+    public static saveable.StateSaver SAVER = new saveable.StateSaver();
 }

@@ -3,6 +3,6 @@ package shapes;
 
 public class CornerShapes {
     public static shapes.CornerShape rounded(int p0) {
-        return null;
+        return new shapes.CornerShape();
     }
 }

@@ -2,9 +2,9 @@
 package shapes;
 
 public class Shapes {
-    public static shapes.RoundedCornerShape CIRCLE;
+    public static shapes.RoundedCornerShape CIRCLE = new shapes.RoundedCornerShape();
 
     public static shapes.RoundedCornerShape roundedCorner(int p0) {
-        return null;
+        return new shapes.RoundedCornerShape();
     }
 }

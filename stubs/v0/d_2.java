@@ -9,6 +9,6 @@ public class d_2 {
     }
 
     public v0.e_2 b() {
-        return null;
+        return new v0.e_2();
     }
 }

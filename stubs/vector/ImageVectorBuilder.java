@@ -9,6 +9,6 @@ public class ImageVectorBuilder {
     }
 
     public vector.ImageVector build() {
-        return null;
+        return new vector.ImageVector();
     }
 }

@@ -3,6 +3,6 @@ package web;
 
 public class LoadingState extends web.LoadingInProgress {
     public web.LoadingState getValue() {
-        return null;
+        return new web.LoadingState();
     }
 }

@@ -7,6 +7,6 @@ public class WebViews {
     }
 
     public static web.WebViewState rememberWebViewState(java.lang.String p0, W.s_2 p1) {
-        return null;
+        return new web.WebViewState();
     }
 }

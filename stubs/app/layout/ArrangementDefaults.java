@@ -2,11 +2,11 @@
 package app.layout;
 
 public class ArrangementDefaults {
-    public static app.layout.HorizontalArrangement start;
+    public static app.layout.HorizontalArrangement start = new app.layout.HorizontalArrangement();
 
-    public static app.layout.VerticalArrangement top;
+    public static app.layout.VerticalArrangement top = new app.layout.VerticalArrangement();
 
     public static app.layout.SpacingArrangement spacedBy(int p0) {
-        return null;
+        return new app.layout.SpacingArrangement();
     }
 }

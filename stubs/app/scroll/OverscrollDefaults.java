@@ -2,5 +2,5 @@
 package app.scroll;
 
 public class OverscrollDefaults {
-    public static app.scroll.OverscrollFactory DEFAULT;
+    public static app.scroll.OverscrollFactory DEFAULT = new app.scroll.OverscrollFactory();
 }

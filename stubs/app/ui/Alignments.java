@@ -2,9 +2,9 @@
 package app.ui;
 
 public class Alignments {
-    public static app.ui.HorizontalAlignment centerHorizontally;
+    public static app.ui.HorizontalAlignment centerHorizontally = new app.ui.HorizontalAlignment();
 
-    public static app.ui.VerticalAlignment centerVertically;
+    public static app.ui.VerticalAlignment centerVertically = new app.ui.VerticalAlignment();
 
     public static java.lang.Object topStart;
 }
