@@ -1,5 +1,5 @@
 // Stand-in for compose-foundation-layout: androidx.compose.foundation.layout.BoxScope (real class name; package obfuscated), as the decompiled code calls it.
 package A;
 
-public class BoxScope {
+public class BoxScope extends A.B0_2 {
 }

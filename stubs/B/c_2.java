@@ -1,5 +1,5 @@
 // Stand-in for compose-foundation-lazy: androidx.compose.foundation.lazy.LazyItemScope, as the decompiled code calls it.
 package B;
 
-public class c_2 {
+public class c_2 extends A.BoxWithConstraintsScopeImpl {
 }

@@ -168,7 +168,7 @@ object e_2 {
             composer.Y(arg.key)
             when ((arg.block as? kotlin.jvm.internal.FunctionBase<*>)?.arity ?: 2) {
                 2 -> arg.invoke(composer, 0)
-                3 -> arg.invoke(null, composer, 0)
+                3 -> arg.invoke(androidx.compose.foundation.layout.BoxScopeInstance(), composer, 0)
             }
             composer.q(false)
         }

@@ -1,5 +1,5 @@
 // Stand-in for compose-foundation-layout: androidx.compose.foundation.layout.ColumnScope, as the decompiled code calls it.
 package app.layout;
 
-public class CardScope {
+public class CardScope extends app.layout.ButtonScope {
 }

@@ -1,5 +1,5 @@
 // Stand-in for compose-foundation-lazy: androidx.compose.foundation.lazy.LazyItemScope, as the decompiled code calls it.
 package app.lazy;
 
-public class LazyItemScope {
+public class LazyItemScope extends app.layout.CardScope {
 }
