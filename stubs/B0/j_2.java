@@ -2,5 +2,5 @@
 package B0;
 
 public class j_2 {
-    public java.lang.Object a;
+    public java.util.List a;
 }

@@ -4,11 +4,11 @@ package B0;
 public class u_2 {
     public java.lang.Object a;
 
-    public java.lang.Object c;
+    public long c;
 
-    public java.lang.Object d;
+    public boolean d;
 
-    public java.lang.Object g;
+    public long g;
 
-    public java.lang.Object h;
+    public boolean h;
 }

@@ -2,11 +2,11 @@
 package I0;
 
 public class r0_2 {
-    public static java.lang.Object e;
+    public static W.V0_2 e;
 
-    public static java.lang.Object f;
+    public static W.V0_2 f;
 
-    public static java.lang.Object l;
+    public static W.V0_2 l;
 
     public static W.V0_2 n;
 }

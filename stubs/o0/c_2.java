@@ -1,35 +1,42 @@
-// Stand-in for compose-ui-geometry: androidx.compose.ui.geometry.Offset, as the decompiled code calls it.
+// Stand-in for Compose's Offset (a value class: a is the packed x and y float bits), with its static helpers as R8 named them.
 package o0;
 
 public class c_2 {
-    public c_2(java.lang.Object p0) {
+    public final long a;
+
+    public c_2(long a) {
+        this.a = a;
     }
 
-    public static java.lang.Object b(java.lang.Object p0, java.lang.Object p1) {
-        return null;
+    static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 
-    public static java.lang.Object c(java.lang.Object p0, java.lang.Object p1) {
-        return null;
+    public static float e(long offset) {
+        return Float.intBitsToFloat((int) (offset >>> 32));
     }
 
-    public static java.lang.Object d(java.lang.Object p0) {
-        return null;
+    public static float f(long offset) {
+        return Float.intBitsToFloat((int) offset);
     }
 
-    public static float e(java.lang.Object p0) {
-        return 0;
+    public static long j(long a, long b) {
+        return pack(e(a) + e(b), f(a) + f(b));
     }
 
-    public static float f(java.lang.Object p0) {
-        return 0;
+    public static long i(long a, long b) {
+        return pack(e(a) - e(b), f(a) - f(b));
     }
 
-    public static java.lang.Object i(java.lang.Object p0, java.lang.Object p1) {
-        return null;
+    public static long b(int count, long sum) {
+        return pack(e(sum) / count, f(sum) / count);
     }
 
-    public static java.lang.Object j(java.lang.Object p0, java.lang.Object p1) {
-        return null;
+    public static boolean c(long a, long b) {
+        return a == b;
+    }
+
+    public static float d(long offset) {
+        return (float) Math.hypot(e(offset), f(offset));
     }
 }

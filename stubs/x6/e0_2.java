@@ -2,17 +2,17 @@
 package x6;
 
 public class e0_2 {
-    public java.lang.Object a;
+    public W.Z_2 a;
 
-    public java.lang.Object b;
+    public W.Z_2 b;
 
-    public java.lang.Object c;
+    public W.Z_2 c;
 
-    public java.lang.Object d;
+    public W.Z_2 d;
 
-    public java.lang.Object e;
+    public W.Z_2 e;
 
-    public java.lang.Object h;
+    public W.Z_2 h;
 
     public java.lang.Object a() {
         return null;

@@ -4,9 +4,9 @@ package x6;
 public class u_2 {
     public java.lang.Object c;
 
-    public l5.h_2 d;
+    public java.lang.Object d;
 
-    public java.lang.Object e;
+    public android.view.View e;
 
     public java.lang.Object g;
 
