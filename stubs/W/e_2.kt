@@ -45,9 +45,7 @@ object e_2 {
     fun P(value: Float): d0_2 = d0_2(value)
 
     @JvmStatic
-    fun H(calculation: Function0<Any?>, policy: T_2?): Z_2 = object : Z_2(null, policy) {
-        override fun getValue(): Any? = calculation.invoke()
-    }
+    fun H(calculation: Function0<Any?>, policy: T_2?): Z_2 = Z_2.derived(calculation, policy)
 
     @JvmStatic
     fun U(value: Any?, composer: s_2): Z_2 {
@@ -56,7 +54,7 @@ object e_2 {
             state = Z_2(value, T_2.n)
             composer.i0(state)
         }
-        return (state as Z_2).also { it.setValue(value) }
+        return (state as Z_2).also { it.value = value }
     }
 
     @JvmStatic
@@ -125,8 +123,8 @@ object e_2 {
         f(flow, ctx, object : Function2<CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?> {
             override fun invoke(scope: CoroutineScope, cont: kotlin.coroutines.Continuation<Unit>): Any? {
                 val body: suspend CoroutineScope.() -> Unit = {
-                    if (ctx == EmptyCoroutineContext) flow.collect { target.setValue(it) }
-                    else withContext(ctx) { flow.collect { target.setValue(it) } }
+                    if (ctx == EmptyCoroutineContext) flow.collect { target.value = it }
+                    else withContext(ctx) { flow.collect { target.value = it } }
                 }
                 @Suppress("UNCHECKED_CAST")
                 return (body as Function2<CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?>).invoke(scope, cont)
