@@ -5,6 +5,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
@@ -58,7 +59,10 @@ object e_2 {
     }
 
     @JvmStatic
-    fun C(composer: s_2): CoroutineScope = (composer as? ComposerImpl ?: ComposerImpl.current()).scope
+    fun C(composer: s_2): CoroutineScope {
+        val parent = (composer as? ComposerImpl ?: ComposerImpl.current()).scope.coroutineContext
+        return CoroutineScope(parent + SupervisorJob(parent[Job]))
+    }
 
     @JvmStatic
     fun T(composer: s_2): k0_2 = composer.n()

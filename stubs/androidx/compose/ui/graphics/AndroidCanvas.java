@@ -2,5 +2,5 @@
 package androidx.compose.ui.graphics;
 
 public class AndroidCanvas {
-    public java.lang.Object internalCanvas;
+    public android.graphics.Canvas internalCanvas;
 }

@@ -1,5 +1,0 @@
-// Stand-in for compose-ui: androidx.compose.ui.input.pointer.AwaitPointerEventScope, as the decompiled code calls it.
-package androidx.compose.ui.input.pointer;
-
-public class AwaitPointerEventScope {
-}
