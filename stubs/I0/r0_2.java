@@ -2,11 +2,11 @@
 package I0;
 
 public class r0_2 {
-    public static W.V0_2 e;
+    public static W.V0_2 e = new W.V0_2(null);
 
-    public static W.V0_2 f;
+    public static W.V0_2 f = new W.V0_2(null);
 
-    public static W.V0_2 l;
+    public static W.V0_2 l = new W.V0_2(null);
 
-    public static W.V0_2 n;
+    public static W.V0_2 n = new W.V0_2(null);
 }

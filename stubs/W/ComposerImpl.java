@@ -41,6 +41,16 @@ public class ComposerImpl extends app.runtime.UiComposer {
         a = applier = new app.nodes.NodeApplier(rootNode);
     }
 
+    public ComposerImpl(android.content.Context context, Function2 content) {
+        this(content);
+        provided.add(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.a(context));
+        provided.add(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a.a(context.getResources().getConfiguration()));
+        provided.add(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner().a(context));
+        if (context instanceof android.app.Activity) {
+            provided.add(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f.a(((android.app.Activity) context).getWindow().getDecorView()));
+        }
+    }
+
     public static ComposerImpl current() {
         return current;
     }

@@ -2,5 +2,5 @@
 package gestures;
 
 public class BringIntoViewLocals {
-    public static W.V0_2 LOCAL_SPEC;
+    public static W.V0_2 LOCAL_SPEC = new W.V0_2(null);
 }

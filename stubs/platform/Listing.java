@@ -2,5 +2,5 @@
 package platform;
 
 public class Listing {
-    public static W.V0_2 inspectionMode;
+    public static W.V0_2 inspectionMode = new W.V0_2(null);
 }

@@ -2,5 +2,5 @@
 package platform;
 
 public class ScreenCompositionLocals {
-    public static W.V0_2 LOCAL_LAYOUT_DIRECTION;
+    public static W.V0_2 LOCAL_LAYOUT_DIRECTION = new W.V0_2(null);
 }

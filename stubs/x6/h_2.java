@@ -2,5 +2,5 @@
 package x6;
 
 public class h_2 {
-    public static W.V0_2 a;
+    public static W.V0_2 a = new W.V0_2(null);
 }

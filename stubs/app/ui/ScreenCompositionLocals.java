@@ -2,5 +2,5 @@
 package app.ui;
 
 public class ScreenCompositionLocals {
-    public static W.V0_2 layoutDirection;
+    public static W.V0_2 layoutDirection = new W.V0_2(null);
 }
