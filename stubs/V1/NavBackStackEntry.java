@@ -1,8 +1,16 @@
-// Stand-in for androidx-navigation: androidx.navigation.NavBackStackEntry (real name; getArguments), as the decompiled code calls it.
+// Stand-in for androidx.navigation's NavBackStackEntry: the arguments of one destination on the back stack.
 package V1;
 
+import android.os.Bundle;
+
 public class NavBackStackEntry {
-    public java.lang.Object getArguments() {
-        return null;
+    private final Bundle arguments;
+
+    public NavBackStackEntry(Bundle arguments) {
+        this.arguments = arguments;
+    }
+
+    public Bundle getArguments() {
+        return arguments;
     }
 }
