@@ -1,8 +1,6 @@
 // Stand-in for kotlin.time.DurationUnit under its obfuscated name.
 package U7;
 
-import kotlin.time.DurationUnit;
-
 public enum c_2 {
     NANOSECONDS,
     MICROSECONDS,
@@ -10,9 +8,5 @@ public enum c_2 {
     SECONDS,
     MINUTES,
     HOURS,
-    DAYS;
-
-    public DurationUnit real() {
-        return DurationUnit.valueOf(name());
-    }
+    DAYS
 }

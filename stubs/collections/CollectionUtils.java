@@ -13,10 +13,6 @@ public final class CollectionUtils {
         return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
     }
 
-    public static List listOf(Object[] elements) {
-        return CollectionsKt.listOf(elements);
-    }
-
     public static List toList(Iterable items) {
         return CollectionsKt.toList(items);
     }

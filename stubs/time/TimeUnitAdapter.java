@@ -1,8 +1,6 @@
 // Stand-in for kotlin.time.DurationUnit under a made-up name.
 package time;
 
-import kotlin.time.DurationUnit;
-
 public enum TimeUnitAdapter {
     NANOSECONDS,
     MICROSECONDS,
@@ -10,9 +8,5 @@ public enum TimeUnitAdapter {
     SECONDS,
     MINUTES,
     HOURS,
-    DAYS;
-
-    public DurationUnit real() {
-        return DurationUnit.valueOf(name());
-    }
+    DAYS
 }
