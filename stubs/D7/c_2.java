@@ -2,7 +2,6 @@
 package D7;
 
 import B7.d_2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public abstract class c_2 extends ContinuationImpl implements d_2 {
@@ -14,7 +13,6 @@ public abstract class c_2 extends ContinuationImpl implements d_2 {
 
     @Override
     protected Object invokeSuspend(Object result) {
-        Object value = C(result);
-        return value == C7.a_2.COROUTINE_SUSPENDED ? CoroutineSingletons.COROUTINE_SUSPENDED : value;
+        return C(result);
     }
 }

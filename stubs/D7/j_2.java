@@ -4,7 +4,6 @@ package D7;
 import B7.d_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public abstract class j_2 extends SuspendLambda implements d_2 {
@@ -28,8 +27,7 @@ public abstract class j_2 extends SuspendLambda implements d_2 {
 
     @Override
     protected Object invokeSuspend(Object result) {
-        Object value = C(result);
-        return value == C7.a_2.COROUTINE_SUSPENDED ? CoroutineSingletons.COROUTINE_SUSPENDED : value;
+        return C(result);
     }
 
     @Override

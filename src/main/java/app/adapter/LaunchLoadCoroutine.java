@@ -24,7 +24,7 @@ public final class LaunchLoadCoroutine extends suspendblocks.SuspendBlock implem
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        coroutinestate.CoroutineSingletons coroutineSingletons = coroutinestate.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         basics.Results.throwOnFailure(obj);
         DocumentViewModel model = this.model;
         MutableRefreshingState scope = model.refreshingState();

@@ -28,7 +28,7 @@ public final class LoadEditorUrlCoroutine extends suspendblocks.SuspendBlock imp
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        coroutinestate.CoroutineSingletons coroutineSingletons = coroutinestate.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         basics.Results.throwOnFailure(obj);
         EditProfileViewModel model = this.model;
         // The logger comes from model.stateLazy; the cast fails if that lazy holds anything other

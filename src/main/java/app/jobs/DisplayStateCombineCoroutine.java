@@ -24,7 +24,7 @@ public final class DisplayStateCombineCoroutine extends D7.j_2 implements K7.j_2
 
     @Override
     public final Object C(Object obj) {
-        C7.a_2 coroutineSingletons = C7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         l3.a_2.O(obj);
         boolean z = this.isLoading;
         LoadResult loadResult = this.listingsResult;

@@ -33,7 +33,7 @@ public final class ItemEventSyncCoroutine extends D7.j_2 implements K7.g_2 {
 
     @Override
     public final Object C(Object obj) {
-        C7.a_2 suspended = C7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         l3.a_2.O(obj);
         ItemDTO itemDTO = this.item;
         ListingViewModel listingViewModel = this.viewModel;

@@ -22,7 +22,7 @@ public final class ProfileDataCheckCoroutine extends D7.j_2 implements K7.g_2 {
 
     @Override
     public final Object C(Object obj) {
-        C7.a_2 coroutineSingletons = C7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         l3.a_2.O(obj);
         return Boolean.valueOf(((CategoryState) this.state).value != null);
     }

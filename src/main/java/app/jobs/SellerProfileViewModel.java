@@ -31,6 +31,6 @@ public final class SellerProfileViewModel extends ListingViewModel {
         Boolean value = Boolean.TRUE;
         prefs.settings.setValue(property, value);
         Object objEmitCreated = super.emitCreated(continuation);
-        return objEmitCreated == C7.a_2.COROUTINE_SUSPENDED ? objEmitCreated : x7.y_2.a;
+        return objEmitCreated == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? objEmitCreated : x7.y_2.a;
     }
 }

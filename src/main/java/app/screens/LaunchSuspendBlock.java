@@ -37,7 +37,7 @@ public final class LaunchSuspendBlock extends D7.j_2 implements K7.g_2 {
      */
     @Override
     public final Object C(Object obj) {
-        C7.a_2 coroutineSingletons = C7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         l3.a_2.O(obj);
         ActionDispatcher launchAction = new ActionDispatcher(1, this.callback, c.h_2.class, "launch", "launch(Ljava/lang/Object;)V", 0, 1);
         NotificationPermissionViewModel service = this.service;

@@ -649,7 +649,7 @@ public abstract class AppComposables {
         Object result = channel.h(continuation);
         // A suspended flush hands COROUTINE_SUSPENDED up to the caller; otherwise x7.y_2.a is
         // returned.
-        return result != C7.a_2.COROUTINE_SUSPENDED ? x7.y_2.a : result;
+        return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? x7.y_2.a : result;
     }
 
     /**
