@@ -1,4 +1,4 @@
-// Stand-in for R8-merged static helpers; v finishes a ListWithSize builder's list, s ends a message's toString.
+// Stand-in for R8-merged static helpers; v finishes a ListWithSize builder's list, s ends a message's toString, j folds a float into a hash.
 package d1;
 
 import java.util.List;
@@ -13,5 +13,9 @@ public final class h_2 {
         builder.append(unknownFields);
         builder.append(end);
         return builder.toString();
+    }
+
+    public static int j(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
     }
 }

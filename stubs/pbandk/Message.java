@@ -11,7 +11,9 @@ public interface Message {
     int getProtoSize();
 
     interface Companion {
-        MessageDescriptor getDescriptor();
+        default MessageDescriptor getDescriptor() {
+            return a();
+        }
 
         default m9.x_2 a() {
             return (m9.x_2) getDescriptor();

@@ -16,8 +16,12 @@ public final class LazyHashLambda implements K7.a_2 {
                 return l4.a_2.k((app.model.AccountDTO) this.captured);
             case 9:
                 return l4.a_2.k((app.model.AttachAvatarRequest) this.captured);
+            case 10:
+                return l4.a_2.k((app.model.AttachAvatarResponse) this.captured);
             case 11:
                 return l4.a_2.k((app.model.AttachBannerRequest) this.captured);
+            case 12:
+                return l4.a_2.k((app.model.AttachBannerResponse) this.captured);
             case 13:
                 return l4.a_2.k((app.model.AttachUploadRequest) this.captured);
             case 14:
@@ -32,6 +36,8 @@ public final class LazyHashLambda implements K7.a_2 {
                 return l4.a_2.k((app.model.CreateDeviceResponse) this.captured);
             case 19:
                 return l4.a_2.k((app.model.CreateListingRequest) this.captured);
+            case 20:
+                return l4.a_2.k((app.model.CreateListingResponse) this.captured);
             case 21:
                 return l4.a_2.k((app.model.CustomProfileDTO) this.captured);
             case 22:

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.common.BoundLambda;
+import app.mapping.LazyHashLambda;
 import app.data.DescriptorFactory;
 import app.util.Lazies;
 import java.util.Map;
@@ -34,7 +34,7 @@ public final class AttachAvatarResponse implements m9.w_2 {
         this.url = url;
         this.unknownFields = unknownFields;
         // The size delegate is created last and evaluated on the first c() call.
-        this.lazySize$delegate = Lazies.create(new BoundLambda(10, this));
+        this.lazySize$delegate = Lazies.create(new LazyHashLambda(10, this));
     }
 
     @Override

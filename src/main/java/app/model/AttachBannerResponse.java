@@ -6,7 +6,7 @@ import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import pbandk.Message;
 import pbandk.MessageDescriptor;
-import sizes.ProtoSizeFunctions;
+import app.mapping.LazyHashLambda;
 import util.Lazies;
 
 /**
@@ -35,7 +35,7 @@ public final class AttachBannerResponse implements m9.w_2 {
         this.url = url;
         this.unknownFields = unknownFields;
         // Created last because the lazy captures this, after both fields are assigned.
-        protoSize = Lazies.lazy(new ProtoSizeFunctions(12, this));
+        protoSize = Lazies.lazy(new LazyHashLambda(12, this));
     }
 
     @Override

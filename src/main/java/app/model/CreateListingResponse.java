@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import pbandk.Message;
 import pbandk.MessageDescriptor;
 import protobuf.OneOf;
-import sizes.ProtoSizeFunctions;
+import app.mapping.LazyHashLambda;
 import text.StringBuilders;
 import util.Lazies;
 
@@ -35,7 +35,7 @@ public final class CreateListingResponse implements m9.w_2 {
         this.persisted = persisted;
         this.listing = listing;
         this.unknownFields = unknownFields;
-        protoSize = Lazies.lazy(new ProtoSizeFunctions(20, this));
+        protoSize = Lazies.lazy(new LazyHashLambda(20, this));
     }
 
     @Override

@@ -34,10 +34,10 @@ public final class GetAccountResponse implements w_2 {
 
     static {
         // The first lazy value is created but not kept.
-        LazyKt.lazy(new DescriptorFactory(3));
+        LazyKt.lazy(new MessageDescriptorSupplier(3));
         // a() resolves through SERIALIZER to this lazy value, which is built on first use and then
         // shared.
-        descriptor = LazyKt.lazy(new DescriptorFactory(4));
+        descriptor = LazyKt.lazy(new MessageDescriptorSupplier(4));
     }
 
     @Override
@@ -187,6 +187,6 @@ public final class GetAccountResponse implements w_2 {
         this.listingLimit = listing_limit;
         this.unknownFields = unknown;
         // lazyHash is created after every field is assigned, because the lambda captures this.
-        this.lazyHash = LazyKt.lazy(new LazyLambda(this, 0));
+        this.lazyHash = LazyKt.lazy(new MessageEncoder(this, 0));
     }
 }

@@ -13,8 +13,8 @@ public final class GetCategoriesRequest implements m9.w_2 {
    public final x7.n_2 serializedSize;
 
    static {
-      l6.w_2.L(new DescriptorFactory(5));
-      DESCRIPTOR = l6.w_2.L(new DescriptorFactory(6));
+      l6.w_2.L(new MessageDescriptorSupplier(5));
+      DESCRIPTOR = l6.w_2.L(new MessageDescriptorSupplier(6));
    }
 
    /**
@@ -28,7 +28,7 @@ public final class GetCategoriesRequest implements m9.w_2 {
       super();
       L7.k_2.f(unknownFields, "unknownFields");
       this.unknownFields = unknownFields;
-      this.serializedSize = l6.w_2.L(new LazyLambda(this, 1));
+      this.serializedSize = l6.w_2.L(new MessageEncoder(this, 1));
    }
 
    @Override

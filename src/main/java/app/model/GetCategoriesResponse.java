@@ -24,7 +24,7 @@ public final class GetCategoriesResponse implements m9.w_2 {
         L7.k_2.f(unknownFields, "unknownFields");
         this.categories = categories;
         this.unknownFields = unknownFields;
-        this.sizeLazy = l6.w_2.L(new LazyLambda(this, 2));
+        this.sizeLazy = l6.w_2.L(new MessageEncoder(this, 2));
     }
 
     /**

@@ -95,6 +95,6 @@ public final class GetConversationRequest implements m9.w_2 {
         Intrinsics.checkNotNullParameter(unknownFields, "unknownFields");
         this.id = id;
         this.unknownFields = unknownFields;
-        this.serializedSizeLazy = Lazies.lazy(new LazyLambda(this, 3));
+        this.serializedSizeLazy = Lazies.lazy(new MessageEncoder(this, 3));
     }
 }

@@ -27,8 +27,8 @@ public final class GetConversationsResponse implements m9.w_2 {
     public final Lazy sizeLazy;
 
     static {
-        Lazies.lazy(new DescriptorFactory(15));
-        DESCRIPTOR = Lazies.lazy(new DescriptorFactory(16));
+        Lazies.lazy(new MessageDescriptorSupplier(15));
+        DESCRIPTOR = Lazies.lazy(new MessageDescriptorSupplier(16));
     }
 
     // Bit 0 of mask means "conversations not given": an empty list is used.

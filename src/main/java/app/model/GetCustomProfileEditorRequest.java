@@ -76,6 +76,6 @@ public final class GetCustomProfileEditorRequest implements m9.w_2 {
         // A null map is rejected before the size lazy captures this.
         Intrinsics.checkNotNullParameter(unknownFields, "unknownFields");
         this.unknownFields = unknownFields;
-        protoSize = Lazies.lazy(new RequestSizeLambdas(this, 7));
+        protoSize = Lazies.lazy(new MessageEncoder(this, 7));
     }
 }

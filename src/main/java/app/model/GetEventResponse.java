@@ -74,7 +74,7 @@ public final class GetEventResponse implements w_2 {
     static {
         // DECODER is assigned first, and a() delegates to it.
         DECODER = new GetEventResponseDecoder();
-        l6.w_2.L(new DescriptorFactory(23));
-        descriptorLazy = l6.w_2.L(new DescriptorFactory(24));
+        l6.w_2.L(new MessageDescriptorSupplier(23));
+        descriptorLazy = l6.w_2.L(new MessageDescriptorSupplier(24));
     }
 }

@@ -75,6 +75,6 @@ public final class GetListingFieldsRequest implements m9.w_2 {
         Intrinsics.checkNotNullParameter(unknownFields2, "unknownFields");
         this.id = id2;
         this.unknownFields = unknownFields2;
-        this.size$delegate = l6.w_2.L(new LazyLambda(this, 15));
+        this.size$delegate = l6.w_2.L(new MessageEncoder(this, 15));
     }
 }

@@ -16,7 +16,7 @@ public final class GetListingFieldsResponse implements m9.w_2 {
     /**
      * c() reads the size through this delegate instead of working it out in the method.
      */
-    public final x7.n_2 serializedSize$delegate = l6.w_2.L(new SizeLazyInit(this, 16));
+    public final x7.n_2 serializedSize$delegate = l6.w_2.L(new MessageEncoder(this, 16));
     public final Map unknownFields;
 
     static {

@@ -27,7 +27,7 @@ public final class GetListingsRequest implements m9.w_2 {
       this.southwest = southwest;
       this.northeast = northeast;
       this.unknownFields = unknownFields;
-      this.serializedSize = l6.w_2.L(new LazyLambda(this, 17));
+      this.serializedSize = l6.w_2.L(new MessageEncoder(this, 17));
    }
 
    // Bits 1, 2 and 4 of the mask clear the matching argument; unknown fields are always empty

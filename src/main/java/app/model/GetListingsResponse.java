@@ -25,7 +25,7 @@ public final class GetListingsResponse implements m9.w_2 {
         L7.k_2.f(unknownFields, "unknownFields");
         this.listings = listings;
         this.unknownFields = unknownFields;
-        this.sizeLazy = l6.w_2.L(new LazyLambda(this, 18));
+        this.sizeLazy = l6.w_2.L(new MessageEncoder(this, 18));
     }
 
     /**

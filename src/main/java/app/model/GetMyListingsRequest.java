@@ -23,7 +23,7 @@ public final class GetMyListingsRequest implements m9.w_2 {
     public GetMyListingsRequest(Map unknownFields) {
         L7.k_2.f(unknownFields, "unknownFields");
         this.unknownFields = unknownFields;
-        this.sizeLazy = l6.w_2.L(new LazyLambda(this, 19));
+        this.sizeLazy = l6.w_2.L(new MessageEncoder(this, 19));
     }
 
     @Override

@@ -98,7 +98,7 @@ public final class GetMyListingsResponse implements m9.w_2 {
         this.items = items;
         this.events = events;
         this.unknownFields = unknownFields;
-        this.serializedSizeLazy = Lazies.lazy(new LazyLambda(this, 20));
+        this.serializedSizeLazy = Lazies.lazy(new MessageEncoder(this, 20));
     }
 
     static {

@@ -104,6 +104,6 @@ public final class GetProfilesRequest implements m9.w_2 {
         this.northeast = northeast;
         this.unknownFields = unknownFields;
         // This is set after every field because the holder is given this.
-        this.serializedSize = l6.w_2.L(new LazyLambda(this, 25));
+        this.serializedSize = l6.w_2.L(new MessageEncoder(this, 25));
     }
 }

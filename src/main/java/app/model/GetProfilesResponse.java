@@ -32,7 +32,7 @@ public final class GetProfilesResponse implements m9.w_2 {
         Intrinsics.checkNotNullParameter(unknownFields2, "unknownFields");
         this.profiles = profiles2;
         this.unknownFields = unknownFields2;
-        this.size$delegate = l6.w_2.L(new LazyLambda(this, 26));
+        this.size$delegate = l6.w_2.L(new MessageEncoder(this, 26));
     }
 
     @Override

@@ -10,7 +10,7 @@ public final class GetTermsRequest implements m9.w_2 {
     public static final x7.n_2 DESCRIPTOR;
     public static final ImageDecoder PARSER = new ImageDecoder();
 
-    public final x7.n_2 serializedSize$delegate = l6.w_2.L(new SizeLazyInit(this, 27));
+    public final x7.n_2 serializedSize$delegate = l6.w_2.L(new MessageEncoder(this, 27));
     public final String id;
     public final Map unknownFields;
 

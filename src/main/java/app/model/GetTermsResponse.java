@@ -28,7 +28,7 @@ public final class GetTermsResponse implements m9.w_2 {
       this.slug = slug;
       this.html = html;
       this.unknownFields = unknownFields;
-      this.serializedSize = l6.w_2.L(new LazyLambda(this, 28));
+      this.serializedSize = l6.w_2.L(new MessageEncoder(this, 28));
    }
 
    @Override

@@ -36,7 +36,7 @@ public final class GetUploadUrlRequest implements m9.w_2 {
       this.checksum = checksum;
       this.contentType = contentType;
       this.unknownFields = unknownFields;
-      this.serializedSizeLazy$delegate = Lazies.lazy(new LazyLambda(this, 29));
+      this.serializedSizeLazy$delegate = Lazies.lazy(new MessageEncoder(this, 29));
    }
 
    @Override

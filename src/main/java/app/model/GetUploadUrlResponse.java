@@ -40,7 +40,7 @@ public final class GetUploadUrlResponse implements m9.w_2 {
         this.id = id;
         this.unknownFields = unknownFields;
         // Created last, after every field is set. The size is produced on the first c() call.
-        this.lazySize$delegate = Lazies.create(new HashCodeLazyInit(this, 0));
+        this.lazySize$delegate = Lazies.create(new MessageCodecDispatcher(this, 0));
     }
 
     @Override

@@ -212,6 +212,6 @@ public final class ItemDTO implements m9.w_2 {
         this.nearbyListings = nearbyListings;
         this.unknownFields = unknownFields;
         // This is created after all fields are set because the holder is given this.
-        this.serializedSize = l6.w_2.L(new HashCodeLazyInit(this, 3));
+        this.serializedSize = l6.w_2.L(new MessageCodecDispatcher(this, 3));
     }
 }

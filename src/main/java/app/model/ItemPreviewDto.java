@@ -15,7 +15,7 @@ public final class ItemPreviewDto implements m9.w_2 {
     public final String imageUrl;
     public final String name;
     public final String price;
-    public final x7.n_2 serializedSize$delegate = l6.w_2.L(new HashCodeLazyInit(this, 4));
+    public final x7.n_2 serializedSize$delegate = l6.w_2.L(new MessageCodecDispatcher(this, 4));
     public final Map unknownFields;
 
     /**

@@ -204,6 +204,6 @@ public final class ListingFields implements proto.ApiMessage {
         this.category = category;
         this.unknownFields = unknownFields;
         // The lazy captures this, so it is created only after every field has been assigned.
-        protoSize = Lazies.lazy(new ListingSizeLambdas(this, 5));
+        protoSize = Lazies.lazy(new MessageCodecDispatcher(this, 5));
     }
 }

@@ -45,7 +45,7 @@ public final class ListingOwnerMetadata implements m9.w_2 {
         this.unknownFields = unknownFields;
         // Assigned after every other field, so anything it reads from this instance sees them all
         // set.
-        this.serializedSize = l6.w_2.L(new HashCodeLazyInit(this, 7));
+        this.serializedSize = l6.w_2.L(new MessageCodecDispatcher(this, 7));
     }
 
     @Override

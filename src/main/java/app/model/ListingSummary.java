@@ -100,7 +100,7 @@ public final class ListingSummary implements m9.w_2 {
       this.unknownFields = unknownFields;
       // The serialized size is held in a Lazy created after all fields are set, so it is worked
       // out on the first getSerializedSize call, not here.
-      this.serializedSizeLazy$delegate = Lazies.lazy(new SerializedSizeLambda(this, 8));
+      this.serializedSizeLazy$delegate = Lazies.lazy(new MessageCodecDispatcher(this, 8));
    }
 
    @Override

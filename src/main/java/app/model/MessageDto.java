@@ -17,7 +17,7 @@ public final class MessageDto implements m9.w_2 {
     public final boolean read;
     public final UserDTO sender;
 
-    public final x7.n_2 serializedSize$delegate = l6.w_2.L(new HashCodeLazyInit(this, 14));
+    public final x7.n_2 serializedSize$delegate = l6.w_2.L(new MessageCodecDispatcher(this, 14));
     public final p9.E1_2 timestamp;
     public final Map unknownFields;
 

@@ -198,7 +198,7 @@ public final class ProfileDTO implements w_2 {
         this.followerCount = followerCount;
         this.me = me;
         this.unknownFields = unknownFields;
-        this.sizeLazy = l6.w_2.L(new ProtoSizeLambda(this, 15));
+        this.sizeLazy = l6.w_2.L(new MessageCodecDispatcher(this, 15));
     }
 
     // Each set bit in mask replaces the matching argument with its default value

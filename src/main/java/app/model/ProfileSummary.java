@@ -66,7 +66,7 @@ public final class ProfileSummary implements m9.w_2 {
         this.unknownFields = unknownFields;
         // This is set last because the holder is given this, so every field it can read is already
         // assigned.
-        this.serializedSize = l6.w_2.L(new HashCodeLazyInit(this, 16));
+        this.serializedSize = l6.w_2.L(new MessageCodecDispatcher(this, 16));
     }
 
     @Override

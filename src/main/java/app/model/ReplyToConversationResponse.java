@@ -13,7 +13,7 @@ public final class ReplyToConversationResponse implements m9.w_2 {
     /**
      * c() reads the size through this delegate, which is built with HashCodeLazyInit.
      */
-    public final x7.n_2 serializedSize$delegate = l6.w_2.L(new HashCodeLazyInit(this, 18));
+    public final x7.n_2 serializedSize$delegate = l6.w_2.L(new MessageCodecDispatcher(this, 18));
     public final Map unknownFields;
 
     /**

@@ -52,7 +52,7 @@ public final class ReportAbuseRequest implements m9.w_2 {
         this.target = target;
         this.unknownFields = unknownFields;
         // Built last, after every field it could read from this is set.
-        this.sizeLazy = l6.w_2.L(new HashCodeLazyInit(this, 19));
+        this.sizeLazy = l6.w_2.L(new MessageCodecDispatcher(this, 19));
     }
 
     @Override

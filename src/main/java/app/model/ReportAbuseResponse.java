@@ -22,7 +22,7 @@ public final class ReportAbuseResponse implements ApiMessage {
       Intrinsics.checkNotNullParameter(unknownFields, "unknownFields");
       this.unknownFields = unknownFields;
       // The size is computed on first request, after unknownFields is set.
-      this.serializedSizeLazy$delegate = Lazies.lazy(new SerializedSizeLambda(this, 20));
+      this.serializedSizeLazy$delegate = Lazies.lazy(new MessageCodecDispatcher(this, 20));
    }
 
    @Override

@@ -80,6 +80,6 @@ public final class SetFavoriteResponse implements ApiMessage {
         Intrinsics.checkNotNullParameter(unknownFields, "unknownFields");
         this.unknownFields = unknownFields;
         // Created last because its initializer receives this, after unknownFields is already set.
-        this.sizeLazy = Lazies.lazy(new HashCodeLazyInit(this, 24));
+        this.sizeLazy = Lazies.lazy(new MessageCodecDispatcher(this, 24));
     }
 }

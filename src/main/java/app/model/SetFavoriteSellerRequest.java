@@ -85,6 +85,6 @@ public final class SetFavoriteSellerRequest implements m9.w_2 {
         this.id = id;
         this.favorite = favorite;
         this.unknownFields = unknownFields;
-        this.size = l6.w_2.L(new HashCodeLazyInit(this, 25));
+        this.size = l6.w_2.L(new MessageCodecDispatcher(this, 25));
     }
 }

@@ -35,7 +35,7 @@ public final class SignOutResponse implements m9.w_2 {
         this.unknownFields = map;
         // The size is computed once, on first request. If unknownFields changes afterwards, the
         // cached size goes stale.
-        this.serializedSizeLazy = LazyKt.lazy(new HashCodeLazyInit(this, 28));
+        this.serializedSizeLazy = LazyKt.lazy(new MessageCodecDispatcher(this, 28));
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class UpdateCustomProfileRequest implements m9.w_2 {
 
     static {
         ADAPTER = new HtmlCodec();
-        l6.w_2.L(new DescriptorFactory2(9));
-        DESCRIPTOR = l6.w_2.L(new DescriptorFactory2(10));
+        l6.w_2.L(new DescriptorFactory(9));
+        DESCRIPTOR = l6.w_2.L(new DescriptorFactory(10));
     }
 
     public UpdateCustomProfileRequest(String html, Map unknownFields) {

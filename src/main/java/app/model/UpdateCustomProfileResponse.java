@@ -14,8 +14,8 @@ public final class UpdateCustomProfileResponse implements m9.w_2 {
 
     static {
         ADAPTER = new ComponentFactory(13);
-        l6.w_2.L(new DescriptorFactory2(11));
-        DESCRIPTOR = l6.w_2.L(new DescriptorFactory2(12));
+        l6.w_2.L(new DescriptorFactory(11));
+        DESCRIPTOR = l6.w_2.L(new DescriptorFactory(12));
     }
 
     /**

@@ -47,7 +47,7 @@ import app.listing2.PinType;
 /**
  * One class serves several interfaces, and kind decides which behaviour a() and d() and e() give.
  */
-public final class ComponentFactory implements T4.h_2, m9.s_2, m9.t_2, l9.a_2, m.x_2 {
+public final class ComponentFactory implements T4.h_2, pbandk.Message.Companion, m9.t_2, l9.a_2, m.x_2 {
   // Выбирает, какую из объединённых реализаций представляет экземпляр.
   public final int kind;
 
@@ -80,7 +80,7 @@ public final class ComponentFactory implements T4.h_2, m9.s_2, m9.t_2, l9.a_2, m
       case 6:
         return (m9.x_2) GetMyListingsRequest.DESCRIPTOR.getValue();
       case 8:
-        return (m9.x_2) MarkConversationReadResponse.descriptor.getValue();
+        return (m9.x_2) MarkConversationReadResponse.descriptorLazy.getValue();
       case 10:
         return (m9.x_2) SetArchivedResponse.descriptor$delegate.getValue();
       case 11:
@@ -184,7 +184,7 @@ public final class ComponentFactory implements T4.h_2, m9.s_2, m9.t_2, l9.a_2, m
   }
 
   @Override
-  public m9.w_2 e(X6.h_2 decoder) {
+  public pbandk.Message e(X6.h_2 decoder) {
     // Must mirror a(): the same kinds with the same default, or the decoded type would not match
     // its descriptor.
     switch (this.kind) {
