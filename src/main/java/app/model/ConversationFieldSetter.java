@@ -67,7 +67,7 @@ public final class ConversationFieldSetter implements Function2 {
                         // append. second must hold null or a MessageBuilder.
                         MessageBuilder listingId = (MessageBuilder) this.second.element;
                         if (listingId == null) {
-                            listingId = new MessageBuilder();
+                            listingId = new m9.q_2();
                         }
                         CollectionsKt.addAll(listingId, (Sequence) obj2);
                         this.second.element = listingId;
@@ -101,7 +101,7 @@ public final class ConversationFieldSetter implements Function2 {
                     case 1:
                         MessageBuilder messageId = (MessageBuilder) this.first.element;
                         if (messageId == null) {
-                            messageId = new MessageBuilder();
+                            messageId = new m9.q_2();
                         }
                         CollectionsKt.addAll(messageId, (Sequence) obj2);
                         this.first.element = messageId;
@@ -109,7 +109,7 @@ public final class ConversationFieldSetter implements Function2 {
                     case 2:
                         MessageBuilder senderId = (MessageBuilder) this.second.element;
                         if (senderId == null) {
-                            senderId = new MessageBuilder();
+                            senderId = new m9.q_2();
                         }
                         CollectionsKt.addAll(senderId, (Sequence) obj2);
                         this.second.element = senderId;

@@ -97,7 +97,7 @@ public final class MessageFieldSetter implements FieldSetter {
                     // the builder and later ones add to it.
                     MessageBuilder messageBuilder = (MessageBuilder)fieldHolder9.value;
                     if (messageBuilder == null) {
-                        messageBuilder = new MessageBuilder();
+                        messageBuilder = new m9.q_2();
                     }
                     CodedInput ci = (CodedInput)_fieldValue;
                     MessageMerger.merge(messageBuilder, ci);
@@ -148,7 +148,7 @@ public final class MessageFieldSetter implements FieldSetter {
                     // As in shape 1, but here field 2 is the one accumulated by merging.
                     MessageBuilder messageBuilder2 = (MessageBuilder)fieldHolder18.value;
                     if (messageBuilder2 == null) {
-                        messageBuilder2 = new MessageBuilder();
+                        messageBuilder2 = new m9.q_2();
                     }
                     CodedInput ci2 = (CodedInput)_fieldValue;
                     MessageMerger.merge(messageBuilder2, ci2);

@@ -176,7 +176,7 @@ public final class ProfileFieldSetter implements Function2 {
                         // MessageBuilder, or the cast throws.
                         MessageBuilder avatar = (MessageBuilder) this.avatar.element;
                         if (avatar == null) {
-                            avatar = new MessageBuilder();
+                            avatar = new m9.q_2();
                         }
                         CollectionsKt.addAll(avatar, (Sequence) obj2);
                         this.avatar.element = avatar;
@@ -224,7 +224,7 @@ public final class ProfileFieldSetter implements Function2 {
                         // elements leave one builder holding 5 elements.
                         MessageBuilder bannerField = (MessageBuilder) this.bannerField.element;
                         if (bannerField == null) {
-                            bannerField = new MessageBuilder();
+                            bannerField = new m9.q_2();
                         }
                         CollectionsKt.addAll(bannerField, (Sequence) obj2);
                         this.bannerField.element = bannerField;

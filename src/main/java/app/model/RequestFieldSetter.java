@@ -45,7 +45,7 @@ public final class RequestFieldSetter implements FieldSetter {
                     // appears.
                     MessageBuilder messageBuilder = (MessageBuilder)fieldHolder.value;
                     if (messageBuilder == null) {
-                        messageBuilder = new MessageBuilder();
+                        messageBuilder = new m9.q_2();
                     }
                     CodedInput ci = (CodedInput)_fieldValue;
                     MessageMerger.merge(messageBuilder, ci);
@@ -54,7 +54,7 @@ public final class RequestFieldSetter implements FieldSetter {
                     FieldHolder fieldHolder2 = this.secondField;
                     MessageBuilder messageBuilder2 = (MessageBuilder)fieldHolder2.value;
                     if (messageBuilder2 == null) {
-                        messageBuilder2 = new MessageBuilder();
+                        messageBuilder2 = new m9.q_2();
                     }
                     CodedInput ci2 = (CodedInput)_fieldValue;
                     MessageMerger.merge(messageBuilder2, ci2);
@@ -63,7 +63,7 @@ public final class RequestFieldSetter implements FieldSetter {
                     FieldHolder fieldHolder3 = this.thirdField;
                     MessageBuilder messageBuilder3 = (MessageBuilder)fieldHolder3.value;
                     if (messageBuilder3 == null) {
-                        messageBuilder3 = new MessageBuilder();
+                        messageBuilder3 = new m9.q_2();
                     }
                     CodedInput ci3 = (CodedInput)_fieldValue;
                     MessageMerger.merge(messageBuilder3, ci3);
