@@ -2,7 +2,6 @@ package location.api;
 
 import com.google.firebase.components.ComponentRegistrar;
 
-import di.DependencyFactory;
 
 import app.model.GetCustomProfileEditorRequest;
 import app.model.SetFavoriteSellerResponse;
@@ -189,23 +188,23 @@ public final class ComponentFactory implements T4.h_2, pbandk.Message.Companion,
     // its descriptor.
     switch (this.kind) {
       case 2:
-        return new CreateDeviceResponse(decoder.B(CreateDeviceResponse.codec, new DependencyFactory(16)));
+        return new CreateDeviceResponse(decoder.B(CreateDeviceResponse.codec, new FieldDecoder(16)));
       case 3:
         return new DeleteAccountResponse(decoder.B(DeleteAccountResponse.ADAPTER, new FieldDecoder(1)));
       case 4:
-        return new GetAccountRequest(decoder.B(GetAccountRequest.ADAPTER, new DependencyFactory(27)));
+        return new GetAccountRequest(decoder.B(GetAccountRequest.ADAPTER, new FieldDecoder(27)));
       case 5:
-        return new GetCustomProfileEditorRequest(decoder.B(GetCustomProfileEditorRequest.Companion, new DependencyFactory(19)));
+        return new GetCustomProfileEditorRequest(decoder.B(GetCustomProfileEditorRequest.Companion, new FieldDecoder(19)));
       case 6:
-        return new GetMyListingsRequest(decoder.B(GetMyListingsRequest.SERIALIZER, new DependencyFactory(26)));
+        return new GetMyListingsRequest(decoder.B(GetMyListingsRequest.SERIALIZER, new FieldDecoder(26)));
       case 8:
-        return new MarkConversationReadResponse(decoder.B(MarkConversationReadResponse.descriptor, new DependencyFactory(22)));
+        return new MarkConversationReadResponse(decoder.B(MarkConversationReadResponse.descriptor, new FieldDecoder(22)));
       case 10:
-        return new SetArchivedResponse(decoder.B(SetArchivedResponse.serializer, new DependencyFactory(15)));
+        return new SetArchivedResponse(decoder.B(SetArchivedResponse.serializer, new FieldDecoder(15)));
       case 11:
-        return new SetFavoriteSellerResponse(decoder.B(SetFavoriteSellerResponse.descriptorInstance, new DependencyFactory(20)));
+        return new SetFavoriteSellerResponse(decoder.B(SetFavoriteSellerResponse.descriptorInstance, new FieldDecoder(20)));
       case 12:
-        return new SignOutResponse(decoder.B(SignOutResponse.DEFAULT, new DependencyFactory(25)));
+        return new SignOutResponse(decoder.B(SignOutResponse.DEFAULT, new FieldDecoder(25)));
       default:
         return new UpdateCustomProfileResponse(decoder.B(UpdateCustomProfileResponse.ADAPTER, new FieldDecoder(0)));
     }
