@@ -116,7 +116,7 @@ public final class h_2 implements pbandk.MessageDecoder, decoding.CameraUpdate, 
         return java.util.Arrays.copyOfRange(wire.source.bytes, start, wire.pos);
     }
 
-    static final class RepeatedValues implements input.CodedInput {
+    static final class RepeatedValues implements input.CodedInput, S7.i {
         final List list;
 
         RepeatedValues(List list) {
