@@ -1,0 +1,8 @@
+// Stand-in for compose-ui: androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt (a = pointerInput), as the decompiled code calls it.
+package B0;
+
+public class F_2 {
+    public static java.lang.Object a(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
+        return null;
+    }
+}

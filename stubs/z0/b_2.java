@@ -1,0 +1,6 @@
+// Stand-in for compose-ui: androidx.compose.ui.input.key.KeyEvent (wrapper), as the decompiled code calls it.
+package z0;
+
+public class b_2 {
+    public java.lang.Object a;
+}
