@@ -8,7 +8,7 @@ import app.listing2.LocalListingImage
  */
 suspend fun ListingViewModel.deleteRemoteImage(image: LocalListingImage) = repository.delete(
 	DeleteImageRequest(
-		id = image.listingImage!!.id
+		image.listingImage!!.id, 0
 	),
 	null
 )

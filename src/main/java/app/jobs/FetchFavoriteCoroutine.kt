@@ -8,8 +8,8 @@ import app.listing2.Item
  */
 suspend fun ScreenViewModel.fetchFavorite(item: Item) {
 	val request = SetFavoriteRequest(
-		itemId = item.id,
-		favorite = false
+		0, item.id,
+		false
 	)
 	repository.setFavorite(request, null)
 }

@@ -16,7 +16,7 @@ suspend fun DocumentViewModel.loadDocument() {
                 // publishes ERROR.
                 documentSource
                     .invoke(
-                        params = GetTermsRequest(id = documentId),
+                        params = GetTermsRequest(documentId, 0),
                         input = null,
                     )
                     .unwrapSuccess<GetTermsResponse>()

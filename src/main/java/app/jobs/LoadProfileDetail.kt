@@ -20,7 +20,7 @@ private suspend fun ProfileViewModel.loadProfileDetail() {
             // fetch the base profile data
             val response = userApi.getProfile(
                 GetProfileRequest(
-                    userId = userId
+                    userId, 0
                 )
             ).value as GetProfileResponse
 

@@ -16,13 +16,14 @@ suspend fun SellersViewModel.mapProfileSummariesContinuation(
     searchArea: LocationBounds?
 ) = userRepo.getProfiles(
     GetProfilesRequest(
-        query = query,
-        southwest = searchArea?.southwest?.let {
-            LocationDTO(longitude = it.longitude, latitude = it.latitude)
+        query,
+        searchArea?.southwest?.let {
+            LocationDTO(it.longitude, it.latitude, 0)
         },
-        northeast = searchArea?.northeast?.let {
-            LocationDTO(longitude = it.longitude, latitude = it.latitude)
-        }
+        searchArea?.northeast?.let {
+            LocationDTO(it.longitude, it.latitude, 0)
+        },
+        0
     ),
     null
 )

@@ -8,7 +8,7 @@ private suspend fun EditProfileViewModel.saveCustomProfile(jsonDoc: String) {
     try {
         // save the custom profile
         listingRepository.updateCustomProfile(
-            UpdateCustomProfileRequest(jsonDoc = jsonDoc)
+            UpdateCustomProfileRequest(jsonDoc, 0)
         )
         // update UI state
         _state.update {
