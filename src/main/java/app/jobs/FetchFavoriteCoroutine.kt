@@ -1,6 +1,6 @@
 package app.jobs
 
-import api.SetFavoriteRequest
+import app.model.SetFavoriteRequest
 import app.listing2.Item
 
 /**
@@ -8,8 +8,8 @@ import app.listing2.Item
  */
 suspend fun ScreenViewModel.fetchFavorite(item: Item) {
 	val request = SetFavoriteRequest(
-		itemId = item.id,
-		favorite = false
+		0, item.id,
+		false
 	)
 	repository.setFavorite(request, null)
 }

@@ -15,8 +15,8 @@ public final class GetCategoriesResponse implements m9.w_2 {
 
     static {
         // The result of this first call is discarded; only the second becomes DESCRIPTOR.
-        l6.w_2.L(new CategoriesFieldSpecFactory(7));
-        DESCRIPTOR = l6.w_2.L(new CategoriesFieldSpecFactory(8));
+        l6.w_2.L(new MessageDescriptorSupplier(7));
+        DESCRIPTOR = l6.w_2.L(new MessageDescriptorSupplier(8));
     }
 
     public GetCategoriesResponse(List categories, Map unknownFields) {
@@ -24,7 +24,7 @@ public final class GetCategoriesResponse implements m9.w_2 {
         L7.k_2.f(unknownFields, "unknownFields");
         this.categories = categories;
         this.unknownFields = unknownFields;
-        this.sizeLazy = l6.w_2.L(new LazyLambda(this, 2));
+        this.sizeLazy = l6.w_2.L(new MessageEncoder(this, 2));
     }
 
     /**

@@ -11,8 +11,8 @@ public final class GetProfileResponse implements m9.w_2 {
 
     static {
         ADAPTER = new MessageCodec();
-        l6.w_2.L(new DescriptorProvider(21));
-        DESCRIPTOR = l6.w_2.L(new DescriptorProvider(22));
+        l6.w_2.L(new DescriptorFactory2(21));
+        DESCRIPTOR = l6.w_2.L(new DescriptorFactory2(22));
     }
 
     /**
@@ -28,10 +28,7 @@ public final class GetProfileResponse implements m9.w_2 {
     }
 
     public GetProfileResponse(ProfileDTO profile, int i) {
-        if ((i & 1) != 0) {
-            profile = null;
-        }
-        this(profile, y7.u_2.i);
+        this((i & 1) != 0 ? null : profile, y7.u_2.i);
     }
 
     @Override

@@ -18,9 +18,9 @@ public final class ItemPropertyRef extends PropertyReference1Impl {
     public final Object get(Object obj) {
         ListingPreview listingPreview = ((GetNewConversationPreviewResponse) obj).listingPreview;
         // Only the item case of the preview carries an item.
-        OneOfValue oneOfValue = listingPreview instanceof MediaSectionValue ? (MediaSectionValue) listingPreview : null;
+        m9.v_2 oneOfValue = listingPreview instanceof MediaSectionValue ? (MediaSectionValue) listingPreview : null;
         if (oneOfValue != null) {
-            return (ItemPreviewDTO) oneOfValue.value;
+            return (ItemPreviewDto) oneOfValue.value;
         }
         // Any other preview case, or a null listingPreview, yields null.
         return null;

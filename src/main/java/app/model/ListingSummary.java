@@ -1,9 +1,10 @@
 package app.model;
 
+import model.ListingDescriptorFactory;
 import proto.ApiMessage;
 import pbandk.MessageDescriptor;
-import app.enums.ListingTypeEnum;
-import app.lookup.EnumLookup;
+import app.codec.ListingTypeEnum;
+import location.api.ComponentFactory;
 import pbandk.wkt.Timestamp;
 import app.util.EmptyMaps;
 import app.util.HashUtil;
@@ -99,7 +100,7 @@ public final class ListingSummary implements m9.w_2 {
       this.unknownFields = unknownFields;
       // The serialized size is held in a Lazy created after all fields are set, so it is worked
       // out on the first getSerializedSize call, not here.
-      this.serializedSizeLazy$delegate = Lazies.lazy(new SerializedSizeLambda(this, 8));
+      this.serializedSizeLazy$delegate = Lazies.lazy(new MessageCodecDispatcher(this, 8));
    }
 
    @Override
@@ -246,12 +247,12 @@ public final class ListingSummary implements m9.w_2 {
          (mask & 0x20) != 0 ? "" : categoryName, (mask & 0x40) != 0 ? "" : url,
          (mask & 0x80) != 0 ? "" : price, (mask & 0x100) != 0 ? false : favorite,
          (mask & 0x200) != 0 ? null : updatedAt,
-         (mask & 0x400) != 0 ? EnumLookup.recentStatusFromValue(0) : recentStatus,
+         (mask & 0x400) != 0 ? ComponentFactory.findMarkerTypeById(0) : recentStatus,
          (mask & 0x800) != 0 ? false : mine,
          (mask & 0x1000) != 0 ? ListingTypeEnum.listingTypeFromValue(0) : listingType,
          (mask & 0x2000) != 0 ? null : startDate, (mask & 0x4000) != 0 ? "" : subtitle,
          (mask & 0x8000) != 0 ? "" : clusterId,
-         (mask & 0x10000) != 0 ? EnumLookup.pinFromValue(0) : pin,
+         (mask & 0x10000) != 0 ? ComponentFactory.findPinTypeById(0) : pin,
          (mask & 0x20000) != 0 ? "" : profileName, (mask & 0x40000) != 0 ? "" : profileUrl,
          (mask & 0x80000) != 0 ? "" : profileImageUrl, (mask & 0x100000) != 0 ? "" : profileId,
          (mask & 0x200000) != 0 ? "" : description, EmptyMaps.INSTANCE);

@@ -19,9 +19,9 @@ public final class SignOutResponse implements m9.w_2 {
 
     static {
         // This lazy value is created but not kept.
-        LazyKt.lazy(new DispatchRequest(3));
+        LazyKt.lazy(new DescriptorFactory(3));
         // Only this lazy is kept. Its initializer runs on first use, not when the class loads.
-        DESCRIPTOR_FROM_JSON$delegate = LazyKt.lazy(new DispatchRequest(4));
+        DESCRIPTOR_FROM_JSON$delegate = LazyKt.lazy(new DescriptorFactory(4));
     }
 
     public SignOutResponse() {
@@ -35,7 +35,7 @@ public final class SignOutResponse implements m9.w_2 {
         this.unknownFields = map;
         // The size is computed once, on first request. If unknownFields changes afterwards, the
         // cached size goes stale.
-        this.serializedSizeLazy = LazyKt.lazy(new HashCodeLazyInit(this, 28));
+        this.serializedSizeLazy = LazyKt.lazy(new MessageCodecDispatcher(this, 28));
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class UpdateCustomProfileRequest implements m9.w_2 {
 
     static {
         ADAPTER = new HtmlCodec();
-        l6.w_2.L(new DescriptorFactory2(9));
-        DESCRIPTOR = l6.w_2.L(new DescriptorFactory2(10));
+        l6.w_2.L(new DescriptorFactory(9));
+        DESCRIPTOR = l6.w_2.L(new DescriptorFactory(10));
     }
 
     public UpdateCustomProfileRequest(String html, Map unknownFields) {
@@ -35,10 +35,7 @@ public final class UpdateCustomProfileRequest implements m9.w_2 {
      * y7.u_2.i here.
      */
     public UpdateCustomProfileRequest(String html, int i) {
-        if ((i & 1) != 0) {
-            html = "";
-        }
-        this(html, y7.u_2.i);
+        this((i & 1) != 0 ? "" : html, y7.u_2.i);
     }
 
     @Override
