@@ -1,0 +1,21 @@
+// Stand-in for an R8-merged outline class: data-class hash steps, a string-builder tail and the
+// foundation-layout weight modifier, as the decompiled code calls them.
+package A;
+
+public final class E_2 {
+    public static int r(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static int q(int hash, int factor, Object value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static StringBuilder s(char suffix, String prefix, Object value) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
+
+    public static ui.ComposeModifier F(i0.q_2 modifier, float weight) {
+        return (ui.ComposeModifier) modifier;
+    }
+}
