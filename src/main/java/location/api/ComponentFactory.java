@@ -2,7 +2,6 @@ package location.api;
 
 import com.google.firebase.components.ComponentRegistrar;
 
-import di.DependencyFactory;
 
 import app.model.GetCustomProfileEditorRequest;
 import app.model.SetFavoriteSellerResponse;
@@ -47,7 +46,7 @@ import app.listing2.PinType;
 /**
  * One class serves several interfaces, and kind decides which behaviour a() and d() and e() give.
  */
-public final class ComponentFactory implements T4.h_2, m9.s_2, m9.t_2, l9.a_2, m.x_2 {
+public final class ComponentFactory implements T4.h_2, pbandk.Message.Companion, m9.t_2, l9.a_2, m.x_2 {
   // Выбирает, какую из объединённых реализаций представляет экземпляр.
   public final int kind;
 
@@ -80,7 +79,7 @@ public final class ComponentFactory implements T4.h_2, m9.s_2, m9.t_2, l9.a_2, m
       case 6:
         return (m9.x_2) GetMyListingsRequest.DESCRIPTOR.getValue();
       case 8:
-        return (m9.x_2) MarkConversationReadResponse.descriptor.getValue();
+        return (m9.x_2) MarkConversationReadResponse.descriptorLazy.getValue();
       case 10:
         return (m9.x_2) SetArchivedResponse.descriptor$delegate.getValue();
       case 11:
@@ -184,28 +183,28 @@ public final class ComponentFactory implements T4.h_2, m9.s_2, m9.t_2, l9.a_2, m
   }
 
   @Override
-  public m9.w_2 e(X6.h_2 decoder) {
+  public pbandk.Message e(X6.h_2 decoder) {
     // Must mirror a(): the same kinds with the same default, or the decoded type would not match
     // its descriptor.
     switch (this.kind) {
       case 2:
-        return new CreateDeviceResponse(decoder.B(CreateDeviceResponse.codec, new DependencyFactory(16)));
+        return new CreateDeviceResponse(decoder.B(CreateDeviceResponse.codec, new FieldDecoder(16)));
       case 3:
         return new DeleteAccountResponse(decoder.B(DeleteAccountResponse.ADAPTER, new FieldDecoder(1)));
       case 4:
-        return new GetAccountRequest(decoder.B(GetAccountRequest.ADAPTER, new DependencyFactory(27)));
+        return new GetAccountRequest(decoder.B(GetAccountRequest.ADAPTER, new FieldDecoder(27)));
       case 5:
-        return new GetCustomProfileEditorRequest(decoder.B(GetCustomProfileEditorRequest.Companion, new DependencyFactory(19)));
+        return new GetCustomProfileEditorRequest(decoder.B(GetCustomProfileEditorRequest.Companion, new FieldDecoder(19)));
       case 6:
-        return new GetMyListingsRequest(decoder.B(GetMyListingsRequest.SERIALIZER, new DependencyFactory(26)));
+        return new GetMyListingsRequest(decoder.B(GetMyListingsRequest.SERIALIZER, new FieldDecoder(26)));
       case 8:
-        return new MarkConversationReadResponse(decoder.B(MarkConversationReadResponse.descriptor, new DependencyFactory(22)));
+        return new MarkConversationReadResponse(decoder.B(MarkConversationReadResponse.descriptor, new FieldDecoder(22)));
       case 10:
-        return new SetArchivedResponse(decoder.B(SetArchivedResponse.serializer, new DependencyFactory(15)));
+        return new SetArchivedResponse(decoder.B(SetArchivedResponse.serializer, new FieldDecoder(15)));
       case 11:
-        return new SetFavoriteSellerResponse(decoder.B(SetFavoriteSellerResponse.descriptorInstance, new DependencyFactory(20)));
+        return new SetFavoriteSellerResponse(decoder.B(SetFavoriteSellerResponse.descriptorInstance, new FieldDecoder(20)));
       case 12:
-        return new SignOutResponse(decoder.B(SignOutResponse.DEFAULT, new DependencyFactory(25)));
+        return new SignOutResponse(decoder.B(SignOutResponse.DEFAULT, new FieldDecoder(25)));
       default:
         return new UpdateCustomProfileResponse(decoder.B(UpdateCustomProfileResponse.ADAPTER, new FieldDecoder(0)));
     }

@@ -1,0 +1,7 @@
+// Stand-in for maps-compose: com.google.maps.android.compose.MapUiSettings, as the decompiled code calls it.
+package x6;
+
+public class Z_2 {
+    public Z_2(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {
+    }
+}
