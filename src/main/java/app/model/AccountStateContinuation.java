@@ -12,7 +12,7 @@ public final class AccountStateContinuation extends ContinuationImpl {
     public int flags;
     public Object result;
     public ConversationDecoder service;
-    public final ApiService disabled;
+    public final MessagesServiceClient disabled;
 
     @Override
     public final Object invokeSuspend(Object obj) {
@@ -22,7 +22,7 @@ public final class AccountStateContinuation extends ContinuationImpl {
         return this.disabled.getConversation(null, null, this);
     }
 
-    public AccountStateContinuation(ApiService getservice, Continuation completion) {
+    public AccountStateContinuation(MessagesServiceClient getservice, Continuation completion) {
         super(completion);
         this.disabled = getservice;
     }

@@ -12,9 +12,9 @@ public final class GetCategoriesContinuation extends D7.c_2 {
    public int label;
    public HttpResponseBase request;
    public ComponentFactory response;
-   public final ApiService service;
+   public final MessagesServiceClient service;
 
-   public GetCategoriesContinuation(ApiService service, B7.d_2 completion) {
+   public GetCategoriesContinuation(MessagesServiceClient service, B7.d_2 completion) {
       super(completion);
       this.service = service;
    }

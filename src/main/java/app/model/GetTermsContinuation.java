@@ -11,9 +11,9 @@ public final class GetTermsContinuation extends D7.c_2 {
    public int label;
    public HttpResponseBase request;
    public ReplyToConversationResponse response;
-   public final ApiService service;
+   public final MessagesServiceClient service;
 
-   public GetTermsContinuation(ApiService service, B7.d_2 completion) {
+   public GetTermsContinuation(MessagesServiceClient service, B7.d_2 completion) {
       super(completion);
       this.service = service;
    }

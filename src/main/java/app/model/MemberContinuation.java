@@ -12,7 +12,7 @@ public final class MemberContinuation extends ContinuationImpl {
     public int flags;
     public Object result;
     public ProfileDecoder service;
-    public final ApiService disabled;
+    public final MessagesServiceClient disabled;
 
     @Override
     public final Object invokeSuspend(Object obj) {
@@ -22,7 +22,7 @@ public final class MemberContinuation extends ContinuationImpl {
         return this.disabled.getNewConversationPreview(null, null, this);
     }
 
-    public MemberContinuation(ApiService getservice, Continuation completion) {
+    public MemberContinuation(MessagesServiceClient getservice, Continuation completion) {
         super(completion);
         this.disabled = getservice;
     }

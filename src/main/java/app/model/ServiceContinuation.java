@@ -12,7 +12,7 @@ public final class ServiceContinuation extends ContinuationImpl {
     public int flags;
     public Object result;
     public ViewMode service;
-    public final ApiService disabled;
+    public final MessagesServiceClient disabled;
 
     @Override
     public final Object invokeSuspend(Object obj) {
@@ -22,7 +22,7 @@ public final class ServiceContinuation extends ContinuationImpl {
         return this.disabled.getConversations(null, null, this);
     }
 
-    public ServiceContinuation(ApiService getservice, Continuation completion) {
+    public ServiceContinuation(MessagesServiceClient getservice, Continuation completion) {
         super(completion);
         this.disabled = getservice;
     }
