@@ -462,7 +462,7 @@ public final class ApiServer {
     String uploadUrl(String uploadId) throws Twirp {
         String[] expected = uploads.get(uploadId);
         byte[] bytes = uploaded.get(uploadId);
-        if (expected == null || bytes == null) throw new Twirp(400, "failed_precondition", "upload " + uploadId + " has no bytes");
+        if (expected == null || bytes == null) throw new Twirp(412, "failed_precondition", "upload " + uploadId + " has no bytes");
         if (bytes.length != Integer.parseInt(expected[0])) throw new Twirp(400, "invalid_argument", "upload size does not match", "argument", "upload_id");
         if (!expected[1].isEmpty() && !expected[1].equalsIgnoreCase(checksum(bytes, "MD5")) && !expected[1].equals(Base64.getEncoder().encodeToString(digest(bytes, "MD5"))))
             throw new Twirp(400, "invalid_argument", "upload checksum does not match", "argument", "upload_id");
