@@ -97,6 +97,7 @@ public final class ApiServer {
             }
             send(ex, 200, out, "application/protobuf");
         } catch (Twirp e) {
+            if (e.status == 401) ex.getResponseHeaders().set("WWW-Authenticate", "Bearer");
             String meta = e.meta.length == 0 ? "" : ",\"meta\":{\"" + e.meta[0] + "\":\"" + e.meta[1] + "\"}";
             send(ex, e.status, ("{\"code\":\"" + e.code + "\",\"msg\":\"" + e.getMessage().replace("\"", "'") + "\"" + meta + "}").getBytes(), "application/json");
         } catch (Exception e) {
