@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import W7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import x7.Unit;
 

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import D7.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import W7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.di.SwitchLambda;
 import app.util.ListingHelpers;
 import kotlin.Unit;
