@@ -3,6 +3,7 @@ package app.config
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.SharedPreferences
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper as DatabaseBuilder
 import app.auth.oauth.AuthProvider
 import app.auth.oauth.AuthSession
 import app.auth.oauth.TokenClient
@@ -28,10 +29,12 @@ import app.model.DevicesServiceStub
 import app.notifications.NotificationHandler
 import app.prefs.AuthTokens
 import app.prefs.CachePrefs
+import app.sqlite.SqlDriver as ApiClientProvider
 import app.strings.StringResolver
 import com.google.firebase.messaging.FirebaseMessaging
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import n3.DatabaseProvider
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.StringQualifier
 import org.koin.core.scope.Scope
