@@ -60,7 +60,7 @@ public final class EventUpsert implements d_2 {
         statement.e(this.id, 0);
         statement.e(this.name, 1);
         statement.e(this.address, 2);
-        ((StringListAdapter) this.eventQueries.listAdapter).getClass();
+        ((StringListAdapter) this.eventQueries.payload).getClass();
         List imageUrls = this.imageUrls;
         k_2.f(imageUrls, "value");
         // the list is stored as one '^'-separated string

@@ -48,7 +48,7 @@ public final class FindItemById extends SuspendLambda implements Function2 {
         CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         l3.a_2.O(result);
 
-        ConversationQueries qq = repository.queries.conversationQueries;
+        QueryWrapper qq = repository.queries.conversationQueries;
 
         qq.getClass();
         String id = this.id;

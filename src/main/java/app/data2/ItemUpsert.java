@@ -49,7 +49,7 @@ public final class ItemUpsert implements d_2 {
         k_2.f(statement, "$this$execute");
         statement.e(this.id, 0);
         statement.e(this.name, 1);
-        ((StringListAdapter) this.itemQueries.listAdapter).getClass();
+        ((StringListAdapter) this.itemQueries.payload).getClass();
         List imageUrls = this.imageUrls;
         k_2.f(imageUrls, "value");
         // the list is stored as one '^'-separated string

@@ -9,17 +9,17 @@ import v2.a_2;
  */
 public final class RowReader implements d_2 {
     public final int kind;
-    public final K7.k_2 mapper;
+    public final RowMapper mapper;
 
     public RowReader(int kind) {
         this.kind = kind;
         // Kind 1 gets MESSAGE. Kind 0 and every other value get CONVERSATION.
         switch (kind) {
             case 1 -> {
-                this.mapper = RowMapper.MESSAGE;
+                this.mapper = RowMapper.messageMapper;
             }
             default -> {
-                this.mapper = RowMapper.CONVERSATION;
+                this.mapper = RowMapper.conversationMapper;
             }
         }
     }
@@ -85,7 +85,7 @@ public final class RowReader implements d_2 {
                 L7.k_2.c(column24);
                 // Column 25 is read inline as a Long, with no L7.k_2.c call. In order and type,
                 // the 26 values line up with InboxRow's constructor parameters.
-                return this.mapper.q(new Object[]{column0, column1, column2, column3, column4, column5, column6, column7, column8, column9, column10, column11, column12, column13, column14, column15, column16, column17, column18, column19, column20, column21, column22, column23, column24, cursor.c(25)});
+                return this.mapper.invoke(new Object[]{column0, column1, column2, column3, column4, column5, column6, column7, column8, column9, column10, column11, column12, column13, column14, column15, column16, column17, column18, column19, column20, column21, column22, column23, column24, cursor.c(25)});
             }
             default -> {
                 a_2 cursor = (a_2) obj;
@@ -144,7 +144,7 @@ public final class RowReader implements d_2 {
                 L7.k_2.c(column28);
                 String column29 = cursor.d(29);
                 L7.k_2.c(column29);
-                return this.mapper.q(new Object[]{column0, column1, column2, column3, column4, column5, column6, column7, column8, column9, column10, column11, column12, column13, column14, column15, column16, column17, column18, column19, column20, column21, column22, column23, column24, column25, column26, column27, column28, column29});
+                return this.mapper.invoke(new Object[]{column0, column1, column2, column3, column4, column5, column6, column7, column8, column9, column10, column11, column12, column13, column14, column15, column16, column17, column18, column19, column20, column21, column22, column23, column24, column25, column26, column27, column28, column29});
             }
         }
     }

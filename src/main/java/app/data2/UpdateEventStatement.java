@@ -54,7 +54,7 @@ public final class UpdateEventStatement implements Function1 {
         Intrinsics.checkNotNullParameter(execute, "$this$execute");
         execute.e(this.name, 0);
         execute.e(this.description, 1);
-        ((StringListAdapter) this.queries.imageUrlsAdapter).getClass();
+        ((StringListAdapter) this.queries.payload).getClass();
         List value = this.imageUrls;
         Intrinsics.checkNotNullParameter(value, "value");
         // imageUrls is passed to g0 with "^", and the single resulting string is bound at position

@@ -33,7 +33,7 @@ public final class UserFeaturesUpdate implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         CatalogDao catalogDao = this.repository;
-        Users users = catalogDao.queries.usersQueries;
+        PayloadWrapper users = catalogDao.queries.usersQueries;
         UserDTO user = this.user;
         // The upsert must come first so the UPDATE below has a row to match. Otherwise an unknown
         // id matches nothing and the new settings are lost.

@@ -49,7 +49,7 @@ public final class UserFeaturesUpdateLauncher extends SuspendLambda implements F
         CatalogDao catalogDao = this.repository;
         // The transaction call gets usersQueries, while UserFeaturesUpdate reaches the users
         // queries through the DAO itself.
-        Users users = catalogDao.queries.usersQueries;
+        PayloadWrapper users = catalogDao.queries.usersQueries;
         UserFeaturesUpdate update = new UserFeaturesUpdate(catalogDao, this.user, this.features, this.membershipLevel, this.listingLimit, this.onboardSeller);
         ListingHelpers.runInTransaction(users, update);
         return Unit.INSTANCE;

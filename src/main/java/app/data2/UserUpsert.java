@@ -62,7 +62,7 @@ public final class UserUpsert implements d_2 {
         statement.e(this.id, 0);
         statement.e(this.name, 1);
         statement.e(this.profileUrl, 2);
-        ((StringListAdapter) this.userQueries.listAdapter).getClass();
+        ((StringListAdapter) this.userQueries.payload).getClass();
         // An element that itself contains '^' joins into text that looks the same as two elements.
         // For example, ["a", "b"] is stored as "a^b".
         List features = this.features;
