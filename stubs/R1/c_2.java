@@ -13,11 +13,12 @@ public class c_2 extends app.driver.TransactionRunner {
         this.backing = driver;
     }
 
+    // The table providers call the emit function they get under either of its names (invoke or m).
     public final void r(int identifier, Function1 tableProvider) {
-        notifyQueries(identifier, tableProvider);
+        notifyQueries(identifier, emit -> tableProvider.invoke((K7.d_2) emit::invoke));
     }
 
     public final void notifyListeners(int identifier, Function1 tableProvider) {
-        notifyQueries(identifier, tableProvider);
+        r(identifier, tableProvider);
     }
 }

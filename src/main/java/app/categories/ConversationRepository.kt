@@ -4,6 +4,11 @@ import app.cash.sqldelight.coroutines.asFlow
 import app.cash.sqldelight.coroutines.mapToList
 import app.core.toConversationModel
 import app.data2.CatalogDao
+import app.data2.getMostRecentMessageTimestamp
+import app.data2.insertConversations
+import app.data2.markConversationRead
+import app.db.selectInbox
+import app.db.selectTotalUnreadMessagesCount
 import app.di3.AppComponent
 import app.errors.ErrorResponseException
 import app.listing2.Conversation
@@ -46,7 +51,7 @@ class ConversationRepository(
 ) {
 
     // Emits null until the first inbox result has been loaded.
-    val inbox: SharedFlow<List<Conversation>?> = store.database.conversationQueries.selectInbox()
+    val inbox: SharedFlow<List<Conversation>?> = store.queries.conversationQueries.selectInbox()
         .asFlow()
         .mapToList(Dispatchers.IO)
         .flowOn(store.dispatcher)
@@ -57,7 +62,7 @@ class ConversationRepository(
         .onCompletion { hasNewConversations = false }
         .shareIn(scope, SharingStarted.WhileSubscribed(5.seconds, 5.minutes))
 
-    val unreadCountFlow: Flow<Long> = store.database.messageQueries.selectTotalUnreadMessagesCount()
+    val unreadCountFlow: Flow<Long> = store.queries.messageQueries.selectTotalUnreadMessagesCount()
         .asFlow()
         .mapToList(Dispatchers.IO)
         .flowOn(store.dispatcher)

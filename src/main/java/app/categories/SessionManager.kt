@@ -5,6 +5,9 @@ import app.auth.oauth.TokenException
 import app.auth.oauth.TokenResponse
 import app.crashlytics.CrashlyticsLogger
 import app.data2.CatalogDao
+import app.data2.clear
+import app.data2.upsertUser
+import app.db.payload
 import app.model.GetMeRequest
 import app.model.UserDTO
 import app.model.UserFeaturesPayload
@@ -29,7 +32,7 @@ class SessionManager(
   private val settingsStore: AuthTokens,
   val repository: CatalogDao,
   private val eventBus: EventBus,
-  private val dispatcher: CoroutineDispatcher,
+  val dispatcher: CoroutineDispatcher,
   private val firebaseHolder: FirebaseHolder,
   private val scope: CoroutineScope
 ) : KoinComponent {

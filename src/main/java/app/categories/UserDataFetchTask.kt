@@ -1,6 +1,7 @@
 package app.categories
 
 import app.cash.sqldelight.coroutines.asFlow
+import app.db.payload
 import app.cash.sqldelight.coroutines.mapToOneOrNull
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOn

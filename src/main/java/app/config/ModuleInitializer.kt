@@ -68,7 +68,7 @@ import x6.CameraPositionState
 import x6.MapTagData
 import x6.MarkerState
 import app.errors.ServerErrorHandler
-import D6.RequestInterceptor
+import settings.RequestInterceptor
 import org.koin.core.module.Module
 
 /**

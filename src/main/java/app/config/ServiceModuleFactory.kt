@@ -29,6 +29,7 @@ import app.model.DevicesServiceStub
 import app.notifications.NotificationHandler
 import app.prefs.AuthTokens
 import app.prefs.CachePrefs
+import settings.RequestInterceptor
 import app.sqlite.SqlDriver as ApiClientProvider
 import app.strings.StringResolver
 import com.google.firebase.messaging.FirebaseMessaging

@@ -1,9 +1,5 @@
 package app.data2;
 
-import app.categories.CategoriesContinuation;
-
-import app.categories.ItemsContinuation;
-
 import app.content.FunctionLambda;
 
 import app.db.QueryDatabase;
@@ -67,7 +63,7 @@ public final class CatalogDao {
         this.queries = new QueryDatabase(driver, str, str5, str234, str6);
     }
 
-    public final Object replaceCategories(List categories, CategoriesContinuation continuation) {
+    public final Object replaceCategories(List categories, Continuation continuation) {
         Logger logger2 = logger;
         String tag = logger2.getTag();
         Severity severity = Severity.Debug;
@@ -318,7 +314,7 @@ public final class CatalogDao {
     /**
      * Logs both list sizes, then hands the whole response to ItemSyncLauncher in one K call.
      */
-    public final Object insertItemsAndEvents(GetMyListingsResponse response, ItemsContinuation continuation) {
+    public final Object insertItemsAndEvents(GetMyListingsResponse response, Continuation continuation) {
         Logger logger2 = logger;
         String tag = logger2.getTag();
         Severity severity = Severity.Debug;

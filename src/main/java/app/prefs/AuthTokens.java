@@ -10,9 +10,9 @@ import settings.RequestInterceptor;
 /** Stores the access token, refresh token and user id. */
 public final class AuthTokens {
     public static final KProperty[] delegatedProperties;
-    public final NullableSettingDelegate accessToken;
-    public final NullableSettingDelegate refreshToken;
-    public final NullableSettingDelegate userId;
+    private final NullableSettingDelegate accessToken;
+    private final NullableSettingDelegate refreshToken;
+    private final NullableSettingDelegate userId;
 
     static {
         KProperty accessTokenProperty = Reflection.mutableProperty1(new MutablePropertyReference1Impl(
@@ -37,5 +37,25 @@ public final class AuthTokens {
         // Index 1 must stay aligned with refreshToken in the static array.
         KProperty property = delegatedProperties[1];
         return (String) refreshToken.getValue(property, this);
+    }
+
+    public final void setRefreshToken(String value) {
+        refreshToken.setValue(delegatedProperties[1], value);
+    }
+
+    public final String getAccessToken() {
+        return (String) accessToken.getValue(delegatedProperties[0], this);
+    }
+
+    public final void setAccessToken(String value) {
+        accessToken.setValue(delegatedProperties[0], value);
+    }
+
+    public final String getUserId() {
+        return (String) userId.getValue(delegatedProperties[2], this);
+    }
+
+    public final void setUserId(String value) {
+        userId.setValue(delegatedProperties[2], value);
     }
 }

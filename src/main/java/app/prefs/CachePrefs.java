@@ -20,15 +20,15 @@ import settings.RequestInterceptor;
 
 public final class CachePrefs {
     public static final KProperty[] delegatedProperties;
-    public final BooleanSettingDelegate hasMigratedKeychain;
-    public final BooleanSettingDelegate hasBeenPromptedForLocationServices;
-    public final BooleanSettingDelegate hasSeenSellerOnboarding;
-    public final BooleanSettingDelegate hasCompletedInitialMyListingsLoad;
-    public final NullableSettingDelegate categoriesETag;
-    public final NullableSettingDelegate categoriesLastCheckedEpochSeconds;
-    public final NullableSettingDelegate categoriesMaxAgeInSeconds;
-    public final NullableSettingDelegate myListingsETag;
-    public final NullableSettingDelegate inboxETag;
+    private final BooleanSettingDelegate hasMigratedKeychain;
+    private final BooleanSettingDelegate hasBeenPromptedForLocationServices;
+    private final BooleanSettingDelegate hasSeenSellerOnboarding;
+    private final BooleanSettingDelegate hasCompletedInitialMyListingsLoad;
+    private final NullableSettingDelegate categoriesETag;
+    private final NullableSettingDelegate categoriesLastCheckedEpochSeconds;
+    private final NullableSettingDelegate categoriesMaxAgeInSeconds;
+    private final NullableSettingDelegate myListingsETag;
+    private final NullableSettingDelegate inboxETag;
 
     static {
         KProperty hasMigratedKeychainProperty = Reflection.mutableProperty1(new MutablePropertyReference1Impl(
@@ -97,5 +97,77 @@ public final class CachePrefs {
             Long maxAgeSeconds = Long.parseLong(maxAgeGroup.getValue());
             categoriesMaxAgeInSeconds.setValue(properties[7], maxAgeSeconds);
         }
+    }
+
+    public final boolean getHasMigratedKeychain() {
+        return (Boolean) hasMigratedKeychain.getValue(delegatedProperties[0], this);
+    }
+
+    public final void setHasMigratedKeychain(boolean value) {
+        hasMigratedKeychain.setValue(delegatedProperties[0], value);
+    }
+
+    public final boolean getHasBeenPromptedForLocationServices() {
+        return (Boolean) hasBeenPromptedForLocationServices.getValue(delegatedProperties[1], this);
+    }
+
+    public final void setHasBeenPromptedForLocationServices(boolean value) {
+        hasBeenPromptedForLocationServices.setValue(delegatedProperties[1], value);
+    }
+
+    public final boolean getHasSeenSellerOnboarding() {
+        return (Boolean) hasSeenSellerOnboarding.getValue(delegatedProperties[2], this);
+    }
+
+    public final void setHasSeenSellerOnboarding(boolean value) {
+        hasSeenSellerOnboarding.setValue(delegatedProperties[2], value);
+    }
+
+    public final boolean getHasCompletedInitialMyListingsLoad() {
+        return (Boolean) hasCompletedInitialMyListingsLoad.getValue(delegatedProperties[3], this);
+    }
+
+    public final void setHasCompletedInitialMyListingsLoad(boolean value) {
+        hasCompletedInitialMyListingsLoad.setValue(delegatedProperties[3], value);
+    }
+
+    public final String getCategoriesETag() {
+        return (String) categoriesETag.getValue(delegatedProperties[5], this);
+    }
+
+    public final void setCategoriesETag(String value) {
+        categoriesETag.setValue(delegatedProperties[5], value);
+    }
+
+    public final Long getCategoriesLastCheckedEpochSeconds() {
+        return (Long) categoriesLastCheckedEpochSeconds.getValue(delegatedProperties[6], this);
+    }
+
+    public final void setCategoriesLastCheckedEpochSeconds(Long value) {
+        categoriesLastCheckedEpochSeconds.setValue(delegatedProperties[6], value);
+    }
+
+    public final Long getCategoriesMaxAgeInSeconds() {
+        return (Long) categoriesMaxAgeInSeconds.getValue(delegatedProperties[7], this);
+    }
+
+    public final void setCategoriesMaxAgeInSeconds(Long value) {
+        categoriesMaxAgeInSeconds.setValue(delegatedProperties[7], value);
+    }
+
+    public final String getMyListingsETag() {
+        return (String) myListingsETag.getValue(delegatedProperties[8], this);
+    }
+
+    public final void setMyListingsETag(String value) {
+        myListingsETag.setValue(delegatedProperties[8], value);
+    }
+
+    public final String getInboxETag() {
+        return (String) inboxETag.getValue(delegatedProperties[9], this);
+    }
+
+    public final void setInboxETag(String value) {
+        inboxETag.setValue(delegatedProperties[9], value);
     }
 }

@@ -1,0 +1,41 @@
+package app.data2
+
+import app.model.ConversationDTO
+import app.model.UserDTO
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
+import pbandk.wkt.Timestamp
+
+// Kotlin entry points to the store's tasks, each run on the store's dispatcher.
+
+@Suppress("UNCHECKED_CAST")
+private suspend fun CatalogDao.run(task: Any): Any? = withContext(dispatcher, task as suspend CoroutineScope.() -> Any?)
+
+suspend fun CatalogDao.insertConversations(conversations: List<ConversationDTO>) {
+    suspendCoroutineUninterceptedOrReturn { insertConversations(conversations, it) }
+}
+
+suspend fun CatalogDao.replaceCategories(categories: List<*>) {
+    suspendCoroutineUninterceptedOrReturn { replaceCategories(categories, it) }
+}
+
+suspend fun CatalogDao.clear() {
+    run(RefreshCoroutine(this, null))
+}
+
+suspend fun CatalogDao.markConversationRead(conversationId: String) {
+    run(MarkMessagesReadLauncher(this, conversationId, null))
+}
+
+suspend fun CatalogDao.getMostRecentMessageTimestamp(): Timestamp? = run(LatestMessageTimestampQuery(this, null)) as Timestamp?
+
+suspend fun CatalogDao.getConversationETag(id: String): String? = run(FindItemById(this, id, null)) as String?
+
+suspend fun CatalogDao.setConversationETag(eTag: String, id: String) {
+    run(UpdateConversationETag(this, eTag, id, null))
+}
+
+suspend fun CatalogDao.upsertUser(user: UserDTO, features: List<String>, membershipLevel: String, listingLimit: Float, onboardSeller: Boolean) {
+    run(UserFeaturesUpdateLauncher(this, user, features, membershipLevel, listingLimit, onboardSeller, null))
+}
