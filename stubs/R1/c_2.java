@@ -1,6 +1,7 @@
 // Stand-in for SQLDelight's TransacterImpl as the generated query groups extend it (b/backing = driver, r/notifyListeners = notifyQueries).
 package R1;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public class c_2 extends app.driver.TransactionRunner {
@@ -15,7 +16,10 @@ public class c_2 extends app.driver.TransactionRunner {
 
     // The table providers call the emit function they get under either of its names (invoke or m).
     public final void r(int identifier, Function1 tableProvider) {
-        notifyQueries(identifier, emit -> tableProvider.invoke((K7.d_2) emit::invoke));
+        notifyQueries(identifier, (Function1<Function1<? super String, Unit>, Unit>) emit -> {
+            tableProvider.invoke((K7.d_2) name -> emit.invoke((String) name));
+            return Unit.INSTANCE;
+        });
     }
 
     public final void notifyListeners(int identifier, Function1 tableProvider) {

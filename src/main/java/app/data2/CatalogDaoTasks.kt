@@ -13,11 +13,11 @@ import pbandk.wkt.Timestamp
 private suspend fun CatalogDao.run(task: Any): Any? = withContext(dispatcher, task as suspend CoroutineScope.() -> Any?)
 
 suspend fun CatalogDao.insertConversations(conversations: List<ConversationDTO>) {
-    suspendCoroutineUninterceptedOrReturn { insertConversations(conversations, it) }
+    suspendCoroutineUninterceptedOrReturn<Unit> { insertConversations(conversations, it) }
 }
 
 suspend fun CatalogDao.replaceCategories(categories: List<*>) {
-    suspendCoroutineUninterceptedOrReturn { replaceCategories(categories, it) }
+    suspendCoroutineUninterceptedOrReturn<Unit> { replaceCategories(categories, it) }
 }
 
 suspend fun CatalogDao.clear() {

@@ -9,7 +9,7 @@ import app.listing2.ListingType
 fun QueryWrapper.selectCategories(): Query<CategoryRow> = Query(
     -1296880574,
     arrayOf("Categories"),
-    driver,
+    b as v2.h_2,
     "Category.sq",
     "selectCategories",
     "SELECT id, name, parentId, listingType FROM Categories ORDER BY parentId IS NOT NULL, name",

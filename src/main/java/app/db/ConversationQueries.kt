@@ -9,7 +9,7 @@ import app.data2.RowReader
 fun QueryWrapper.selectInbox(): Query<InboxRow> = Query(
     1467213305,
     arrayOf("Conversations", "Users", "ItemPreviews", "Messages"),
-    driver,
+    b as v2.h_2,
     "Conversation.sq",
     "selectInbox",
     """

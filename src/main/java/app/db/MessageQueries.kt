@@ -6,7 +6,7 @@ import app.data2.QueryWrapper
 fun QueryWrapper.selectTotalUnreadMessagesCount(): Query<Long> = Query(
     -1803316040,
     arrayOf("Messages"),
-    driver,
+    b as v2.h_2,
     "Message.sq",
     "selectTotalUnreadMessagesCount",
     "SELECT COUNT(*) FROM Messages WHERE read = 0 AND mine = 0",

@@ -7,7 +7,7 @@ import app.data2.StringListAdapter
 import app.data2.UserRow
 
 // The user row with the given id ("User.sq:selectById"), re-run whenever Users changes.
-fun QueryDatabase.payload(id: String): Query<UserRow> = SelectUserById(usersQueries.driver, id)
+fun QueryDatabase.payload(id: String): Query<UserRow> = SelectUserById(usersQueries.b as v2.h_2, id)
 
 private class SelectUserById(private val driver: v2.h_2, private val id: String) : Query<UserRow>({ cursor ->
     UserRow(

@@ -7,7 +7,7 @@ import app.model.MessageDto
 
 fun insertMessage(messagesQueries: QueryWrapper, conversationId: String, message: MessageDto) {
     val timestamp = message.timestamp!!
-    messagesQueries.driver.execute(
+    (messagesQueries.b as v2.h_2).execute(
         -1360458187,
         "INSERT OR REPLACE INTO Messages(id, conversationId, senderId, recipientId, timestampSeconds, timestampNanos, body, read, mine)\nVALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)",
         9,
