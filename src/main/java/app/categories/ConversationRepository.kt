@@ -5,7 +5,6 @@ import app.cash.sqldelight.coroutines.mapToList
 import app.core.toConversationModel
 import app.data2.CatalogDao
 import app.data2.getMostRecentMessageTimestamp
-import app.data2.insertConversations
 import app.data2.markConversationRead
 import app.db.selectInbox
 import app.db.selectTotalUnreadMessagesCount

@@ -1,8 +1,6 @@
 package app.data2
 
-import app.model.ConversationDTO
 import app.model.UserDTO
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import pbandk.wkt.Timestamp
@@ -11,14 +9,6 @@ import pbandk.wkt.Timestamp
 
 @Suppress("UNCHECKED_CAST")
 private suspend fun CatalogDao.run(task: Any): Any? = withContext(dispatcher, task as suspend CoroutineScope.() -> Any?)
-
-suspend fun CatalogDao.insertConversations(conversations: List<ConversationDTO>) {
-    suspendCoroutineUninterceptedOrReturn<Unit> { insertConversations(conversations, it) }
-}
-
-suspend fun CatalogDao.replaceCategories(categories: List<*>) {
-    suspendCoroutineUninterceptedOrReturn<Unit> { replaceCategories(categories, it) }
-}
 
 suspend fun CatalogDao.clear() {
     run(RefreshCoroutine(this, null))

@@ -1,6 +1,6 @@
 package app.data2;
 
-import app.callbacks.CallbackLambda;
+import app.content.FunctionLambda;
 import app.encoding.AbstractEncoder;
 import app.model.CategoryDTO;
 import app.model.ConversationDTO;
@@ -49,7 +49,7 @@ public final class CatalogSyncAction implements Function1 {
                     // the table. An empty list leaves the table empty.
                     Integer identifier = -1092852703;
                     ((v2.h_2) categoriesQueries.b).c(identifier, "DELETE FROM Categories", null);
-                    categoriesQueries.r(-1092852703, new CallbackLambda(25));
+                    categoriesQueries.r(-1092852703, new FunctionLambda(25));
                     for (CategoryDTO category : (Iterable<CategoryDTO>) items) {
                         repository.insertCategory(category);
                     }
@@ -105,7 +105,7 @@ public final class CatalogSyncAction implements Function1 {
                         if (itemPreview != null) {
                             R1.c_2 itemPreviewsQueries = repository.queries.itemPreviewsQueries;
                             Integer identifier = 2025851394;
-                            InsertBinder binder = new InsertBinder(itemPreview.id, itemPreview.name, itemPreview.imageUrl, itemPreview.price, itemPreview.address, 2);
+                            StatementBinder2 binder = new StatementBinder2(itemPreview.id, itemPreview.name, itemPreview.imageUrl, itemPreview.price, itemPreview.address, 2);
                             ((v2.h_2) itemPreviewsQueries.b)
                                     .c(identifier,
                                     "INSERT OR REPLACE INTO ItemPreviews(id, name, imageUrl, price, address)\nVALUES (?, ?, ?, ?, ?)",
@@ -116,7 +116,7 @@ public final class CatalogSyncAction implements Function1 {
                         if (eventPreview != null) {
                             R1.c_2 eventPreviewsQueries = repository.queries.eventPreviewsQueries;
                             Integer identifier = 796223404;
-                            InsertBinder binder = new InsertBinder(eventPreview.id, eventPreview.name, eventPreview.imageUrl, eventPreview.subtitle, eventPreview.address, 1);
+                            StatementBinder2 binder = new StatementBinder2(eventPreview.id, eventPreview.name, eventPreview.imageUrl, eventPreview.subtitle, eventPreview.address, 1);
                             ((v2.h_2) eventPreviewsQueries.b)
                                     .c(identifier,
                                     "INSERT OR REPLACE INTO EventPreviews(id, name, imageUrl, subtitle, address)\nVALUES (?, ?, ?, ?, ?)",
@@ -135,7 +135,7 @@ public final class CatalogSyncAction implements Function1 {
                         Integer identifier = 1961093974;
                         // INSERT OR IGNORE leaves an already stored conversation row unchanged.
                         // Its messages are still inserted below.
-                        InsertBinder binder = new InsertBinder(conversationId, counterpartyId, itemId, eventId, imageUrl, 0);
+                        StatementBinder2 binder = new StatementBinder2(conversationId, counterpartyId, itemId, eventId, imageUrl, 0);
                         ((v2.h_2) conversationsQueries.b)
                                 .c(identifier,
                                 "INSERT OR IGNORE INTO Conversations(id, counterpartyId, itemId, eventId, imageUrl)\nVALUES (?, ?, ?, ?, ?)",
