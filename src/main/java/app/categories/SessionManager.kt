@@ -51,6 +51,9 @@ class SessionManager(
   )
   private var syncJob: Job? = null
   val state: StateAdapter = StateAdapter(stateFlow)
+  val stateAdapter: StateAdapter get() = state
+  val userFlow get() = stateFlow
+  val sessionEvents get() = eventBus
 
   init {
     // A stored user id also seeded stateFlow, so the userId getter below cannot throw here.
@@ -103,6 +106,10 @@ class SessionManager(
     withContext(dispatcher) { EndSessionTask(this@SessionManager)() }
     signOut(true)
   }
+
+  suspend fun prime() = loadSessionState()
+
+  fun getTokens() = getCredentials()
 
   suspend fun loadSessionState() {
     val response = remoteService.getMe(GetMeRequest(), null).first

@@ -1,7 +1,7 @@
 package app.data2;
 
 import L7.k_2;
-import util.HashUtil;
+import hashing.HashUtil;
 
 /**
  * Immutable row of 26 public final fields. The constructor, equals, hashCode and toString each

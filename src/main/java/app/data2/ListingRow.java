@@ -4,7 +4,7 @@ import java.util.List;
 
 import L7.k_2;
 import helpers.ConversationDTO;
-import util.HashUtil;
+import hashing.HashUtil;
 
 /**
  * Immutable listing row of 21 public final fields. Adding a field means extending the constructor,

@@ -3,7 +3,7 @@ package app.data2;
 import java.util.List;
 
 import L7.k_2;
-import util.HashUtil;
+import hashing.HashUtil;
 
 /**
  * The constructor accepts null for every field. hashCode still calls id.hashCode() directly, so id
