@@ -56,8 +56,8 @@ public final class DescriptorFactory2 implements Function0 {
                 ArrayList listingFieldsRequestFields = new ArrayList(1);
                 // This case and cases 16 and 18 pass the shared static field straight in, without
                 // a local variable. Both arguments still receive the same object.
-                listingFieldsRequestFields.add(new o_2(new GetterDispatchTwo(0, 10, IdMapAdapter.class, GetListingFieldsRequest.descriptor, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "id", 1, new j_2(false), IdProperty4.INSTANCE, 160));
-                return new m9.x_2("tellavan.api.GetListingFieldsRequest", Reflection.getOrCreateKotlinClass(GetListingFieldsRequest.class), GetListingFieldsRequest.descriptor, listingFieldsRequestFields);
+                listingFieldsRequestFields.add(new o_2(new GetterDispatchTwo(0, 10, IdMapAdapter.class, GetListingFieldsRequest.decoder, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "id", 1, new j_2(false), IdProperty4.INSTANCE, 160));
+                return new m9.x_2("tellavan.api.GetListingFieldsRequest", Reflection.getOrCreateKotlinClass(GetListingFieldsRequest.class), GetListingFieldsRequest.decoder, listingFieldsRequestFields);
             case 5:
                 // The first argument stays null, while the list and map start empty rather than
                 // null.
@@ -65,10 +65,10 @@ public final class DescriptorFactory2 implements Function0 {
             case 6:
                 ArrayList listingFieldsResponseFields = new ArrayList(2);
                 ListingDecoder2 getListingFieldsResponseDecoderInstance = GetListingFieldsResponse.PARSER;
-                listingFieldsResponseFields.add(new o_2(new GetterDispatchTwo(0, 11, ListingDecoder2.class, getListingFieldsResponseDecoderInstance, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "listing", 1, new c_2(ListingFields.SERIALIZER), ListingProperty.instance, 160));
+                listingFieldsResponseFields.add(new o_2(new GetterDispatchTwo(0, 11, ListingDecoder2.class, getListingFieldsResponseDecoderInstance, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "listing", 1, new c_2(ListingFields.SERIALIZER), ListingProperty.INSTANCE, 160));
                 // Only fields with plural names (images, listings, items, events, profiles) have
                 // their type wrapped one level further.
-                listingFieldsResponseFields.add(new o_2(new GetterDispatchTwo(0, 12, ListingDecoder2.class, getListingFieldsResponseDecoderInstance, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "images", 2, new n_2(new c_2(ListingImageFieldsDTO.descriptorInstance)), ImagesProperty.instance, 160));
+                listingFieldsResponseFields.add(new o_2(new GetterDispatchTwo(0, 12, ListingDecoder2.class, getListingFieldsResponseDecoderInstance, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "images", 2, new n_2(new c_2(ListingImageFieldsDTO.descriptorInstance)), ImagesProperty.INSTANCE, 160));
                 return new m9.x_2("tellavan.api.GetListingFieldsResponse", Reflection.getOrCreateKotlinClass(GetListingFieldsResponse.class), getListingFieldsResponseDecoderInstance, listingFieldsResponseFields);
             case 7:
                 return new GetListingsRequest(null, null, null, 15);
@@ -87,7 +87,7 @@ public final class DescriptorFactory2 implements Function0 {
                 return new GetListingsResponse(3, null);
             case 10:
                 ArrayList listingsResponseFields = new ArrayList(1);
-                ListingsResponseAdapter getListingsResponseAdapterInstance = GetListingsResponse.ADAPTER;
+                ListingsResponseAdapter getListingsResponseAdapterInstance = GetListingsResponse.SERIALIZER;
                 listingsResponseFields.add(new o_2(new GetterDispatchTwo(0, 16, ListingsResponseAdapter.class, getListingsResponseAdapterInstance, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "listings", 1, new n_2(new c_2(ListingSummary.SERIALIZER)), ListingsProperty.INSTANCE, 160));
                 return new m9.x_2("tellavan.api.GetListingsResponse", Reflection.getOrCreateKotlinClass(GetListingsResponse.class), getListingsResponseAdapterInstance, listingsResponseFields);
             case 11:
@@ -96,7 +96,7 @@ public final class DescriptorFactory2 implements Function0 {
                 // GetMyListingsRequest has no fields, so its descriptor gets an empty list, and
                 // case 11 builds its default instance with no arguments.
                 ArrayList myListingsRequestFields = new ArrayList(0);
-                return new m9.x_2("tellavan.api.GetMyListingsRequest", Reflection.getOrCreateKotlinClass(GetMyListingsRequest.class), GetMyListingsRequest.ADAPTER, myListingsRequestFields);
+                return new m9.x_2("tellavan.api.GetMyListingsRequest", Reflection.getOrCreateKotlinClass(GetMyListingsRequest.class), GetMyListingsRequest.SERIALIZER, myListingsRequestFields);
             case 13:
                 return new GetMyListingsResponse(null, null, 7);
             case 14:
@@ -112,12 +112,12 @@ public final class DescriptorFactory2 implements Function0 {
                 // The four fields of this request, and the item and event fields of the next
                 // response, pass 128 as the final argument where the rest pass 160. Keep each
                 // field's value as written.
-                previewRequestFields.add(new o_2(new GetterDispatchTwo(0, 19, ProtoDescriptorProvider3.class, GetNewConversationPreviewRequest.DESCRIPTOR, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "item_id", 1, new j_2(true), ItemIdProperty3.itemIdProperty, 128));
-                previewRequestFields.add(new o_2(new GetterDispatchTwo(0, 20, ProtoDescriptorProvider3.class, GetNewConversationPreviewRequest.DESCRIPTOR, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "event_id", 2, new j_2(true), EventIdProperty3.instance, 128));
-                previewRequestFields.add(new o_2(new GetterDispatchTwo(0, 21, ProtoDescriptorProvider3.class, GetNewConversationPreviewRequest.DESCRIPTOR, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "recipient_id", 3, new j_2(true), RecipientIdProperty2.instance, 128));
+                previewRequestFields.add(new o_2(new GetterDispatchTwo(0, 19, GetNewConversationPreviewRequestProvider.class, GetNewConversationPreviewRequest.DESCRIPTOR, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "item_id", 1, new j_2(true), ItemIdProperty3.itemIdProperty, 128));
+                previewRequestFields.add(new o_2(new GetterDispatchTwo(0, 20, GetNewConversationPreviewRequestProvider.class, GetNewConversationPreviewRequest.DESCRIPTOR, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "event_id", 2, new j_2(true), EventIdProperty3.instance, 128));
+                previewRequestFields.add(new o_2(new GetterDispatchTwo(0, 21, GetNewConversationPreviewRequestProvider.class, GetNewConversationPreviewRequest.DESCRIPTOR, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "recipient_id", 3, new j_2(true), RecipientIdProperty2.instance, 128));
                 // known_user is the only field built from KnownUserType.COMPANION, so its value
                 // type differs from the three id fields before it.
-                previewRequestFields.add(new o_2(new GetterDispatchTwo(0, 22, ProtoDescriptorProvider3.class, GetNewConversationPreviewRequest.DESCRIPTOR, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "known_user", 4, new b_2(KnownUserType.COMPANION, true), KnownUserProperty.INSTANCE, 128));
+                previewRequestFields.add(new o_2(new GetterDispatchTwo(0, 22, GetNewConversationPreviewRequestProvider.class, GetNewConversationPreviewRequest.DESCRIPTOR, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "known_user", 4, new b_2(KnownUserType.COMPANION, true), KnownUserProperty.INSTANCE, 128));
                 return new m9.x_2("tellavan.api.GetNewConversationPreviewRequest", Reflection.getOrCreateKotlinClass(GetNewConversationPreviewRequest.class), GetNewConversationPreviewRequest.DESCRIPTOR, previewRequestFields);
             case 17:
                 // The default response passes empty strings and an empty map explicitly and leaves
@@ -127,7 +127,7 @@ public final class DescriptorFactory2 implements Function0 {
                 ArrayList previewResponseFields = new ArrayList(5);
                 previewResponseFields.add(new o_2(new GetterDispatchTwo(0, 23, ProfileDecoder.class, GetNewConversationPreviewResponse.ADAPTER, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "name", 1, new j_2(false), ProfileNameProperty.INSTANCE, 160));
                 previewResponseFields.add(new o_2(new GetterDispatchTwo(0, 24, ProfileDecoder.class, GetNewConversationPreviewResponse.ADAPTER, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "image_url", 2, new j_2(false), ImageUrlProperty.INSTANCE, 160));
-                previewResponseFields.add(new o_2(new GetterDispatchTwo(0, 25, ProfileDecoder.class, GetNewConversationPreviewResponse.ADAPTER, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "item", 3, new c_2(ItemPreviewDTO.PARSER), ItemPropertyRef.INSTANCE, 128));
+                previewResponseFields.add(new o_2(new GetterDispatchTwo(0, 25, ProfileDecoder.class, GetNewConversationPreviewResponse.ADAPTER, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "item", 3, new c_2(ItemPreviewDto.PARSER), ItemPropertyRef.INSTANCE, 128));
                 previewResponseFields.add(new o_2(new GetterDispatchTwo(0, 26, ProfileDecoder.class, GetNewConversationPreviewResponse.ADAPTER, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "event", 4, new c_2(EventPreviewDTO.serializer), EventProperty.INSTANCE, 128));
                 previewResponseFields.add(new o_2(new GetterDispatchTwo(0, 27, ProfileDecoder.class, GetNewConversationPreviewResponse.ADAPTER, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "recipient_id", 5, new j_2(false), RecipientIdPropertyReference.recipientIdProperty, 160));
                 return new m9.x_2("tellavan.api.GetNewConversationPreviewResponse", Reflection.getOrCreateKotlinClass(GetNewConversationPreviewResponse.class), GetNewConversationPreviewResponse.ADAPTER, previewResponseFields);
@@ -166,7 +166,7 @@ public final class DescriptorFactory2 implements Function0 {
             case 28:
                 ArrayList termsRequestFields = new ArrayList(1);
                 ImageDecoder getTermsRequestDecoderInstance = GetTermsRequest.PARSER;
-                termsRequestFields.add(new o_2(new MessageFieldReference(0, 4, ImageDecoder.class, getTermsRequestDecoderInstance, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "id", 1, new j_2(false), ImageIdProperty.instance, 160));
+                termsRequestFields.add(new o_2(new MessageFieldReference(0, 4, ImageDecoder.class, getTermsRequestDecoderInstance, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "id", 1, new j_2(false), ImageIdProperty.INSTANCE, 160));
                 return new m9.x_2("tellavan.api.GetTermsRequest", Reflection.getOrCreateKotlinClass(GetTermsRequest.class), getTermsRequestDecoderInstance, termsRequestFields);
             // Reached by 29 and by every index outside 0 to 28, negatives included. A bad index
             // therefore yields an empty GetTermsResponse, not an error.
