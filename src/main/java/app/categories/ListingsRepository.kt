@@ -4,6 +4,9 @@ import app.cash.sqldelight.coroutines.asFlow
 import app.cash.sqldelight.coroutines.mapToList
 import app.data2.CatalogDao
 import app.data2.ConversationRowMapper
+import app.data2.setEventArchived
+import app.data2.setItemArchived
+import app.db.selectListings
 import app.errors.ErrorResponseException
 import app.listing2.ListingBase
 import app.listing2.ListingType
@@ -51,7 +54,7 @@ class ListingsRepository(
      * loading result and shared while subscribed.
      */
     val listingsFlow: SharedFlow<LoadResult> =
-        localStore.dbContext.categoriesDao.selectListings(ConversationRowMapper())
+        localStore.queries.categoriesQueries.selectListings(ConversationRowMapper())
             .asFlow()
             .mapToList(Dispatchers.Default)
             .flowOn(localStore.dispatcher)
@@ -106,7 +109,7 @@ class ListingsRepository(
                 }
                 // The listings are saved before the load is marked done. If the save throws, the
                 // flag stays unset and the next refresh re-checks for first listings.
-                localStore.saveMyListings(response)
+                localStore.insertItemsAndEvents(response)
                 settings.hasCompletedInitialMyListingsLoad = true
                 // Without an ETag header the previously stored tag is kept and sent on the next
                 // request.

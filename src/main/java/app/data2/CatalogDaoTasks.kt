@@ -29,3 +29,11 @@ suspend fun CatalogDao.setConversationETag(eTag: String, id: String) {
 suspend fun CatalogDao.upsertUser(user: UserDTO, features: List<String>, membershipLevel: String, listingLimit: Float, onboardSeller: Boolean) {
     run(UserFeaturesUpdateLauncher(this, user, features, membershipLevel, listingLimit, onboardSeller, null))
 }
+
+suspend fun CatalogDao.setItemArchived(id: String, archived: Boolean) {
+    run(UpdateItemArchived(this, archived, id, null))
+}
+
+suspend fun CatalogDao.setEventArchived(id: String, archived: Boolean) {
+    run(UpdateEventArchived(this, archived, id, null))
+}
