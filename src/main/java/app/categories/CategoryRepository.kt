@@ -5,7 +5,8 @@ import api.GetCategoriesRequest
 import app.cash.sqldelight.coroutines.asFlow
 import app.cash.sqldelight.coroutines.mapToList
 import co.touchlab.kermit.Logger
-import db.CategoryDatabase
+import app.data2.CatalogDao as CategoryDatabase
+import app.db.selectCategories
 import io.ktor.http.Headers
 import io.ktor.http.HttpHeaders
 import java.util.concurrent.CancellationException
@@ -30,6 +31,7 @@ import model.Resource
 import model.Status
 import network.ApiException
 import app.prefs.CachePrefs
+import app.categories.UserStore as EtagHolder
 
 /**
  * Serves categories from the local database and refreshes them from the API using ETag and
@@ -44,7 +46,7 @@ class CategoryRepository(
     scope: CoroutineScope
 ) {
     // Sorted by top-level categories, THEN child categories
-    val categoriesFlow: SharedFlow<Resource<List<Category>>> = database.appDatabase.categoryQueries
+    val categoriesFlow: SharedFlow<Resource<List<Category>>> = database.queries.categoryQueries
         .selectCategories()
         .asFlow()
         .mapToList(Dispatchers.IO)
@@ -65,10 +67,10 @@ class CategoryRepository(
 
     suspend fun refreshCategories() {
         // Skip the request while the cached categories have not expired yet
-        if (cachePolicy.lastFetched != null) {
+        if (cachePolicy.categoriesLastCheckedEpochSeconds != null) {
             // lastFetched and maxAge are both in seconds, e.g. lastFetched 1000 and maxAge 300
             // give an expiry at epoch second 1300.
-            val expiresAt = Instant.fromEpochSeconds(cachePolicy.lastFetched!!, 0L) + cachePolicy.maxAge!!.seconds
+            val expiresAt = Instant.fromEpochSeconds(cachePolicy.categoriesLastCheckedEpochSeconds!!, 0L) + cachePolicy.categoriesMaxAgeInSeconds!!.seconds
             if (expiresAt > Clock.System.now()) return
         }
 
@@ -98,14 +100,14 @@ class CategoryRepository(
             }
 
             headers[HttpHeaders.CacheControl]?.let {
-                cachePolicy.applyCacheControl(it)
+                cachePolicy.storeCacheMaxAge(it)
             }
         } catch (e: Exception) {
             // A not-modified response keeps the cached rows but still renews the cache expiry.
             if (e is ApiException && e.isNotModified()) {
                 logger.d { "Categories cache hit; Not modified." }
                 e.call.response.headers[HttpHeaders.CacheControl]?.let {
-                    cachePolicy.applyCacheControl(it)
+                    cachePolicy.storeCacheMaxAge(it)
                 }
             }
             else if (e is CancellationException) {
