@@ -166,14 +166,14 @@ abstract class a_2 {
             val location = userDTO.location
             val latitude = location?.latitude
             val longitude = location?.longitude
-            (driver as ApiClientProvider).execute(
+            (b as ApiClientProvider).execute(
                 1202669542,
                 "REPLACE INTO Users (\n    id, name, profileUrl, avatarUrl,\n    latitude, longitude,\n    features, membershipLevel, listingLimit, onboardSeller\n)\n\n-- This first query is the \"already exists\" scenario. The `COALESCE`s here bring back\n-- existing values when any parameters are omitted, and uses parameters first so that\n-- new data can be applied when specified.\nSELECT\n    id,\n    COALESCE(?, name) AS name,\n    COALESCE(?, profileUrl) AS profileUrl,\n    COALESCE(?, avatarUrl) AS avatarUrl,\n    COALESCE(?, latitude) AS latitude,\n    COALESCE(?, longitude) AS longitude,\n    features,\n    membershipLevel,\n    listingLimit,\n    onboardSeller\nFROM\n    Users\nWHERE\n    id = ?\n\nUNION ALL\n\n-- This second query is the \"doesn't exist\" case, which uses all of the\n-- parameters as the new data to insert.\nSELECT\n    N.id, N.name, N.profileUrl, N.avatarUrl,\n    N.latitude, N.longitude,\n    N.features, N.membershipLevel, N.listingLimit, N.onboardSeller\nFROM (SELECT\n        ? AS id,\n        ? AS name,\n        ? AS profileUrl,\n        ? AS avatarUrl,\n        ? AS latitude,\n        ? AS longitude,\n        NULL AS features,\n        NULL AS membershipLevel,\n        NULL AS listingLimit,\n        NULL AS onboardSeller\n    ) AS N\nWHERE NOT EXISTS (SELECT U.id, U.name, U.profileUrl, U.avatarUrl, U.latitude, U.longitude, U.features, U.membershipLevel, U.listingLimit, U.onboardSeller FROM Users AS U WHERE U.id = N.id)",
                 QueryBinder(userDTO.name, userDTO.profileUrl, userDTO.avatarUrl, latitude, longitude, userDTO.id, 1),
             )
             // Uses the same identifier as the execute call so that queries listening on it are
             // refreshed.
-            notifyQueries(1202669542, DispatchingFunction(20))
+            r(1202669542, DispatchingFunction(20))
         }
 
         var cachedFieldsMaskField: Field? = null

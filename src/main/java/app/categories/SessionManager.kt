@@ -5,6 +5,7 @@ import app.auth.oauth.TokenException
 import app.auth.oauth.TokenResponse
 import app.crashlytics.CrashlyticsLogger
 import app.data2.CatalogDao
+import app.di3.AppComponent as FirebaseHolder
 import app.data2.clear
 import app.data2.upsertUser
 import app.db.payload
