@@ -97,7 +97,7 @@ public final class CatalogSyncAction implements Function1 {
                             }
                         }
                         for (UserDTO user : (ArrayList<UserDTO>) distinctUsers) {
-                            AbstractEncoder.upsertUser(repository.queries.usersQueries, user);
+                            l3.a_2.Companion.upsertUser(repository.queries.usersQueries, user);
                         }
                         // Previews are optional. INSERT OR REPLACE overwrites a stored preview
                         // that has the same id.

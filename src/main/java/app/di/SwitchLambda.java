@@ -63,6 +63,7 @@ import app.data2.ConversationByListingQuery;
 import app.data2.ConversationSelectQuery;
 import app.data2.DispatchingFunction;
 import app.data2.SelectQuery;
+import app.data2.QueryWrapper;
 
 import app.di2.ActivityHolder;
 import app.di2.AppModules;
@@ -149,7 +150,7 @@ import app.cash.sqldelight.db.SqlSchema;
 
 import app.base.BackedComponent;
 
-import app.database.DatabaseQueries;
+import app.db.QueryDatabase;
 
 import app.duration.DurationFormatter;
 import kotlin.time.DurationUnit;
@@ -481,11 +482,11 @@ public final class SwitchLambda implements ClickHandler {
                 // re-query.
                 SqlSchema sqlSchema = (SqlSchema) p;
                 CatalogDao catalogDao = (CatalogDao) captured;
-                BackedComponent statementImpl = catalogDao.queries.messageQueries;
+                QueryWrapper statementImpl = catalogDao.queries.messageQueries;
                 Integer num = -482913750;
                 ((ApiClientProvider) statementImpl.backing).execute(num, "DELETE FROM Messages", null);
                 statementImpl.notifyListeners(num.intValue(), new DispatchingFunction(16));
-                DatabaseQueries databaseQueries = catalogDao.queries;
+                QueryDatabase databaseQueries = catalogDao.queries;
                 ((ApiClientProvider) databaseQueries.conversationQueries.backing).execute(1723326780, "DELETE FROM Conversations", null);
                 databaseQueries.conversationQueries.notifyListeners(1723326780, new FunctionLambda(27));
                 Integer num2 = 923315004;
