@@ -15,6 +15,7 @@ import app.model.ListingTypeEvent;
 import app.model.ListingTypeItem;
 import app.model.ListingTypeUnspecified;
 import app.model.ListingTypeValue;
+import app.model.MarkNotificationReadResponse;
 import app.model.PlatformAndroid;
 import app.model.PlatformApple;
 import app.model.PlatformUnspecified;
@@ -30,7 +31,7 @@ import kotlin.Unit;
  * Companion shared by the messages without fields and by the enums, chosen by index: 2 platform,
  * 7 known user and 8 listing type are enums; the others are messages.
  */
-public final class ListingTypeEnum implements m9.s_2, m9.t_2 {
+public final class ListingTypeEnum implements pbandk.Message.Companion, m9.t_2 {
     public final int index;
 
     public ListingTypeEnum(int index) {
@@ -69,7 +70,7 @@ public final class ListingTypeEnum implements m9.s_2, m9.t_2 {
     }
 
     @Override
-    public final m9.x_2 a() {
+    public final pbandk.MessageDescriptor getDescriptor() {
         switch (this.index) {
             case 3:
                 return (m9.x_2) DeleteAccountRequest.DESCRIPTOR.getValue();
@@ -79,6 +80,8 @@ public final class ListingTypeEnum implements m9.s_2, m9.t_2 {
                 return (m9.x_2) GetCategoriesRequest.DESCRIPTOR.getValue();
             case 6:
                 return (m9.x_2) GetFavoritesRequest.DESCRIPTOR.getValue();
+            case 9:
+                return (m9.x_2) MarkNotificationReadResponse.DESCRIPTOR.getValue();
             case 10:
                 return (m9.x_2) ReportAbuseResponse.DESCRIPTOR$delegate.getValue();
             case 11:
@@ -93,7 +96,7 @@ public final class ListingTypeEnum implements m9.s_2, m9.t_2 {
     }
 
     @Override
-    public final m9.w_2 e(X6.h_2 decoder) {
+    public final pbandk.Message e(X6.h_2 decoder) {
         LinkedHashMap unknownFields = decoder.B(this, (number, value) -> Unit.INSTANCE);
         switch (this.index) {
             case 3:
@@ -104,6 +107,8 @@ public final class ListingTypeEnum implements m9.s_2, m9.t_2 {
                 return new GetCategoriesRequest(unknownFields);
             case 6:
                 return new GetFavoritesRequest(unknownFields);
+            case 9:
+                return new MarkNotificationReadResponse(unknownFields);
             case 10:
                 return new ReportAbuseResponse(unknownFields);
             case 11:
