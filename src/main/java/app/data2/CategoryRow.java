@@ -2,7 +2,7 @@ package app.data2;
 
 import L7.k_2;
 import app.listing2.ListingType;
-import util.HashUtil;
+import hashing.HashUtil;
 
 /**
  * id, name and listingType go through k_2.f in the constructor. parentId may be null.

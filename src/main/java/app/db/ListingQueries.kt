@@ -13,7 +13,7 @@ private fun listingColumns(table: String, price: String, subtitle: String, start
     """.trimMargin()
 
 // The user's items and events, newest first.
-fun <T> QueryWrapper.selectListings(
+fun <T : Any> QueryWrapper.selectListings(
     mapper: (String, String, String, String, List<String>, Double?, Double?, String, String, String, String, String?, String?, Long, Long, Long, Boolean, Long, Long, Long, Long) -> T,
 ): Query<T> = Query(
     -1548265703,
