@@ -15,5 +15,5 @@ fun QueryWrapper.selectCategories(): Query<CategoryRow> = Query(
     "SELECT id, name, parentId, listingType FROM Categories ORDER BY parentId IS NOT NULL, name",
 ) { cursor ->
     val listingType = cursor.getString(3)!!
-    CategoryRow(cursor.getString(0)!!, cursor.getString(1)!!, cursor.getString(2), ListingType.values().first { it.value == listingType })
+    CategoryRow(cursor.getString(0)!!, cursor.getString(1)!!, cursor.getString(2), ListingType.entries.first { it.value == listingType })
 }
