@@ -4,15 +4,15 @@ import app.adapter.ForwardingCallback;
 
 import app.content.FunctionLambda;
 
-import B7.Continuation;
+import kotlin.coroutines.Continuation;
 
-import C7.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import D7.SuspendLambda;
 
-import K7.Function2;
+import kotlin.jvm.functions.Function2;
 
-import L7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -48,7 +48,7 @@ public final class FindItemById extends SuspendLambda implements Function2 {
         CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         l3.a_2.O(result);
 
-        ConversationQueries qq = repository.queries.conversationQueries;
+        QueryWrapper qq = repository.queries.conversationQueries;
 
         qq.getClass();
         String id = this.id;

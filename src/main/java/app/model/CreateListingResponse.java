@@ -1,8 +1,8 @@
 package app.model;
 
-import core.Lazy;
+import kotlin.Lazy;
 import java.util.Map;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import pbandk.Message;
 import pbandk.MessageDescriptor;
 import protobuf.OneOf;
@@ -15,7 +15,7 @@ import util.Lazies;
  * plus unknownFields.
  */
 public final class CreateListingResponse implements m9.w_2 {
-    public static final CreateListingResponseCompanion Companion = new CreateListingResponseCompanion();
+    public static final CreateListingResponseProvider Companion = new CreateListingResponseProvider();
     public static final Lazy descriptor;
     public final boolean persisted;
     public final Listing listing;
@@ -23,8 +23,8 @@ public final class CreateListingResponse implements m9.w_2 {
     public final Lazy protoSize;
 
     static {
-        Lazies.lazy(new ResponseLambdas(13));
-        descriptor = Lazies.lazy(new ResponseLambdas(14));
+        Lazies.lazy(new MessageDescriptorFactory(13));
+        descriptor = Lazies.lazy(new MessageDescriptorFactory(14));
     }
 
     /**

@@ -2,8 +2,8 @@ package app.model;
 
 import pbandk.MessageDecoder;
 import java.util.LinkedHashMap;
-import jvm.BooleanRef;
-import jvm.ObjectRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import pbandk.Message;
 import protobuf.MessageCompanion;
 import pbandk.MessageDescriptor;
@@ -21,12 +21,12 @@ public final class FavoriteStatusCompanion implements MessageCompanion {
     @Override
     public final Message decodeWith(MessageDecoder decoder) {
         FavoriteStatusCompanion companion = FavoriteStatus.Companion;
-        ObjectRef stringField = new ObjectRef();
-        stringField.element = "";
+        L7.y_2 stringField = new L7.y_2();
+        stringField.i = "";
         BooleanRef favorite = new BooleanRef();
         LinkedHashMap unknownFields = decoder.readMessage(companion,
-                new FieldReaderLambdas(stringField, favorite, 4));
+                new FieldSetter(stringField, favorite, 4));
         // Any field numbers the reader does not store end up in unknownFields.
-        return new FavoriteStatus((String) stringField.element, unknownFields, favorite.element);
+        return new FavoriteStatus((String) stringField.i, unknownFields, favorite.element);
     }
 }

@@ -2,11 +2,11 @@ package app.model;
 
 import java.util.List;
 import java.util.Map;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.Lazies;
 import proto.ApiMessage;
 import pbandk.MessageDescriptor;
-import core.Lazy;
+import kotlin.Lazy;
 import collections.EmptyList;
 import collections.EmptyMap;
 

@@ -14,21 +14,21 @@ import X6.h_2;
 public final class OfferingsCodec implements s_2 {
     @Override
     public final x_2 a() {
-        return (x_2) FavoritedUserDto.descriptorLazy.getValue();
+        return (x_2) FavoritedUserDTO.descriptorLazy.getValue();
     }
 
     @Override
     public final w_2 e(h_2 decoder) {
-        OfferingsCodec codec = FavoritedUserDto.defaultInstance;
-        y_2 userHolder = new y_2();
-        y_2 bannerUrlHolder = new y_2();
-        bannerUrlHolder.i = "";
-        y_2 addressHolder = new y_2();
-        addressHolder.i = "";
-        y_2 offeringsHolder = new y_2();
-        offeringsHolder.i = "";
-        LinkedHashMap map = decoder.B(codec, new FieldValueSetter(userHolder, bannerUrlHolder, addressHolder, offeringsHolder, 0));
+        OfferingsCodec codec = FavoritedUserDTO.defaultInstance;
+        kotlin.jvm.internal.Ref.ObjectRef userHolder = new kotlin.jvm.internal.Ref.ObjectRef();
+        kotlin.jvm.internal.Ref.ObjectRef bannerUrlHolder = new kotlin.jvm.internal.Ref.ObjectRef();
+        bannerUrlHolder.element = "";
+        kotlin.jvm.internal.Ref.ObjectRef addressHolder = new kotlin.jvm.internal.Ref.ObjectRef();
+        addressHolder.element = "";
+        kotlin.jvm.internal.Ref.ObjectRef offeringsHolder = new kotlin.jvm.internal.Ref.ObjectRef();
+        offeringsHolder.element = "";
+        LinkedHashMap map = decoder.B(codec, new FieldAssigner(userHolder, bannerUrlHolder, addressHolder, offeringsHolder, 0));
         // The map returned by decoder.B is passed last, after the four field values.
-        return new FavoritedUserDto((UserDTO) userHolder.i, (String) bannerUrlHolder.i, (String) addressHolder.i, (String) offeringsHolder.i, map);
+        return new FavoritedUserDTO((UserDTO) userHolder.element, (String) bannerUrlHolder.element, (String) addressHolder.element, (String) offeringsHolder.element, map);
     }
 }

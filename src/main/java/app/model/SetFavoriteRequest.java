@@ -5,7 +5,7 @@ import pbandk.MessageDescriptor;
 import app.util.Lazies;
 import java.util.Map;
 import kotlin.Lazy;
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SetFavoriteRequest implements m9.w_2 {
 
-    public static final ProtoDescriptorProvider8 descriptorHolder = new ProtoDescriptorProvider8();
+    public static final SetFavoriteRequestProvider descriptorHolder = new SetFavoriteRequestProvider();
     public static final Lazy descriptor;
     public final String id;
     public final Map unknownFields;
@@ -23,8 +23,8 @@ public final class SetFavoriteRequest implements m9.w_2 {
 
     static {
         // The first lazy value is created and discarded.
-        Lazies.lazy(new ModelLambda(23));
-        descriptor = Lazies.lazy(new ModelLambda(24));
+        Lazies.lazy(new MessageDescriptorProvider(23));
+        descriptor = Lazies.lazy(new MessageDescriptorProvider(24));
     }
 
     /**

@@ -1,12 +1,12 @@
 package app.model;
 
-import types.ListingTypeEnum;
+import app.codec.ListingTypeEnum;
 import helpers.ClientCalls;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.Lazies;
 import proto.ApiMessage;
 import pbandk.MessageDescriptor;
-import core.Lazy;
+import kotlin.Lazy;
 import collections.EmptyMap;
 import java.util.Map;
 

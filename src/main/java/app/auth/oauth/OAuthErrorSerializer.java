@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Decoder;
 import generated.KSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import generated.StringSerializer;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.ResolvedRoute;
 import kotlinx.serialization.UnknownFieldException;
 
