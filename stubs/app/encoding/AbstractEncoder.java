@@ -1,10 +1,12 @@
-// Stand-in for kotlinx.serialization's Encoder as the decompiled serializers call it (wraps a real encoder),
-// merged with the small runtime helpers the decompiled code calls on the same name.
+// Stand-in for kotlinx.serialization's Encoder as the decompiled serializers call it (wraps a real encoder;
+// readable names, or e/C/u/N/x/y/E as in the v8.C_2 serializers), merged with the small runtime helpers the
+// decompiled code calls on the same name.
 package app.encoding;
 
 import java.nio.charset.CharsetDecoder;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -37,6 +39,34 @@ public final class AbstractEncoder {
     }
 
     public void endStructure(SerialDescriptor descriptor) {
+        composite.endStructure(descriptor);
+    }
+
+    public AbstractEncoder e(SerialDescriptor descriptor) {
+        return beginStructure(descriptor);
+    }
+
+    public void C(SerialDescriptor descriptor, int index, String value) {
+        composite.encodeStringElement(descriptor, index, value);
+    }
+
+    public void u(int index, int value, SerialDescriptor descriptor) {
+        composite.encodeIntElement(descriptor, index, value);
+    }
+
+    public boolean N(SerialDescriptor descriptor) {
+        return shouldEncodeElementDefault(descriptor);
+    }
+
+    public void x(SerialDescriptor descriptor, int index, KSerializer serializer, Object value) {
+        composite.encodeNullableSerializableElement(descriptor, index, serializer, value);
+    }
+
+    public void y(SerialDescriptor descriptor, int index, KSerializer serializer, Object value) {
+        composite.encodeSerializableElement(descriptor, index, serializer, value);
+    }
+
+    public void E(SerialDescriptor descriptor) {
         composite.endStructure(descriptor);
     }
 

@@ -75,10 +75,10 @@ public final class ErrorResponseSerializer implements C_2 {
 	}
 
 	@Override
-	public void c(l3.a_2 encoder, Object value0) {
+	public void c(app.encoding.AbstractEncoder encoder, Object value0) {
 		ErrorResponse obj = (ErrorResponse) value0;
 		g_2 descriptor = ErrorResponseSerializer.descriptor;
-		l3.a_2 enc = encoder.e(descriptor);
+		app.encoding.AbstractEncoder enc = encoder.e(descriptor);
 
 		r8.a_2[] serializers = ErrorResponse.CHILD_SERIALIZERS;
 		boolean encodeCode = enc.N(descriptor);

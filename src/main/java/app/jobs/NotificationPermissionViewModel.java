@@ -11,13 +11,13 @@ import app.categories.SessionManager;
 public final class NotificationPermissionViewModel extends I6.a_2 implements T8.a_2 {
     public K7.d_2 requestPermission;
     public final SessionManager repository;
-    public final t3.r_2 preferences;
+    public final app.auth.oauth.AuthSession preferences;
     public final PushMessagingService messaging;
     public final x7.g_2 logger;
     public final Z7.i0_2 stateFlow;
     public final F6.b_2 uiState;
 
-    public NotificationPermissionViewModel(A3.a_2 config, SessionManager sessionManager, t3.r_2 preferences, W7.y_2 dispatcher, PushMessagingService messaging) {
+    public NotificationPermissionViewModel(A3.a_2 config, SessionManager sessionManager, app.auth.oauth.AuthSession preferences, W7.y_2 dispatcher, PushMessagingService messaging) {
         this.repository = sessionManager;
         this.preferences = preferences;
         this.messaging = messaging;

@@ -15,6 +15,10 @@ public final class PkceAuthState {
      * Defaults bits replace arguments: bit 1 sets state to NOT_STARTED, bit 2 clears tokenResponse
      * and bit 4 clears errorMessage. For example, 6 keeps state and nulls the other two.
      */
+    public PkceAuthState() {
+        this(null, null, null, 7);
+    }
+
     public PkceAuthState(AuthStatus state, TokenResponse tokenResponse, String errorMessage, int defaults) {
         if ((defaults & 1) != 0) {
             state = AuthStatus.NOT_STARTED;

@@ -2,20 +2,20 @@ package app.auth.oauth;
 
 import okio.ByteString;
 import kotlin.jvm.internal.Intrinsics;
-import random.RandomSource;
+import kotlin.random.Random;
 import strings.StringIndices;
 
 public final class PkceGenerator {
-    public final RandomSource random;
+    public final Random random;
 
-    public PkceGenerator(RandomSource random) {
+    public PkceGenerator(Random random) {
         Intrinsics.checkNotNullParameter(random, "random");
         this.random = random;
     }
 
     // Returns the Base64 form of the bytes with trailing '=' padding removed
     public static String toBase64UrlNoPadding(ByteString byteString) {
-        String base64 = byteString.base64();
+        String base64 = byteString.base64Url();
         String substring;
         // Scans from the end for the last non-'=' character.
         for (int index = StringIndices.lastIndex(base64); -1 < index; index--) {

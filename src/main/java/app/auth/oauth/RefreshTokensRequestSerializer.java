@@ -81,12 +81,12 @@ public final class RefreshTokensRequestSerializer implements C_2 {
     }
 
     @Override
-    public final void c(l3.a_2 encoder, Object value) {
+    public final void c(app.encoding.AbstractEncoder encoder, Object value) {
         RefreshTokensRequest refreshTokensRequest = (RefreshTokensRequest) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(refreshTokensRequest, "value");
         t8.g_2 serialDescriptor = descriptor;
-        l3.a_2 beginStructure = encoder.e(serialDescriptor);
+        app.encoding.AbstractEncoder beginStructure = encoder.e(serialDescriptor);
         beginStructure.C(serialDescriptor, 0, refreshTokensRequest.clientId);
         // The grant type is only written when it differs from its default
         if (beginStructure.N(serialDescriptor) || !Intrinsics.areEqual(refreshTokensRequest.grantType, "refresh_token")) {

@@ -101,12 +101,12 @@ public final class TokenResponseSerializer implements C_2 {
     }
 
     @Override
-    public final void c(l3.a_2 encoder, Object value) {
+    public final void c(app.encoding.AbstractEncoder encoder, Object value) {
         TokenResponse tokenResponse = (TokenResponse) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(tokenResponse, "value");
         t8.g_2 serialDescriptor = descriptor;
-        l3.a_2 beginStructure = encoder.e(serialDescriptor);
+        app.encoding.AbstractEncoder beginStructure = encoder.e(serialDescriptor);
         beginStructure.C(serialDescriptor, 0, tokenResponse.accessToken);
         beginStructure.C(serialDescriptor, 1, tokenResponse.tokenType);
         beginStructure.u(2, tokenResponse.expiresIn, serialDescriptor);

@@ -1,0 +1,8 @@
+// Stand-in for an R8 outline of data-class toString under its obfuscated name (o = append the last value and the closing char).
+package M;
+
+public final class z_2 {
+    public static String o(StringBuilder builder, String value, char end) {
+        return builders.StringBuilders.appendLast(builder, value, end);
+    }
+}
