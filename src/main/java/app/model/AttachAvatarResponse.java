@@ -1,7 +1,7 @@
 package app.model;
 
-import app.common.BoundLambda;
-import app.shared.IndexedLambda;
+import app.mapping.LazyHashLambda;
+import app.data.DescriptorFactory;
 import app.util.Lazies;
 import java.util.Map;
 import kotlin.Lazy;
@@ -20,8 +20,8 @@ public final class AttachAvatarResponse implements m9.w_2 {
 
     static {
         // The first lazy is created but its result is not kept.
-        Lazies.create(new IndexedLambda(22));
-        SERIALIZER = Lazies.create(new IndexedLambda(23));
+        Lazies.create(new DescriptorFactory(22));
+        SERIALIZER = Lazies.create(new DescriptorFactory(23));
     }
 
     /**
@@ -34,7 +34,7 @@ public final class AttachAvatarResponse implements m9.w_2 {
         this.url = url;
         this.unknownFields = unknownFields;
         // The size delegate is created last and evaluated on the first c() call.
-        this.lazySize$delegate = Lazies.create(new BoundLambda(10, this));
+        this.lazySize$delegate = Lazies.create(new LazyHashLambda(10, this));
     }
 
     @Override

@@ -1,12 +1,12 @@
 package app.model;
 
 import kotlin.Lazy;
-import initializers.CompanionInitializers;
+import app.data.DescriptorFactory;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import pbandk.Message;
 import pbandk.MessageDescriptor;
-import sizes.ProtoSizeFunctions;
+import app.mapping.LazyHashLambda;
 import util.Lazies;
 
 /**
@@ -21,8 +21,8 @@ public final class AttachBannerResponse implements m9.w_2 {
 
     static {
         // This first lazy's result is discarded. Only the descriptor lazy is stored.
-        Lazies.lazy(new CompanionInitializers(26));
-        descriptor = Lazies.lazy(new CompanionInitializers(27));
+        Lazies.lazy(new DescriptorFactory(26));
+        descriptor = Lazies.lazy(new DescriptorFactory(27));
     }
 
     /**
@@ -35,7 +35,7 @@ public final class AttachBannerResponse implements m9.w_2 {
         this.url = url;
         this.unknownFields = unknownFields;
         // Created last because the lazy captures this, after both fields are assigned.
-        protoSize = Lazies.lazy(new ProtoSizeFunctions(12, this));
+        protoSize = Lazies.lazy(new LazyHashLambda(12, this));
     }
 
     @Override

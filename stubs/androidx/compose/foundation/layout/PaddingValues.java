@@ -1,0 +1,7 @@
+// Stand-in for compose-foundation-layout: androidx.compose.foundation.layout.PaddingValues, as the decompiled code calls it.
+package androidx.compose.foundation.layout;
+
+public class PaddingValues {
+    public PaddingValues(java.lang.Object p0) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for compose-foundation-layout: androidx.compose.foundation.layout.RowKt, as the decompiled code calls it.
+package layout;
+
+public class RowLayout {
+    public static layout.LazyState measurePolicy(java.lang.Object p0, java.lang.Object p1, W.s_2 p2, int p3) {
+        return new layout.LazyState();
+    }
+}

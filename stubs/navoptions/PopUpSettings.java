@@ -1,0 +1,9 @@
+// Stand-in for androidx-navigation: androidx.navigation.PopUpToBuilder, as the decompiled code calls it.
+package navoptions;
+
+public class PopUpSettings {
+    public java.lang.Object saveState;
+
+    public PopUpSettings() {
+    }
+}

@@ -1,0 +1,42 @@
+// Stand-in for moko-resources: generated MR.strings (project-generated moko resources) , as the decompiled code calls it.
+package q4;
+
+public class a_2 {
+    public static J6.d_2 C3 = new J6.d_2();
+
+    public static J6.d_2 D3 = new J6.d_2();
+
+    public static java.lang.Object O1;
+
+    public static java.lang.Object P;
+
+    public static java.lang.Object P1;
+
+    public static java.lang.Object Q1;
+
+    public static java.lang.Object R1;
+
+    public static java.lang.Object T1;
+
+    public static java.lang.Object U1;
+
+    public static java.lang.Object V1;
+
+    public static java.lang.Object W1;
+
+    public static java.lang.Object Y1;
+
+    public static java.lang.Object f;
+
+    public static java.lang.Object g3;
+
+    public static java.lang.Object k;
+
+    public static java.lang.Object o1;
+
+    public static java.lang.Object p1;
+
+    public static java.lang.Object p3;
+
+    public static java.lang.Object u;
+}
