@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Follows the sign-in state for the welcome screen: an authorized session is saved and the push
  * permission asked; a failed one ends the loading and clears the attempt.
  */
-public final class F2_2 extends SuspendLambda implements Function2 {
+public final class F2_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final NotificationPermissionViewModel viewModel;
 
