@@ -6,8 +6,10 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URL;
 import java.net.URLDecoder;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
@@ -56,6 +58,17 @@ public final class OAuthServer {
 
     public void stop() {
         server.stop(0);
+    }
+
+    /** Plays the browser the authorize page opens in: returns where the page redirects. */
+    public static String browse(String authorizeUrl) throws IOException {
+        HttpURLConnection connection = (HttpURLConnection) new URL(authorizeUrl).openConnection();
+        connection.setInstanceFollowRedirects(false);
+        try {
+            return connection.getResponseCode() == 302 ? connection.getHeaderField("Location") : null;
+        } finally {
+            connection.disconnect();
+        }
     }
 
     private void authorize(HttpExchange exchange) throws IOException {

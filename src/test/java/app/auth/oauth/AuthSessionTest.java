@@ -9,8 +9,6 @@ import static org.junit.Assert.fail;
 
 import android.app.Application;
 
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
@@ -54,13 +52,9 @@ public class AuthSessionTest {
         byte[] bytes = ((PkceGenerator) session.pkceGenerator.getValue()).random.nextBytes(32);
         session.nonce = PkceGenerator.toBase64UrlNoPadding(ByteString.of(bytes, 0, bytes.length));
         String challenge = PkceGenerator.toBase64UrlNoPadding(ByteString.encodeUtf8(session.nonce).sha256());
-        URL url = new URL(session.baseUrl + "oauth/authorize?client_id=" + session.tokenClient.getClientId()
+        return OAuthServer.browse(session.baseUrl + "oauth/authorize?client_id=" + session.tokenClient.getClientId()
                 + "&redirect_uri=exampleapp%3A%2F%2Fauth&response_type=code&scope=public+write&code_challenge=" + challenge
                 + "&code_challenge_method=S256");
-        HttpURLConnection connection = (HttpURLConnection) url.openConnection();
-        connection.setInstanceFollowRedirects(false);
-        assertEquals(302, connection.getResponseCode());
-        return connection.getHeaderField("Location");
     }
 
     private static PkceAuthState callback(AuthSession session, String url) throws InterruptedException {
