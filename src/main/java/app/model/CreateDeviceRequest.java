@@ -2,7 +2,7 @@ package app.model;
 
 import proto.ApiMessage;
 import pbandk.MessageDescriptor;
-import app.enums.ListingTypeEnum;
+import app.codec.ListingTypeEnum;
 import app.mapping.LazyHashLambda;
 import app.util.EmptyMaps;
 import app.util.HashUtil;
@@ -108,8 +108,8 @@ public final class CreateDeviceRequest implements m9.w_2 {
    }
 
    static {
-      Lazies.lazy(new FieldSpecFactory(6));
+      Lazies.lazy(new MessageDescriptorFactory(6));
       // The descriptor is built on first use.
-      DESCRIPTOR$delegate = Lazies.lazy(new FieldSpecFactory(7));
+      DESCRIPTOR$delegate = Lazies.lazy(new MessageDescriptorFactory(7));
    }
 }

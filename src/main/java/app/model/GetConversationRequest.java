@@ -13,15 +13,15 @@ import app.core.Lazies;
  * with the same id but different unknown fields are unequal.
  */
 public final class GetConversationRequest implements m9.w_2 {
-    public static final GetConversationRequestDecoder codec = new GetConversationRequestDecoder();
+    public static final GetConversationRequestCodec codec = new GetConversationRequestCodec();
     public static final Lazy lazyDescriptor;
     public final String id;
     public final Map unknownFields;
     public final Lazy serializedSizeLazy;
 
     static {
-        Lazies.lazy(new LazyDescriptorFactory(9));
-        lazyDescriptor = Lazies.lazy(new LazyDescriptorFactory(10));
+        Lazies.lazy(new MessageDescriptorSupplier(9));
+        lazyDescriptor = Lazies.lazy(new MessageDescriptorSupplier(10));
     }
 
     @Override
@@ -95,6 +95,6 @@ public final class GetConversationRequest implements m9.w_2 {
         Intrinsics.checkNotNullParameter(unknownFields, "unknownFields");
         this.id = id;
         this.unknownFields = unknownFields;
-        this.serializedSizeLazy = Lazies.lazy(new LazyLambda(this, 3));
+        this.serializedSizeLazy = Lazies.lazy(new MessageEncoder(this, 3));
     }
 }

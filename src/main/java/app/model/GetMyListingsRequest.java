@@ -13,8 +13,8 @@ public final class GetMyListingsRequest implements m9.w_2 {
     public static final x7.n_2 DESCRIPTOR;
 
     static {
-        l6.w_2.L(new ListingsFieldSpecFactory(11));
-        DESCRIPTOR = l6.w_2.L(new ListingsFieldSpecFactory(12));
+        l6.w_2.L(new DescriptorFactory2(11));
+        DESCRIPTOR = l6.w_2.L(new DescriptorFactory2(12));
     }
 
     /**
@@ -23,7 +23,7 @@ public final class GetMyListingsRequest implements m9.w_2 {
     public GetMyListingsRequest(Map unknownFields) {
         L7.k_2.f(unknownFields, "unknownFields");
         this.unknownFields = unknownFields;
-        this.sizeLazy = l6.w_2.L(new LazyLambda(this, 19));
+        this.sizeLazy = l6.w_2.L(new MessageEncoder(this, 19));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.model;
 
+import model.ListingDescriptorFactory;
 import proto.ApiMessage;
 import pbandk.MessageDescriptor;
 import app.util.EmptyMaps;
@@ -35,7 +36,7 @@ public final class GetUploadUrlRequest implements m9.w_2 {
       this.checksum = checksum;
       this.contentType = contentType;
       this.unknownFields = unknownFields;
-      this.serializedSizeLazy$delegate = Lazies.lazy(new LazyLambda(this, 29));
+      this.serializedSizeLazy$delegate = Lazies.lazy(new MessageEncoder(this, 29));
    }
 
    @Override

@@ -13,8 +13,8 @@ public final class IndexedAccessorRef extends p_2 {
      * as the last argument of super.
      */
     public IndexedAccessorRef(int i, int i2, Class cls, Object obj, String str, String str2) {
-        index = i2;
         super(obj, cls, str, str2, i);
+        index = i2;
     }
 
     @Override
@@ -40,33 +40,33 @@ public final class IndexedAccessorRef extends p_2 {
             case 6:
                 return ((ItemPreviewDtoParser) this.j).a();
             case 7:
-                return ((ListingFieldsSerializer) this.j).a();
+                return ((ContactDetailsRequestFactory) this.j).a();
             case 8:
-                return ((ListingFieldsSerializer) this.j).a();
+                return ((ContactDetailsRequestFactory) this.j).a();
             case 9:
-                return ((ListingFieldsSerializer) this.j).a();
+                return ((ContactDetailsRequestFactory) this.j).a();
             case 10:
-                return ((ListingFieldsSerializer) this.j).a();
+                return ((ContactDetailsRequestFactory) this.j).a();
             case 11:
-                return ((ListingFieldsSerializer) this.j).a();
+                return ((ContactDetailsRequestFactory) this.j).a();
             case 12:
-                return ((ListingFieldsSerializer) this.j).a();
+                return ((ContactDetailsRequestFactory) this.j).a();
             case 13:
-                return ((ListingFieldsSerializer) this.j).a();
+                return ((ContactDetailsRequestFactory) this.j).a();
             case 14:
-                return ((ListingFieldsSerializer) this.j).a();
+                return ((ContactDetailsRequestFactory) this.j).a();
             case 15:
-                return ((ListingFieldsSerializer) this.j).a();
+                return ((ContactDetailsRequestFactory) this.j).a();
             case 16:
-                return ((ListingFieldsSerializer) this.j).a();
+                return ((ContactDetailsRequestFactory) this.j).a();
             case 17:
-                return ((ListingFieldsSerializer) this.j).a();
+                return ((ContactDetailsRequestFactory) this.j).a();
             case 18:
-                return ((ListingFieldsSerializer) this.j).a();
+                return ((ContactDetailsRequestFactory) this.j).a();
             case 19:
-                return ((ListingFieldsSerializer) this.j).a();
+                return ((ContactDetailsRequestFactory) this.j).a();
             case 20:
-                return ((ListingFieldsSerializer) this.j).a();
+                return ((ContactDetailsRequestFactory) this.j).a();
             case 21:
                 return ((UrlRequestSerializer) this.j).a();
             case 22:

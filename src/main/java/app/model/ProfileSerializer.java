@@ -1,7 +1,7 @@
 package app.model;
 
 import java.util.LinkedHashMap;
-import enums.ListingTypeEnum;
+import app.codec.ListingTypeEnum;
 import kotlin.jvm.internal.Ref;
 
 /**
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref;
 public final class ProfileSerializer implements m9.s_2 {
     @Override
     public final m9.x_2 a() {
-        return (m9.x_2) CreateDeviceRequest.DESCRIPTOR.getValue();
+        return (m9.x_2) CreateDeviceRequest.DESCRIPTOR$delegate.getValue();
     }
 
     @Override
@@ -18,15 +18,15 @@ public final class ProfileSerializer implements m9.s_2 {
         ProfileSerializer serializer = CreateDeviceRequest.SERIALIZER;
         // An absent field keeps its starting value: empty strings, the platform entry for value 0,
         // and false for sandbox.
-        Ref.ObjectRef deviceToken = new Ref.ObjectRef();
-        deviceToken.element = "";
-        Ref.ObjectRef userId = new Ref.ObjectRef();
-        userId.element = "";
-        Ref.ObjectRef platform = new Ref.ObjectRef();
-        ListingTypeEnum listingTypeEnum = DevicePlatform.platformType;
-        platform.element = ListingTypeEnum.fromValue(0);
-        Ref.BooleanRef sandbox = new Ref.BooleanRef();
+        L7.y_2 deviceToken = new L7.y_2();
+        deviceToken.i = "";
+        L7.y_2 userId = new L7.y_2();
+        userId.i = "";
+        L7.y_2 platform = new L7.y_2();
+        ListingTypeEnum listingTypeEnum = DevicePlatform.LISTING_TYPE;
+        platform.i = ListingTypeEnum.devicePlatformFromValue(0);
+        L7.t_2 sandbox = new L7.t_2();
         LinkedHashMap unknownFields = reader.B(serializer, new MessageFieldSetter2(deviceToken, userId, platform, sandbox));
-        return new CreateDeviceRequest((String) deviceToken.element, (String) userId.element, (DevicePlatform) platform.element, sandbox.element, unknownFields);
+        return new CreateDeviceRequest((String) deviceToken.i, (String) userId.i, (DevicePlatform) platform.i, sandbox.i, unknownFields);
     }
 }
