@@ -5,6 +5,10 @@ import app.auth.oauth.TokenException
 import app.auth.oauth.TokenResponse
 import app.crashlytics.CrashlyticsLogger
 import app.data2.CatalogDao
+import app.di3.AppComponent as FirebaseHolder
+import app.data2.clear
+import app.data2.upsertUser
+import app.db.payload
 import app.model.GetMeRequest
 import app.model.UserDTO
 import app.model.UserFeaturesPayload
@@ -29,7 +33,7 @@ class SessionManager(
   private val settingsStore: AuthTokens,
   val repository: CatalogDao,
   private val eventBus: EventBus,
-  private val dispatcher: CoroutineDispatcher,
+  val dispatcher: CoroutineDispatcher,
   private val firebaseHolder: FirebaseHolder,
   private val scope: CoroutineScope
 ) : KoinComponent {
@@ -48,6 +52,9 @@ class SessionManager(
   )
   private var syncJob: Job? = null
   val state: StateAdapter = StateAdapter(stateFlow)
+  val stateAdapter: StateAdapter get() = state
+  val userFlow get() = stateFlow
+  val sessionEvents get() = eventBus
 
   init {
     // A stored user id also seeded stateFlow, so the userId getter below cannot throw here.
@@ -100,6 +107,10 @@ class SessionManager(
     withContext(dispatcher) { EndSessionTask(this@SessionManager)() }
     signOut(true)
   }
+
+  suspend fun prime() = loadSessionState()
+
+  fun getTokens() = getCredentials()
 
   suspend fun loadSessionState() {
     val response = remoteService.getMe(GetMeRequest(), null).first
