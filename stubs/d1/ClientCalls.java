@@ -12,7 +12,10 @@ public final class ClientCalls {
 
     // What Koin's single DSL does with a definition: index a single-instance factory in the module.
     public static SingleInstanceFactory registerSingle(BeanDefinition definition, Module module) {
-        SingleInstanceFactory factory = new SingleInstanceFactory(definition);
+        SingleInstanceFactory factory = new SingleInstanceFactory(definition.getDefinition() instanceof K7.Function2
+                ? new BeanDefinition(definition.getScopeQualifier(), definition.getPrimaryType(), definition.getQualifier(),
+                        V8.a_2.adapt(definition.getDefinition()), definition.getKind(), definition.getSecondaryTypes())
+                : definition);
         module.indexPrimaryType(factory);
         return factory;
     }

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged static helpers; v finishes a ListWithSize builder's list, s ends a message's toString, j folds a float into a hash.
+// Stand-in for R8-merged static helpers; v finishes a ListWithSize builder's list, s ends a message's toString, j folds a float into a hash, k registers a Koin definition in a module.
 package d1;
 
 import java.util.List;
@@ -17,5 +17,9 @@ public final class h_2 {
 
     public static int j(float value, int hash, int factor) {
         return (hash + Float.hashCode(value)) * factor;
+    }
+
+    public static X8.d_2 k(V8.a_2 definition, Z8.a_2 module) {
+        return X8.d_2.register(definition, module);
     }
 }

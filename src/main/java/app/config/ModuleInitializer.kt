@@ -12,7 +12,8 @@ import app.categories.ListingsRepository
 import app.categories.SessionManager
 import app.categories.UserStore
 import app.data2.CatalogDao
-import app.definitions.RepositoryDefinitions
+import app.model.KoinDefinition as RepositoryDefinitions
+import app.config.ServiceModuleFactory as ModuleDefinitions
 import app.di3.AppComponent
 import app.jobs.CheckoutViewModel
 import app.jobs.CommunityViewModel

@@ -8,14 +8,14 @@ import org.koin.core.definition.Kind;
 import X8.d_2;
 import app.auth.oauth.AuthSession;
 import app.auth.oauth.TokenClient;
-import app.client.ClientFactory;
+import app.config.ServiceModuleFactory;
 import app.model.AccountFetcher;
 import app.model.ApiEventHandler;
 import app.model.ApiService;
 import app.model.EventVisitor;
 import app.model.MockMessagesService;
 import app.model.RequestHandler;
-import app.model.ServiceFactory;
+import app.model.KoinDefinition;
 import app.model.SuspendHandler;
 import org.koin.core.qualifier.StringQualifier;
 import java.util.Map;
@@ -193,7 +193,7 @@ public final class DispatchingFunction implements Function1 {
                 Z8.a_2 module = (Z8.a_2) obj;
                 Intrinsics.checkNotNullParameter(module, "$this$module");
                 StringQualifier qualifier = new StringQualifier("oauthClient");
-                ServiceFactory definition = new ServiceFactory(28);
+                KoinDefinition definition = new KoinDefinition(28);
                 Kind kind = Kind.Singleton;
                 ClassReference type = Reflection.getOrCreateKotlinClass(M6.e_2.class);
                 StringQualifier rootQualifier = c9.a_2.c;
@@ -204,13 +204,13 @@ public final class DispatchingFunction implements Function1 {
                 if (createdAtStart) {
                     module.c.add(factory);
                 }
-                definition = new ServiceFactory(29);
+                definition = new KoinDefinition(29);
                 type = Reflection.getOrCreateKotlinClass(TokenClient.class);
                 factory = d1.h_2.k(new V8.a_2(rootQualifier, type, null, definition, kind), module);
                 if (createdAtStart) {
                     module.c.add(factory);
                 }
-                ClientFactory clientDefinition = new ClientFactory(0);
+                ServiceModuleFactory clientDefinition = new ServiceModuleFactory(0);
                 type = Reflection.getOrCreateKotlinClass(AuthSession.class);
                 factory = d1.h_2.k(new V8.a_2(rootQualifier, type, null, clientDefinition, kind), module);
                 if (createdAtStart) {
@@ -225,7 +225,7 @@ public final class DispatchingFunction implements Function1 {
                 // "uploadClient". The qualifiers are the only thing telling the two apart, so
                 // neither may be dropped or made equal.
                 StringQualifier qualifier = new StringQualifier("twirpClient");
-                ClientFactory clientDefinition = new ClientFactory(4);
+                ServiceModuleFactory clientDefinition = new ServiceModuleFactory(4);
                 Kind kind = Kind.Singleton;
                 ClassReference type = Reflection.getOrCreateKotlinClass(M6.e_2.class);
                 StringQualifier rootQualifier = c9.a_2.c;
@@ -234,52 +234,52 @@ public final class DispatchingFunction implements Function1 {
                 if (createdAtStart) {
                     module.c.add(factory);
                 }
-                clientDefinition = new ClientFactory(5);
+                clientDefinition = new ServiceModuleFactory(5);
                 type = Reflection.getOrCreateKotlinClass(RequestHandler.class);
                 factory = d1.h_2.k(new V8.a_2(rootQualifier, type, null, clientDefinition, kind), module);
                 if (createdAtStart) {
                     module.c.add(factory);
                 }
-                clientDefinition = new ClientFactory(6);
+                clientDefinition = new ServiceModuleFactory(6);
                 type = Reflection.getOrCreateKotlinClass(ApiService.class);
                 factory = d1.h_2.k(new V8.a_2(rootQualifier, type, null, clientDefinition, kind), module);
                 if (createdAtStart) {
                     module.c.add(factory);
                 }
-                clientDefinition = new ClientFactory(7);
+                clientDefinition = new ServiceModuleFactory(7);
                 type = Reflection.getOrCreateKotlinClass(ApiEventHandler.class);
                 factory = d1.h_2.k(new V8.a_2(rootQualifier, type, null, clientDefinition, kind), module);
                 if (createdAtStart) {
                     module.c.add(factory);
                 }
-                clientDefinition = new ClientFactory(8);
+                clientDefinition = new ServiceModuleFactory(8);
                 type = Reflection.getOrCreateKotlinClass(MockMessagesService.class);
                 factory = d1.h_2.k(new V8.a_2(rootQualifier, type, null, clientDefinition, kind), module);
                 if (createdAtStart) {
                     module.c.add(factory);
                 }
-                // From here on the definitions switch from ClientFactory to ServiceFactory, with
+                // From here on the definitions switch from ServiceModuleFactory to KoinDefinition, with
                 // indices 8 to 11.
-                ServiceFactory definition = new ServiceFactory(8);
+                KoinDefinition definition = new KoinDefinition(8);
                 type = Reflection.getOrCreateKotlinClass(EventVisitor.class);
                 factory = d1.h_2.k(new V8.a_2(rootQualifier, type, null, definition, kind), module);
                 if (createdAtStart) {
                     module.c.add(factory);
                 }
-                definition = new ServiceFactory(9);
+                definition = new KoinDefinition(9);
                 type = Reflection.getOrCreateKotlinClass(SuspendHandler.class);
                 factory = d1.h_2.k(new V8.a_2(rootQualifier, type, null, definition, kind), module);
                 if (createdAtStart) {
                     module.c.add(factory);
                 }
-                definition = new ServiceFactory(10);
+                definition = new KoinDefinition(10);
                 type = Reflection.getOrCreateKotlinClass(AccountFetcher.class);
                 factory = d1.h_2.k(new V8.a_2(rootQualifier, type, null, definition, kind), module);
                 if (createdAtStart) {
                     module.c.add(factory);
                 }
                 StringQualifier uploadQualifier = new StringQualifier("uploadClient");
-                definition = new ServiceFactory(11);
+                definition = new KoinDefinition(11);
                 type = Reflection.getOrCreateKotlinClass(M6.e_2.class);
                 factory = d1.h_2.k(new V8.a_2(rootQualifier, type, uploadQualifier, definition, kind), module);
                 if (createdAtStart) {
@@ -289,10 +289,10 @@ public final class DispatchingFunction implements Function1 {
             }
             default: {
                 // This branch registers the same seven service types as case 28, built by
-                // ServiceFactory 12 to 18. It registers no qualified M6.e_2 clients.
+                // KoinDefinition 12 to 18. It registers no qualified M6.e_2 clients.
                 Z8.a_2 module = (Z8.a_2) obj;
                 Intrinsics.checkNotNullParameter(module, "$this$module");
-                ServiceFactory definition = new ServiceFactory(12);
+                KoinDefinition definition = new KoinDefinition(12);
                 Kind kind = Kind.Singleton;
                 ClassReference type = Reflection.getOrCreateKotlinClass(RequestHandler.class);
                 StringQualifier rootQualifier = c9.a_2.c;
@@ -301,37 +301,37 @@ public final class DispatchingFunction implements Function1 {
                 if (createdAtStart) {
                     module.c.add(factory);
                 }
-                definition = new ServiceFactory(13);
+                definition = new KoinDefinition(13);
                 type = Reflection.getOrCreateKotlinClass(ApiService.class);
                 factory = d1.h_2.k(new V8.a_2(rootQualifier, type, null, definition, kind), module);
                 if (createdAtStart) {
                     module.c.add(factory);
                 }
-                definition = new ServiceFactory(14);
+                definition = new KoinDefinition(14);
                 type = Reflection.getOrCreateKotlinClass(ApiEventHandler.class);
                 factory = d1.h_2.k(new V8.a_2(rootQualifier, type, null, definition, kind), module);
                 if (createdAtStart) {
                     module.c.add(factory);
                 }
-                definition = new ServiceFactory(15);
+                definition = new KoinDefinition(15);
                 type = Reflection.getOrCreateKotlinClass(MockMessagesService.class);
                 factory = d1.h_2.k(new V8.a_2(rootQualifier, type, null, definition, kind), module);
                 if (createdAtStart) {
                     module.c.add(factory);
                 }
-                definition = new ServiceFactory(16);
+                definition = new KoinDefinition(16);
                 type = Reflection.getOrCreateKotlinClass(EventVisitor.class);
                 factory = d1.h_2.k(new V8.a_2(rootQualifier, type, null, definition, kind), module);
                 if (createdAtStart) {
                     module.c.add(factory);
                 }
-                definition = new ServiceFactory(17);
+                definition = new KoinDefinition(17);
                 type = Reflection.getOrCreateKotlinClass(SuspendHandler.class);
                 factory = d1.h_2.k(new V8.a_2(rootQualifier, type, null, definition, kind), module);
                 if (createdAtStart) {
                     module.c.add(factory);
                 }
-                definition = new ServiceFactory(18);
+                definition = new KoinDefinition(18);
                 type = Reflection.getOrCreateKotlinClass(AccountFetcher.class);
                 factory = d1.h_2.k(new V8.a_2(rootQualifier, type, null, definition, kind), module);
                 if (createdAtStart) {

@@ -1,6 +1,6 @@
 package app.di2;
 
-import app.model.Definitions;
+import app.model.KoinDefinition;
 
 import org.koin.core.qualifier.Qualifier;
 
@@ -19,7 +19,7 @@ public abstract class AppModules {
 
     static {
         Module $this$module = new Module(false);
-        Definitions definition = new Definitions(6);
+        KoinDefinition definition = new KoinDefinition(6);
         // Builds one Singleton definition for W7.y_2 under the c9.a_2.c qualifier.
         Kind kind = Kind.Singleton;
         ClassReference primaryType = Reflection.getOrCreateKotlinClass(W7.y_2.class);

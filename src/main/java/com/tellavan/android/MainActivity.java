@@ -34,7 +34,7 @@ import app.koin.core.Koin;
 import app.koin.holder.ScopeHolder;
 
 import app.logging.LogConfig;
-import app.log.LogLevel;
+import co.touchlab.kermit.Severity;
 import app.logging.Logger2;
 
 import app.main.Callbacks;
@@ -72,7 +72,7 @@ public final class MainActivity extends BaseActivity implements KoinComponent {
     public final Lazy notificationHandler;
 
     public MainActivity() {
-        ((SavedStateRegistry) getSavedStateRegistry()).registerProvider("androidx:appcompat", new ActivityStateProvider(this));
+        ((SavedStateRegistry) getSavedStateRegistry()).registerSavedStateProvider("androidx:appcompat", new ActivityStateProvider(this));
         addContextListener(new ActivityContextListener(this));
         DescriptorFactory descriptorFactory = new DescriptorFactory(1);
         // SYNCHRONIZED means each dependency is built once, even if first read from different
@@ -91,9 +91,9 @@ public final class MainActivity extends BaseActivity implements KoinComponent {
         String dataUrl = data != null ? data.toString() : null;
         Logger2 logger2 = (Logger2) this.logger.getValue();
         String tag = logger2.getTag();
-        LogLevel logLevel = LogLevel.Debug;
+        Severity logLevel = Severity.Debug;
         // The message is built only when Debug is at or above the configured minimum level.
-        if (((LogConfig) logger2.config).getMinLevel().compareTo(logLevel) <= 0) {
+        if (((LogConfig) logger2.config).getMinSeverity().compareTo(logLevel) <= 0) {
             logger2.log(null, tag, "handleIntent: " + intent + ", extraUrl: " + extraUrl + ", dataUrl: " + dataUrl, logLevel);
         }
         // The "url" extra takes priority over the intent's data URI. When both are missing, the
@@ -114,7 +114,7 @@ public final class MainActivity extends BaseActivity implements KoinComponent {
                     String path = StringsKt.removePrefix(dataUrl, "exampleapp://");
                     Logger2 schemeLogger = (Logger2) this.logger.getValue();
                     String tag2 = schemeLogger.getTag();
-                    if (((LogConfig) schemeLogger.config).getMinLevel().compareTo(logLevel) <= 0) {
+                    if (((LogConfig) schemeLogger.config).getMinSeverity().compareTo(logLevel) <= 0) {
                         schemeLogger.log(null, tag2, "Unhandled app scheme link ".concat(path), logLevel);
                     }
                 }

@@ -6,7 +6,7 @@ import app.config.AppConfig;
 
 import app.deeplink.DeepLinkHandler;
 
-import app.delegate.LazyHolder;
+import delegates.ValueHolder;
 
 import app.errors.AppException;
 
@@ -29,12 +29,12 @@ public final class TellavanApplication extends Application {
     @Override // android.app.Application
     public final void onCreate() {
         super.onCreate();
-        CrashlyticsLogger crashlyticsLogger = CrashlyticsLogger.instance;
+        CrashlyticsLogger crashlyticsLogger = CrashlyticsLogger.INSTANCE;
         // The logger implementation is installed first, before any module is built or Koin starts.
         final CrashlyticsImpl crashlyticsImpl = new CrashlyticsImpl(1);
         crashlyticsLogger.getClass();
-        LazyHolder values = CrashlyticsLogger.delegate;
-        KProperty property = CrashlyticsLogger.properties[0];
+        ValueHolder values = CrashlyticsLogger.implementation;
+        KProperty property = CrashlyticsLogger.delegatedProperties[0];
         values.getClass();
         Intrinsics.checkNotNullParameter(property, "property");
         values.value = crashlyticsImpl;

@@ -1,0 +1,50 @@
+package app.jobs;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+// Sends a community link to the tab shell, which opens it as a CommunityRoute.
+public final class SendTextContinuation extends SuspendLambda implements Function2 {
+    public int label;
+    public final FindAndBuyViewModel this$0;
+    public final String $text;
+
+    public SendTextContinuation(FindAndBuyViewModel findAndBuyViewModel, String text, Continuation continuation) {
+        super(2, continuation);
+        this.this$0 = findAndBuyViewModel;
+        this.$text = text;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new SendTextContinuation(this.this$0, this.$text, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SendTextContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        int i = this.label;
+        if (i == 0) {
+            ResultKt.throwOnFailure(obj);
+            this.label = 1;
+            if (SendTextContinuationKt.sendText(this.this$0, this.$text, this) == suspended) {
+                return suspended;
+            }
+        } else if (i == 1) {
+            ResultKt.throwOnFailure(obj);
+        } else {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return Unit.INSTANCE;
+    }
+}
