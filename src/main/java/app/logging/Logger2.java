@@ -2,7 +2,7 @@ package app.logging;
 
 import java.util.List;
 
-import R1.c_2;
+import y2.c_2;
 import app.util.e_2;
 
 /** Logger bound to a log config and a tag. */
