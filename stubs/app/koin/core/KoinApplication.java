@@ -1,4 +1,4 @@
-// Stand-in for Koin's KoinApplication as the decompiled code reads it (public fields); forwards to the real application.
+// Stand-in for Koin's KoinApplication as the decompiled code reads it (public fields, the logger set before loading); forwards to the real application.
 package app.koin.core;
 
 import java.util.ArrayList;
@@ -9,6 +9,7 @@ public final class KoinApplication extends app.koin.start.StartKoinContext {
     public final org.koin.core.KoinApplication real = org.koin.core.KoinApplication.Companion.init();
     public final Koin koin = new Koin(real);
     public final InstanceRegistry instanceRegistry = new InstanceRegistry(koin.real.getInstanceRegistry().getInstances());
+    public app.base.BackedComponent logger;
 
     public KoinApplication() {
         super();
@@ -19,6 +20,9 @@ public final class KoinApplication extends app.koin.start.StartKoinContext {
         List<org.koin.core.module.Module> real = new ArrayList<>();
         for (Object module : modules) {
             real.add(module instanceof app.core.ModuleBuilder ? ((app.core.ModuleBuilder) module).real : (org.koin.core.module.Module) module);
+        }
+        if (logger != null) {
+            this.real.logger(logger);
         }
         koin.real.loadModules(real, allowOverride, createEagerInstances);
     }

@@ -22,4 +22,10 @@ public class Qualifier implements org.koin.core.qualifier.Qualifier {
     public int hashCode() {
         return value.hashCode();
     }
+
+    // Koin keys its definitions by the scope qualifier's string form, as for its own StringQualifier.
+    @Override
+    public String toString() {
+        return value;
+    }
 }

@@ -1,6 +1,6 @@
 package app.adapter;
 
-import app.functions.BlockFunction;
+import functions.BlockFunction;
 import app.ui.common.UiHelpers;
 
 public final class BooleanValueProvider implements BlockFunction {

@@ -1,7 +1,7 @@
 package app.adapter;
 
-import app.functions.ClickHandler;
-import app.functions.FieldSetter;
+import functions.ClickHandler;
+import functions.FieldSetter;
 import app.listing2.Account;
 import app.profile.screens.ProfileScreens;
 import app.runtime.Composer;

@@ -18,9 +18,9 @@ import app.effects.Shadows;
 
 import app.font.TextOverflowValues;
 
-import app.functions.BlockFunction;
-import app.functions.ClickHandler;
-import app.functions.ThreeArgFunction;
+import functions.BlockFunction;
+import functions.ClickHandler;
+import functions.ThreeArgFunction;
 
 import app.screens.DeepLinkHandler;
 import app.screens.SignInActions;

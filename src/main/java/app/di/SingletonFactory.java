@@ -2,7 +2,7 @@ package app.di;
 
 import app.di2.ActivityHolder;
 
-import app.functions.FieldSetter;
+import functions.FieldSetter;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -10,8 +10,8 @@ import app.adapter.JsonTokenSwitchMap;
 
 import app.text.TextLambda;
 
-import app.functions.ClickHandler;
-import app.functions.FieldSetter;
+import functions.ClickHandler;
+import functions.FieldSetter;
 
 import app.jvm.ClassReference;
 import app.jvm.FieldHolder;
@@ -217,7 +217,7 @@ public final class SwitchLambda implements ClickHandler {
                 SingletonFactory contextDef = new SingletonFactory(application, 0);
                 DefinitionKind singleton = DefinitionKind.Singleton;
                 MethodDescriptor ref = ClassReference.of(Context.class);
-                Qualifier rootScope = ScopeRegistry.rootScopeQualifier;
+                Qualifier rootScope = ScopeRegistry.ROOT_QUALIFIER;
                 BeanDefinition beanDefinition = ClientCalls.createSingleFactory(new InstanceDefinition(rootScope, ref, null, contextDef, singleton), module);
                 if (module.createdAtStart) {
                     module.eagerInstances.add(beanDefinition);

@@ -79,8 +79,8 @@ import app.time.Timestamp;
 
 import app.bounds.BoundsSource;
 
-import app.functions.BlockFunction;
-import app.functions.ClickHandler;
+import functions.BlockFunction;
+import functions.ClickHandler;
 
 import app.geometry.Bounds;
 import app.geometry.PackedOffset;
