@@ -1,10 +1,10 @@
-// Stand-in for an R8-merged outline class: data-class hash steps, a string-builder tail and the
-// foundation-layout weight modifier, as the decompiled code calls them.
+// Stand-in for an R8-merged outline class: data-class hash steps (r = hashing.HashUtil.combine for a string, q the
+// same for any object), a string-builder tail and the foundation-layout weight modifier, as the decompiled code calls them.
 package A;
 
 public final class E_2 {
     public static int r(int hash, int factor, String value) {
-        return (hash + value.hashCode()) * factor;
+        return hashing.HashUtil.combine(hash, factor, value);
     }
 
     public static int q(int hash, int factor, Object value) {
