@@ -25,7 +25,7 @@ import app.model.ListingIdPropertyReference;
 import app.model.ListingSummaryAdapter;
 import app.model.NameProperty4;
 import app.model.PositionProperty;
-import app.model.ProtoDescriptorProviderA;
+import app.model.AttachBannerRequestProvider;
 import app.model.SlugAccessor;
 import app.model.StateProperty;
 import app.model.StringRequestFactory;
@@ -171,10 +171,10 @@ public final class DescriptorFactory implements K7.a_2 {
                     fields.add(new o_2(new DescriptorReference(0, 16, ListingSummaryAdapter.class, AccountDTO.SERIALIZER, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "bio", 3, new m9.j_2(false), BioProperty3.INSTANCE, 160));
                     fields.add(new o_2(new DescriptorReference(0, 17, ListingSummaryAdapter.class, AccountDTO.SERIALIZER, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "slug", 4, new m9.j_2(false), SlugAccessor.INSTANCE, 160));
                     fields.add(new o_2(new DescriptorReference(0, 18, ListingSummaryAdapter.class, AccountDTO.SERIALIZER, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "address_line_1", 5, new m9.j_2(false), AddressLine1Property2.INSTANCE, 160));
-                    fields.add(new o_2(new DescriptorReference(0, 5, ListingSummaryAdapter.class, AccountDTO.SERIALIZER, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "address_line_2", 6, new m9.j_2(false), AddressLine2Property.instance, 160));
-                    fields.add(new o_2(new DescriptorReference(0, 6, ListingSummaryAdapter.class, AccountDTO.SERIALIZER, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "city", 7, new m9.j_2(false), CityProperty.instance, 160));
-                    fields.add(new o_2(new DescriptorReference(0, 7, ListingSummaryAdapter.class, AccountDTO.SERIALIZER, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "state", 8, new m9.j_2(false), StateProperty.instance, 160));
-                    fields.add(new o_2(new DescriptorReference(0, 8, ListingSummaryAdapter.class, AccountDTO.SERIALIZER, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "zip", 9, new m9.j_2(false), ZipProperty.instance, 160));
+                    fields.add(new o_2(new DescriptorReference(0, 5, ListingSummaryAdapter.class, AccountDTO.SERIALIZER, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "address_line_2", 6, new m9.j_2(false), AddressLine2Property.INSTANCE, 160));
+                    fields.add(new o_2(new DescriptorReference(0, 6, ListingSummaryAdapter.class, AccountDTO.SERIALIZER, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "city", 7, new m9.j_2(false), CityProperty.INSTANCE, 160));
+                    fields.add(new o_2(new DescriptorReference(0, 7, ListingSummaryAdapter.class, AccountDTO.SERIALIZER, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "state", 8, new m9.j_2(false), StateProperty.INSTANCE, 160));
+                    fields.add(new o_2(new DescriptorReference(0, 8, ListingSummaryAdapter.class, AccountDTO.SERIALIZER, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "zip", 9, new m9.j_2(false), ZipProperty.INSTANCE, 160));
                     fields.add(new o_2(new DescriptorReference(0, 9, ListingSummaryAdapter.class, AccountDTO.SERIALIZER, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "facebook", 10, new m9.j_2(false), FacebookProperty.INSTANCE, 160));
                     fields.add(new o_2(new DescriptorReference(0, 11, ListingSummaryAdapter.class, AccountDTO.SERIALIZER, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "tiktok", 11, new m9.j_2(false), TiktokProperty.INSTANCE, 160));
                     fields.add(new o_2(new DescriptorReference(0, 12, ListingSummaryAdapter.class, AccountDTO.SERIALIZER, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "instagram", 12, new m9.j_2(false), InstagramProperty.INSTANCE, 160));
@@ -210,8 +210,8 @@ public final class DescriptorFactory implements K7.a_2 {
                 }
                 case 25: {
                     List<o_2> fields = new ArrayList<>(1);
-                    fields.add(new o_2(new DescriptorReference(0, 21, ProtoDescriptorProviderA.class, AttachBannerRequest.DESCRIPTOR_HOLDER, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "upload_id", 1, new m9.j_2(false), BannerUploadIdProperty.INSTANCE, 160));
-                    x_2 descriptor = new x_2("tellavan.api.AttachBannerRequest", z_2.a(AttachBannerRequest.class), AttachBannerRequest.DESCRIPTOR_HOLDER, fields);
+                    fields.add(new o_2(new DescriptorReference(0, 21, AttachBannerRequestProvider.class, AttachBannerRequest.descriptorHolder, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "upload_id", 1, new m9.j_2(false), BannerUploadIdProperty.INSTANCE, 160));
+                    x_2 descriptor = new x_2("tellavan.api.AttachBannerRequest", z_2.a(AttachBannerRequest.class), AttachBannerRequest.descriptorHolder, fields);
                     return descriptor;
                 }
                 case 26: {
@@ -219,8 +219,8 @@ public final class DescriptorFactory implements K7.a_2 {
                 }
                 case 27: {
                     List<o_2> fields = new ArrayList<>(1);
-                    fields.add(new o_2(new DescriptorReference(0, 22, StringRequestFactory.class, AttachBannerResponse.SERIALIZER, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "url", 1, new m9.j_2(false), UrlPropertyRef.INSTANCE, 160));
-                    x_2 descriptor = new x_2("tellavan.api.AttachBannerResponse", z_2.a(AttachBannerResponse.class), AttachBannerResponse.SERIALIZER, fields);
+                    fields.add(new o_2(new DescriptorReference(0, 22, StringRequestFactory.class, AttachBannerResponse.Companion, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "url", 1, new m9.j_2(false), UrlPropertyRef.INSTANCE, 160));
+                    x_2 descriptor = new x_2("tellavan.api.AttachBannerResponse", z_2.a(AttachBannerResponse.class), AttachBannerResponse.Companion, fields);
                     return descriptor;
                 }
                 case 28: {

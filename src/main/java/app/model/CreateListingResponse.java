@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import pbandk.Message;
 import pbandk.MessageDescriptor;
 import protobuf.OneOf;
-import sizes.ProtoSizeFunctions;
+import app.mapping.LazyHashLambda;
 import text.StringBuilders;
 import util.Lazies;
 
@@ -15,27 +15,27 @@ import util.Lazies;
  * plus unknownFields.
  */
 public final class CreateListingResponse implements m9.w_2 {
-    public static final CreateListingResponseCompanion Companion = new CreateListingResponseCompanion();
+    public static final CreateListingResponseProvider Companion = new CreateListingResponseProvider();
     public static final Lazy descriptor;
     public final boolean persisted;
-    public final Listing listing;
+    public final WrapperBase listing;
     public final Map unknownFields;
     public final Lazy protoSize;
 
     static {
-        Lazies.lazy(new ResponseLambdas(13));
-        descriptor = Lazies.lazy(new ResponseLambdas(14));
+        Lazies.lazy(new MessageDescriptorFactory(13));
+        descriptor = Lazies.lazy(new MessageDescriptorFactory(14));
     }
 
     /**
      * listing may be null. Only unknownFields is null-checked.
      */
-    public CreateListingResponse(boolean persisted, Listing listing, Map unknownFields) {
+    public CreateListingResponse(boolean persisted, WrapperBase listing, Map unknownFields) {
         Intrinsics.checkNotNullParameter(unknownFields, "unknownFields");
         this.persisted = persisted;
         this.listing = listing;
         this.unknownFields = unknownFields;
-        protoSize = Lazies.lazy(new ProtoSizeFunctions(20, this));
+        protoSize = Lazies.lazy(new LazyHashLambda(20, this));
     }
 
     @Override

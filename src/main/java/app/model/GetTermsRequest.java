@@ -10,13 +10,13 @@ public final class GetTermsRequest implements m9.w_2 {
     public static final x7.n_2 DESCRIPTOR;
     public static final ImageDecoder PARSER = new ImageDecoder();
 
-    public final x7.n_2 serializedSize$delegate = l6.w_2.L(new SizeLazyInit(this, 27));
+    public final x7.n_2 serializedSize$delegate = l6.w_2.L(new MessageEncoder(this, 27));
     public final String id;
     public final Map unknownFields;
 
     static {
-        l6.w_2.L(new CompanionLazyInit(27));
-        DESCRIPTOR = l6.w_2.L(new CompanionLazyInit(28));
+        l6.w_2.L(new DescriptorFactory2(27));
+        DESCRIPTOR = l6.w_2.L(new DescriptorFactory2(28));
     }
 
     /**

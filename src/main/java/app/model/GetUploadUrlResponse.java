@@ -1,5 +1,6 @@
 package app.model;
 
+import model.ListingDescriptorFactory;
 import app.support.Hashing;
 import app.text.StringBuilders;
 import app.util.Lazies;
@@ -12,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * all cover these three fields, so keep them in step.
  */
 public final class GetUploadUrlResponse implements m9.w_2 {
-    public static final UploadUrlResponseSerializer DEFAULT_SERIALIZER = new UploadUrlResponseSerializer();
+    public static final PairMessageDecoder DEFAULT_SERIALIZER = new PairMessageDecoder();
     public static final Lazy SERIALIZER;
     public final String id;
     public final Lazy lazySize$delegate;
@@ -21,10 +22,10 @@ public final class GetUploadUrlResponse implements m9.w_2 {
 
     static {
         // The first lazy is created but its result is not kept.
-        Lazies.create(new StaticLazyInit(3));
+        Lazies.create(new ListingDescriptorFactory(3));
         // Only this lazy is retained. Its value is produced on the first getValue call, not during
         // class initialisation.
-        SERIALIZER = Lazies.create(new StaticLazyInit(4));
+        SERIALIZER = Lazies.create(new ListingDescriptorFactory(4));
     }
 
     /**
@@ -39,7 +40,7 @@ public final class GetUploadUrlResponse implements m9.w_2 {
         this.id = id;
         this.unknownFields = unknownFields;
         // Created last, after every field is set. The size is produced on the first c() call.
-        this.lazySize$delegate = Lazies.create(new HashCodeLazyInit(this, 0));
+        this.lazySize$delegate = Lazies.create(new MessageCodecDispatcher(this, 0));
     }
 
     @Override

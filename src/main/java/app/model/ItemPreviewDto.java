@@ -1,5 +1,6 @@
 package app.model;
 
+import model.ListingDescriptorFactory;
 import java.util.Map;
 
 /**
@@ -14,7 +15,7 @@ public final class ItemPreviewDto implements m9.w_2 {
     public final String imageUrl;
     public final String name;
     public final String price;
-    public final x7.n_2 serializedSize$delegate = l6.w_2.L(new HashCodeLazyInit(this, 4));
+    public final x7.n_2 serializedSize$delegate = l6.w_2.L(new MessageCodecDispatcher(this, 4));
     public final Map unknownFields;
 
     /**
@@ -113,7 +114,7 @@ public final class ItemPreviewDto implements m9.w_2 {
     }
 
     static {
-        l6.w_2.L(new ItemPreviewLazyInit(11));
-        DESCRIPTOR = l6.w_2.L(new ItemPreviewLazyInit(12));
+        l6.w_2.L(new ListingDescriptorFactory(11));
+        DESCRIPTOR = l6.w_2.L(new ListingDescriptorFactory(12));
     }
 }
