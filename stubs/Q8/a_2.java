@@ -1,8 +1,8 @@
-// Stand-in for koin-compose: org.koin.compose.KoinApplicationKt (b = currentKoinScope), as the decompiled code calls it.
+// Stand-in for koin-compose: org.koin.compose.KoinApplicationKt (b = currentKoinScope): the started Koin application's root scope.
 package Q8;
 
 public class a_2 {
-    public static java.lang.Object b(W.s_2 p0) {
-        return null;
+    public static d9.a_2 b(W.s_2 composer) {
+        return new d9.a_2(org.koin.core.context.GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope());
     }
 }

@@ -2,19 +2,19 @@
 package nav;
 
 public class NavOptionsData {
-    public java.lang.Object popUpToId;
+    public int popUpToId;
 
-    public java.lang.Object popUpToInclusive;
+    public boolean popUpToInclusive;
 
-    public java.lang.Object popUpToRoute;
+    public String popUpToRoute;
 
-    public java.lang.Object restoreState;
+    public boolean restoreState;
 
-    public java.lang.Object saveState;
+    public boolean saveState;
 
-    public java.lang.Object singleTop;
+    public boolean singleTop;
 
-    public java.lang.Object build() {
-        return null;
+    public NavOptionsData build() {
+        return this;
     }
 }

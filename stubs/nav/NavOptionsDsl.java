@@ -2,16 +2,13 @@
 package nav;
 
 public class NavOptionsDsl {
-    public nav.NavOptionsData options;
+    public final nav.NavOptionsData options = new nav.NavOptionsData();
 
     public int popUpToId;
 
-    public java.lang.Object restoreState;
+    public boolean restoreState;
 
     public boolean saveState;
 
     public boolean singleTop;
-
-    public NavOptionsDsl() {
-    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for androidx-navigation: androidx.navigation.NavController, as the decompiled code calls it.
+// Stand-in for androidx-navigation: androidx.navigation.NavController, as the decompiled code calls it: a back stack of routes over the destinations of one graph.
 package nav;
+
+import V1.NavBackStackEntry;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 public class NavigationController {
     public android.app.Activity activity;
@@ -8,29 +13,98 @@ public class NavigationController {
 
     public boolean deepLinkHandled;
 
-    public boolean backStackDepth() {
-        return false;
+    private final nav.DestinationGraph graph = new nav.DestinationGraph();
+    private final W.Z_2 stack = new W.Z_2(Collections.emptyList(), W.T_2.l);
+
+    public NavigationController(android.app.Activity activity) {
+        this.activity = activity;
+        graph.id = 1;
+        backQueue = graph;
+    }
+
+    public void composable(String route, List argTypes, Object content) {
+        nav.Destination d = new nav.Destination();
+        d.id = graph.destinations.size() + 2;
+        d.parent = graph;
+        d.route = route;
+        d.argTypes = argTypes;
+        d.content = content;
+        graph.destinations.add(d);
+    }
+
+    @SuppressWarnings("unchecked")
+    public List<NavBackStackEntry> backStack() {
+        return (List<NavBackStackEntry>) stack.getValue();
+    }
+
+    public NavBackStackEntry currentEntry() {
+        List<NavBackStackEntry> s = backStack();
+        return s.isEmpty() ? null : s.get(s.size() - 1);
+    }
+
+    public String currentRoute() {
+        NavBackStackEntry e = currentEntry();
+        return e == null ? null : e.route;
+    }
+
+    public void navigate(String route) {
+        navigate(route, null);
+    }
+
+    public void navigate(String route, nav.NavOptionsData options) {
+        for (nav.Destination d : graph.destinations) {
+            android.os.Bundle args = d.match(route);
+            if (args == null) continue;
+            List<NavBackStackEntry> s = new ArrayList<>(backStack());
+            if (options != null && options.popUpToId != 0) {
+                int keep = 0;
+                for (int i = 0; i < s.size(); i++) if (s.get(i).destination.id == options.popUpToId) keep = options.popUpToInclusive ? i : i + 1;
+                if (options.popUpToId == graph.id) keep = Math.min(1, s.size());
+                s.subList(keep, s.size()).clear();
+            }
+            if (options != null && options.singleTop && !s.isEmpty() && s.get(s.size() - 1).destination == d) s.remove(s.size() - 1);
+            s.add(new NavBackStackEntry(d, route, args));
+            stack.setValue(Collections.unmodifiableList(s));
+            return;
+        }
+        throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph " + graph);
+    }
+
+    public boolean popBackStack() {
+        List<NavBackStackEntry> s = backStack();
+        if (s.size() <= 1) return false;
+        stack.setValue(Collections.unmodifiableList(new ArrayList<>(s.subList(0, s.size() - 1))));
+        return true;
+    }
+
+    public int backStackDepth() {
+        return backStack().size();
     }
 
     public nav.Destination currentDestination() {
-        return new nav.Destination();
+        NavBackStackEntry e = currentEntry();
+        return e == null ? null : e.destination;
     }
 
-    public static nav.Destination findDestination(java.lang.Object p0, java.lang.Object p1, boolean p2) {
-        return new nav.Destination();
-    }
-
-    public java.lang.Object graph() {
+    public static nav.Destination findDestination(int id, nav.DestinationGraph graph, boolean searchChildren) {
+        if (graph.id == id) return graph;
+        for (nav.Destination d : graph.destinations) if (d.id == id) return d;
         return null;
     }
 
-    public static void navigateDefault(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
+    public nav.DestinationGraph graph() {
+        return graph;
+    }
+
+    public static void navigateDefault(NavigationController controller, String route, nav.NavOptionsData options, int mask) {
+        controller.navigate(route, (mask & 2) != 0 ? null : options);
     }
 
     public void navigateUp() {
+        popBackStack();
     }
 
-    public nav.DestinationGraph topGraph(java.lang.Object p0) {
-        return new nav.DestinationGraph();
+    public nav.DestinationGraph topGraph(java.lang.Object backQueue) {
+        return graph;
     }
 }

@@ -1,8 +1,7 @@
-// Stand-in for androidx-navigation: androidx.navigation.NavType (made-up enum), as the decompiled code calls it.
+// Stand-in for androidx-navigation's NavType under this made-up enum name: how a route argument is read from its text.
 package navigation;
 
-public class ArgType {
-    public static java.lang.Object BOOLEAN;
-
-    public static java.lang.Object STRING;
+public enum ArgType {
+    STRING,
+    BOOLEAN
 }

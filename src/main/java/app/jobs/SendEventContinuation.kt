@@ -1,7 +1,7 @@
 package app.jobs
 
 import listing.EventRequest
-import routes.EventRoute
+import app.navigation.EventRoute
 
 internal suspend fun ListAndSellViewModel.sendEvent(request: EventRequest) {
     val sink = eventSink

@@ -1,0 +1,5 @@
+// Stand-in for Compose's AnimatedContentScope: the receiver of a navigation destination's content.
+package ui.defaults;
+
+public interface AnimatedContentScope {
+}
