@@ -1,6 +1,10 @@
-// Stand-in for moko-resources: dev.icerock.moko.resources.StringResource, as the decompiled code calls it.
+// Stand-in for moko-resources: dev.icerock.moko.resources.StringResource, as the decompiled code calls it (the same resource as resources.StringResource).
 package J6;
 
-public class d_2 {
+public class d_2 extends resources.StringResource {
     public java.lang.Object a;
+
+    public d_2(int resourceId) {
+        super(resourceId);
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for moko-resources' resource holder object under this made-up name.
+package resources;
+
+public class NoArgResource {
+}
