@@ -1,12 +1,17 @@
 package app.content;
 
 import W.ComposerImpl;
-import androidx.activity.ComponentActivity;
+import android.app.Activity;
 import kotlin.jvm.functions.Function2;
 
+/**
+ * Makes the given root composable the activity's content and composes it once; later state
+ * changes recompose it.
+ */
 public final class ActivityContent {
-    // Composes the content once for the activity; the composition recomposes itself when state it read changes.
-    public static void setContent(ComponentActivity activity, Function2 content) {
-        new ComposerImpl(activity, content).compose();
+    public static ComposerImpl setContent(Activity activity, Function2 content) {
+        ComposerImpl composition = new ComposerImpl(activity, content);
+        composition.compose();
+        return composition;
     }
 }
