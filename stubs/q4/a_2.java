@@ -2,9 +2,9 @@
 package q4;
 
 public class a_2 {
-    public static J6.d_2 C3 = new J6.d_2();
+    public static J6.d_2 C3 = new J6.d_2(0);
 
-    public static J6.d_2 D3 = new J6.d_2();
+    public static J6.d_2 D3 = new J6.d_2(0);
 
     public static java.lang.Object O1;
 
