@@ -1,0 +1,71 @@
+package com.tellavan.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModel;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Jobs 1, 4 and 8: MainActivity shows its first screen and routes the links it is opened with. */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @After
+    public void tearDown() {
+        AppStartTest.stopKoin();
+    }
+
+    // By name: the start classes come into the build with this issue.
+    private static ComponentActivity launch(Intent intent) throws Exception {
+        Class<? extends Activity> type = Class.forName("com.tellavan.android.MainActivity").asSubclass(Activity.class);
+        return (ComponentActivity) Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    private static void assertHandled(Intent intent) {
+        assertNull(intent.getData());
+        assertTrue(intent.getExtras() == null || intent.getExtras().isEmpty());
+        assertEquals(0, intent.getFlags());
+    }
+
+    @Test
+    public void signedOutTheFirstScreenIsTheWelcome() throws Exception {
+        ComponentActivity activity = launch(new Intent(Intent.ACTION_MAIN));
+        assertFalse(activity.isFinishing());
+        // The root content holds the tab shell's view model; signed out it shows the welcome screen.
+        String key = null;
+        for (String k : activity.getViewModelStore().keys()) {
+            if (k.endsWith("FindAndBuyViewModel")) {
+                key = k;
+            }
+        }
+        ViewModel model = activity.getViewModelStore().get(key);
+        Object state = model.getClass().getField("isLoggedIn").get(model);
+        Object loggedIn = state.getClass().getMethod("getValue").invoke(state);
+        assertEquals(Boolean.FALSE, loggedIn);
+    }
+
+    @Test
+    public void eachLinkIsHandledOnceAndCleared() throws Exception {
+        Intent auth = new Intent(Intent.ACTION_VIEW, Uri.parse("exampleapp://auth?code=abc&state=s"));
+        launch(auth);
+        assertHandled(auth);
+
+        ComponentActivity activity = launch(new Intent(Intent.ACTION_MAIN));
+        Intent community = new Intent(Intent.ACTION_VIEW, Uri.parse("https://community.example/t/topic"));
+        Intent other = new Intent(Intent.ACTION_VIEW, Uri.parse("exampleapp://elsewhere"));
+        Intent notification = new Intent(Intent.ACTION_MAIN).putExtra("url", "https://tellavan.example/listing/7").putExtra("notification_id", "n1");
+        for (Intent intent : new Intent[]{community, other, notification}) {
+            activity.getClass().getMethod("handleIntent", Intent.class).invoke(activity, intent);
+            assertHandled(intent);
+        }
+    }
+}
