@@ -11,6 +11,7 @@ import app.categories.ConversationRepository
 import app.categories.SessionManager
 import app.data2.CatalogDao
 import app.di2.ActivityHolder
+import app.di3.AppComponent
 import app.jobs.AbuseType
 import app.jobs.DocumentViewModel
 import app.jobs.EditProfileScreenViewModel
