@@ -15,11 +15,20 @@ public class NavigationController {
 
     private final nav.DestinationGraph graph = new nav.DestinationGraph();
     private final W.Z_2 stack = new W.Z_2(Collections.emptyList(), W.T_2.l);
+    private final androidx.activity.OnBackPressedCallback back = new androidx.activity.OnBackPressedCallback(false) {
+        @Override
+        public void handleOnBackPressed() {
+            popBackStack();
+        }
+    };
 
     public NavigationController(android.app.Activity activity) {
         this.activity = activity;
         graph.id = 1;
         backQueue = graph;
+        if (activity instanceof androidx.activity.ComponentActivity) {
+            ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().addCallback(back);
+        }
     }
 
     public void composable(String route, List argTypes, Object content) {
@@ -64,16 +73,21 @@ public class NavigationController {
             }
             if (options != null && options.singleTop && !s.isEmpty() && s.get(s.size() - 1).destination == d) s.remove(s.size() - 1);
             s.add(new NavBackStackEntry(d, route, args));
-            stack.setValue(Collections.unmodifiableList(s));
+            setBackStack(s);
             return;
         }
         throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph " + graph);
     }
 
+    private void setBackStack(List<NavBackStackEntry> s) {
+        stack.setValue(Collections.unmodifiableList(s));
+        back.setEnabled(s.size() > 1);
+    }
+
     public boolean popBackStack() {
         List<NavBackStackEntry> s = backStack();
         if (s.size() <= 1) return false;
-        stack.setValue(Collections.unmodifiableList(new ArrayList<>(s.subList(0, s.size() - 1))));
+        setBackStack(new ArrayList<>(s.subList(0, s.size() - 1)));
         return true;
     }
 

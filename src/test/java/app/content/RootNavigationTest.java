@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import V1.NavBackStackEntry;
 import android.app.Activity;
 import android.os.Looper;
+import androidx.activity.ComponentActivity;
 import app.navigation.AccountRoute;
 import app.navigation.ItemRoute;
 import java.util.ArrayList;
@@ -20,8 +21,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
 public class RootNavigationTest {
     private final List<String> shown = new ArrayList<>();
 
@@ -39,7 +42,7 @@ public class RootNavigationTest {
 
     @Test
     public void navigatingShowsTheRouteScreenAndBackReturns() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Activity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         NavigationController controller = new NavigationController(activity);
         controller.composable("findAndBuy", null, screen("findAndBuy", null));
         controller.composable("item/{itemId}", ItemRoute.argTypes, screen("item", "itemId"));
@@ -59,7 +62,7 @@ public class RootNavigationTest {
         assertEquals("account true", showing());
         assertEquals(3, controller.backStackDepth());
 
-        assertTrue(controller.popBackStack());
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
         assertEquals("item 3", showing());
         assertTrue(controller.popBackStack());
         assertEquals("findAndBuy", showing());
