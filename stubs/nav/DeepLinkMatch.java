@@ -2,7 +2,7 @@
 package nav;
 
 public class DeepLinkMatch {
-    public java.lang.Object destination;
+    public nav.Destination destination;
 
-    public java.lang.Object matchingArgs;
+    public android.os.Bundle matchingArgs;
 }

@@ -14,6 +14,10 @@ public class Destination {
 
     public Object content;
 
+    public android.os.Bundle withDefaultArgs(android.os.Bundle args) {
+        return args == null ? new android.os.Bundle() : new android.os.Bundle(args);
+    }
+
     /** Arguments of a concrete route matched against this destination's pattern, or null when it does not match. */
     android.os.Bundle match(String target) {
         if (route == null) return null;
