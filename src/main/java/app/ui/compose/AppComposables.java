@@ -503,7 +503,7 @@ public abstract class AppComposables {
      * Builds the view model through a provider over viewModelStore, with a factory carrying scope,
      * qualifier and parameters.
      */
-    public static final O createViewModel(L7.f_2 modelClass, T_2 viewModelStore, String key, R1.c_2 extras,
+    public static final O createViewModel(L7.f_2 modelClass, T_2 viewModelStore, String key, androidx.lifecycle.viewmodel.CreationExtras extras,
             b9.a_2 qualifier, d9.a_2 scope, K7.a_2 parameters) {
         L7.k_2.f(viewModelStore, "viewModelStore");
         L7.k_2.f(extras, "extras");
@@ -968,7 +968,7 @@ public abstract class AppComposables {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                R1.c_2 extras = z0.c_2.z(owner);
+                androidx.lifecycle.viewmodel.CreationExtras extras = z0.c_2.z(owner);
                 d9.a_2 koinScope = Q8.a_2.b(composer);
                 composer.Z(-1614864554);
                 // No key and no qualifier are given, so createViewModel uses the default key built
@@ -1172,7 +1172,7 @@ public abstract class AppComposables {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                R1.c_2 extras = z0.c_2.z(owner);
+                androidx.lifecycle.viewmodel.CreationExtras extras = z0.c_2.z(owner);
                 d9.a_2 koinScope = Q8.a_2.b(composer);
                 composer.Z(-1614864554);
                 O created = createViewModel(z_2.a(DeleteAccountViewModel.class), owner.j(), null, extras, null, koinScope,
@@ -2090,7 +2090,7 @@ public abstract class AppComposables {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                R1.c_2 extras = z0.c_2.z(owner);
+                androidx.lifecycle.viewmodel.CreationExtras extras = z0.c_2.z(owner);
                 d9.a_2 koinScope = Q8.a_2.b(composer);
                 composer.Z(-1614864554);
                 O created = createViewModel(z_2.a(NotificationPermissionViewModel.class), owner.j(), null, extras, null,
