@@ -2,13 +2,13 @@
 package V0;
 
 public class z_2 {
-    public static java.lang.Object m;
+    public static V0.z_2 m = new z_2();
 
-    public static java.lang.Object n;
+    public static V0.z_2 n = new z_2();
 
     public static V0.z_2 p = new z_2();
 
     public static V0.z_2 q = new z_2();
 
-    public static java.lang.Object r;
+    public static V0.z_2 r = new z_2();
 }

@@ -44,7 +44,7 @@ public final class Callbacks implements g_2, AnimatedContentScope {
             return kotlin.Unit.INSTANCE;
         }
         U_2 owner = S1.b_2.a(composer);
-        FindAndBuyViewModel model = (FindAndBuyViewModel) AppComposables.createViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FindAndBuyViewModel.class), owner.j(), null, z0.c_2.z(owner), null, Q8.a_2.b(composer), null);
+        FindAndBuyViewModel model = (FindAndBuyViewModel) AppComposables.createViewModel(L7.z_2.a(FindAndBuyViewModel.class), owner.j(), null, z0.c_2.z(owner), null, Q8.a_2.b(composer), null);
         boolean loggedIn = Boolean.TRUE.equals(W.e_2.x((Flow) model.isLoggedIn, null, composer, 0, 1).getValue());
         composer.T(-1140128852, 0, loggedIn, null);
         if (!loggedIn) {
