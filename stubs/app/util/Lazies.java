@@ -1,8 +1,9 @@
-// Stand-in for kotlin.LazyKt.lazy under a made-up name (lazy create).
+// Stand-in for kotlin.LazyKt.lazy under a made-up name (lazy create), with or without a thread-safety mode.
 package app.util;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
 public final class Lazies {
@@ -10,6 +11,10 @@ public final class Lazies {
 
     public static Lazy lazy(Function0 initializer) {
         return LazyKt.lazy(initializer);
+    }
+
+    public static Lazy lazy(LazyThreadSafetyMode mode, Function0 initializer) {
+        return LazyKt.lazy(mode, initializer);
     }
 
     public static Lazy create(Function0 initializer) {
