@@ -309,7 +309,7 @@ public final class KoinDefinition implements K7.g_2 {
                 y2.h_2 logger;
                 if (v2 != null) {
                     b9.a_2 qualifier = new b9.a_2("baseLogger");
-                    R1.c_2 baseLogger = (y2.h_2) scope.d(L7.z_2.a(y2.h_2.class), null, qualifier);
+                    y2.h_2 baseLogger = (y2.h_2) scope.d(L7.z_2.a(y2.h_2.class), null, qualifier);
                     Object loggerCompanion = y2.h_2.d;
                     y2.i config = (y2.i) baseLogger.b;
                     logger = new y2.h_2(config, v2);
