@@ -5,7 +5,7 @@ import kotlin.reflect.KClass;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
 
-public final class a_2 {
+public class a_2 {
     public final Scope real;
 
     public a_2(Scope real) {
