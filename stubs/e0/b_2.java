@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public class b_2 implements Function2, Function3, Function4, Function5 {
+public class b_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>, K7.g_2 {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -20,6 +20,11 @@ public class b_2 implements Function2, Function3, Function4, Function5 {
     @Override
     public Object invoke(Object a, Object b) {
         return ((Function2) block).invoke(a, b);
+    }
+
+    @Override
+    public Object j(Object a, Object b) {
+        return invoke(a, b);
     }
 
     @Override
