@@ -1,4 +1,5 @@
-// Stand-in for pbandk's BinaryMessageDecoder (obfuscated name): decodes one message from the wire format.
+// Stand-in for pbandk's BinaryMessageDecoder (obfuscated name): decodes one message from the wire format; R8 merged
+// ktor-client-logging's default Logger into it (built with a kind int, forwards to Logger.DEFAULT).
 package X6;
 
 import java.util.ArrayList;
@@ -9,11 +10,21 @@ import kotlin.jvm.functions.Function2;
 import pbandk.FieldDescriptor;
 import pbandk.UnknownField;
 
-public final class h_2 implements pbandk.MessageDecoder, decoding.CameraUpdate, app.io.FieldReader {
+public final class h_2 implements pbandk.MessageDecoder, decoding.CameraUpdate, app.io.FieldReader,
+        io.ktor.client.plugins.logging.Logger {
     public final o9.b_2 wire;
 
     public h_2(o9.b_2 wire) {
         this.wire = wire;
+    }
+
+    public h_2(int kind) {
+        this.wire = null;
+    }
+
+    @Override
+    public void log(String message) {
+        io.ktor.client.plugins.logging.LoggerJvmKt.getDEFAULT(io.ktor.client.plugins.logging.Logger.Companion).log(message);
     }
 
     public LinkedHashMap B(pbandk.Message.Companion messageCompanion, Function2 fieldFn) {

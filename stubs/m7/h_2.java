@@ -1,4 +1,4 @@
-// Stand-in for ktor's concurrent Attributes implementation; forwards to ktor's Attributes(concurrent = true).
+// Stand-in for ktor-utils' ConcurrentSafeAttributes under its obfuscated name; forwards to Attributes(concurrent = true).
 package m7;
 
 import io.ktor.util.AttributeKey;
@@ -7,31 +7,31 @@ import io.ktor.util.AttributesJvmKt;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 
-public final class h_2 implements app.attributes.AttributeMap {
+public final class h_2 implements Attributes {
     private final Attributes real = AttributesJvmKt.Attributes(true);
 
     @Override
-    public Object getOrNull(AttributeKey key) {
+    public <T> T getOrNull(AttributeKey<T> key) {
         return real.getOrNull(key);
     }
 
     @Override
-    public boolean contains(AttributeKey key) {
+    public boolean contains(AttributeKey<?> key) {
         return real.contains(key);
     }
 
     @Override
-    public void put(AttributeKey key, Object value) {
+    public <T> void put(AttributeKey<T> key, T value) {
         real.put(key, value);
     }
 
     @Override
-    public void remove(AttributeKey key) {
+    public <T> void remove(AttributeKey<T> key) {
         real.remove(key);
     }
 
     @Override
-    public Object computeIfAbsent(AttributeKey key, Function0 block) {
+    public <T> T computeIfAbsent(AttributeKey<T> key, Function0<? extends T> block) {
         return real.computeIfAbsent(key, block);
     }
 

@@ -2,9 +2,9 @@
 package r8;
 
 public final class d_2 {
-    public final kotlin.reflect.KClass a;
+    public final R7.b_2 a;
 
-    public d_2(kotlin.reflect.KClass baseClass) {
+    public d_2(R7.b_2 baseClass) {
         this.a = baseClass;
     }
 }

@@ -1,6 +1,6 @@
 package location.api;
 
-import com.google.firebase.components.ComponentRegistrar;
+import E5.ComponentRegistrar;
 
 
 import app.model.GetCustomProfileEditorRequest;

@@ -1,0 +1,7 @@
+package app.listing2;
+
+public enum PinType {
+    STANDARD,
+    PREMIUM,
+    EVENT
+}

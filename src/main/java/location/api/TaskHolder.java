@@ -1,0 +1,4 @@
+package location.api;
+
+public final class TaskHolder {
+}

@@ -1,0 +1,7 @@
+package pin;
+
+public final class DefaultPinFallback extends DefaultPin {
+    public DefaultPinFallback(String name, int value) {
+        super(name, value);
+    }
+}

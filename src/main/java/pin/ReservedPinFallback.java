@@ -1,0 +1,7 @@
+package pin;
+
+public final class ReservedPinFallback extends ReservedPin {
+    public ReservedPinFallback(String name, int value) {
+        super(name, value);
+    }
+}
