@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import org.junit.Test;
 
-/** Encodes and decodes a hand-built message through the pbandk stand-in, against bytes written by hand. */
+/** A hand-built message through the pbandk stand-in, for what the API models do not cover (app.model.ModelWireFormatTest covers them). */
 public class WireFormatTest {
     static final class Msg implements Message {
         final String name;
@@ -119,38 +119,8 @@ public class WireFormatTest {
     }
 
     @Test
-    public void requestEncodesToHandWrittenBytesAndDecodesBackEqual() {
-        Msg msg = new Msg("ab", 150, Arrays.asList(1, 2), new p9.E1_2(5L, 0, Collections.emptyMap()), "", Collections.emptyList(), Collections.emptyMap());
-        byte[] expected = bytes(0x0A, 2, 'a', 'b', 0x10, 0x96, 0x01, 0x1A, 2, 1, 2, 0x22, 2, 0x08, 5, 0x2A, 0);
-        byte[] encoded = CodecKt.toByteArraySafe(msg);
-        assertArrayEquals(expected, encoded);
-        assertEquals(expected.length, msg.getProtoSize());
-        assertEquals(msg, CodecKt.decodeBytes(COMPANION, encoded));
-    }
-
-    @Test
     public void defaultsAreOmittedAndNegativeInt32TakesTenBytes() {
         Msg msg = new Msg("", -1, Collections.emptyList(), null, null, Collections.emptyList(), Collections.emptyMap());
         assertArrayEquals(bytes(0x10, 0xFF, 0xFF, 0xFF, 0xFF, 0xFF, 0xFF, 0xFF, 0xFF, 0xFF, 0x01), CodecKt.toByteArraySafe(msg));
-    }
-
-    @Test
-    public void responseWithRepeatedMessagesOneofAndTimestampDecodes() {
-        // stamps: {seconds 1, nanos 2}, {seconds 300}; choice "x"; at {seconds 7}; ids sent unpacked.
-        byte[] wire = bytes(0x32, 4, 0x08, 1, 0x10, 2, 0x32, 3, 0x08, 0xAC, 0x02, 0x2A, 1, 'x', 0x22, 2, 0x08, 7, 0x18, 4, 0x18, 5);
-        Msg msg = CodecKt.decodeBytes(COMPANION, wire);
-        assertEquals(Arrays.asList(new p9.E1_2(1L, 2, Collections.emptyMap()), new p9.E1_2(300L, 0, Collections.emptyMap())), new ArrayList(msg.stamps));
-        assertEquals("x", msg.choice);
-        assertEquals(7L, msg.at.seconds);
-        assertEquals(Arrays.asList(4, 5), new ArrayList(msg.ids));
-    }
-
-    @Test
-    public void unknownFieldSurvivesRoundTrip() {
-        byte[] wire = bytes(0x0A, 1, 'n', 0x48, 0x07, 0x52, 2, 'h', 'i');
-        Msg msg = CodecKt.decodeBytes(COMPANION, wire);
-        assertEquals("n", msg.name);
-        assertEquals(2, msg.unknownFields.size());
-        assertArrayEquals(wire, CodecKt.toByteArraySafe(msg));
     }
 }
