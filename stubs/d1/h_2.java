@@ -1,4 +1,5 @@
-// Stand-in for R8-merged static helpers; v finishes a ListWithSize builder's list, s ends a message's toString, j folds a float into a hash.
+// Stand-in for R8-merged static helpers; v finishes a ListWithSize builder's list, s ends a message's toString, j folds a float into a hash,
+// x stores a new composite key hash and hands it to the node's setter.
 package d1;
 
 import java.util.List;
@@ -17,5 +18,10 @@ public final class h_2 {
 
     public static int j(float value, int hash, int factor) {
         return (hash + Float.hashCode(value)) * factor;
+    }
+
+    public static void x(int hash, W.s_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        setter.invoke(composer.currentNode(), Integer.valueOf(value));
     }
 }
