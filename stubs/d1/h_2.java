@@ -1,4 +1,5 @@
-// Stand-in for R8-merged static helpers; v finishes a ListWithSize builder's list, s ends a message's toString, j folds a float into a hash, k registers a Koin definition in a module.
+// Stand-in for R8-merged static helpers; v finishes a ListWithSize builder's list, s ends a message's toString, j folds a float into a hash,
+// k registers a Koin definition in a module, x stores a new composite key hash and hands it to the node's setter.
 package d1;
 
 import java.util.List;
@@ -21,5 +22,10 @@ public final class h_2 {
 
     public static X8.d_2 k(V8.a_2 definition, Z8.a_2 module) {
         return X8.d_2.register(definition, module);
+    }
+
+    public static void x(int hash, W.s_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        setter.invoke(composer.currentNode(), Integer.valueOf(value));
     }
 }
