@@ -70,4 +70,25 @@ class ApiServerTest {
         assertEquals(ErrorCode.NotFound, unknown.error.code)
         assertEquals("no listing nope", unknown.error.msg)
     }
+
+    @Test
+    fun storedETagGetsNotModified() = runBlocking {
+        val messages = HttpMessagesServiceClient(client("token"))
+        messages.initiateConversation(InitiateConversationRequest("Still available?", EmptyMessage("i1"), emptyMap<Any, Any>()), null)
+        val (inbox, headers) = messages.getConversations(GetConversationsRequest(null, emptyMap<Any, Any>()), null)
+        val conversation = inbox.conversations.single() as ConversationDTO
+        assertEquals("Still available?", (conversation.messages.single() as MessageDto).body)
+        val etag = headers[HttpHeaders.ETag]!!
+        val notModified = assertThrows(ErrorResponseException::class.java) {
+            runBlocking { messages.getConversations(GetConversationsRequest(null, emptyMap<Any, Any>()), headersOf(HttpHeaders.IfNoneMatch, etag)) }
+        }
+        assertTrue(notModified.isRetryable)
+
+        val listings = ListingsServiceClient(client("token"))
+        val categoriesETag = listings.getCategories(GetCategoriesRequest(), null).second[HttpHeaders.ETag]!!
+        val cached = assertThrows(ErrorResponseException::class.java) {
+            runBlocking { listings.getCategories(GetCategoriesRequest(), headersOf(HttpHeaders.IfNoneMatch, categoriesETag)) }
+        }
+        assertTrue(cached.isRetryable)
+    }
 }

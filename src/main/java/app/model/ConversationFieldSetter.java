@@ -146,11 +146,11 @@ public final class ConversationFieldSetter implements Function2 {
                         this.first.element = conversationId;
                         break;
                     case 2:
-                        ValueWrapperSecond secondValue = new ValueWrapperSecond((String) obj2);
+                        ObjectWrapper secondValue = new ObjectWrapper((String) obj2);
                         this.second.element = secondValue;
                         break;
                     case 3:
-                        ValueWrapperThird thirdValue = new ValueWrapperThird((String) obj2);
+                        EmptyMessage thirdValue = new EmptyMessage((String) obj2);
                         this.second.element = thirdValue;
                         break;
                     case 4:
