@@ -1,7 +1,8 @@
 package app.categories
 
-import api.ApiClient
+import app.model.ApiEventHandler as ApiClient
 import app.model.GetCategoriesRequest
+import app.model.GetCategoriesResponse
 import app.cash.sqldelight.coroutines.asFlow
 import app.cash.sqldelight.coroutines.mapToList
 import co.touchlab.kermit.Logger
@@ -17,6 +18,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.WhileSubscribed
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
@@ -29,7 +31,7 @@ import kotlinx.datetime.Instant
 import model.Category
 import model.Resource
 import model.Status
-import network.ApiException
+import app.errors.ErrorResponseException as ApiException
 import app.prefs.CachePrefs
 import app.categories.UserStore as EtagHolder
 
@@ -89,7 +91,7 @@ class CategoryRepository(
                     append(HttpHeaders.IfNoneMatch, etag)
                 } }
 
-            val (response, headers) = api.getCategories(GetCategoriesRequest(), payload)
+            val (response, headers) = api.getCategories(GetCategoriesRequest(), payload) as Pair<GetCategoriesResponse, Headers>
 
             database.replaceCategories(response.categories)
 
@@ -104,9 +106,9 @@ class CategoryRepository(
             }
         } catch (e: Exception) {
             // A not-modified response keeps the cached rows but still renews the cache expiry.
-            if (e is ApiException && e.isNotModified()) {
+            if (e is ApiException && e.isRetryable) {
                 logger.d { "Categories cache hit; Not modified." }
-                e.call.response.headers[HttpHeaders.CacheControl]?.let {
+                e.responseException.response.headers[HttpHeaders.CacheControl]?.let {
                     cachePolicy.storeCacheMaxAge(it)
                 }
             }

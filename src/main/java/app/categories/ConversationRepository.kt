@@ -11,11 +11,13 @@ import app.db.selectTotalUnreadMessagesCount
 import app.di3.AppComponent
 import app.errors.ErrorResponseException
 import app.listing2.Conversation
-import app.logging.Logger2
+import co.touchlab.kermit.Logger as Logger2
 import app.model.MessagesServiceClient
 import app.model.GetConversationRequest
 import app.model.GetConversationsRequest
 import app.model.MarkConversationReadRequest
+import app.model.LoadResult
+import app.model.LoadState
 import app.prefs.CachePrefs
 import io.ktor.http.Headers
 import io.ktor.http.HttpHeaders
@@ -27,8 +29,10 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.WhileSubscribed
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onCompletion
@@ -73,6 +77,16 @@ class ConversationRepository(
 
     val isRefreshing: StateFlow<Boolean> = isRefreshingState.asStateFlow()
 
+    val isLoading: StateFlow<Boolean> get() = isRefreshing
+
+    /** The inbox as a load result: loading until the first rows are read, then the conversations. */
+    val conversations: SharedFlow<LoadResult> = inbox
+        .map { if (it == null) LoadResult(LoadState.LOADING, null, null) else LoadResult(LoadState.SUCCESS, it, null) }
+        .catch { e -> emit(LoadResult(LoadState.ERROR, null, e)) }
+        .shareIn(scope, SharingStarted.WhileSubscribed(5.seconds, 5.minutes), 1)
+
+    fun isSignedIn(): Boolean = shouldFetch
+
     val shouldFetch: Boolean
         get() = preferences.hasCompletedInitialMyListingsLoad && !hasNewConversations
 
@@ -86,7 +100,7 @@ class ConversationRepository(
             val headers = if (cachedETag != null) Headers.build {
                 append(HttpHeaders.IfNoneMatch, cachedETag)
             } else null
-            val (body, responseHeaders) = api.getConversation(GetConversationRequest(specificId), headers)
+            val (body, responseHeaders) = api.getConversation(GetConversationRequest(specificId, 0), headers)
             val remoteConversation = body.conversation!!
             conversation = remoteConversation.toConversationModel()
             store.insertConversations(listOf(remoteConversation))
@@ -118,14 +132,14 @@ class ConversationRepository(
             val (body, responseHeaders) =
                 if (!preferences.hasCompletedInitialMyListingsLoad) {
                     api.getConversations(
-                        request = GetConversationsRequest(),
+                        request = GetConversationsRequest(null, 1),
                         headers = null
                     )
                 } else {
                     if (networkMonitor.module.isOnline()) {
                         val since = store.getMostRecentMessageTimestamp()
                         api.getConversations(
-                            request = GetConversationsRequest(since),
+                            request = GetConversationsRequest(since, 0),
                             headers = null
                         )
                     } else {
@@ -138,7 +152,7 @@ class ConversationRepository(
                             }
                         }
                         api.getConversations(
-                            request = GetConversationsRequest(),
+                            request = GetConversationsRequest(null, 1),
                             headers = headers
                         )
                     }
@@ -175,7 +189,7 @@ class ConversationRepository(
 
     suspend fun markConversationAsRead(conversationId: String) {
         try {
-            api.markConversationRead(MarkConversationReadRequest(conversationId), null)
+            api.markConversationRead(MarkConversationReadRequest(conversationId, 0), null)
             store.markConversationRead(conversationId)
         } catch (error: Exception) {
             logger.e { "Error marking conversation $conversationId as read: $error" }

@@ -9,8 +9,10 @@ import app.data2.setItemArchived
 import app.db.selectListings
 import app.errors.ErrorResponseException
 import app.listing2.ListingBase
+import app.listing2.Listings
 import app.listing2.ListingType
-import app.model.ApiClientProvider
+import app.model.ApiEventHandler as ApiClientProvider
+import app.model.GetMyListingsResponse
 import app.model.GetMyListingsRequest
 import app.model.LoadResult
 import app.model.LoadState
@@ -24,6 +26,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.WhileSubscribed
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.flowOn
@@ -47,7 +50,7 @@ class ListingsRepository(
 ) {
 
     /** Set when the first load, made before the initial load completed, brought back listings. */
-    private var receivedFirstListings = false
+    internal var receivedFirstListings = false
 
     /**
      * The user's items and events read from the local database, starting with a
@@ -59,7 +62,7 @@ class ListingsRepository(
             .mapToList(Dispatchers.Default)
             .flowOn(localStore.dispatcher)
             .map { rows -> rows.map { it.toListing() } }
-            .map { listings -> LoadResult(LoadState.SUCCESS, listings, null) }
+            .map { listings -> LoadResult(LoadState.SUCCESS, Listings(listings), null) }
             .onStart(LoadingStateEmitter())
             .onEach(ListingsEachAction(this))
             .onCompletion(ListingsCompletionAction(this))
@@ -81,6 +84,8 @@ class ListingsRepository(
     fun isInitialLoadDoneWithoutNewListings(): Boolean =
         settings.hasCompletedInitialMyListingsLoad && !receivedFirstListings
 
+    fun isCacheFresh(): Boolean = isInitialLoadDoneWithoutNewListings()
+
     suspend fun refresh() {
         // The check and the set happen under one lock, so a second concurrent refresh returns here
         // and only one fetch runs at a time.
@@ -99,7 +104,7 @@ class ListingsRepository(
                 } else {
                     null
                 }
-                val (response, responseHeaders) = api.getMyListings(GetMyListingsRequest(), headers)
+                val (response, responseHeaders) = api.getMyListings(GetMyListingsRequest(), headers) as Pair<GetMyListingsResponse, Headers>
                 // Only the first completed load can set the flag. It then stays true for this
                 // repository's lifetime, so isInitialLoadDoneWithoutNewListings returns false.
                 if (!settings.hasCompletedInitialMyListingsLoad) {
@@ -135,7 +140,7 @@ class ListingsRepository(
         // Applied locally first so observers of the database see the change immediately.
         updateLocalArchived(listing, archived)
         try {
-            api.setListingArchived(SetArchivedRequest(listing.id, archived), null)
+            api.setArchived(SetArchivedRequest(0, listing.id, archived), null)
         } catch (e: Exception) {
             // Roll the local change back when the backend rejects it.
             updateLocalArchived(listing, !archived)

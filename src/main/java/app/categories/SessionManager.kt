@@ -9,10 +9,15 @@ import app.di3.AppComponent as FirebaseHolder
 import app.data2.clear
 import app.data2.upsertUser
 import app.db.payload
-import app.model.GetMeRequest
+import app.model.WhoAmIRequest as GetMeRequest
 import app.model.UserDTO
-import app.model.UserFeaturesPayload
-import app.model.UsersService
+import app.model.WhoAmIResponse as UserFeaturesPayload
+import app.model.EventVisitor as UsersService
+import app.context.AppContext as AppConfig
+import io.ktor.client.HttpClient as AppContext
+import app.cache.ModelCache as EventBus
+import app.categories.AuthState as MutableRefreshingState
+import U6.j_2 as Credentials
 import app.prefs.AuthTokens
 import app.prefs.CachePrefs
 import kotlinx.coroutines.CoroutineDispatcher
@@ -51,9 +56,10 @@ class SessionManager(
     )
   )
   private var syncJob: Job? = null
-  val state: StateAdapter = StateAdapter(stateFlow)
-  val stateAdapter: StateAdapter get() = state
-  val userFlow get() = stateFlow
+  @JvmField val state: StateAdapter = StateAdapter(stateFlow)
+  @JvmField val stateAdapter: StateAdapter = state
+  @JvmField val userState: StateAdapter = state
+  @JvmField val userFlow = stateFlow
   val sessionEvents get() = eventBus
 
   init {
@@ -69,8 +75,7 @@ class SessionManager(
     if (isLoggedIn) {
       // isLoggedIn has just checked that both tokens are non-null.
       val accessToken = settingsStore.accessToken!!
-      settingsStore.refreshToken!!
-      return Credentials(accessToken)
+      return Credentials(accessToken, settingsStore.refreshToken!!)
     }
     return null
   }
@@ -112,8 +117,12 @@ class SessionManager(
 
   fun getTokens() = getCredentials()
 
+  suspend fun checkLogin(skipRemote: Boolean) = syncRemote(skipRemote)
+
+  fun markWelcomeSeen() = stateFlow.update { it.copy(hasSeenWelcome = true) }
+
   suspend fun loadSessionState() {
-    val response = remoteService.getMe(GetMeRequest(), null).first
+    val response = (remoteService.visitWhoAmI(GetMeRequest(), null) as Pair<*, *>).first as UserFeaturesPayload
     val user: UserDTO = response.user!!
     val id = user.id
 
@@ -202,10 +211,10 @@ class SessionManager(
     val user: UserDTO = payload.user!!
     repository.upsertUser(
       user = user,
-      features = payload.features,
+      features = payload.features as List<String>,
       membershipLevel = payload.membershipLevel,
       listingLimit = payload.listingLimit,
-      onboardSeller = payload.onboarded,
+      onboardSeller = payload.onboardSeller,
     )
   }
 }

@@ -9,7 +9,7 @@ class SignOutTask(private val skipRemote: Boolean, private val manager: SessionM
   suspend operator fun invoke() {
     if (!skipRemote) {
       try {
-        manager.remoteService.signOut(SignOutRequest(), null)
+        manager.remoteService.visitSignOut(SignOutRequest(), null)
       } catch (e: Exception) {
         // a failed remote sign-out does not stop the local reset
       }

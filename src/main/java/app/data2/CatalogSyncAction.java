@@ -12,7 +12,7 @@ import app.store.MessageStore;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function1;
+import functions.ClickHandler;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -20,7 +20,7 @@ import java.util.HashSet;
 import java.util.List;
 
 // Mode 0 replaces all categories; mode 1 stores conversations with their users, previews and messages.
-public final class CatalogSyncAction implements Function1 {
+public final class CatalogSyncAction implements ClickHandler {
     /**
      * Argument order picks the mode: the (CatalogDao, List) constructor sets 0 and the (List,
      * CatalogDao) constructor sets 1.
@@ -101,7 +101,7 @@ public final class CatalogSyncAction implements Function1 {
                         }
                         // Previews are optional. INSERT OR REPLACE overwrites a stored preview
                         // that has the same id.
-                        ItemPreviewDto itemPreview = conversation.getItemPreview();
+                        ItemPreviewDto itemPreview = conversation.getPreviewItem();
                         if (itemPreview != null) {
                             R1.c_2 itemPreviewsQueries = repository.queries.itemPreviewsQueries;
                             Integer identifier = 2025851394;
@@ -112,7 +112,7 @@ public final class CatalogSyncAction implements Function1 {
                                     binder);
                             itemPreviewsQueries.r(2025851394, new DispatchingFunction(10));
                         }
-                        EventPreviewDTO eventPreview = conversation.getEventPreview();
+                        EventPreviewDTO eventPreview = conversation.getPreviewListing();
                         if (eventPreview != null) {
                             R1.c_2 eventPreviewsQueries = repository.queries.eventPreviewsQueries;
                             Integer identifier = 796223404;
@@ -125,9 +125,9 @@ public final class CatalogSyncAction implements Function1 {
                         }
                         R1.c_2 conversationsQueries = repository.queries.conversationsQueries;
                         // A missing preview stores a null itemId or eventId on the conversation.
-                        ItemPreviewDto item = conversation.getItemPreview();
+                        ItemPreviewDto item = conversation.getPreviewItem();
                         String itemId = item != null ? item.id : null;
-                        EventPreviewDTO event = conversation.getEventPreview();
+                        EventPreviewDTO event = conversation.getPreviewListing();
                         String eventId = event != null ? event.id : null;
                         String conversationId = conversation.id;
                         String counterpartyId = counterparty.id;

@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Coroutine that replaces all stored categories with the given list in one runInTransaction call.
  */
-public final class CatalogSyncLauncher extends SuspendLambda implements Function2 {
+public final class CatalogSyncLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CatalogDao repository;
     public final List items;
 
@@ -25,7 +25,7 @@ public final class CatalogSyncLauncher extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new CatalogSyncLauncher(this.repository, this.items, continuation);
     }
 

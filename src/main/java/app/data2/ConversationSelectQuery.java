@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.adapter.ForwardingCallback;
 import app.di.SwitchLambda;
 import r2.b_2;
-import ui.flow.a_2;
+import t2.a_2;
 import u2.d_2;
 import v2.h_2;
 

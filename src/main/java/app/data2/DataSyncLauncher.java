@@ -15,7 +15,7 @@ import java.util.List;
  * Coroutine that stores the given conversations, their users, previews and messages in one
  * runInTransaction call.
  */
-public final class DataSyncLauncher extends SuspendLambda implements Function2 {
+public final class DataSyncLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CatalogDao repository;
     public final List items;
 
@@ -26,7 +26,7 @@ public final class DataSyncLauncher extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new DataSyncLauncher(this.repository, this.items, continuation);
     }
 

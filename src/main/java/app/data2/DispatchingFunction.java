@@ -13,7 +13,7 @@ import app.model.AccountFetcher;
 import app.model.ApiEventHandler;
 import app.model.ApiService;
 import app.model.EventVisitor;
-import app.model.MockMessagesService;
+import app.model.MessagesServiceClient;
 import app.model.RequestHandler;
 import app.model.KoinDefinition;
 import app.model.SuspendHandler;
@@ -195,7 +195,7 @@ public final class DispatchingFunction implements Function1 {
                 StringQualifier qualifier = new StringQualifier("oauthClient");
                 KoinDefinition definition = new KoinDefinition(28);
                 Kind kind = Kind.Singleton;
-                ClassReference type = Reflection.getOrCreateKotlinClass(M6.e_2.class);
+                ClassReference type = Reflection.getOrCreateKotlinClass(io.ktor.client.HttpClient.class);
                 StringQualifier rootQualifier = c9.a_2.c;
                 // A factory is added to module.c only when module.a is true. That flag is read
                 // once here and reused for each later definition in this branch.
@@ -227,7 +227,7 @@ public final class DispatchingFunction implements Function1 {
                 StringQualifier qualifier = new StringQualifier("twirpClient");
                 ServiceModuleFactory clientDefinition = new ServiceModuleFactory(4);
                 Kind kind = Kind.Singleton;
-                ClassReference type = Reflection.getOrCreateKotlinClass(M6.e_2.class);
+                ClassReference type = Reflection.getOrCreateKotlinClass(io.ktor.client.HttpClient.class);
                 StringQualifier rootQualifier = c9.a_2.c;
                 d_2 factory = d1.h_2.k(new V8.a_2(rootQualifier, type, qualifier, clientDefinition, kind), module);
                 boolean createdAtStart = module.a;
@@ -253,7 +253,7 @@ public final class DispatchingFunction implements Function1 {
                     module.c.add(factory);
                 }
                 clientDefinition = new ServiceModuleFactory(8);
-                type = Reflection.getOrCreateKotlinClass(MockMessagesService.class);
+                type = Reflection.getOrCreateKotlinClass(MessagesServiceClient.class);
                 factory = d1.h_2.k(new V8.a_2(rootQualifier, type, null, clientDefinition, kind), module);
                 if (createdAtStart) {
                     module.c.add(factory);
@@ -280,7 +280,7 @@ public final class DispatchingFunction implements Function1 {
                 }
                 StringQualifier uploadQualifier = new StringQualifier("uploadClient");
                 definition = new KoinDefinition(11);
-                type = Reflection.getOrCreateKotlinClass(M6.e_2.class);
+                type = Reflection.getOrCreateKotlinClass(io.ktor.client.HttpClient.class);
                 factory = d1.h_2.k(new V8.a_2(rootQualifier, type, uploadQualifier, definition, kind), module);
                 if (createdAtStart) {
                     module.c.add(factory);
@@ -314,7 +314,7 @@ public final class DispatchingFunction implements Function1 {
                     module.c.add(factory);
                 }
                 definition = new KoinDefinition(15);
-                type = Reflection.getOrCreateKotlinClass(MockMessagesService.class);
+                type = Reflection.getOrCreateKotlinClass(MessagesServiceClient.class);
                 factory = d1.h_2.k(new V8.a_2(rootQualifier, type, null, definition, kind), module);
                 if (createdAtStart) {
                     module.c.add(factory);

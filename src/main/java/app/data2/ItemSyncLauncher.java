@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that hands the listings response and the DAO to a DeepLinkHandler, run through
  * runInTransaction.
  */
-public final class ItemSyncLauncher extends SuspendLambda implements Function2 {
+public final class ItemSyncLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CatalogDao repository;
     public final GetMyListingsResponse response;
 
@@ -26,7 +26,7 @@ public final class ItemSyncLauncher extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new ItemSyncLauncher(this.repository, this.response, continuation);
     }
 

@@ -32,7 +32,7 @@ public final class SelectQuery extends r2.b_2 {
     }
 
     @Override
-    public final u2.d_2 b(d_2 mapper) {
+    public final u2.d_2 b(kotlin.jvm.functions.Function1 mapper) {
         // Variant 0 casts queries to QueryWrapper and variant 1 casts it to PayloadWrapper. This
         // works only because each constructor sets the matching pair.
         switch (this.variant) {

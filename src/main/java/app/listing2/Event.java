@@ -2,7 +2,7 @@ package app.listing2;
 
 import java.util.List;
 
-import time.Timestamp;
+import pbandk.wkt.Timestamp;
 import timeutil.TimeAgo;
 import app.util.ComposeUtils;
 
@@ -53,6 +53,7 @@ public final class Event extends ListingBase implements Listing {
         ListingOwnerMetadata ownerMetadata, 
         List nearbyListings
     ) {
+        super(id, ListingType.EVENT, nearbyListings);
         L7.Intrinsics.f(id, "id");
         L7.Intrinsics.f(name, "name");
         L7.Intrinsics.f(description, "description");
@@ -62,7 +63,6 @@ public final class Event extends ListingBase implements Listing {
         L7.Intrinsics.f(subtitle, "subtitle");
         L7.Intrinsics.f(updatedAt, "updatedAt");
         L7.Intrinsics.f(startDate, "startDate");
-        super(id, ListingType.EVENT, nearbyListings);
         this.id = id;
         this.name = name;
         this.description = description;

@@ -4,10 +4,10 @@ import java.util.List;
 
 import collect.Lists;
 import dto.ConversationDTO;
-import format.TimeAgo;
+import timeutil.TimeAgo;
 import hashing.HashUtil;
 import kotlin.jvm.internal.Intrinsics;
-import time.Timestamp;
+import pbandk.wkt.Timestamp;
 import app.util.ComposeUtils;
 
 /**

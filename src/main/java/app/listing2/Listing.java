@@ -1,6 +1,6 @@
 package app.listing2;
 
-import time.Timestamp;
+import pbandk.wkt.Timestamp;
 
 public interface Listing extends Listing2 {
     Category getCategory();

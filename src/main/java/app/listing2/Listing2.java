@@ -1,6 +1,6 @@
 package app.listing2;
 
-import time.Timestamp;
+import pbandk.wkt.Timestamp;
 
 /**
  * Read access to a listing's update time and the two strings shown for it.

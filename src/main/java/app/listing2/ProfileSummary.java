@@ -6,7 +6,7 @@ import dto.ConversationDTO;
 
 import hashing.HashUtil;
 
-import identity.Identifiable;
+import model.Identifiable;
 
 import kotlin.jvm.internal.Intrinsics;
 

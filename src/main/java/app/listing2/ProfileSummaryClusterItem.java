@@ -26,6 +26,11 @@ public final class ProfileSummaryClusterItem implements ClusterItem {
     }
 
     @Override
+    public final Float getZIndex() {
+        return null;
+    }
+
+    @Override
     public final String getSnippet() {
         // Clustered items carry no snippet, and getTitle likewise returns null.
         return null;

@@ -1,0 +1,3 @@
+package model
+
+enum class Status { LOADING, SUCCESS, ERROR }
