@@ -21,7 +21,7 @@ import x7.Unit;
 /**
  * Reads the stored eTag of one conversation by id. It returns null when no row matches.
  */
-public final class FindItemById extends SuspendLambda implements Function2 {
+public final class FindItemById extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CatalogDao repository;
     public final String id;
 
@@ -46,7 +46,7 @@ public final class FindItemById extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        l3.a_2.O(result);
+        kotlin.ResultKt.throwOnFailure(result);
 
         QueryWrapper qq = repository.queries.conversationQueries;
 

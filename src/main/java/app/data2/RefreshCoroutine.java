@@ -12,7 +12,7 @@ import kotlin.Unit;
 /**
  * Runs the owner's refresh block inside a transaction on owner.queries.
  */
-public final class RefreshCoroutine extends SuspendLambda implements Function2 {
+public final class RefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CatalogDao owner;
 
     public RefreshCoroutine(CatalogDao catalogDao, Continuation continuation) {
@@ -29,7 +29,7 @@ public final class RefreshCoroutine extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        l3.a_2.O(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Everything in block runs in one transaction, and nothing here suspends.
         SwitchLambda block = new SwitchLambda(16, this.owner);
 

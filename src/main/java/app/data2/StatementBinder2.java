@@ -63,7 +63,7 @@ public final class StatementBinder2 implements Function1 {
                 statement.e(this.first, 0);
                 statement.e(this.second, 1);
                 statement.e(this.third, 2);
-                ((StringListAdapter) ((PayloadWrapper) this.fourth).payload).getClass();
+                this.fourth.getClass();
                 ListingType listingType = (ListingType) this.fifth;
                 Intrinsics.checkNotNullParameter(listingType, "value");
                 // The ListingType's value goes into slot 3, and a null ListingType is rejected

@@ -19,7 +19,7 @@ import x7.Unit;
 /**
  * Sets eTag on the conversation row with the given id. It always returns Unit.
  */
-public final class UpdateConversationETag extends SuspendLambda implements Function2 {
+public final class UpdateConversationETag extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CatalogDao repository;
     public final String eTag;
     public final String id;
@@ -48,7 +48,7 @@ public final class UpdateConversationETag extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        l3.a_2.O(result);
+        kotlin.ResultKt.throwOnFailure(result);
 
         R1.c_2 conversations = repository.queries.conversationQueries;
 
