@@ -123,6 +123,11 @@ class ConversationRepository(
         return conversation
     }
 
+    /** A message push: the conversation named by the push is fetched into the database. */
+    suspend fun handleNewMessage(messageId: String) {
+        refreshConversation(messageId)
+    }
+
     suspend fun refreshInbox() {
         refreshMutex.withLock {
             if (isRefreshingState.value) return

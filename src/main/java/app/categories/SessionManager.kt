@@ -10,6 +10,7 @@ import app.data2.clear
 import app.data2.upsertUser
 import app.db.payload
 import app.model.WhoAmIRequest as GetMeRequest
+import app.model.DeleteAccountRequest
 import app.model.UserDTO
 import app.model.WhoAmIResponse as UserFeaturesPayload
 import app.model.EventVisitor as UsersService
@@ -114,6 +115,12 @@ class SessionManager(
   }
 
   suspend fun prime() = loadSessionState()
+
+  /** Deletes the account on the server, then ends the session locally; a server failure is thrown. */
+  suspend fun deleteAccount() {
+    withContext(dispatcher) { remoteService.visitDeleteAccount(DeleteAccountRequest(), null) }
+    syncRemote(true)
+  }
 
   fun getTokens() = getCredentials()
 

@@ -97,7 +97,7 @@ public final class CatalogSyncAction implements ClickHandler {
                             }
                         }
                         for (UserDTO user : (ArrayList<UserDTO>) distinctUsers) {
-                            l3.a_2.Companion.upsertUser(repository.queries.usersQueries, user);
+                            app.db.UserQueriesKt.upsertUser(repository.queries.usersQueries, user);
                         }
                         // Previews are optional. INSERT OR REPLACE overwrites a stored preview
                         // that has the same id.

@@ -2,15 +2,15 @@ package app.listing2;
 
 import java.util.List;
 
-import dates.MessageDate;
+import app.date.LocalDateValue;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MessageGroup {
-    public final MessageDate date;
+    public final LocalDateValue date;
     public final List messages;
 
-    public MessageGroup(MessageDate date, List messages) {
+    public MessageGroup(LocalDateValue date, List messages) {
         // A null date or messages fails here at construction rather than later during use.
         Intrinsics.checkNotNullParameter(date, "date");
         Intrinsics.checkNotNullParameter(messages, "messages");
