@@ -28,12 +28,13 @@ import app.model.WhoAmIResponse
 import app.model.EventDTO
 import proto.Timestamp
 import app.core.AppHelpers
-import app.http.CallOptions
-import app.ui.components.ComposeHelpers
+import io.ktor.http.Headers as CallOptions
 import app.util.MapsHelper
-import app.util.MockEvents
-import app.util.MockSamples
-import app.model.UsersService
+import app.util.SampleData
+import app.util.sampleEvent
+import app.model.EventVisitor as UsersService
+import app.model.UserDTO
+import kotlinx.datetime.Clock
 import java.io.IOException
 import kotlin.random.Random
 import kotlin.time.Duration.Companion.minutes
@@ -47,26 +48,27 @@ import kotlinx.datetime.Instant
 class MockApi : UsersService {
 
     private fun user1Profile() = ProfileDTO(
-        user = MockSamples.defaultUser(),
-        items = listOf(MapsHelper.sampleCarrots(), MapsHelper.sampleCabbage()),
-        events = MockSamples.wrapList(MockEvents.sampleEvent()),
-        profile = listOf(
-            CustomProfileDTO(ObjectWrapper2("<html><body><strong>BEFORE</strong> items.</body></html>")),
-            CustomProfileDTO(TrueValue2()),
-            CustomProfileDTO(ObjectWrapper2("<html><body><strong>AFTER</strong> items.</body></html>")),
-            CustomProfileDTO(ObjectWrapper2("<html><body><strong>Maybe a YouTube embed here</body></html>")),
-            CustomProfileDTO(TrueValue()),
-            CustomProfileDTO(ObjectWrapper2("<html><body><strong>AFTER</strong> events.</body></html>"))
+        SampleData.sampleUserDto(),
+        listOf(MapsHelper.sampleCarrots(), MapsHelper.sampleCabbage()),
+        listOf(sampleEvent()),
+        listOf(
+            CustomProfileDTO(ObjectWrapper2("<html><body><strong>BEFORE</strong> items.</body></html>"), 0),
+            CustomProfileDTO(TrueValue2(), 0),
+            CustomProfileDTO(ObjectWrapper2("<html><body><strong>AFTER</strong> items.</body></html>"), 0),
+            CustomProfileDTO(ObjectWrapper2("<html><body><strong>Maybe a YouTube embed here</body></html>"), 0),
+            CustomProfileDTO(TrueValue(), 0),
+            CustomProfileDTO(ObjectWrapper2("<html><body><strong>AFTER</strong> events.</body></html>"), 0)
         ),
-        facebookUrl = "https://example.com/user1-facebook-url",
-        tiktokUrl = "",
-        instagramUrl = "https://example.com/user1-instagram-url",
-        youtubeUrl = "",
-        imageUrl = "https://staging.app.example/rails/active_storage/blobs/redirect/eyJfcmFpbHMiOnsibWVzc2FnZSI6IkJBaEpJaWt5WTJNeE1ETXpNaTAzTXpnMkxUUXdNRGN0WW1Ka015MWlZVFF4TVRSak9UUmtZamtHT2daRlZBPT0iLCJleHAiOm51bGwsInB1ciI6ImJsb2JfaWQifX0=--03e8f8fdc5a01d4b1d9dfcaf6a9a6b9ab4a4e6ab/Pair%20on%20water%20MP.jpeg",
-        bio = "A short little diddy about the farm.",
-        address = "Hummelstown, PA 17036",
-        pin = PinPremium.PREMIUM,
-        followerCount = 17
+        "https://example.com/user1-facebook-url",
+        "",
+        "https://example.com/user1-instagram-url",
+        "",
+        "https://staging.app.example/rails/active_storage/blobs/redirect/eyJfcmFpbHMiOnsibWVzc2FnZSI6IkJBaEpJaWt5WTJNeE1ETXpNaTAzTXpnMkxUUXdNRGN0WW1Ka015MWlZVFF4TVRSak9UUmtZamtHT2daRlZBPT0iLCJleHAiOm51bGwsInB1ciI6ImJsb2JfaWQifX0=--03e8f8fdc5a01d4b1d9dfcaf6a9a6b9ab4a4e6ab/Pair%20on%20water%20MP.jpeg",
+        "A short little diddy about the farm.",
+        "Hummelstown, PA 17036",
+        PinPremium.PREMIUM,
+        17,
+        0
     )
 
     /**
@@ -74,46 +76,45 @@ class MockApi : UsersService {
      * while the event below uses secondUser() unchanged, so the two user values can differ.
      */
     private fun user2Profile() = ProfileDTO(
-        user = MockSamples.secondUser().copy(
-            location = LocationDTO(
+        UserDTO.copy(SampleData.sampleSellerDto(), LocationDTO(
                 -76.703823,
                 40.259440
-            ),
-            favorite = false
-        ),
-        items = listOf(MapsHelper.user2Item()),
-        events = MockSamples.wrapList(EventDTO(
+            ), false, 0),
+        listOf(MapsHelper.sampleCowParts()),
+        listOf(EventDTO(
             "event2",
             "Berry Fest",
-            description = "It's a festival of berries.",
-            MockSamples.wrapList("https://assets-staging.app.example/cdn-cgi/image/fit=scale-down,format=auto,width=1920/https://assets.staging.app.example/085pnxwahwy93km8nv4le72p2gkv"),
+            "It's a festival of berries.",
+            listOf("https://assets-staging.app.example/cdn-cgi/image/fit=scale-down,format=auto,width=1920/https://assets.staging.app.example/085pnxwahwy93km8nv4le72p2gkv"),
             LocationDTO(
                 -86.120138,
                 42.766291
             ),
-            category = AppHelpers.createEventCategory(),
+            AppHelpers.createEventCategory(),
             "https://staging.app.example/events/427da6d0-0586-47da-83bb-9c565f720891",
             "All Day",
-            MockSamples.secondUser(),
-            updatedAt = ComposeHelpers.createExpiration((-5).minutes),
-            startDate = Timestamp(Instant.parse("2030-08-21T13:00:00.000Z").epochSeconds),
+            SampleData.sampleSellerDto(),
+            Timestamp((Clock.System.now() - 5.minutes).epochSeconds),
+            Timestamp(Instant.parse("2030-08-21T13:00:00.000Z").epochSeconds),
             null,
             "Holland, MI 49423",
-            null
+            null,
+            16384
         )),
-        profile = listOf(
-            CustomProfileDTO(TrueValue2()),
-            CustomProfileDTO(TrueValue()),
+        listOf(
+            CustomProfileDTO(TrueValue2(), 0),
+            CustomProfileDTO(TrueValue(), 0),
         ),
-        facebookUrl = "",
-        instagramUrl = "https://example.com/user2-instagram-url",
-        tiktokUrl = "https://example.com/user2-tiktok-url",
-        youtubeUrl = "",
-        imageUrl = "https://staging.app.example/rails/active_storage/blobs/redirect/eyJfcmFpbHMiOnsibWVzc2FnZSI6IkJBaEpJaWt5WTJNeE1ETXpNaTAzTXpnMkxUUXdNRGN0WW1Ka015MWlZVFF4TVRSak9UUmtZamtHT2daRlZBPT0iLCJleHAiOm51bGwsInB1ciI6ImJsb2JfaWQifX0=--03e8f8fdc5a01d4b1d9dfcaf6a9a6b9ab4a4e6ab/Pair%20on%20water%20MP.jpeg",
-        bio = "It's mock user 2's profile!",
-        address = "Hershey, PA 17033",
-        pin = PinUnspecified.UNSPECIFIED,
-        followerCount = 1
+        "",
+        "https://example.com/user2-tiktok-url",
+        "https://example.com/user2-instagram-url",
+        "",
+        "https://staging.app.example/rails/active_storage/blobs/redirect/eyJfcmFpbHMiOnsibWVzc2FnZSI6IkJBaEpJaWt5WTJNeE1ETXpNaTAzTXpnMkxUUXdNRGN0WW1Ka015MWlZVFF4TVRSak9UUmtZamtHT2daRlZBPT0iLCJleHAiOm51bGwsInB1ciI6ImJsb2JfaWQifX0=--03e8f8fdc5a01d4b1d9dfcaf6a9a6b9ab4a4e6ab/Pair%20on%20water%20MP.jpeg",
+        "It's mock user 2's profile!",
+        "Hershey, PA 17033",
+        PinUnspecified.UNSPECIFIED,
+        1,
+        0
     )
 
     /**
@@ -121,19 +122,14 @@ class MockApi : UsersService {
      * youtubeUrl and imageUrl are all inherited from user2; only the fields listed here change,
      * and events is empty.
      */
-    private fun user3Profile() = user2Profile().copy(
-        user = MockSamples.thirdUser().copy(
-            location = LocationDTO(-76.648205, 40.288778),
-            favorite = false
-        ),
-        items = listOf(MapsHelper.user3FirstItem(), MapsHelper.user3SecondItem()),
-        events = emptyList(),
-        tiktokUrl = "https://example.com/user3-tiktok-url",
-        facebookUrl = "",
-        instagramUrl = "",
-    )
+    private fun user3Profile() = user2Profile().run { ProfileDTO(
+        UserDTO.copy(SampleData.sampleUnownedUserDto(), LocationDTO(-76.648205, 40.288778), false, 0),
+        listOf(MapsHelper.sampleSnails(), MapsHelper.sampleCowPartsNoLocation()),
+        emptyList<Any>(),
+        profile, "", "https://example.com/user3-tiktok-url", "", youtubeUrl, bannerUrl, bio, address, pin, followerCount, 0
+    ) }
 
-    override suspend fun visitGetProfile(request: GetProfileRequest, callOptions: CallOptions): Any? {
+    override suspend fun visitGetProfile(request: GetProfileRequest, callOptions: CallOptions?): Any? {
         // Only the ids "user1", "user2" and "user3" resolve; any other id, including an empty one,
         // fails instead of returning a null profile.
         val p = when (request.id) {
@@ -148,7 +144,7 @@ class MockApi : UsersService {
         }
         // The second element is always CallOptions.Empty, matching the other mock calls.
         return Pair(
-            GetProfileResponse(p),
+            GetProfileResponse(p, 0),
             CallOptions.Empty
         )
     }
@@ -156,35 +152,37 @@ class MockApi : UsersService {
     /**
      * Returns the same demo account on every call; the request is never read.
      */
-    override suspend fun visitGetAccount(request: GetAccountRequest, callOptions: CallOptions): Any {
+    override suspend fun visitGetAccount(request: GetAccountRequest, callOptions: CallOptions?): Any {
         return Pair(
             GetAccountResponse(
                 AccountDTO(
-                    email = "demo@example.com",
-                    name = "Demo User",
-                    bio = "Lorem ipsum demo user",
-                    slug = "demo",
-                    addressLine1 = "123 Main St.",
-                    addressLine2 = "",
-                    city = "Hershey",
-                    state = "PA",
-                    zip = "17033",
-                    facebook = "demouser_book",
-                    tiktok = "demouser_tok",
-                    instagram = "demouser_gram",
-                    youtube = "demouser_tube",
+                    "demo@example.com",
+                    "Demo User",
+                    "Lorem ipsum demo user",
+                    "demo",
+                    "123 Main St.",
+                    "",
+                    "Hershey",
+                    "PA",
+                    "17033",
+                    "demouser_book",
+                    "demouser_tok",
+                    "demouser_gram",
+                    "demouser_tube",
                     false,
+                    0,
                 ),
-                allowsSlug = true,
-                allowsCustomProfile = true,
-                membershipLevel = "Demo Farmer",
-                membershipUrl = "https://app.example",
-                rewardsUrl = "https://app.example/demo-farmer-friends",
-                allowsRewards = true,
-                rewardsVisitors = 12,
-                rewardsLeads = 27,
-                rewardsConversions = 1,
-                rewardsRate = 3f
+                true,
+                true,
+                "Demo Farmer",
+                "https://app.example",
+                true,
+                12,
+                27,
+                1,
+                "https://app.example/demo-farmer-friends",
+                3f,
+                0
             ),
             CallOptions.Empty
         )
@@ -194,10 +192,10 @@ class MockApi : UsersService {
      * Same defaultUser as user1Profile, so the signed-in user and the "user1" profile describe one
      * person.
      */
-    override suspend fun visitWhoAmI(request: WhoAmIRequest, callOptions: CallOptions): Any {
+    override suspend fun visitWhoAmI(request: WhoAmIRequest, callOptions: CallOptions?): Any {
         return Pair(
             WhoAmIResponse(
-                MockSamples.defaultUser(),
+                SampleData.sampleUserDto(), 0
             ),
             CallOptions.Empty
         )
@@ -205,7 +203,7 @@ class MockApi : UsersService {
 
     override suspend fun visitSetFavoriteSeller(
         request: SetFavoriteSellerRequest,
-        callOptions: CallOptions
+        callOptions: CallOptions?
     ): Any {
         // Simulates network latency and random failures.
         delay(1000)
@@ -221,45 +219,45 @@ class MockApi : UsersService {
         )
     }
 
-    override suspend fun visitUpdateAccount(request: UpdateAccountRequest, callOptions: CallOptions): Any? {
+    override suspend fun visitUpdateAccount(request: UpdateAccountRequest, callOptions: CallOptions?): Any? {
         TODO("Not yet implemented")
     }
 
-    override suspend fun visitDeleteAccount(request: DeleteAccountRequest, callOptions: CallOptions): Any? {
+    override suspend fun visitDeleteAccount(request: DeleteAccountRequest, callOptions: CallOptions?): Any? {
         TODO("Not yet implemented")
     }
 
     /**
      * Always succeeds and changes no mock state, so later calls keep returning the same data.
      */
-    override suspend fun visitSignOut(request: SignOutRequest, callOptions: CallOptions): Any {
+    override suspend fun visitSignOut(request: SignOutRequest, callOptions: CallOptions?): Any {
         return Pair(
             SignOutResponse(),
             CallOptions.Empty
         )
     }
 
-    override suspend fun visitAttachBanner(request: AttachBannerRequest, callOptions: CallOptions): Any? {
+    override suspend fun visitAttachBanner(request: AttachBannerRequest, callOptions: CallOptions?): Any? {
         TODO("Not yet implemented")
     }
 
     override suspend fun visitAttachAvatar(
         request: AttachAvatarRequest,
-        callOptions: CallOptions
+        callOptions: CallOptions?
     ): Any? {
         TODO("Not yet implemented")
     }
 
     override suspend fun visitGetCustomProfileEditor(
         request: GetCustomProfileEditorRequest,
-        callOptions: CallOptions
+        callOptions: CallOptions?
     ): Any? {
         TODO("Not yet implemented")
     }
 
     override suspend fun visitUpdateCustomProfile(
         request: UpdateCustomProfileRequest,
-        callOptions: CallOptions
+        callOptions: CallOptions?
     ): Any? {
         TODO("Not yet implemented")
     }

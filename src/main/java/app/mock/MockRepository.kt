@@ -22,9 +22,10 @@ import app.model.GetMyListingsRequest
 import app.model.GetMyListingsResponse
 import app.model.GetProfilesRequest
 import app.model.GetProfilesResponse
-import app.model.ListingMetrics
 import app.model.ListingSummary
-import app.model.ListingType
+import app.model.ListingTypeEvent
+import app.model.PinPremium
+import app.model.PinUnspecified
 import app.model.ProfileSummary
 import app.model.SetArchivedRequest
 import app.model.SetArchivedResponse
@@ -33,12 +34,13 @@ import app.model.SetFavoriteResponse
 import app.model.UpdateListingRequest
 import app.model.UpdateListingResponse
 import app.util.ListingHelpers
-import app.util.ComposeUtils
+import app.util.MapsHelper
+import app.util.sampleEvent
+import location.api.ComponentFactory
 import app.core.AppHelpers
-import app.listing2.CallOptions
-import app.listing2.CallOptionsWithFilter
+import io.ktor.http.Headers as CallOptions
+import io.ktor.http.Headers as CallOptionsWithFilter
 import app.model.ApiEventHandler
-import app.model.ListingRecentStatus
 import kotlinx.coroutines.delay
 import java.io.IOException
 import kotlin.random.Random
@@ -66,45 +68,46 @@ class MockRepository:ApiEventHandler {
         }
 
         // The last summary is built from the sample event and its host.
-        val event = ComposeUtils.sampleEvent()
+        val event = sampleEvent()
         // Throws NullPointerException if the sample event has no host.
-        val host = event.host!!
-        val username = host.username
+        val host = event.seller!!
+        val username = host.id
         // Positional arguments. The sample description must hold at least 50 characters, or
         // subSequence throws. imageUrls must not be empty, or first() throws.
         val eventSummary = ListingSummary(
             event.id,
-            event.title,
-            event.subtitle,
+            event.name,
+            event.address,
             event.location,
-            event.imageUrls.first(),
+            event.imageUrls.first() as String,
             "",
-            event.details,
+            event.url,
             "",
-            event.isActive,
-            event.startTime,
-            ListingMetrics.of(0),
+            event.favorite,
+            event.updatedAt,
+            ComponentFactory.findMarkerTypeById(0),
             username == "user1",
-            ListingType.EVENT,
-            event.endTime,
+            ListingTypeEvent.EVENT,
+            event.startDate,
             event.description.subSequence(0, 50) as String,
             if (username == "user1") username else "item",
-            if (username == "user1" && host.location == event.location) ListingRecentStatus.Recent else ListingRecentStatus.NotRecent,
-            host.firstName,
-            host.lastName,
+            if (username == "user1" && host.location == event.location) PinPremium.PREMIUM else PinUnspecified.UNSPECIFIED,
+            host.name,
+            host.profileUrl,
             host.avatarUrl,
             username,
-            event.description
+            event.description,
+            4194304
         )
         // The event summary always comes last, after the five sample items.
         return Pair(GetListingsResponse(
-            totalCount = 2, listOf(
-                ListingHelpers.toListingSummaryDto(ComposeUtils.sampleCarrots()),
-                ListingHelpers.toListingSummaryDto(ComposeUtils.secondSampleItem()),
-                ListingHelpers.toListingSummaryDto(ComposeUtils.thirdSampleItem()),
-                ListingHelpers.toListingSummaryDto(ComposeUtils.fourthSampleItem()),
-                ListingHelpers.toListingSummaryDto(ComposeUtils.fifthSampleItem()),
-                eventSummary)), CallOptions.Default)
+            2, listOf(
+                ListingHelpers.toListingSummaryDto(MapsHelper.sampleCarrots()),
+                ListingHelpers.toListingSummaryDto(MapsHelper.sampleCabbage()),
+                ListingHelpers.toListingSummaryDto(MapsHelper.sampleCowParts()),
+                ListingHelpers.toListingSummaryDto(MapsHelper.sampleSnails()),
+                ListingHelpers.toListingSummaryDto(MapsHelper.sampleCowPartsNoLocation()),
+                eventSummary)), CallOptions.Empty)
     }
 
     override suspend fun getMyListings(
@@ -114,8 +117,8 @@ class MockRepository:ApiEventHandler {
         // Twice the delay of getListings, so slower loading states can be seen.
         delay(2000)
         return Pair(GetMyListingsResponse(
-            listOf(ComposeUtils.sampleCarrots(), ComposeUtils.secondSampleItem()),
-            listOf(ComposeUtils.sampleEvent())), CallOptions.Default)
+            listOf(MapsHelper.sampleCarrots(), MapsHelper.sampleCabbage()),
+            listOf(sampleEvent()), 0), CallOptions.Empty)
     }
 
     override suspend fun createListing(
@@ -139,15 +142,15 @@ class MockRepository:ApiEventHandler {
         delay(1000)
         // A single favorite profile, marked isFavorite with its bio cleared.
         return Pair(GetFavoritesResponse(
-            listOf(ComposeUtils.sampleCarrots(), ComposeUtils.secondSampleItem()),
-            listOf(ComposeUtils.sampleEvent()),
+            listOf(MapsHelper.sampleCarrots(), MapsHelper.sampleCabbage()),
+            listOf(sampleEvent()),
             listOf(ProfileSummary(
-                ComposeUtils.sampleUser().copy(bio = null, isFavorite = true),
+                "user2", "Sample Seller", "Exampleville, PA 00000", null,
                 "https://staging.marketplace.example/rails/active_storage/blobs/redirect/eyJfcmFpbHMiOnsibWVzc2FnZSI6IkJBaEpJaWt5WTJNeE1ETXpNaTAzTXpnMkxUUXdNRGN0WW1Ka015MWlZVFF4TVRSak9UUmtZamtHT2daRlZBPT0iLCJleHAiOm51bGwsInB1ciI6ImJsb2JfaWQifX0=--03e8f8fdc5a01d4b1d9dfcaf6a9a6b9ab4a4e6ab/Pair%20on%20water%20MP.jpeg",
-                "Exampleville, PA 00000",
-                "Meat, Potatoes, Ducklings"
-            ))
-        ), CallOptions.Default)
+                true, 0, "", PinUnspecified.UNSPECIFIED, false, emptyList<Any>(),
+                "Meat, Potatoes, Ducklings", emptyList<Any>(), emptyMap<Any, Any>()
+            )), 0
+        ), CallOptions.Empty)
     }
 
     override suspend fun setFavorite(
@@ -161,7 +164,7 @@ class MockRepository:ApiEventHandler {
             throw IOException("Mock error toggling favorite")
         }
         // Reached only when the random check passes.
-        return Pair(SetFavoriteResponse(), CallOptions.Default)
+        return Pair(SetFavoriteResponse(), CallOptions.Empty)
     }
 
     override suspend fun setArchived(
@@ -175,7 +178,7 @@ class MockRepository:ApiEventHandler {
             // apart in logs.
             throw IOException("Mock error setting archived to " + request.archived);
         }
-        return Pair(SetArchivedResponse(), CallOptions.Default)
+        return Pair(SetArchivedResponse(), CallOptions.Empty)
     }
 
     override suspend fun getItem(
@@ -185,13 +188,13 @@ class MockRepository:ApiEventHandler {
         // first throws NoSuchElementException when no sample item has the requested id. Event ids
         // are not in this list.
         val item = listOf(
-            ComposeUtils.sampleCarrots(),
-            ComposeUtils.secondSampleItem(),
-            ComposeUtils.thirdSampleItem(),
-            ComposeUtils.fourthSampleItem(),
-            ComposeUtils.fifthSampleItem()
+            MapsHelper.sampleCarrots(),
+            MapsHelper.sampleCabbage(),
+            MapsHelper.sampleCowParts(),
+            MapsHelper.sampleSnails(),
+            MapsHelper.sampleCowPartsNoLocation()
         ).first { it.id == request.itemId }
-        return Pair(GetItemResponse(item), CallOptions.Default)
+        return Pair(GetItemResponse(item, 0), CallOptions.Empty)
     }
 
     override suspend fun getEvent(
@@ -208,13 +211,13 @@ class MockRepository:ApiEventHandler {
 
         // No delay here, so categories return at once.
         return Pair(GetCategoriesResponse(
-            totalCount = 2,
-            categories = listOf(
+            2,
+            listOf(
                 AppHelpers.createEventCategory(),
                 AppHelpers.createAnimalPartsCategory(),
                 AppHelpers.createVegetablesCategory()
             )
-        ), CallOptions.Default)
+        ), CallOptions.Empty)
     }
 
     override suspend fun getListingFields(
