@@ -78,7 +78,8 @@ class MockApi : UsersService {
     private fun user2Profile() = ProfileDTO(
         UserDTO.copy(SampleData.sampleSellerDto(), LocationDTO(
                 -76.703823,
-                40.259440
+                40.259440,
+                0
             ), false, 0),
         listOf(MapsHelper.sampleCowParts()),
         listOf(EventDTO(
@@ -88,7 +89,8 @@ class MockApi : UsersService {
             listOf("https://assets-staging.app.example/cdn-cgi/image/fit=scale-down,format=auto,width=1920/https://assets.staging.app.example/085pnxwahwy93km8nv4le72p2gkv"),
             LocationDTO(
                 -86.120138,
-                42.766291
+                42.766291,
+                0
             ),
             AppHelpers.createEventCategory(),
             "https://staging.app.example/events/427da6d0-0586-47da-83bb-9c565f720891",
@@ -123,7 +125,7 @@ class MockApi : UsersService {
      * and events is empty.
      */
     private fun user3Profile() = user2Profile().run { ProfileDTO(
-        UserDTO.copy(SampleData.sampleUnownedUserDto(), LocationDTO(-76.648205, 40.288778), false, 0),
+        UserDTO.copy(SampleData.sampleUnownedUserDto(), LocationDTO(-76.648205, 40.288778, 0), false, 0),
         listOf(MapsHelper.sampleSnails(), MapsHelper.sampleCowPartsNoLocation()),
         emptyList<Any>(),
         profile, "", "https://example.com/user3-tiktok-url", "", youtubeUrl, bannerUrl, bio, address, pin, followerCount, 0

@@ -193,7 +193,7 @@ class MockRepository:ApiEventHandler {
             MapsHelper.sampleCowParts(),
             MapsHelper.sampleSnails(),
             MapsHelper.sampleCowPartsNoLocation()
-        ).first { it.id == request.itemId }
+        ).first { it.id == request.id }
         return Pair(GetItemResponse(item, 0), CallOptions.Empty)
     }
 

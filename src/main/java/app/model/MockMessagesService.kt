@@ -1,7 +1,5 @@
 package app.model
 
-import app.util.MockData
-import app.util.createSampleConversation
 import io.ktor.http.Headers
 import java.io.IOException
 import java.time.Clock
@@ -56,10 +54,10 @@ class MockMessagesService : MessagesServiceClient {
         }
 
         return InitiateConversationResponse(
-            conversation = ConversationDTO(
-                id = "conversation-${now.epochSecond}",
-                counterparty = user,
-                messages = listOf(
+            ConversationDTO(
+                "conversation-${now.epochSecond}",
+                user,
+                listOf(
                     MessageDTO(
                         id = "message-${now.epochSecond}",
                         fromUser = MockData.selfUser(),
@@ -68,8 +66,12 @@ class MockMessagesService : MessagesServiceClient {
                         fromUserHasRead = true,
                         textContent = request.body,
                     )
-                )
-            )
+                ),
+                "",
+                null,
+                0
+            ),
+            0
         ) to Headers.Empty
     }
 
@@ -103,8 +105,9 @@ class MockMessagesService : MessagesServiceClient {
         // Other ids are counted but never changed.
         if (pushMessageCounter >= 3 && request.id == "conversation1") {
             // Fake delayed push for 3rd fetch
-            baseConversation = baseConversation.copy(
-                messages = baseConversation.messages.toMutableList().apply {
+            baseConversation = ConversationDTO(
+                baseConversation.id, baseConversation.counterparty,
+                baseConversation.messages.toMutableList().apply {
                     // The message is rebuilt on each qualifying fetch, so its timestamp moves with
                     // every call.
                     add(
@@ -118,11 +121,12 @@ class MockMessagesService : MessagesServiceClient {
                             textContent = "It's a new message that appeared on mock push!"
                         )
                     )
-                }
+                },
+                baseConversation.imageUrl, baseConversation.listingPreview, baseConversation.unknownFields
             )
         }
         return GetConversationResponse(
-            conversation = baseConversation
+            baseConversation, 0
         ) to Headers.Empty
     }
 
@@ -134,9 +138,9 @@ class MockMessagesService : MessagesServiceClient {
             listOf(
                 createSampleConversation(),
                 ConversationDTO(
-                    id = "conversation2",
-                    counterparty = MockData.secondaryUser(),
-                    messages = listOf(
+                    "conversation2",
+                    MockData.secondaryUser(),
+                    listOf(
                         MessageDTO(
                             id = "conversation2-message1",
                             fromUser = MockData.selfUser(),
@@ -192,7 +196,9 @@ class MockMessagesService : MessagesServiceClient {
                             textContent = "On second thought, let's do 6:30 instead."
                         ),
                     ),
-                    imageUrl = "http://localhost:3000/profile/3.png"
+                    "http://localhost:3000/profile/3.png",
+                    null,
+                    0
                 )
             )
         } else {
@@ -200,7 +206,7 @@ class MockMessagesService : MessagesServiceClient {
         }
 
         return GetConversationsResponse(
-            conversations = conversations
+            0, conversations
         ) to Headers.Empty
     }
 
@@ -232,14 +238,15 @@ class MockMessagesService : MessagesServiceClient {
         val now = Clock.systemUTC().instant()
 
         return ReplyToConversationResponse(
-            message = MessageDTO(
+            MessageDTO(
                 id = "message-${now.epochSecond}",
                 fromUser = MockData.selfUser(),
                 toUser = toUser,
                 sentAt = Timestamp(seconds = now.epochSecond, nanos = now.nano),
                 fromUserHasRead = true,
                 textContent = request.body,
-            )
+            ),
+            0
         ) to Headers.Empty
     }
 }
