@@ -38,7 +38,7 @@ public final class LatestMessageTimestampQuery extends SuspendLambda implements 
         SwitchLambda mapper = new SwitchLambda(17, koinDefinition);
         // Sorting by seconds and then nanos, with LIMIT 1, keeps only the latest row. Nanos only
         // decide between rows within the same second.
-        r2.c_2 query = MapsHelper.newQueryObject(629195285, dataList, (v2.h_2) messagesQueries.b, "Message.sq", "selectMostRecentMessageTimestamp",
+        r2.c_2 query = MapsHelper.newQueryObject(629195285, dataList, (v2.ApiClientProvider) messagesQueries.b, "Message.sq", "selectMostRecentMessageTimestamp",
                 "SELECT timestampSeconds, timestampNanos\nFROM Messages\nORDER BY timestampSeconds DESC, timestampNanos DESC\nLIMIT 1",
                 mapper);
         MessageTimestamp latest = (MessageTimestamp) query.b(new r2.a_2(query, 1)).b;

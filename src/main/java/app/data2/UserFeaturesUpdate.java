@@ -5,7 +5,7 @@ import app.model.UserDTO;
 import app.sql.StatementBinder;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.ClickHandler;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ import java.util.List;
  * Transaction body that upserts the user row and then overwrites its features, membership level,
  * listing limit and seller flag.
  */
-public final class UserFeaturesUpdate implements Function1 {
+public final class UserFeaturesUpdate implements ClickHandler {
     public final CatalogDao repository;
     public final UserDTO user;
     public final List features;

@@ -35,7 +35,7 @@ public final class MessageGroup {
     @Override
     public final int hashCode() {
         // Combined as 31 * (date.value hash) + (messages hash).
-        return this.messages.hashCode() + (this.date.value.hashCode() * 31);
+        return this.messages.hashCode() + (this.date.hashCode() * 31);
     }
 
     @Override

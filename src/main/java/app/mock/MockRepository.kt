@@ -89,7 +89,7 @@ class MockRepository:ApiEventHandler {
             username == "user1",
             ListingTypeEvent.EVENT,
             event.startDate,
-            event.description.subSequence(0, 50) as String,
+            event.description.substring(0, 50),
             if (username == "user1") username else "item",
             if (username == "user1" && host.location == event.location) PinPremium.PREMIUM else PinUnspecified.UNSPECIFIED,
             host.name,
