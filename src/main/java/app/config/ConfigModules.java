@@ -2,6 +2,19 @@ package app.config;
 
 import Z8.Module;
 import app.data2.DispatchingFunction;
+import app.location.LocationService;
+import app.logging.LogDefaults;
+import app.logging.Logger2;
+import app.logging.MutableLogConfig;
+import java.util.List;
+import org.koin.core.parameter.ParametersHolder;
+import app.settings.AppConfig;
+import co.touchlab.kermit.Logger;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import org.koin.core.scope.Scope;
 import app.deeplink.DeepLinkHandler;
 import app.model.KoinDefinition;
 import app.notifications.NotificationHandler;
@@ -24,13 +37,26 @@ public abstract class ConfigModules {
         // The base logger writes to the resolved writers; a logger asked for with a tag is built from its config.
         register(coreModule, y2.h_2.class, new StringQualifier("baseLogger"), new KoinDefinition(25), Kind.Factory);
         register(coreModule, y2.h_2.class, null, new KoinDefinition(26), Kind.Factory);
+        register(coreModule, Logger.class, null, new KoinDefinition(26), Kind.Factory);
+        register(coreModule, Logger2.class, null, (scope, params) -> {
+            MutableLogConfig config = new MutableLogConfig();
+            config.severity = LogDefaults.defaultSeverity;
+            config.logWriters = (List) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(List.class), null, null);
+            Object tag = ((ParametersHolder) params).getOrNull(Reflection.getOrCreateKotlinClass(String.class));
+            return new Logger2(config, tag != null ? (String) tag : "");
+        }, Kind.Factory);
         register(coreModule, app.cache.ModelCache.class, null, new KoinDefinition(27), Kind.Singleton);
         register(coreModule, DeepLinkHandler.class, null, (scope, params) -> new DeepLinkHandler(), Kind.Singleton);
+        register(coreModule, CoroutineScope.class, null, (scope, params) -> CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault())), Kind.Singleton);
+        register(coreModule, r3.c_2.class, null, (scope, params) -> new r3.c_2(), Kind.Singleton);
+        register(coreModule, A3.a_2.class, null, (scope, params) -> new A3.a_2((AppConfig) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)), Kind.Singleton);
+        register(coreModule, x4.b_2.class, null, (scope, params) -> new x4.b_2(Logger.Companion.withTag("Analytics")), Kind.Singleton);
         new DispatchingFunction(28).invoke(networkModule);
         new ModuleInitializer(0).invoke(repositoryModule.real);
         new DispatchingFunction(27).invoke(useCaseModule);
         new ModuleInitializer(3).invoke(viewModelModule.real);
         register(platformModule, NotificationHandler.class, null, new ServiceModuleFactory(1), Kind.Singleton);
+        register(platformModule, LocationService.class, null, new ServiceModuleFactory(3), Kind.Singleton);
     }
 
     private static void register(Module module, Class type, StringQualifier qualifier, Function2 definition, Kind kind) {

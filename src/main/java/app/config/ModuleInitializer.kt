@@ -47,8 +47,8 @@ import com.google.android.gms.maps.model.LatLng
 import com.google.firebase.messaging.FirebaseMessaging
 import d1.ClientCalls
 import io.ktor.http.ContentType
-import g3.PreferenceManager
-import k1.NotificationBridge
+import g3.a_2 as PreferenceManager
+import app.config.NotificationBridge
 import io.ktor.serialization.kotlinx.KotlinxSerializationConverter
 import kotlin.reflect.KClass
 import app.encoding.nullable
@@ -56,15 +56,15 @@ import kotlinx.serialization.serializerOrNull
 import io.ktor.serialization.kotlinx.json.DefaultJson
 import M6.ValidationConfig
 import n3.DatabaseProvider
-import P6.HttpClientFactory
-import r4.LocationProvider
+import P6.d_2 as HttpClientFactory
+import app.config.LocationProvider
 import kotlinx.serialization.PolymorphicSerializer
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 import v2.ApiClientProvider
 import v8.isInterface
 import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind
-import w3.CrashReporter
+import app.config.CrashReporter
 import kotlinx.serialization.json.JsonBuilder
 import kotlinx.serialization.json.JsonElement
 import org.koin.core.instance.FactoryInstanceFactory

@@ -3,7 +3,6 @@ package app.config
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.SharedPreferences
-import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper as DatabaseBuilder
 import app.auth.oauth.AuthProvider
 import app.auth.oauth.AuthSession
 import app.auth.oauth.TokenClient
@@ -13,6 +12,12 @@ import app.data2.CatalogDao
 import app.di2.ActivityHolder
 import app.di3.AppComponent
 import app.jobs.AbuseType
+import A3.a_2 as Repository
+import app.location.LocationService
+import app.network.HttpClientSetup as ScopedServiceFactory
+import g3.a_2 as PreferenceManager
+import P6.d_2 as HttpClientFactory
+import r3.c_2 as Navigator
 import app.jobs.DocumentViewModel
 import app.jobs.EditProfileScreenViewModel
 import app.jobs.NotificationPermissionViewModel
@@ -190,7 +195,7 @@ class ServiceModuleFactory(val moduleId: Int) : (
                 val coroutineScope: CoroutineScope = scope.get(CoroutineScope::class)
                 // Resolved although not passed on.
                 scope.get<Navigator>(Navigator::class)
-                EditProfileScreenViewModel(
+                SearchViewModel(
                     false,
                     repository,
                     sessionManager,
@@ -208,7 +213,7 @@ class ServiceModuleFactory(val moduleId: Int) : (
                 val sessionManager: SessionManager = scope.get(SessionManager::class)
                 // Resolved although not passed on.
                 scope.get<Navigator>(Navigator::class)
-                SearchViewModel(
+                EditProfileScreenViewModel(
                     usersService,
                     sessionManager,
                 )

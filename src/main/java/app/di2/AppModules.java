@@ -36,6 +36,8 @@ public abstract class AppModules {
                 $this$module
         );
 
+        registration.real.getBeanDefinition().setSecondaryTypes(java.util.Collections.singletonList(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineDispatcher.class)));
+        $this$module.real.indexSecondaryTypes(registration.real);
         boolean createdAtStart = $this$module.a;
         // The registration is passed to b only when the module's a flag is true.
         if (createdAtStart) {

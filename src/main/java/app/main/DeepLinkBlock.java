@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // Opens a notification's url: the notification handler navigates to its route.
-public final class DeepLinkBlock extends SuspendLambda implements Function2 {
+public final class DeepLinkBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final MainActivity this$0;
     public final String $url;

@@ -11,29 +11,33 @@ import io.ktor.client.plugins.auth.providers.bearer
 import io.ktor.client.plugins.defaultRequest
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
+import org.koin.core.scope.Scope
 
 /**
- * Setup of the app's ktor clients by role: 0 the Twirp API client ("twirpClient"), 1 the OAuth client, 2 the upload
- * client. The servers' addresses come from the settings "tellavan.api.url" and "tellavan.oauth.url".
+ * Setup of the app's ktor clients by role: 0 the upload client ("uploadClient"), 1 the Twirp API client
+ * ("twirpClient"), 2 the OAuth client ("oauthClient"). The servers' addresses come from the settings
+ * "tellavan.api.url" and "tellavan.oauth.url".
  */
-class HttpClientSetup(private val scope: d9.a_2, private val role: Int) : (HttpClientConfig<*>) -> Unit {
+class HttpClientSetup(private val scope: Scope, private val role: Int) : (HttpClientConfig<*>) -> Unit {
+    constructor(scope: d9.a_2, role: Int) : this(scope.real, role)
+
     override fun invoke(config: HttpClientConfig<*>) {
         config.expectSuccess = true
         when (role) {
-            0 -> {
+            1 -> {
                 config.defaultRequest {
                     url(setting("tellavan.api.url") + "/")
                     contentType(ContentType("application", "protobuf"))
                 }
                 config.install(Auth) {
                     bearer {
-                        loadTokens { scope.real.get<SessionManager>(SessionManager::class).getCredentials() as BearerTokens? }
-                        refreshTokens { warmup(scope.real) as BearerTokens? }
+                        loadTokens { scope.get<SessionManager>(SessionManager::class).getCredentials() as BearerTokens? }
+                        refreshTokens { warmup(scope) as BearerTokens? }
                     }
                 }
                 twirpErrors(config)
             }
-            1 -> config.defaultRequest { url(setting("tellavan.oauth.url") + "/") }
+            2 -> config.defaultRequest { url(setting("tellavan.oauth.url") + "/") }
         }
     }
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // Marks a notification read on the server; the handler logs a failure.
-public final class MarkNotificationReadTask extends SuspendLambda implements Function2 {
+public final class MarkNotificationReadTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NotificationHandler this$0;
     public final String $id;
 

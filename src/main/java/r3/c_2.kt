@@ -1,0 +1,17 @@
+package r3
+
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.receiveAsFlow
+
+/** The navigator: routes asked for outside the navigation host (notifications, view models); each reaches the host once, in order. */
+class c_2 {
+    private val channel = Channel<Any>(Channel.UNLIMITED)
+    val routes: Flow<Any> = channel.receiveAsFlow()
+
+    suspend fun navigate(route: Any) = channel.send(route)
+
+    suspend fun send(route: Any) = navigate(route)
+
+    suspend fun emit(route: Any) = navigate(route)
+}
