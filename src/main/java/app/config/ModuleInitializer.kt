@@ -1,5 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class, kotlinx.serialization.InternalSerializationApi::class)
 
 package app.config
 
@@ -51,7 +51,7 @@ import g3.a_2 as PreferenceManager
 import app.config.NotificationBridge
 import io.ktor.serialization.kotlinx.KotlinxSerializationConverter
 import kotlin.reflect.KClass
-import app.encoding.nullable
+import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.serializerOrNull
 import io.ktor.serialization.kotlinx.json.DefaultJson
 import M6.ValidationConfig
@@ -746,7 +746,7 @@ class ModuleInitializer(
             // Sets flag g on the builder before the Json instance is built; every other builder
             // setting is left as it is.
             val jsonBuilder = p1 as JsonBuilder
-            jsonBuilder.g = true
+            jsonBuilder.ignoreUnknownKeys = true
             Unit
         }
     }

@@ -10,7 +10,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-import notification.NotificationBridge;
+import app.config.NotificationBridge;
 
 import org.koin.core.Koin;
 import org.koin.core.component.KoinComponent;

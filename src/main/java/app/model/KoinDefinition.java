@@ -9,7 +9,7 @@ import app.categories.ConversationRepository;
 import app.categories.ListingsRepository;
 import app.categories.SessionManager;
 import app.categories.UserStore;
-import app.context.AppContext;
+import app.settings.AppConfig;
 import app.data2.CatalogDao;
 import app.data2.MessageTimestamp;
 import app.di3.AppComponent;
@@ -107,7 +107,7 @@ public final class KoinDefinition implements K7.g_2 {
                 // The qualifier has to match the name the client was bound under, or the wrong
                 // client, or none, is resolved. Cases 9, 10 and 20 use the same qualifier.
                 b9.a_2 qualifier = new b9.a_2("twirpClient");
-                M6.e_2 client = (M6.e_2) scope.d(L7.z_2.a(M6.e_2.class), null, qualifier);
+                io.ktor.client.HttpClient client = (io.ktor.client.HttpClient) scope.d(L7.z_2.a(io.ktor.client.HttpClient.class), null, qualifier);
                 return new UsersServiceClient(client);
             }
             case 9: {
@@ -116,7 +116,7 @@ public final class KoinDefinition implements K7.g_2 {
                 L7.k_2.f(scope, "$this$single");
                 L7.k_2.f(params, "it");
                 b9.a_2 qualifier = new b9.a_2("twirpClient");
-                M6.e_2 client = (M6.e_2) scope.d(L7.z_2.a(M6.e_2.class), null, qualifier);
+                io.ktor.client.HttpClient client = (io.ktor.client.HttpClient) scope.d(L7.z_2.a(io.ktor.client.HttpClient.class), null, qualifier);
                 return new TermsServiceStub(client);
             }
             case 10: {
@@ -125,7 +125,7 @@ public final class KoinDefinition implements K7.g_2 {
                 L7.k_2.f(scope, "$this$single");
                 L7.k_2.f(params, "it");
                 b9.a_2 qualifier = new b9.a_2("twirpClient");
-                M6.e_2 client = (M6.e_2) scope.d(L7.z_2.a(M6.e_2.class), null, qualifier);
+                io.ktor.client.HttpClient client = (io.ktor.client.HttpClient) scope.d(L7.z_2.a(io.ktor.client.HttpClient.class), null, qualifier);
                 return new UploadsServiceStub(client);
             }
             case 11: {
@@ -207,9 +207,9 @@ public final class KoinDefinition implements K7.g_2 {
                 a9.a_2 params = (a9.a_2) arg3;
                 L7.k_2.f(scope, "$this$single");
                 L7.k_2.f(params, "it");
-                AppContext appContext = (AppContext) scope.d(L7.z_2.a(AppContext.class), null, null);
+                AppConfig appContext = (AppConfig) scope.d(L7.z_2.a(AppConfig.class), null, null);
                 b9.a_2 qualifier = new b9.a_2("twirpClient");
-                M6.e_2 client = (M6.e_2) scope.d(L7.z_2.a(M6.e_2.class), null, qualifier);
+                io.ktor.client.HttpClient client = (io.ktor.client.HttpClient) scope.d(L7.z_2.a(io.ktor.client.HttpClient.class), null, qualifier);
                 TokenClient tokenClient = (TokenClient) scope.d(L7.z_2.a(TokenClient.class), null, null);
                 EventVisitor eventVisitor = (EventVisitor) scope.d(L7.z_2.a(EventVisitor.class), null, null);
                 CachePrefs cachePrefs = (CachePrefs) scope.d(L7.z_2.a(CachePrefs.class), null, null);
@@ -232,7 +232,7 @@ public final class KoinDefinition implements K7.g_2 {
                 L7.k_2.f(params, "it");
                 // Depends on the bindings built in cases 15, 19 and 24. Those must stay registered
                 // for this lookup to resolve.
-                MockMessagesService messagesService = (MockMessagesService) scope.d(L7.z_2.a(MockMessagesService.class), null, null);
+                MessagesServiceClient messagesService = (MessagesServiceClient) scope.d(L7.z_2.a(MessagesServiceClient.class), null, null);
                 CatalogDao catalogDao = (CatalogDao) scope.d(L7.z_2.a(CatalogDao.class), null, null);
                 UserStore userStore = (UserStore) scope.d(L7.z_2.a(UserStore.class), null, null);
                 CachePrefs cachePrefs = (CachePrefs) scope.d(L7.z_2.a(CachePrefs.class), null, null);
@@ -342,8 +342,8 @@ public final class KoinDefinition implements K7.g_2 {
                 // Uses a different qualifier from the service stubs, so TokenClient gets its own
                 // client rather than the one in cases 8 to 10.
                 b9.a_2 qualifier = new b9.a_2("oauthClient");
-                M6.e_2 client = (M6.e_2) scope.d(L7.z_2.a(M6.e_2.class), null, qualifier);
-                AppContext appContext = (AppContext) scope.d(L7.z_2.a(AppContext.class), null, null);
+                io.ktor.client.HttpClient client = (io.ktor.client.HttpClient) scope.d(L7.z_2.a(io.ktor.client.HttpClient.class), null, qualifier);
+                AppConfig appContext = (AppConfig) scope.d(L7.z_2.a(AppConfig.class), null, null);
                 return new TokenClient(client);
             }
         }

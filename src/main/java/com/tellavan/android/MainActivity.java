@@ -122,13 +122,13 @@ public final class MainActivity extends BaseActivity implements KoinComponent {
                 ViewModelStore viewModelStore = getViewModelStore();
                 CreationExtras creationExtras = getDefaultViewModelCreationExtras();
                 ScopeHolder scope = AndroidScopes.getKoinScope(this);
-                FindAndBuyViewModel findAndBuyViewModel = (FindAndBuyViewModel) AppComposables.createViewModel(Reflection.getOrCreateKotlinClass(FindAndBuyViewModel.class), viewModelStore, null, creationExtras, null, scope, null);
+                FindAndBuyViewModel findAndBuyViewModel = (FindAndBuyViewModel) AppComposables.createViewModel(L7.z_2.a(FindAndBuyViewModel.class), viewModelStore, null, creationExtras, null, scope, null);
                 Url url = UrlParser.parse(dataUrl);
-                findAndBuyViewModel.settings.getClass();
+                findAndBuyViewModel.config.getClass();
                 // Only links whose host is exactly "community.example" trigger work. Others are
                 // parsed and then ignored.
                 if (Intrinsics.areEqual(url.getHost(), "community.example")) {
-                    GlobalScopes.launch(findAndBuyViewModel.scope, null, null, new SendTextContinuation(findAndBuyViewModel, dataUrl, null), 3);
+                    GlobalScopes.launch(findAndBuyViewModel.j, null, null, new SendTextContinuation(findAndBuyViewModel, dataUrl, null), 3);
                 }
             }
         } else {
