@@ -1,6 +1,8 @@
 package app.config;
 
 import Z8.Module;
+import android.content.Context;
+import app.context.AppContext;
 import app.data2.DispatchingFunction;
 import app.location.LocationService;
 import app.logging.LogDefaults;
@@ -48,8 +50,9 @@ public abstract class ConfigModules {
         register(coreModule, app.cache.ModelCache.class, null, new KoinDefinition(27), Kind.Singleton);
         register(coreModule, DeepLinkHandler.class, null, (scope, params) -> new DeepLinkHandler(), Kind.Singleton);
         register(coreModule, CoroutineScope.class, null, (scope, params) -> CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault())), Kind.Singleton);
-        register(coreModule, r3.c_2.class, null, (scope, params) -> new r3.c_2(), Kind.Singleton);
-        register(coreModule, A3.a_2.class, null, (scope, params) -> new A3.a_2((AppConfig) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)), Kind.Singleton);
+        register(coreModule, Navigator.class, null, (scope, params) -> new Navigator(), Kind.Singleton);
+        register(coreModule, Repository.class, null, (scope, params) -> new Repository((AppConfig) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)), Kind.Singleton);
+        register(coreModule, AppContext.class, null, (scope, params) -> new AppContext((Context) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(Context.class), null, null)), Kind.Singleton);
         register(coreModule, x4.b_2.class, null, (scope, params) -> new x4.b_2(Logger.Companion.withTag("Analytics")), Kind.Singleton);
         new DispatchingFunction(28).invoke(networkModule);
         new ModuleInitializer(0).invoke(repositoryModule.real);

@@ -47,7 +47,7 @@ import com.google.android.gms.maps.model.LatLng
 import com.google.firebase.messaging.FirebaseMessaging
 import d1.ClientCalls
 import io.ktor.http.ContentType
-import g3.a_2 as PreferenceManager
+import app.config.PreferenceManager
 import app.config.NotificationBridge
 import io.ktor.serialization.kotlinx.KotlinxSerializationConverter
 import kotlin.reflect.KClass

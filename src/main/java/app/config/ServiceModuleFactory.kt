@@ -12,12 +12,9 @@ import app.data2.CatalogDao
 import app.di2.ActivityHolder
 import app.di3.AppComponent
 import app.jobs.AbuseType
-import A3.a_2 as Repository
 import app.location.LocationService
 import app.network.HttpClientSetup as ScopedServiceFactory
-import g3.a_2 as PreferenceManager
 import P6.d_2 as HttpClientFactory
-import r3.c_2 as Navigator
 import app.jobs.DocumentViewModel
 import app.jobs.EditProfileScreenViewModel
 import app.jobs.NotificationPermissionViewModel
@@ -161,7 +158,7 @@ class ServiceModuleFactory(val moduleId: Int) : (
             25 -> DocumentViewModel(
                 params.elementAt<String>(0, String::class),
                 scope.get(SuspendHandler::class),
-                scope.get(CoroutineScope::class),
+                scope.get(W7.y_2::class),
             )
 
             // The parameter order is fixed: AbuseType at index 0, String at index 1.
@@ -169,14 +166,14 @@ class ServiceModuleFactory(val moduleId: Int) : (
                 params.elementAt<AbuseType>(0, AbuseType::class),
                 params.elementAt<String>(1, String::class),
                 scope.get(RequestHandler::class),
-                scope.get(CoroutineScope::class),
+                scope.get(W7.y_2::class),
             )
 
             27 -> NotificationPermissionViewModel(
                 scope.get(Repository::class),
                 scope.get(SessionManager::class),
                 scope.get(AuthSession::class),
-                scope.get(CoroutineScope::class),
+                scope.get(W7.y_2::class),
                 scope.get(AppComponent::class),
             )
 
@@ -192,7 +189,7 @@ class ServiceModuleFactory(val moduleId: Int) : (
                 // "twirpClient" channel shared by ids 5 to 8.
                 val uploadClient: ManagedChannel = scope.get(ManagedChannel::class, StringQualifier("uploadClient"))
                 val preferenceManager: PreferenceManager = scope.get(PreferenceManager::class)
-                val coroutineScope: CoroutineScope = scope.get(CoroutineScope::class)
+                val coroutineScope: W7.y_2 = scope.get(W7.y_2::class)
                 // Resolved although not passed on.
                 scope.get<Navigator>(Navigator::class)
                 SearchViewModel(

@@ -9,7 +9,7 @@ import app.categories.ConversationRepository;
 import app.categories.ListingsRepository;
 import app.categories.SessionManager;
 import app.categories.UserStore;
-import app.settings.AppConfig;
+import app.context.AppContext;
 import app.data2.CatalogDao;
 import app.data2.MessageTimestamp;
 import app.di3.AppComponent;
@@ -207,7 +207,7 @@ public final class KoinDefinition implements K7.g_2 {
                 a9.a_2 params = (a9.a_2) arg3;
                 L7.k_2.f(scope, "$this$single");
                 L7.k_2.f(params, "it");
-                AppConfig appContext = (AppConfig) scope.d(L7.z_2.a(AppConfig.class), null, null);
+                AppContext appContext = (AppContext) scope.d(L7.z_2.a(AppContext.class), null, null);
                 b9.a_2 qualifier = new b9.a_2("twirpClient");
                 io.ktor.client.HttpClient client = (io.ktor.client.HttpClient) scope.d(L7.z_2.a(io.ktor.client.HttpClient.class), null, qualifier);
                 TokenClient tokenClient = (TokenClient) scope.d(L7.z_2.a(TokenClient.class), null, null);
@@ -343,7 +343,7 @@ public final class KoinDefinition implements K7.g_2 {
                 // client rather than the one in cases 8 to 10.
                 b9.a_2 qualifier = new b9.a_2("oauthClient");
                 io.ktor.client.HttpClient client = (io.ktor.client.HttpClient) scope.d(L7.z_2.a(io.ktor.client.HttpClient.class), null, qualifier);
-                AppConfig appContext = (AppConfig) scope.d(L7.z_2.a(AppConfig.class), null, null);
+                AppContext appContext = (AppContext) scope.d(L7.z_2.a(AppContext.class), null, null);
                 return new TokenClient(client);
             }
         }

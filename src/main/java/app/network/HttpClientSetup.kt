@@ -31,8 +31,8 @@ class HttpClientSetup(private val scope: Scope, private val role: Int) : (HttpCl
                 }
                 config.install(Auth) {
                     bearer {
-                        loadTokens { scope.get<SessionManager>(SessionManager::class).getCredentials() as BearerTokens? }
-                        refreshTokens { warmup(scope) as BearerTokens? }
+                        loadTokens { scope.get<SessionManager>(SessionManager::class).getCredentials()?.let { BearerTokens(it.a, it.b) } }
+                        refreshTokens { (warmup(scope) as U6.j_2?)?.let { BearerTokens(it.a, it.b) } }
                     }
                 }
                 twirpErrors(config)

@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import org.koin.core.parameter.parametersOf
-import r3.c_2 as Navigator
+import app.config.Navigator
 import app.di3.FetchResult
 import app.di3.MessageAction
 import app.navigation.AccountRoute

@@ -1,6 +1,6 @@
-package A3
+package app.config
 
 import app.settings.AppConfig
 
 /** The app's configuration as the view models receive it: the build's settings. */
-class a_2(val appConfig: AppConfig)
+class Repository(val appConfig: AppConfig)

@@ -1,11 +1,11 @@
-package r3
+package app.config
 
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.receiveAsFlow
 
 /** The navigator: routes asked for outside the navigation host (notifications, view models); each reaches the host once, in order. */
-class c_2 {
+class Navigator {
     private val channel = Channel<Any>(Channel.UNLIMITED)
     val routes: Flow<Any> = channel.receiveAsFlow()
 
