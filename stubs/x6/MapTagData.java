@@ -1,8 +1,8 @@
-// Stand-in for maps-compose: maps-compose internal (made-up?) tag data, as the decompiled code calls it.
+// Stand-in for maps-compose's tag data on a map view (the callbacks and lifecycle observer it registered), as the decompiled code reads it.
 package x6;
 
 public class MapTagData {
-    public java.lang.Object componentCallbacks;
+    public android.content.ComponentCallbacks componentCallbacks;
 
-    public java.lang.Object lifecycleObserver;
+    public MapLifecycleObserver lifecycleObserver;
 }
