@@ -2,4 +2,8 @@
 package app.drawcache;
 
 public class DrawScope {
+    // CacheDrawScope.onDrawBehind: the draw block becomes the cached draw result.
+    public Object onDraw(Object block) {
+        return block;
+    }
 }

@@ -77,7 +77,7 @@ import app.jobs.EditProfileViewModel;
 import app.jobs.SaveCustomProfile;
 
 import app.logging.LogConfig;
-import app.logging.LogSeverity;
+import co.touchlab.kermit.Severity;
 import app.logging.Logger2;
 
 import app.koin.qualifier.Qualifier;
@@ -109,7 +109,7 @@ import app.intervals.LazyListIntervalContent;
 
 import app.date.LocalDateValue;
 
-import app.composable.ComposableLambda;
+import composablelambdas.ComposableLambda;
 
 import app.maps.LatLngMapper;
 
@@ -313,7 +313,7 @@ public final class SwitchLambda implements ClickHandler {
                 if (error != null) {
                     Logger2 logger2 = (Logger2) editProfileViewModel.stateLazy.getValue();
                     String tag2 = logger2.getTag();
-                    LogSeverity levelError = LogSeverity.Error;
+                    Severity levelError = Severity.Error;
                     if (((LogConfig) logger2.config).getMinSeverity().compareTo(levelError) <= 0) {
                         logger2.log(null, tag2, "onJavaScriptEvalResult error: ".concat(error), levelError);
                     }
@@ -459,7 +459,7 @@ public final class SwitchLambda implements ClickHandler {
                 // This binds the conversation id to the query's only placeholder.
                 SqlBinder sqlBinder = (SqlBinder) p;
                 Intrinsics.checkNotNullParameter(sqlBinder, "$this$executeQuery");
-                sqlBinder.bind(((ConversationSelectQuery) captured).id, 0);
+                sqlBinder.bind(((ConversationSelectQuery) captured).targetId, 0);
                 return result;
             case 14:
                 SqlBinder sqlBinder2 = (SqlBinder) p;
@@ -467,14 +467,14 @@ public final class SwitchLambda implements ClickHandler {
                 ConversationByListingQuery conversationByListingQuery = (ConversationByListingQuery) captured;
                 // The bind indices must match the placeholder order in the query: firstId goes to
                 // 0 and secondId to 1.
-                sqlBinder2.bind(conversationByListingQuery.firstId, 0);
-                sqlBinder2.bind(conversationByListingQuery.secondId, 1);
+                sqlBinder2.bind(conversationByListingQuery.itemId, 0);
+                sqlBinder2.bind(conversationByListingQuery.eventId, 1);
                 return result;
             // This binds the same single parameter as case 13.
             case 15:
                 SqlBinder sqlBinder3 = (SqlBinder) p;
                 Intrinsics.checkNotNullParameter(sqlBinder3, "$this$executeQuery");
-                sqlBinder3.bind(((ConversationSelectQuery) captured).id, 0);
+                sqlBinder3.bind(((ConversationSelectQuery) captured).targetId, 0);
                 return result;
             case 16:
                 // This empties eight tables. After each delete, that query group's listeners are
@@ -521,12 +521,12 @@ public final class SwitchLambda implements ClickHandler {
             case 18:
                 SqlBinder sqlBinder4 = (SqlBinder) p;
                 Intrinsics.checkNotNullParameter(sqlBinder4, "$this$executeQuery");
-                sqlBinder4.bind(((SelectQuery) captured).id, 0);
+                sqlBinder4.bind(((SelectQuery) captured).argument, 0);
                 return result;
             case 19:
                 SqlBinder sqlBinder5 = (SqlBinder) p;
                 Intrinsics.checkNotNullParameter(sqlBinder5, "$this$executeQuery");
-                sqlBinder5.bind(((SelectQuery) captured).id, 0);
+                sqlBinder5.bind(((SelectQuery) captured).argument, 0);
                 return result;
             // The user agent is the app name, versionName and " / Android"; for versionName
             // "2.3.1" it ends in "2.3.1 / Android".

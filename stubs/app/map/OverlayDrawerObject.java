@@ -1,0 +1,5 @@
+// Stand-in for maps-compose's MapNode (a node the map applier keeps).
+package app.map;
+
+public interface OverlayDrawerObject {
+}
