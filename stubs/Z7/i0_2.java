@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines' MutableStateFlow (StateFlowImpl) under the decompiled name (i = compareAndSet, j = updateState).
 package Z7;
 
-public interface i0_2 extends Q_2, kotlinx.coroutines.flow.MutableStateFlow {
+public interface i0_2 extends Q_2, kotlinx.coroutines.flow.MutableStateFlow, flow.MutableRefreshingState {
     default boolean i(Object expect, Object update) {
         return compareAndSet(expect, update);
     }

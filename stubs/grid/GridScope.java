@@ -2,4 +2,5 @@
 package grid;
 
 public class GridScope {
+    public final java.util.List items = new java.util.ArrayList();
 }

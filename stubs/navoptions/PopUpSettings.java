@@ -2,7 +2,7 @@
 package navoptions;
 
 public class PopUpSettings {
-    public java.lang.Object saveState;
+    public boolean saveState;
 
     public PopUpSettings() {
     }

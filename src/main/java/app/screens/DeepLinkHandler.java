@@ -45,7 +45,7 @@ import app.data2.StringListAdapter;
 import app.listing2.GridContent;
 import app.listing2.ListingType;
 import app.listing2.ProfileSummary;
-import app.listing2.ProfilesHolder;
+import model.MarketplaceTab;
 
 import core.UnitValue;
 import core.ValuePair;
@@ -105,7 +105,7 @@ import dispatch.HandlerDispatcher;
 import results.Launcher;
 
 import app.logging.LogConfig;
-import app.logging.LogLevel;
+import co.touchlab.kermit.Severity;
 import app.logging.Logger2;
 
 import sync.LockImpl;
@@ -163,9 +163,9 @@ public final class DeepLinkHandler implements ClickHandler {
                 viewModel.getClass();
                 // Both find-and-buy routes select the same tab. Events that map to no tab leave
                 // the selected tab unchanged.
-                ProfilesHolder tab = event instanceof FindAndBuyRoute ? ProfilesHolder.FIND_AND_BUY : event instanceof FindAndBuyWithFlagRoute ? ProfilesHolder.FIND_AND_BUY : event instanceof ListAndSellRoute ? ProfilesHolder.LIST_AND_SELL : event instanceof FollowingRoute ? ProfilesHolder.FOLLOWING : event instanceof InboxRoute ? ProfilesHolder.INBOX : null;
+                MarketplaceTab tab = event instanceof FindAndBuyRoute ? MarketplaceTab.FIND_AND_BUY : event instanceof FindAndBuyWithFlagRoute ? MarketplaceTab.FIND_AND_BUY : event instanceof ListAndSellRoute ? MarketplaceTab.LIST_AND_SELL : event instanceof FollowingRoute ? MarketplaceTab.FOLLOWING : event instanceof InboxRoute ? MarketplaceTab.INBOX : null;
                 if (tab != null) {
-                    MutableRefreshingState selectedTab = viewModel.selectedTab;
+                    MutableRefreshingState selectedTab = viewModel.mutableSelectedTab;
                     selectedTab.getClass();
                     selectedTab.updateState(null, tab);
                 }
@@ -384,9 +384,9 @@ public final class DeepLinkHandler implements ClickHandler {
                 ActionType actionType = ActionType.AskForLocationPermission;
                 Logger2 logger = sellersViewModel.getEffects();
                 String tag = logger.getTag();
-                LogLevel level = LogLevel.Debug;
+                Severity level = Severity.Debug;
                 // The message is logged only when the configured minimum level is Debug or lower.
-                if (((LogConfig) logger.config).minLevel().compareTo(level) <= 0) {
+                if (((LogConfig) logger.config).getMinSeverity().compareTo(level) <= 0) {
                     logger.log(null, tag, "Asking for coarse location permission", level);
                 }
                 // Only coarse location is requested.

@@ -1,0 +1,6 @@
+package app.viewmodel;
+
+// Actions a screen asks its view model's host to perform.
+public enum ActionType {
+    AskForLocationPermission
+}
