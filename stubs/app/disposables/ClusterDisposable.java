@@ -3,7 +3,7 @@ package app.disposables;
 
 import com.google.maps.android.clustering.ClusterManager;
 
-public final class ClusterDisposable {
+public final class ClusterDisposable implements androidx.compose.runtime.DisposableEffectResult {
     public final int a;
     public final ClusterManager clusterManager;
 
@@ -12,6 +12,7 @@ public final class ClusterDisposable {
         this.clusterManager = clusterManager;
     }
 
+    @Override
     public final void dispose() {
         clusterManager.clearItems();
     }

@@ -4,6 +4,7 @@ import K7.g_2;
 import W.s_2;
 import android.app.Activity;
 import androidx.lifecycle.U_2;
+import app.config.Navigator;
 import app.jobs.FindAndBuyViewModel;
 import app.navigation.AccountRoute;
 import app.navigation.CommunityRoute;
@@ -15,18 +16,20 @@ import app.navigation.ListingEditRoute;
 import app.navigation.NewConversationRoute;
 import app.navigation.TermsRoute;
 import app.navigation.UserRoute;
+import app.screens.DeepLinkHandler;
 import app.screens.ScreenComposables;
 import app.tellavan.theme.TellavanThemeKt;
 import app.tellavan.theme.TellavanTypography;
 import app.ui.compose.AppComposables;
 import kotlinx.coroutines.flow.Flow;
 import nav.NavHost;
+import navigator.AppNavigator;
 import nav.NavigationController;
 import ui.defaults.AnimatedContentScope;
 
 /**
  * The activity's root content. Kind 0 wraps the app in the theme; kind 1 shows the welcome screen
- * while signed out and otherwise the navigation host over every route.
+ * while signed out and otherwise the navigation host over every route, following the navigator's routes.
  */
 public final class Callbacks implements g_2, AnimatedContentScope {
     public static final Callbacks instance = new Callbacks(0);
@@ -50,7 +53,14 @@ public final class Callbacks implements g_2, AnimatedContentScope {
         if (!loggedIn) {
             AppComposables.PushPermissionRoute(i0.n_2.b, null, composer, 0);
         } else {
-            NavHost.NavHost(navController(composer), "findAndBuy", this, composer);
+            NavigationController controller = navController(composer);
+            NavHost.NavHost(controller, "findAndBuy", this, composer);
+            // Routes asked for outside the host (a notification, a view model) open through the tab shell.
+            Navigator navigator = (Navigator) Q8.a_2.b(composer).d(L7.z_2.a(Navigator.class), null, null);
+            W.e_2.c(controller, effectScope -> {
+                kotlinx.coroutines.Job following = navigator.follow(W.e_2.C(composer), new DeepLinkHandler(model, 0, new AppNavigator(controller)));
+                return (androidx.compose.runtime.DisposableEffectResult) () -> following.cancel(null);
+            }, composer);
         }
         composer.end(false);
         return kotlin.Unit.INSTANCE;
