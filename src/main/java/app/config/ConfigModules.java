@@ -20,6 +20,7 @@ import org.koin.core.scope.Scope;
 import app.deeplink.DeepLinkHandler;
 import app.model.KoinDefinition;
 import app.notifications.NotificationHandler;
+import app.reviews.ReviewRepository;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
@@ -53,6 +54,7 @@ public abstract class ConfigModules {
         register(coreModule, Navigator.class, null, (scope, params) -> new Navigator(), Kind.Singleton);
         register(coreModule, Repository.class, null, (scope, params) -> new Repository((AppConfig) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)), Kind.Singleton);
         register(coreModule, AppContext.class, null, (scope, params) -> new AppContext((Context) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(Context.class), null, null)), Kind.Singleton);
+        register(coreModule, ReviewRepository.class, null, (scope, params) -> new ReviewRepository((Context) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(Context.class), null, null)), Kind.Singleton);
         register(coreModule, x4.b_2.class, null, (scope, params) -> new x4.b_2(Logger.Companion.withTag("Analytics")), Kind.Singleton);
         new DispatchingFunction(28).invoke(networkModule);
         new ModuleInitializer(0).invoke(repositoryModule.real);

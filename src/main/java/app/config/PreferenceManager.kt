@@ -4,6 +4,6 @@ import android.content.ClipData
 import android.content.ClipboardManager
 
 /** The clipboard helper: copies links (referral, profile) to the clipboard. */
-class PreferenceManager(private val clipboard: ClipboardManager) {
-    fun copy(label: String, text: String) = clipboard.setPrimaryClip(ClipData.newPlainText(label, text))
+class PreferenceManager(@JvmField val clipboardManager: ClipboardManager) {
+    fun copy(label: String, text: String) = clipboardManager.setPrimaryClip(ClipData.newPlainText(label, text))
 }

@@ -41,7 +41,6 @@ import app.coroutines.RequestJob;
 
 import app.ui.screens.SerialDescriptorBuilder;
 
-import app.flow.ValueFlow;
 
 import app.encoding.ResultWrapper;
 
@@ -303,7 +302,7 @@ public final class SwitchLambda implements ClickHandler {
                     }
                 }
                 EditProfileViewModel editProfileViewModel = (EditProfileViewModel) captured;
-                ValueFlow uiState = editProfileViewModel.uiState;
+                Z7.i0_2 uiState = editProfileViewModel.stateFlow;
                 Object value;
                 // This retries the copy against the latest value until compareAndSet succeeds, so
                 // a concurrent update to uiState is never overwritten. It runs on success and
@@ -330,7 +329,7 @@ public final class SwitchLambda implements ClickHandler {
                 // saves or reports an error, never both.
                 if (content != null) {
                     SaveCustomProfile saveCustomProfile = new SaveCustomProfile(content, editProfileViewModel, null);
-                    CoroutineUtils.launch(editProfileViewModel.scope, null, null, saveCustomProfile, 3);
+                    CoroutineUtils.launch(editProfileViewModel.j, null, null, saveCustomProfile, 3);
                 }
                 return result;
             // This installs the captured plugin into the channel. The installed-plugins attribute

@@ -16,7 +16,7 @@ fun MessageDTO(
 fun ConversationDTO(id: String, counterparty: UserDTO?, messages: List<MessageDto>, imageUrl: String? = null): ConversationDTO =
     ConversationDTO(id, counterparty, messages, imageUrl, null, emptyMap<Any, Any>())
 
-fun ConversationDTO.copy(messages: List<MessageDto>): ConversationDTO =
+fun ConversationDTO.copy(messages: List<*>): ConversationDTO =
     ConversationDTO(id, counterparty, messages, imageUrl, listingPreview, unknownFields)
 
 fun GetConversationResponse(conversation: ConversationDTO): GetConversationResponse = GetConversationResponse(conversation, emptyMap<Any, Any>())

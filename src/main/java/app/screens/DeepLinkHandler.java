@@ -45,7 +45,7 @@ import app.data2.StringListAdapter;
 import app.listing2.GridContent;
 import app.listing2.ListingType;
 import app.listing2.ProfileSummary;
-import model.MarketplaceTab;
+import app.listing2.ProfilesHolder;
 
 import core.UnitValue;
 import core.ValuePair;
@@ -163,7 +163,7 @@ public final class DeepLinkHandler implements ClickHandler {
                 viewModel.getClass();
                 // Both find-and-buy routes select the same tab. Events that map to no tab leave
                 // the selected tab unchanged.
-                MarketplaceTab tab = event instanceof FindAndBuyRoute ? MarketplaceTab.FIND_AND_BUY : event instanceof FindAndBuyWithFlagRoute ? MarketplaceTab.FIND_AND_BUY : event instanceof ListAndSellRoute ? MarketplaceTab.LIST_AND_SELL : event instanceof FollowingRoute ? MarketplaceTab.FOLLOWING : event instanceof InboxRoute ? MarketplaceTab.INBOX : null;
+                ProfilesHolder tab = event instanceof FindAndBuyRoute ? ProfilesHolder.FIND_AND_BUY : event instanceof FindAndBuyWithFlagRoute ? ProfilesHolder.FIND_AND_BUY : event instanceof ListAndSellRoute ? ProfilesHolder.LIST_AND_SELL : event instanceof FollowingRoute ? ProfilesHolder.FOLLOWING : event instanceof InboxRoute ? ProfilesHolder.INBOX : null;
                 if (tab != null) {
                     MutableRefreshingState selectedTab = viewModel.mutableSelectedTab;
                     selectedTab.getClass();

@@ -10,6 +10,7 @@ import app.model.EventDTO
 import app.model.GetEventRequest
 import app.model.GetEventResponse
 import app.model.ListingSummary
+import app.reviews.ReviewRepository
 import app.util.ListingHelpers
 import converters.TimestampConverter
 import kotlinx.coroutines.CoroutineDispatcher
@@ -20,7 +21,7 @@ class EventViewModel(
     private val eventId: String,
     errorHandler: ApiEventHandler,
     itemRepository: ListingsRepository,
-    crashReporter: CrashReporter,
+    reviews: ReviewRepository,
     scope: CoroutineDispatcher,
     navigator: Navigator,
     resolveString: StringResolver,
@@ -28,7 +29,7 @@ class EventViewModel(
     BaseListingViewModel(
         errorHandler,
         itemRepository,
-        crashReporter,
+        reviews,
         scope,
         navigator,
         resolveString,
