@@ -60,7 +60,7 @@ import P6.d_2 as HttpClientFactory
 import app.config.LocationProvider
 import kotlinx.serialization.PolymorphicSerializer
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
-import v2.ApiClientProvider
+import v2.h_2 as ApiClientProvider
 import v8.isInterface
 import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind

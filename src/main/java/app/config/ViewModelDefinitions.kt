@@ -19,6 +19,7 @@ import app.jobs.SellersViewModel
 import app.jobs.UpgradeAccountViewModel
 import app.jobs.WholesaleApplicationViewModel
 import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.StringQualifier
 import org.koin.core.scope.Scope
 
 /**
@@ -29,8 +30,11 @@ class ViewModelDefinitions(val definitionId: Int) : (Scope, ParametersHolder) ->
 
     private fun ParametersHolder.string(index: Int): String? = values.getOrNull(index) as String?
 
+    /** The ktor client photos are uploaded with (avatar, banner, listing photos). */
+    private val uploadClient = StringQualifier("uploadClient")
+
     override fun invoke(scope: Scope, params: ParametersHolder): Any? = when (definitionId) {
-        0 -> SellerProfileViewModel(scope.get(), scope.get(), scope.get(), scope.get(), scope.get(), scope.get(), scope.get(), scope.get())
+        0 -> SellerProfileViewModel(scope.get(), scope.get(), scope.get(), scope.get(), scope.get(uploadClient), scope.get(), scope.get(), scope.get())
         1 -> RetailReadyFormViewModel(scope.get(), scope.get())
         2 -> SellersViewModel(scope.get(), scope.get(), scope.get(), scope.get(), scope.get(), scope.get(), scope.get())
         3 -> ItemDetailViewModel(params.elementAt(0, String::class), scope.get(), scope.get(), scope.get(), scope.get(), scope.get(), scope.get())
@@ -42,7 +46,7 @@ class ViewModelDefinitions(val definitionId: Int) : (Scope, ParametersHolder) ->
         9 -> ScreenViewModel(scope.get(), scope.get(), scope.get(), scope.get())
         10 -> ListAndSellViewModel(scope.get(), scope.get(), scope.get(), scope.get())
         11 -> CheckoutViewModel(params.string(0), params.string(1), params.string(2), params.string(3), params.string(4), scope.get(), scope.get(), scope.get(), scope.get(), scope.get(), scope.get())
-        12 -> ListingDetailViewModel(params.getOrNull(Boolean::class) ?: false, scope.get(), scope.get(), scope.get(), scope.get(), scope.get(), scope.get(), scope.get(), scope.get())
+        12 -> ListingDetailViewModel(params.getOrNull(Boolean::class) ?: false, scope.get(), scope.get(), scope.get(), scope.get(), scope.get(), scope.get(uploadClient), scope.get(), scope.get())
         13 -> DeleteAccountViewModel(scope.get(), scope.get())
         14 -> EditProfileViewModel(scope.get(), scope.get())
         15 -> UpgradeAccountViewModel()
