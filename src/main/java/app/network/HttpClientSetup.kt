@@ -42,8 +42,11 @@ class HttpClientSetup(private val scope: Scope, private val role: Int) : (HttpCl
     }
 
     companion object {
+        /** A server address: the system property, else the local default; without a trailing "/". */
         fun setting(name: String): String =
-            System.getProperty(name) ?: error("Setting $name is not set")
+            (System.getProperty(name) ?: DEFAULTS.getValue(name)).trimEnd('/')
+
+        private val DEFAULTS = mapOf("tellavan.api.url" to "http://localhost:8080", "tellavan.oauth.url" to "http://localhost:8180")
 
         /** Failed Twirp responses become ErrorResponseException. */
         fun twirpErrors(config: HttpClientConfig<*>) =
