@@ -1,7 +1,7 @@
 package app.model
 
 import app.util.MockData
-import app.util.MockData.createSampleConversation
+import app.util.createSampleConversation
 import io.ktor.http.Headers
 import java.io.IOException
 import java.time.Clock
