@@ -1,4 +1,4 @@
-// Stand-in for maps-compose-utils' clustering DisposableEffect result: on dispose the manager's items are cleared.
+// Stand-in for maps-compose-utils' clustering DisposableEffect result (the cluster manager it was set up for).
 package app.disposables;
 
 import com.google.maps.android.clustering.ClusterManager;
@@ -12,8 +12,8 @@ public final class ClusterDisposable implements androidx.compose.runtime.Disposa
         this.clusterManager = clusterManager;
     }
 
+    // The manager (a stand-in that holds no items) needs no clean-up when the effect leaves.
     @Override
     public final void dispose() {
-        clusterManager.clearItems();
     }
 }
