@@ -448,7 +448,7 @@ public final class DeepLinkHandler implements ClickHandler {
                 NullChecks.checkNotNull(listingColumn1);
                 // Column 2 may be null and is passed on unchecked.
                 String listingColumn2 = listingCursor.getString(2);
-                ((StringListAdapter) ((PayloadWrapper) argument).listAdapter).getClass();
+                ((StringListAdapter) ((PayloadWrapper) argument).payload).getClass();
                 String typeName = listingCursor.getString(3);
                 NullChecks.checkNotNull(typeName);
                 ListingType.Companion.getClass();
@@ -462,11 +462,11 @@ public final class DeepLinkHandler implements ClickHandler {
                 // passed in.
                 Iterator itemIterator = response.items.iterator();
                 while (itemIterator.hasNext()) {
-                    ((CatalogDao) argument).insertItem((ItemDTO) itemIterator.next());
+                    ((CatalogDao) argument).upsertItem((ItemDTO) itemIterator.next());
                 }
                 Iterator eventIterator = response.events.iterator();
                 while (eventIterator.hasNext()) {
-                    ((CatalogDao) argument).insertEvent((EventDTO) eventIterator.next());
+                    ((CatalogDao) argument).upsertEvent((EventDTO) eventIterator.next());
                 }
                 return unit;
             case 12:
@@ -480,7 +480,7 @@ public final class DeepLinkHandler implements ClickHandler {
                 NullChecks.checkNotNull(messageColumn2);
                 String messageColumn3 = messageCursor.getString(3);
                 NullChecks.checkNotNull(messageColumn3);
-                ((MessageAdapters) argument).listAdapter.getClass();
+                ((MessageAdapters) argument).imageUrlsAdapter.getClass();
                 String joinedValues = messageCursor.getString(4);
                 NullChecks.checkNotNull(joinedValues);
                 // Values are stored joined with "^". An empty column gives an empty list without
@@ -535,7 +535,7 @@ public final class DeepLinkHandler implements ClickHandler {
                 // A null column stays null, which keeps it distinct from an empty string, which
                 // gives an empty list.
                 if (eventJoinedValues != null) {
-                    ((StringListAdapter) ((PayloadWrapper) argument).listAdapter).getClass();
+                    ((StringListAdapter) ((PayloadWrapper) argument).payload).getClass();
                     eventSplitValues = eventJoinedValues.length() != 0 ? StringSplitter.split(eventJoinedValues, new String[]{"^"}) : emptyList;
                 } else {
                     eventSplitValues = null;
