@@ -42,7 +42,7 @@ class ViewModelDefinitions(val definitionId: Int) : (Scope, ParametersHolder) ->
         5 -> FindAndBuyViewModel(scope.get(), scope.get(), scope.get(), scope.get(), scope.get())
         6 -> ProfileViewModel(params.elementAt(0, String::class), scope.get(), scope.get(), scope.get(), scope.get(), scope.get(), scope.get())
         7 -> ListingsViewModel(params.string(0), scope.get(), scope.get(), scope.get(), scope.get(), scope.get())
-        8 -> ListingViewModel(params.string(0), params.string(1), scope.get(), scope.get(), scope.get(), scope.get(), scope.get(), scope.get(), scope.get())
+        8 -> ListingViewModel(params.string(0), params.string(1), scope.get(), scope.get(), scope.get(), scope.get(), scope.get(uploadClient), scope.get(), scope.get())
         9 -> ScreenViewModel(scope.get(), scope.get(), scope.get(), scope.get())
         10 -> ListAndSellViewModel(scope.get(), scope.get(), scope.get(), scope.get())
         11 -> CheckoutViewModel(params.string(0), params.string(1), params.string(2), params.string(3), params.string(4), scope.get(), scope.get(), scope.get(), scope.get(), scope.get(), scope.get())
