@@ -1,20 +1,29 @@
 package app.jobs
 
-import app.di.DependencyGraph
+import app.categories.ListingsRepository
+import app.config.Navigator
 import app.listing2.Category
 import app.listing2.Event
+import app.listing2.ListingOwnerMetadata
 import app.listing2.Location2
 import app.listing2.User
 import app.logging.Logger2
+import app.mapping.ListingTypeEnum
+import app.model.ApiEventHandler
 import app.model.EventDTO
 import app.model.GetEventRequest
 import app.model.GetEventResponse
 import app.model.ListingSummary
 import app.reviews.ReviewRepository
+import app.strings.StringResolver
 import app.util.ListingHelpers
 import converters.TimestampConverter
 import kotlinx.coroutines.CoroutineDispatcher
-import types.ListingTypeEnum
+import org.koin.core.Koin as Dependencies
+import org.koin.core.component.KoinComponent as Dependent
+import org.koin.core.component.get
+import org.koin.core.context.GlobalContext as DependencyGraph
+import org.koin.core.parameter.parametersOf
 
 /** View model for the event detail screen. */
 class EventViewModel(
@@ -37,30 +46,30 @@ class EventViewModel(
     Dependent {
 
     /** Fetch event by [eventId] from repository. */
-    override suspend fun loadData(): ListedItem {
+    override suspend fun loadData(): Event {
         val response =
-            userRepo(params = GetEventRequest(eventId, 2), input = null).unwrapSuccess<GetEventResponse>()
+            userRepo.getEvent(GetEventRequest(eventId, 0), null).unwrapSuccess<GetEventResponse>()
         return toDomainEvent(response.event!!)
     }
 
-    private val uiState by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { ListingActionsILoggeraction(viewModelName) }
+    private val uiState by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<Logger2> { parametersOf("EventViewModel") } }
     override fun getListingActions(): Logger2 = uiState
 
-    override fun getDependencies(): Dependencies = DependencyGraph.current()
+    override fun getKoin(): Dependencies = DependencyGraph.get()
 
     private fun toDomainEvent(dto: EventDTO): Event {
         val category = dto.category!!
         val seller = dto.seller!!
         val metadata = dto.ownerMetadata?.let {
-            app.listing2.ListingOwnerMetadata(it.isOwner, it.viewCount, it.inquiryCount, TimestampConverter.toDateTime(it.updatedAt!!))
+            ListingOwnerMetadata(it.archived, it.conversationsCount, it.favoritesCount, TimestampConverter.toDateTime(it.createdAt!!))
         }
         return Event(
             dto.id, dto.name, dto.description, dto.imageUrls,
             dto.location?.let { Location2(it.latitude, it.longitude) }, dto.address,
-            Category(category.id, category.name, ListingTypeEnum.fromValue(category.type)), dto.url, dto.subtitle,
-            User(seller.id, seller.name, seller.photoUrl, seller.address, seller.location?.let { Location2(it.latitude, it.longitude) }, seller.verified),
+            Category(category.id, category.name, ListingTypeEnum.fromValue(category.listingType)), dto.url, dto.subtitle,
+            User(seller.id, seller.name, seller.profileUrl, seller.avatarUrl, seller.location?.let { Location2(it.latitude, it.longitude) }, seller.favorite),
             dto.favorite, dto.updatedAt!!, dto.startDate!!, metadata,
-            dto.nearbyListings.map { ListingHelpers.toDomainSummary(it as ListingSummary) },
+            dto.nearbyListings.map { ListingHelpers.toListingModel(it as ListingSummary) },
         )
     }
 }
