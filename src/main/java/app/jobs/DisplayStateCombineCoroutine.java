@@ -1,9 +1,9 @@
 package app.jobs;
 
 import app.listing2.Listings;
-import app.loading.LoadResult;
-import app.loading.LoadState;
-import app.usermessage.MessageType;
+import app.model.LoadResult;
+import app.model.LoadState;
+import app.usermessage.UserMessageType;
 import app.usermessage.UserMessage;
 
 /**
@@ -25,7 +25,7 @@ public final class DisplayStateCombineCoroutine extends D7.j_2 implements K7.j_2
     @Override
     public final Object C(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        l3.a_2.O(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         boolean z = this.isLoading;
         LoadResult loadResult = this.listingsResult;
         UserMessage userMessage = this.userMessage;
@@ -35,7 +35,7 @@ public final class DisplayStateCombineCoroutine extends D7.j_2 implements K7.j_2
         // state is LOADING. listingsResult must be non-null here.
         ListingsViewModel listingsViewModel = this.viewModel;
         // Without a result yet, the load state decides; an existing user message takes precedence over the load error message.
-        ListAndSellUiState listAndSellUiState = listingsViewModel.session.isReady() && loadResult.state == LoadState.SUCCESS ? new ListAndSellUiState(((Listings) loadResult.data).listings.isEmpty() ? ListAndSellDisplayState.EMPTY : ListAndSellDisplayState.LISTINGS, (Listings) loadResult.data, userMessage, 8) : z ? new ListAndSellUiState(ListAndSellDisplayState.LOADING, (Listings) null, (UserMessage) null, 14) : (listingsViewModel.session.isReady() || userMessage != null) ? loadResult.state == LoadState.LOADING ? new ListAndSellUiState(ListAndSellDisplayState.LOADING, (Listings) null, (UserMessage) null, 14) : new ListAndSellUiState(loadResult.data == null ? ListAndSellDisplayState.LOADING : ((Listings) loadResult.data).listings.isEmpty() ? ListAndSellDisplayState.EMPTY : ListAndSellDisplayState.LISTINGS, (Listings) loadResult.data, userMessage != null ? userMessage : loadResult.error != null ? new UserMessage("Unable to load listings. Please try again.", MessageType.ERROR) : null, 8) : new ListAndSellUiState(ListAndSellDisplayState.LOADING, (Listings) null, (UserMessage) null, 14);
+        ListAndSellUiState listAndSellUiState = listingsViewModel.session.isReady() && loadResult.state == LoadState.SUCCESS ? new ListAndSellUiState(((Listings) loadResult.data).listings.isEmpty() ? ListAndSellDisplayState.EMPTY : ListAndSellDisplayState.LISTINGS, (Listings) loadResult.data, userMessage, 8) : z ? new ListAndSellUiState(ListAndSellDisplayState.LOADING, (Listings) null, (UserMessage) null, 14) : (listingsViewModel.session.isReady() || userMessage != null) ? loadResult.state == LoadState.LOADING ? new ListAndSellUiState(ListAndSellDisplayState.LOADING, (Listings) null, (UserMessage) null, 14) : new ListAndSellUiState(loadResult.data == null ? ListAndSellDisplayState.LOADING : ((Listings) loadResult.data).listings.isEmpty() ? ListAndSellDisplayState.EMPTY : ListAndSellDisplayState.LISTINGS, (Listings) loadResult.data, userMessage != null ? userMessage : loadResult.error != null ? new UserMessage("Unable to load listings. Please try again.", UserMessageType.ERROR) : null, 8) : new ListAndSellUiState(ListAndSellDisplayState.LOADING, (Listings) null, (UserMessage) null, 14);
         // The intermediate state from the mask-based constructor leaves out showPlaceholder. It is
         // rebuilt here so the placeholder flag is always applied.
         ListAndSellDisplayState displayState = listAndSellUiState.displayState;

@@ -1,0 +1,7 @@
+package app.jobs
+
+enum class AccountDisplayState {
+    LOADING,
+    ACCOUNT,
+    ERROR
+}

@@ -1,0 +1,7 @@
+package app.jobs
+
+enum class EditProfileDisplayState {
+    LOADING,
+    EDITOR,
+    ERROR
+}

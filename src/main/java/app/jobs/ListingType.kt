@@ -1,0 +1,9 @@
+package app.jobs
+
+/** The Find & Buy view modes; FindAndBuyUiState reads what each shows from the ordinal. */
+enum class ListingType {
+    MAP_LISTINGS,
+    LIST_LISTINGS,
+    MAP_SELLERS,
+    LIST_SELLERS
+}
