@@ -1,13 +1,13 @@
 package app.jobs;
 
-import api.UsersService;
+import app.model.EventVisitor;
 import app.categories.SessionManager;
 
 /**
  * Adds nothing to EditProfileViewModel. It is a separate type built from the same dependencies.
  */
 public final class EditProfileScreenViewModel extends EditProfileViewModel {
-    public EditProfileScreenViewModel(UsersService usersService, SessionManager dataRepository) {
+    public EditProfileScreenViewModel(EventVisitor usersService, SessionManager dataRepository) {
         super(usersService, dataRepository);
     }
 }

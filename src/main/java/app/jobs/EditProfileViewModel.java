@@ -1,6 +1,6 @@
 package app.jobs;
 
-import api.UsersService;
+import app.model.EventVisitor;
 import app.di3.LazyResolver;
 import app.errors.ViewModelNameProvider;
 import app.categories.SessionManager;
@@ -10,13 +10,13 @@ import app.categories.SessionManager;
  * wrapper.
  */
 public class EditProfileViewModel extends z3.a_2 implements T8.a_2 {
-    public final UsersService listingRepository;
+    public final EventVisitor listingRepository;
     public final SessionManager profileSource;
     public final x7.g_2 stateLazy;
     public final Z7.i0_2 stateFlow;
     public final F6.b_2 uiState;
 
-    public EditProfileViewModel(UsersService usersService, SessionManager dataRepository) {
+    public EditProfileViewModel(EventVisitor usersService, SessionManager dataRepository) {
         this.listingRepository = usersService;
         this.profileSource = dataRepository;
         x7.h_2 mode = x7.h_2.SYNCHRONIZED;

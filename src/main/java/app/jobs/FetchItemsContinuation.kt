@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 suspend fun SellersViewModel.fetchItemsContinuation(query: String, searchArea: LocationBounds?) {
     // isLoading is set first so it covers both fetches. It is cleared on success or on an ordinary
     // failure.
-    filtersState.update { it.copy(isLoading = true) }
+    filtersState.update { FindAndBuyUiState.`copy$default`(it as FindAndBuyUiState, true, null, null, null, null, null, null, null, null, false, null, null, 4094) }
     try {
         // Listings, then profiles, run one after another. If the profile fetch fails, lastSellers
         // keeps the new listings but the state is not updated.
@@ -23,30 +23,22 @@ suspend fun SellersViewModel.fetchItemsContinuation(query: String, searchArea: L
         // Overlays are cleared, and the committed query comes from lastQuery, not the query
         // argument.
         filtersState.update {
-            it.copy(
-                isLoading = false,
-                listingSummaries = lastSellers,
-                overlayListingSummaries = emptyList(),
-                profileSummaries = lastListings,
-                overlayProfileSummaries = emptyList(),
-                committedSearchQuery = lastQuery
+            FindAndBuyUiState.`copy$default`(
+                it as FindAndBuyUiState, false, lastSellers, emptyList<Any>(), lastListings, emptyList<Any>(),
+                null, null, null, lastQuery, false, null, null, 3808
             )
         }
     } catch (e: Exception) {
         // A cancelled fetch is only logged; the state is left as it is.
         if (e is CancellationException) {
-            log.d { "fetchItems cancelled: $e" }
+            effects.d { "fetchItems cancelled: $e" }
             return
         }
-        log.e { "Error loading items: $e" }
+        effects.e { "Error loading items: $e" }
         filtersState.update {
-            it.copy(
-                isLoading = false,
-                committedSearchQuery = "",
-                userMessage = UserMessage(
-                    text = "Unable to fetch listings. Please try again.",
-                    type = UserMessageType.ERROR
-                )
+            FindAndBuyUiState.`copy$default`(
+                it as FindAndBuyUiState, false, null, null, null, null, null, null, null, "", false,
+                UserMessage("Unable to fetch listings. Please try again.", UserMessageType.ERROR), null, 2814
             )
         }
     }

@@ -1,13 +1,13 @@
 package app.jobs;
 
 import model.MarketplaceTab;
-import repository.CartRepository;
+import app.categories.ConversationRepository;
 import app.categories.SessionManager;
 
 public final class FindAndBuyViewModel extends I6.a_2 implements T8.a_2 {
     public final SessionManager sessionManager;
-    public final r3.c_2 preferences;
-    public final A3.a_2 config;
+    public final app.config.Navigator preferences;
+    public final app.config.Repository config;
     public final x4.b_2 analytics;
     public final F6.b_2 isLoggedIn;
     public final F6.b_2 cartItemCount;
@@ -16,14 +16,16 @@ public final class FindAndBuyViewModel extends I6.a_2 implements T8.a_2 {
     public final Z7.i0_2 mutableIsVisible;
     public final F6.b_2 isVisible;
     public final String screenName;
+    public final app.config.Navigator eventSink;
 
-    public FindAndBuyViewModel(CartRepository cartRepository, SessionManager sessionManager, r3.c_2 preferences, A3.a_2 config, x4.b_2 analytics) {
+    public FindAndBuyViewModel(ConversationRepository cartRepository, SessionManager sessionManager, app.config.Navigator preferences, app.config.Repository config, x4.b_2 analytics) {
         this.sessionManager = sessionManager;
         this.preferences = preferences;
         this.config = config;
         this.analytics = analytics;
-        y3.f_2 parameters = new y3.f_2(13);
-        l6.w_2.K(x7.h_2.SYNCHRONIZED, new push.b_2(this, parameters, 15));
+        this.eventSink = preferences;
+        app.errors.ViewModelNameProvider parameters = new app.errors.ViewModelNameProvider(13);
+        l6.w_2.K(x7.h_2.SYNCHRONIZED, new app.di3.LazyResolver(this, parameters, 15));
         // L1_2 starts in scope j as soon as the view model exists.
         W7.F_2.B(this.j, null, null, new L1_2(this, null), 3);
         C2.r_2 loggedInFlow = new C2.r_2(sessionManager.userFlow, 12);
@@ -36,7 +38,7 @@ public final class FindAndBuyViewModel extends I6.a_2 implements T8.a_2 {
         this.isLoggedIn = new F6.b_2(loggedInState);
         Long initialCount = 0L;
         // The cart count reads 0 until itemCount first emits.
-        Z7.Q_2 countState = Z7.n_2.p(cartRepository.itemCount, this.j, started, initialCount);
+        Z7.Q_2 countState = Z7.n_2.p(cartRepository.getUnreadCountFlow(), this.j, started, initialCount);
         this.cartItemCount = new F6.b_2(countState);
         this.mutableSelectedTab = Z7.n_2.c(MarketplaceTab.FIND_AND_BUY);
         // The tab starts at FIND_AND_BUY, and the shared state reuses the current value, so there
