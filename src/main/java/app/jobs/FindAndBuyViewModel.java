@@ -1,6 +1,6 @@
 package app.jobs;
 
-import model.MarketplaceTab;
+import app.listing2.ProfilesHolder;
 import app.categories.ConversationRepository;
 import app.categories.SessionManager;
 
@@ -40,7 +40,7 @@ public final class FindAndBuyViewModel extends I6.a_2 implements T8.a_2 {
         // The cart count reads 0 until itemCount first emits.
         Z7.Q_2 countState = Z7.n_2.p(cartRepository.getUnreadCountFlow(), this.j, started, initialCount);
         this.cartItemCount = new F6.b_2(countState);
-        this.mutableSelectedTab = Z7.n_2.c(MarketplaceTab.FIND_AND_BUY);
+        this.mutableSelectedTab = Z7.n_2.c(ProfilesHolder.FIND_AND_BUY);
         // The tab starts at FIND_AND_BUY, and the shared state reuses the current value, so there
         // is no gap before the first emission.
         Z7.Q_2 tabState = Z7.n_2.p(this.mutableSelectedTab, this.j, started, this.mutableSelectedTab.getValue());
