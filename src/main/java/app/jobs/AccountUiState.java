@@ -115,6 +115,10 @@ public final class AccountUiState {
      * bits 1, 16, 262144 and 1048576 have no effect. For example, i = 0 replaces every copyable
      * field with its argument.
      */
+    public static AccountUiState copy(AccountUiState accountUiState, Account account2, boolean z, boolean z2, boolean z3, Map map, Map map2, Map map3, String str, String str2, String str3, String str4, String str5, Image image, Image image2, boolean z4, boolean z5, String str6, UserMessage userMessage2, int i) {
+        return copy$default(accountUiState, account2, z, z2, z3, map, map2, map3, str, str2, str3, str4, str5, image, image2, z4, z5, str6, userMessage2, i);
+    }
+
     public static AccountUiState copy$default(AccountUiState accountUiState, Account account2, boolean z, boolean z2, boolean z3, Map map, Map map2, Map map3, String str, String str2, String str3, String str4, String str5, Image image, Image image2, boolean z4, boolean z5, String str6, UserMessage userMessage2, int i) {
         int i2 = i;
         AccountDisplayState accountDisplayState = accountUiState.displayState;

@@ -37,6 +37,10 @@ public final class EditProfileUiState {
      * 16, 32, 64 and 256 keep the old isSaveEnabled, isSaving, saveComplete, javaScriptToEval and
      * userMessage. Mask 120 therefore replaces only userMessage.
      */
+    public static EditProfileUiState copy(EditProfileUiState editProfileUIState, boolean z, boolean z2, boolean z3, String str, UserMessage userMessage, int i) {
+        return copy$default(editProfileUIState, z, z2, z3, str, userMessage, i);
+    }
+
     public static EditProfileUiState copy$default(EditProfileUiState editProfileUIState, boolean z, boolean z2, boolean z3, String str, UserMessage userMessage, int i) {
         EditProfileDisplayState editProfileDisplayState = editProfileUIState.displayState;
         String str2 = editProfileUIState.editorUrl;

@@ -91,6 +91,10 @@ public final class FindAndBuyUiState {
      * Bits 1 through 2048 of i map in parameter order to the twelve constructor arguments. A set
      * bit keeps the existing value. Unlike the account state, every field here can be replaced.
      */
+    public static FindAndBuyUiState copy(FindAndBuyUiState findAndBuyUiState, boolean z, List list, List list2, List list3, List list4, Location2 location2, LocationBounds locationBounds, String str, String str2, boolean z2, UserMessage userMessage2, ListingType listingType, int i) {
+        return copy$default(findAndBuyUiState, z, list, list2, list3, list4, location2, locationBounds, str, str2, z2, userMessage2, listingType, i);
+    }
+
     public static FindAndBuyUiState copy$default(FindAndBuyUiState findAndBuyUiState, boolean z, List list, List list2, List list3, List list4, Location2 location2, LocationBounds locationBounds, String str, String str2, boolean z2, UserMessage userMessage2, ListingType listingType, int i) {
         boolean z3 = (i & 1) != 0 ? findAndBuyUiState.isLoading : z;
         List list5 = (i & 2) != 0 ? findAndBuyUiState.listingSummaries : list;
