@@ -50,7 +50,7 @@ public abstract class BaseListingViewModel extends BaseViewModel {
         uiStateHolder = new F6.b_2(detailStateFlow);
     }
 
-    public abstract Object loadData(B7.d_2 continuation);
+    public abstract Object loadData(kotlin.coroutines.Continuation continuation);
 
     public abstract Logger2 getListingActions();
 
