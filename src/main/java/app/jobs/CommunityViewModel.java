@@ -2,7 +2,7 @@ package app.jobs;
 
 import app.base.BaseViewModel;
 import app.categories.SessionManager;
-import app.config.AppConfig;
+import app.config.Repository;
 import app.routing.Navigator;
 
 import java.util.List;
@@ -14,7 +14,7 @@ public final class CommunityViewModel extends BaseViewModel implements T8.a_2 {
 
     public final F6.b_2 uiStateHolder;
 
-    public CommunityViewModel(String deepLinkPath, SessionManager authRepository, AppConfig sessionStore, Navigator navigator) {
+    public CommunityViewModel(String deepLinkPath, SessionManager authRepository, Repository sessionStore, Navigator navigator) {
         super();
         L7.k_2.f(deepLinkPath, "deepLinkPath");
 
