@@ -329,4 +329,8 @@ public abstract class ResourceIds {
     public static final J6.d_2 ERROR_TEXT = new J6.d_2(com.tellavan.android.R.string.find_and_buy_searching);
     public static final J6.d_2 RESULTS_WITHOUT_QUERY = new J6.d_2(com.tellavan.android.R.string.find_and_buy_results);
     public static final J6.d_2 RESULTS_WITH_QUERY = new J6.d_2(com.tellavan.android.R.string.find_and_buy_results_for_query);
+    public static final J6.d_2 editingSaveLabel = new J6.d_2(com.tellavan.android.R.string.listing_form_save_editing);
+    public static final J6.d_2 creatingSaveLabel = new J6.d_2(com.tellavan.android.R.string.listing_form_save_creating);
+    public static final J6.d_2 editingActionLabel = new J6.d_2(com.tellavan.android.R.string.listing_form_title_editing);
+    public static final J6.d_2 creatingActionLabel = new J6.d_2(com.tellavan.android.R.string.listing_form_title_creating);
 }
