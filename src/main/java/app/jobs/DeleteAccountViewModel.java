@@ -22,6 +22,14 @@ public final class DeleteAccountViewModel extends BaseViewModel implements T8.a_
         this.uiState = new F6.b_2(state);
     }
 
+    public final void onConfirmationChange(String text) {
+        new app.screens.ActionDispatcher(1, this, DeleteAccountViewModel.class, "onConfirmationChange", "onConfirmationChange(Ljava/lang/String;)V", 0, 22).m(text);
+    }
+
+    public final void submit() {
+        new app.screens.SignInActions(0, this, DeleteAccountViewModel.class, "submit", "submit()V", 0, 12).invoke();
+    }
+
     @Override
     public final S8.a_2 i() {
         return l5.j_2.y();
