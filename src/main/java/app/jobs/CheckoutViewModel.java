@@ -1,6 +1,6 @@
 package app.jobs;
 
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 import data.CheckoutDTO;
 import data.FulfillmentDTO;
 import data.OrderRepository;

@@ -4,12 +4,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.listing2.Conversation;
-import model.ConversationStatus;
-import model.Counterparty;
-import model.ListingSummary;
+import app.listing2.EventPreview;
+import app.listing2.User;
+import app.listing2.ItemPreview;
 import app.listing2.Message;
-import result.LoadResult;
-import result.LoadState;
+import app.model.LoadResult;
+import app.model.LoadState;
 
 /**
  * Turns one emission of the combined inbox inputs into an InboxUiState, and adds display texts to
@@ -41,7 +41,7 @@ public final class InboxStateLoader extends D7.j_2 implements K7.j_2 {
     @Override
     public final Object C(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        l3.a_2.O(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         boolean isLoading = this.isLoading;
         String errorMessage = this.errorMessage;
         LoadResult loadResult = this.loadResult;
@@ -86,15 +86,15 @@ public final class InboxStateLoader extends D7.j_2 implements K7.j_2 {
             list = new ArrayList<>(capacity);
             for (Conversation conversation : (Iterable<Conversation>) conversations) {
                 List messages = conversation.messages;
-                String timeAgoInWords = l6.u_2.i(((Message) y7.l_2.h0(messages)).sentAt);
+                String timeAgoInWords = timeutil.TimeAgo.inWords(((Message) y7.l_2.h0(messages)).timestamp);
                 // Gives a clock time such as "3:07 PM" for the same send time.
-                String formattedTimestamp = l3.c_2.m(l6.q_2.p(((Message) y7.l_2.h0(messages)).sentAt), "h:mm a");
+                String formattedTimestamp = formatting.DateFormatter.format(timeutil.TimeConversions.toDateTime(((Message) y7.l_2.h0(messages)).timestamp), "h:mm a");
                 String id = conversation.id;
-                Counterparty counterparty = conversation.counterparty;
+                User counterparty = conversation.counterparty;
                 String imageUrl = conversation.imageUrl;
                 long unreadCount = conversation.unreadCount;
-                ListingSummary listing = conversation.listing;
-                ConversationStatus status = conversation.status;
+                ItemPreview listing = conversation.item;
+                EventPreview status = conversation.event;
                 // Rebuilds each conversation with the derived texts and leaves the other fields
                 // unchanged.
                 list.add(new Conversation(id, counterparty, listing, status, imageUrl, messages, unreadCount, timeAgoInWords, formattedTimestamp));

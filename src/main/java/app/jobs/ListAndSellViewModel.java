@@ -9,8 +9,8 @@ import java.util.List;
 
 import app.errors.ViewModelNameProvider;
 import app.categories.ConversationRepository;
-import result.LoadResult;
-import result.LoadState;
+import app.model.LoadResult;
+import app.model.LoadState;
 
 /**
  * Exposes the inbox state, derived from repository flows plus local error and refresh flows.
@@ -19,13 +19,13 @@ public final class ListAndSellViewModel extends z3.a_2 implements T8.a_2 {
     public final ConversationRepository conversationRepository;
     public final AppComponent accountRepository;
     public final W7.y_2 coroutineScope;
-    public final r3.c_2 session;
+    public final app.config.Navigator session;
     public final x7.g_2 uiStateLazy;
     public final Z7.i0_2 errorMessage;
     public final Z7.i0_2 lastRefreshed;
     public final F6.b_2 uiState;
 
-    public ListAndSellViewModel(ConversationRepository conversationRepository, AppComponent accountRepository, W7.y_2 coroutineScope, r3.c_2 session) {
+    public ListAndSellViewModel(ConversationRepository conversationRepository, AppComponent accountRepository, W7.y_2 coroutineScope, app.config.Navigator session) {
         this.conversationRepository = conversationRepository;
         this.accountRepository = accountRepository;
         this.coroutineScope = coroutineScope;
@@ -39,8 +39,8 @@ public final class ListAndSellViewModel extends z3.a_2 implements T8.a_2 {
         this.lastRefreshed = Z7.n_2.c(new h8.e_2(instant));
         // This loader is only a template. Its n method makes a fresh copy for each combination.
         InboxStateLoader stateLoader = new InboxStateLoader(this, null);
-        Z7.Q_2 loadingFlow = conversationRepository.isLoading;
-        Z7.P conversationsFlow = conversationRepository.conversations;
+        Z7.Q_2 loadingFlow = W7.F_2.adapt(Z7.Q_2.class, conversationRepository.isLoading());
+        Z7.P conversationsFlow = new Z7.P(conversationRepository.getConversations());
         // The order must match the loader's parameters: loading Boolean, error String, LoadResult,
         // then refresh stamp.
         Z7.i[] flows = {loadingFlow, this.errorMessage, conversationsFlow, this.lastRefreshed};

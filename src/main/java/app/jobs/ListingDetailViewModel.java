@@ -2,14 +2,14 @@ package app.jobs;
 
 import app.base.BaseViewModel;
 import app.categories.SessionManager;
-import app.config.AppConfig;
+import app.config.Repository;
 import app.data2.CatalogDao;
 import app.errors.ViewModelNameProvider;
 import app.listing2.Account;
 import app.di3.LazyResolver;
 import app.model.AccountFetcher;
 import app.model.EventVisitor;
-import app.preferences.AppPreferences;
+import app.config.PreferenceManager;
 
 import java.util.List;
 import java.util.Map;
@@ -18,7 +18,7 @@ public class ListingDetailViewModel extends BaseViewModel implements T8.a_2 {
 
     public final boolean isEnabled;
 
-    public final AppConfig sessionStore;
+    public final Repository sessionStore;
 
     public final SessionManager authRepository;
 
@@ -28,9 +28,9 @@ public class ListingDetailViewModel extends BaseViewModel implements T8.a_2 {
 
     public final AccountFetcher communityRepository;
 
-    public final M6.e_2 featureFlags;
+    public final io.ktor.client.HttpClient featureFlags;
 
-    public final AppPreferences logger;
+    public final PreferenceManager logger;
 
     public final W7.y_2 scope;
 
@@ -42,7 +42,7 @@ public class ListingDetailViewModel extends BaseViewModel implements T8.a_2 {
 
     public Account currentState;
 
-    public ListingDetailViewModel(boolean isEnabled, AppConfig sessionStore, SessionManager authRepository, EventVisitor communityApi, CatalogDao settings, AccountFetcher communityRepository, M6.e_2 featureFlags, AppPreferences logger, W7.y_2 scope) {
+    public ListingDetailViewModel(boolean isEnabled, Repository sessionStore, SessionManager authRepository, EventVisitor communityApi, CatalogDao settings, AccountFetcher communityRepository, io.ktor.client.HttpClient featureFlags, PreferenceManager logger, W7.y_2 scope) {
         super();
         this.isEnabled = isEnabled;
         this.sessionStore = sessionStore;
@@ -70,15 +70,15 @@ public class ListingDetailViewModel extends BaseViewModel implements T8.a_2 {
      */
     public static final Map authHeadersFor(ListingDetailViewModel listingDetailViewModel, String str) {
         if (str != null) {
-            AppConfig config = listingDetailViewModel.sessionStore;
+            Repository config = listingDetailViewModel.sessionStore;
             config.getClass();
             // Only our own host receives the bearer token
             if (T7.t_2.j0(str, "https://app.marketplace.example/", false)) {
                 List list = f7.r_2.a;
-                U6.j_2 credentials = listingDetailViewModel.authRepository.getCredentials();
+                app.categories.Credentials credentials = listingDetailViewModel.authRepository.getCredentials();
                 L7.k_2.c(credentials);
                 // The header value is "Bearer " followed by credentials.a.
-                return y7.z_2.r(new x7.i("Authorization", "Bearer " + credentials.a));
+                return y7.z_2.r(new x7.i("Authorization", "Bearer " + credentials.getAccessToken()));
             }
         }
         return null;

@@ -6,9 +6,9 @@ import app.categories.SessionManager;
 import app.di3.LazyResolver;
 import app.errors.ViewModelNameProvider;
 import app.listing2.Listings;
-import app.loading.LoadResult;
-import app.loading.LoadState;
-import app.routing.Navigator;
+import app.model.LoadResult;
+import app.model.LoadState;
+import app.config.Navigator;
 import app.strings.StringResolver;
 import app.usermessage.UserMessage;
 import app.usermessage.UserMessageType;
@@ -61,9 +61,9 @@ public final class ListingsViewModel extends BaseViewModel implements T8.a_2 {
         // DisplayStateCombineCoroutine gets these four sources together, so keep their order in
         // step with it.
         Z7.u_2 combinedFlow = new Z7.u_2(
-            new Z7.i[]{
-                listingsRepository.loadingFlow,
-                listingsRepository.listingsFlow,
+            new kotlinx.coroutines.flow.Flow[]{
+                listingsRepository.getLoadingFlow(),
+                listingsRepository.getListingsFlow(),
                 messageFlow,
                 this.sendingFlow,
             },
@@ -74,7 +74,7 @@ public final class ListingsViewModel extends BaseViewModel implements T8.a_2 {
         // The first value is taken from the cache only when it is fresh. Otherwise the screen
         // starts in LOADING.
         if (listingsRepository.isCacheFresh()) {
-            LoadResult loadResult = (LoadResult) y7.l_2.i0(listingsRepository.listingsFlow.i.b());
+            LoadResult loadResult = (LoadResult) y7.l_2.i0(listingsRepository.getListingsFlow().getReplayCache());
             // If the listings flow holds no result yet, it is treated as still loading.
             if (loadResult == null) {
                 loadResult = new LoadResult(LoadState.LOADING, null, null);

@@ -1,5 +1,7 @@
 package app.jobs;
 
+import app.viewmodel.ActionType;
+
 /**
  * Has no fields. All instances are equal, share one hash, and print as the
  * AskForLocationPermission action.

@@ -17,13 +17,13 @@ public final class NotificationPermissionViewModel extends I6.a_2 implements T8.
     public final Z7.i0_2 stateFlow;
     public final F6.b_2 uiState;
 
-    public NotificationPermissionViewModel(A3.a_2 config, SessionManager sessionManager, app.auth.oauth.AuthSession preferences, W7.y_2 dispatcher, PushMessagingService messaging) {
+    public NotificationPermissionViewModel(app.config.Repository config, SessionManager sessionManager, app.auth.oauth.AuthSession preferences, W7.y_2 dispatcher, PushMessagingService messaging) {
         this.repository = sessionManager;
         this.preferences = preferences;
         this.messaging = messaging;
-        y3.f_2 parameters = new y3.f_2(17);
+        app.errors.ViewModelNameProvider parameters = new app.errors.ViewModelNameProvider(17);
         // The logger is built lazily on its first getValue, in synchronized mode.
-        this.logger = l6.w_2.K(x7.h_2.SYNCHRONIZED, new push.b_2(this, parameters, 19));
+        this.logger = l6.w_2.K(x7.h_2.SYNCHRONIZED, new app.di3.LazyResolver(this, parameters, 19));
         this.stateFlow = Z7.n_2.c(new WelcomeUiState(false, null));
         this.uiState = new F6.b_2(this.stateFlow);
         // F2_2 starts as soon as the view model exists, in scope j.

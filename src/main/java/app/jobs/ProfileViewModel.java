@@ -5,7 +5,7 @@ import app.errors.ViewModelNameProvider;
 import app.model.ApiEventHandler;
 import app.model.EventVisitor;
 import app.reviews.ReviewRepository;
-import app.routing.Navigator;
+import app.config.Navigator;
 import app.strings.StringResolver;
 import app.di3.LazyResolver;
 

@@ -1,8 +1,8 @@
 package app.jobs
 
-private suspend fun SellersViewModel.requestLocationPermissionContinuation() {
+internal suspend fun SellersViewModel.requestLocationPermissionContinuation() {
     // Sent on queryChannel, so its collector handles the permission request.
     queryChannel.send(
-        BottomSheetAction.LocationPermissionAction()
+        LocationPermissionAction()
     )
 }

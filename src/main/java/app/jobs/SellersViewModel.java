@@ -9,7 +9,7 @@ import app.location.LocationPermissionStatus;
 import app.location.LocationService;
 import app.logging.Logger2;
 import app.model.ApiEventHandler;
-import app.routing.Navigator;
+import app.config.Navigator;
 import app.strings.StringResolver;
 import app.usermessage.UserMessage;
 import app.usermessage.UserMessageType;

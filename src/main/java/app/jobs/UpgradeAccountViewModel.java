@@ -1,6 +1,6 @@
 package app.jobs;
 
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 
 public final class UpgradeAccountViewModel extends BaseViewModel implements T8.a_2 {
     @Override

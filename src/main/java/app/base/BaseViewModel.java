@@ -1,0 +1,12 @@
+package app.base;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Dispatchers;
+
+public abstract class BaseViewModel extends z3.a_2 {
+    public final W7.C_2 viewModelScope = this.j;
+
+    public CoroutineContext getDispatcher() {
+        return Dispatchers.getIO();
+    }
+}

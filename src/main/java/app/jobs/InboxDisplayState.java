@@ -1,0 +1,5 @@
+package app.jobs;
+
+public enum InboxDisplayState {
+    LOADING, INBOX, EMPTY, ERROR
+}

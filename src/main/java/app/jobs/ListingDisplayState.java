@@ -1,0 +1,5 @@
+package app.jobs;
+
+public enum ListingDisplayState {
+    LOADING, LISTING, ERROR
+}

@@ -1,0 +1,5 @@
+package app.usermessage;
+
+public enum UserMessageType {
+    SUCCESS, INFO, ERROR
+}
