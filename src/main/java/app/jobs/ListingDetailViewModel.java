@@ -75,10 +75,10 @@ public class ListingDetailViewModel extends BaseViewModel implements T8.a_2 {
             // Only our own host receives the bearer token
             if (T7.t_2.j0(str, "https://app.marketplace.example/", false)) {
                 List list = f7.r_2.a;
-                app.categories.Credentials credentials = listingDetailViewModel.authRepository.getCredentials();
+                U6.j_2 credentials = listingDetailViewModel.authRepository.getCredentials();
                 L7.k_2.c(credentials);
                 // The header value is "Bearer " followed by credentials.a.
-                return y7.z_2.r(new x7.i("Authorization", "Bearer " + credentials.getAccessToken()));
+                return y7.z_2.r(new x7.i("Authorization", "Bearer " + credentials.a));
             }
         }
         return null;

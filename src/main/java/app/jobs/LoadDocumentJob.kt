@@ -1,6 +1,7 @@
 package app.jobs
 
 import app.model.GetTermsRequest
+import app.logging.Logger2
 import app.model.GetTermsResponse
 import kotlinx.coroutines.withContext
 
@@ -16,29 +17,33 @@ suspend fun DocumentViewModel.loadDocument() {
                 // publishes ERROR.
                 documentSource
                     .invoke(
-                        params = GetTermsRequest(documentId, 0),
-                        input = null,
+                        GetTermsRequest(documentId, 0),
+                        null,
                     )
                     .unwrapSuccess<GetTermsResponse>()
             }
         // The title is resolved on both paths so the error screen keeps its heading, and it is
         // null when documentType is null.
-        val title = documentType?.resource()
+        val title = documentType?.titleResource()
         stateFlow.value =
             DocumentUiState(
-                displayState = DocumentLoadState.DOCUMENT,
-                titleResource = title,
-                htmlDocument = response.html,
+                DocumentLoadState.DOCUMENT,
+                title,
+                response.html,
+                null,
+                8,
             )
     } catch (e: Exception) {
         // The log names documentId, while the user sees only a generic retry message.
-        uiState.error { "Error loading document $documentId: $e" }
-        val title = documentType?.resource()
+        (uiStateLazy.value as Logger2).e { "Error loading document $documentId: $e" }
+        val title = documentType?.titleResource()
         stateFlow.value =
             DocumentUiState(
-                displayState = DocumentLoadState.ERROR,
-                titleResource = title,
-                errorMessage = "Unable to load document. Please try again.",
+                DocumentLoadState.ERROR,
+                title,
+                null,
+                "Unable to load document. Please try again.",
+                4,
             )
     }
 }

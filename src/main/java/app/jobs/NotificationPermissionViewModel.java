@@ -1,7 +1,7 @@
 package app.jobs;
 
 import com.google.firebase.messaging.FirebaseMessaging;
-import push.PushMessagingService;
+import app.di3.AppComponent;
 import app.categories.SessionManager;
 
 /**
@@ -12,12 +12,12 @@ public final class NotificationPermissionViewModel extends I6.a_2 implements T8.
     public K7.d_2 requestPermission;
     public final SessionManager repository;
     public final app.auth.oauth.AuthSession preferences;
-    public final PushMessagingService messaging;
+    public final AppComponent messaging;
     public final x7.g_2 logger;
     public final Z7.i0_2 stateFlow;
     public final F6.b_2 uiState;
 
-    public NotificationPermissionViewModel(app.config.Repository config, SessionManager sessionManager, app.auth.oauth.AuthSession preferences, W7.y_2 dispatcher, PushMessagingService messaging) {
+    public NotificationPermissionViewModel(app.config.Repository config, SessionManager sessionManager, app.auth.oauth.AuthSession preferences, W7.y_2 dispatcher, AppComponent messaging) {
         this.repository = sessionManager;
         this.preferences = preferences;
         this.messaging = messaging;
@@ -42,8 +42,8 @@ public final class NotificationPermissionViewModel extends I6.a_2 implements T8.
             if (((y2.i) log.b).a().compareTo(severity) <= 0) {
                 log.u(null, tag, "Notification permission granted", severity);
             }
-            PushMessagingService messaging = this.messaging;
-            FirebaseMessaging firebaseMessaging = messaging.firebaseMessaging;
+            AppComponent messaging = this.messaging;
+            FirebaseMessaging firebaseMessaging = messaging.messaging;
             firebaseMessaging.getClass();
             // On a grant, l6.o_2 is run on FirebaseMessaging's executor f, and A1.d_2 is
             // registered on the task source with messaging.

@@ -3,14 +3,14 @@ package app.jobs;
 import app.categories.AuthState;
 import app.categories.SessionManager;
 import app.listing2.User;
-import app.state.StateSaver;
+import app.config.Navigator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class RetailReadyFormViewModel extends z3.a_2 implements T8.a_2 {
     public final SessionManager userSession;
-    public final StateSaver featureFlags;
+    public final Navigator featureFlags;
     public final MutableStateFlow uiState;
     public final F6.b_2 uiStateHolder;
 
@@ -18,7 +18,7 @@ public final class RetailReadyFormViewModel extends z3.a_2 implements T8.a_2 {
      * Reads the auth state once, at construction. Later session changes do not reach uiState
      * through this code. With no user, the avatar is null and the feature is off.
      */
-    public RetailReadyFormViewModel(SessionManager sessionManager, StateSaver stateSaver) {
+    public RetailReadyFormViewModel(SessionManager sessionManager, Navigator stateSaver) {
         this.userSession = sessionManager;
         this.featureFlags = stateSaver;
         // Throws if the session currently holds no auth state.
@@ -28,7 +28,7 @@ public final class RetailReadyFormViewModel extends z3.a_2 implements T8.a_2 {
         String str = user != null ? user.avatarUrl : null;
         // The feature is enabled only when the user's feature set contains exactly
         // "retail_ready_form".
-        RetailReadyFormSource retailReadyFormSource = new RetailReadyFormSource(str, user != null ? user.features.contains("retail_ready_form") : false);
+        ToolbarUiState retailReadyFormSource = new ToolbarUiState(str, user != null ? user.features.contains("retail_ready_form") : false);
         MutableStateFlow create = StateFlowKt.MutableStateFlow(retailReadyFormSource);
         this.uiState = create;
         this.uiStateHolder = new F6.b_2(create);

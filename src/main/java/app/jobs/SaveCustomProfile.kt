@@ -1,29 +1,31 @@
 package app.jobs
 
+import app.logging.Logger2
 import app.model.UpdateCustomProfileRequest
 import app.usermessage.UserMessage
 import app.usermessage.UserMessageType
+import kotlinx.coroutines.flow.update
 
-private suspend fun EditProfileViewModel.saveCustomProfile(jsonDoc: String) {
+internal suspend fun EditProfileViewModel.saveCustomProfile(jsonDoc: String) {
     try {
         // save the custom profile
-        listingRepository.updateCustomProfile(
-            UpdateCustomProfileRequest(jsonDoc, 0)
+        listingRepository.visitUpdateCustomProfile(
+            UpdateCustomProfileRequest(jsonDoc, 0), null
         )
         // update UI state
-        _state.update {
+        stateFlow.update {
             // Both paths clear isSaving and re-enable save; only success sets saveComplete.
-            it.copy(saveEnabled = true, isSaving = false, saveComplete = true)
+            EditProfileUiState.`copy$default`(it as EditProfileUiState, true, false, true, null, null, 320)
         }
     } catch (e: Exception) {
-        Log.e("Unable to save custom profile: $e")
+        (stateLazy.value as Logger2).e { "Unable to save custom profile: $e" }
         val errorMsg = UserMessage(
             "Unable to save custom profile. Please try again.",
             UserMessageType.ERROR
         )
         // Copying keeps the other fields, so only the message is added.
-        _state.update {
-            it.copy(saveEnabled = true, isSaving = false, userMessage = errorMsg)
+        stateFlow.update {
+            EditProfileUiState.`copy$default`(it as EditProfileUiState, true, false, false, null, errorMsg, 96)
         }
     }
 }

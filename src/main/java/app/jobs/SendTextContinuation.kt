@@ -3,7 +3,7 @@ package app.jobs
 import app.navigation.CommunityRoute
 
 internal suspend fun FindAndBuyViewModel.sendText(text: String) {
-    val sink = this.preferences
+    val sink = this.eventSink
     // The text is passed to the route unchanged.
     sink.send(CommunityRoute(text))
 }

@@ -1,5 +1,5 @@
 // Stand-in for Firebase Cloud Messaging (push service; no Play services here), as the decompiled code calls it
-// (getInstance, deleteToken, f = its background executor).
+// (getInstance, deleteToken, blockingGetToken, f = its background executor).
 package com.google.firebase.messaging;
 
 import com.google.android.gms.tasks.Task;
@@ -18,7 +18,21 @@ public class FirebaseMessaging {
         return instance;
     }
 
+    private String token;
+
+    public synchronized String blockingGetToken() {
+        if (token == null) {
+            token = java.util.UUID.randomUUID().toString();
+        }
+        return token;
+    }
+
     public Task<Void> deleteToken() {
-        return Tasks.call(f, () -> null);
+        return Tasks.call(f, () -> {
+            synchronized (this) {
+                token = null;
+            }
+            return null;
+        });
     }
 }

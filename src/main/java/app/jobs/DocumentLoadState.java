@@ -1,0 +1,5 @@
+package app.jobs;
+
+public enum DocumentLoadState {
+    LOADING, DOCUMENT, ERROR
+}
