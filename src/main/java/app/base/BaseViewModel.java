@@ -9,4 +9,8 @@ public abstract class BaseViewModel extends z3.a_2 {
     public CoroutineContext getDispatcher() {
         return Dispatchers.getIO();
     }
+
+    public W7.i0_2 d() {
+        return new W7.i0_2(Dispatchers.getMain());
+    }
 }

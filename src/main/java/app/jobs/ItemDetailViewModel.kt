@@ -1,6 +1,16 @@
 package app.jobs
 
-import app.di.DependencyGraph
+import app.categories.ListingsRepository
+import app.config.Navigator
+import app.listing2.Item as ListedItem
+import app.model.ApiEventHandler
+import app.reviews.ReviewRepository
+import app.strings.StringResolver
+import org.koin.core.Koin as Dependencies
+import org.koin.core.component.KoinComponent as Dependent
+import org.koin.core.component.get
+import org.koin.core.context.GlobalContext as DependencyGraph
+import org.koin.core.parameter.parametersOf
 import app.logging.Logger2
 import app.model.GetItemRequest
 import app.model.GetItemResponse
@@ -12,7 +22,7 @@ class ItemDetailViewModel(
     private val itemId: String,
     errorHandler: ApiEventHandler,
     itemRepository: ListingsRepository,
-    crashReporter: CrashReporter,
+    crashReporter: ReviewRepository,
     scope: CoroutineDispatcher,
     navigator: Navigator,
     resolveString: StringResolver,
@@ -30,7 +40,7 @@ class ItemDetailViewModel(
     /** Fetch item by [itemId] from repository. */
     override suspend fun loadData(): ListedItem {
         val response =
-            userRepo(params = GetItemRequest(itemId), input = null).unwrapSuccess<GetItemResponse>()
+            userRepo.getItem(GetItemRequest(itemId, 0), null).unwrapSuccess<GetItemResponse>()
         // A response without an item throws NullPointerException instead of yielding an empty
         // item.
         return MapsHelper.toDomainItem(response.item!!)
@@ -39,11 +49,11 @@ class ItemDetailViewModel(
      * SYNCHRONIZED makes concurrent first calls build a single instance, which every later call
      * returns.
      */
-    private val uiState by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { ListingActionsILoggeraction(viewModelName) }
+    private val uiState by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<Logger2> { parametersOf("ItemDetailViewModel") } }
     override fun getListingActions(): Logger2 = uiState
 
     /**
      * The graph is looked up on each call rather than stored at construction.
      */
-    override fun getDependencies(): Dependencies = DependencyGraph.current()
+    override fun getKoin(): Dependencies = DependencyGraph.get()
 }

@@ -13,7 +13,7 @@ public final class SellerProfileViewModel extends ListingViewModel {
     public final r3.c_2 session;
     public final CachePrefs promptPreferences;
 
-    public SellerProfileViewModel(ListingsRepository listingRepository, ApiEventHandler apiHandler, CategoryRepository categoryRepository, AccountFetcher accountFetcher, M6.e_2 binnedFetcher, W7.y_2 scope, r3.c_2 session, CachePrefs promptPreferences) {
+    public SellerProfileViewModel(ListingsRepository listingRepository, ApiEventHandler apiHandler, CategoryRepository categoryRepository, AccountFetcher accountFetcher, io.ktor.client.HttpClient binnedFetcher, W7.y_2 scope, r3.c_2 session, CachePrefs promptPreferences) {
         super(null, null, listingRepository, apiHandler, categoryRepository, accountFetcher, binnedFetcher, scope, session);
         this.session = session;
         this.promptPreferences = promptPreferences;
