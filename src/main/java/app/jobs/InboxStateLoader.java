@@ -86,9 +86,9 @@ public final class InboxStateLoader extends D7.j_2 implements K7.j_2 {
             list = new ArrayList<>(capacity);
             for (Conversation conversation : (Iterable<Conversation>) conversations) {
                 List messages = conversation.messages;
-                String timeAgoInWords = timeutil.TimeAgo.inWords(((Message) y7.l_2.h0(messages)).timestamp);
+                String timeAgoInWords = l6.u_2.i(((Message) y7.l_2.h0(messages)).sentAt);
                 // Gives a clock time such as "3:07 PM" for the same send time.
-                String formattedTimestamp = formatting.DateFormatter.format(timeutil.TimeConversions.toDateTime(((Message) y7.l_2.h0(messages)).timestamp), "h:mm a");
+                String formattedTimestamp = l3.c_2.m(l6.q_2.p(((Message) y7.l_2.h0(messages)).sentAt), "h:mm a");
                 String id = conversation.id;
                 User counterparty = conversation.counterparty;
                 String imageUrl = conversation.imageUrl;
