@@ -1,6 +1,5 @@
 package app.jobs;
 
-import app.encoding.Categories;
 import app.ids.ResourceIds;
 import app.listing2.AddressRegion;
 import app.listing2.Category;
@@ -175,7 +174,7 @@ public final class ListingFormUIState {
         this.saveLabel = z ? ResourceIds.editingSaveLabel : ResourceIds.creatingSaveLabel;
         // The picker stays hidden until a listing type is chosen. It is also hidden when
         // Categories.count returns exactly 1 for this type's categories.
-        this.showCategoryPicker = this.listingType != null && Categories.count(list) != 1;
+        this.showCategoryPicker = this.listingType != null && list.size() != 1;
         this.actionLabel = z ? ResourceIds.editingActionLabel : ResourceIds.creatingActionLabel;
     }
 

@@ -1,33 +1,46 @@
 package app.jobs
 
-import base.ViewModelBase
-import co.touchlab.kermit.Logger
-import events.EventSink
+import app.base.BaseViewModel as ViewModelBase
+import android.content.Context
+import android.net.Uri
+import android.util.Base64
+import app.logging.Logger2
+import app.config.Navigator as EventSink
+import io.ktor.client.request.put
+import io.ktor.client.request.setBody
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
+import java.security.MessageDigest
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
-import kotlinx.datetime.Instant
 import app.listing2.AddressRegion
 import app.listing2.Category
-import listing.ListingFieldsState
+import app.listing2.ListingFields as ListingFieldsState
 import app.listing2.ListingImage
-import listing.ListingType
+import app.listing2.ListingType
 import app.listing2.LocalListingImage
 import app.model.AccountFetcher
 import app.model.ApiEventHandler
-import model.ListingFields
+import app.model.AttachUploadRequest
+import app.model.AttachUploadResponse
+import app.model.GetUploadUrlRequest
+import app.model.GetUploadUrlResponse
+import app.model.ListingFields
 import app.model.ListingTypeEvent
 import app.model.ListingTypeItem
+import datetime.DateTime
 import org.koin.core.component.KoinComponent
+import org.koin.core.component.get
 import org.koin.core.component.inject
 import org.koin.core.parameter.parametersOf
-import proto.Timestamp
+import pbandk.wkt.Timestamp
 import app.categories.CategoryRepository
 import app.categories.ListingsRepository
 import app.navigation.ListAndSellRoute
-import services.ChannelManager
-import state.StateHolder
+import io.ktor.client.HttpClient as ChannelManager
+import F6.b_2 as StateHolder
 import util.replaceItem
 
 open class ListingViewModel(
@@ -46,7 +59,7 @@ open class ListingViewModel(
      * Evaluated once at construction, so later changes to listingId or draftId never update it.
      */
     val isNewListing: Boolean = !isEditing()
-    val logger: Logger by inject { parametersOf("ListingViewModel") }
+    val logger: Logger2 by inject { parametersOf("ListingViewModel") }
 
     var savedFields: ListingFieldsState? = null
     var savedImages: List<LocalListingImage>? = null
@@ -57,9 +70,9 @@ open class ListingViewModel(
      */
     val mutableUiState: MutableStateFlow<ListingFormUIState> = MutableStateFlow(
         if (isEditing()) {
-            ListingFormUIState(uiState = UiState.LOADING)
+            ListingFormUIState(DisplayState.LOADING, true, null, NO_ERROR)
         } else {
-            ListingFormUIState(uiState = UiState.LISTING, isEditMode = isEditing())
+            ListingFormUIState(DisplayState.LISTING, isEditing(), null, NO_ERROR)
         }
     )
     val uiState: StateHolder = StateHolder(mutableUiState)
@@ -72,8 +85,8 @@ open class ListingViewModel(
         // After three failed attempts the image is flagged as failed instead of retried.
         if (attempt == 3) {
             mutableUiState.update { currentState ->
-                currentState.copy(
-                    images = replaceItem(currentState.images, image.copy(uploadFailed = true))
+                currentState.withSelectedImages(
+                    replaceItem(currentState.localImages(), image.copy(uploadFailed = true))
                 )
             }
             return false
@@ -83,16 +96,16 @@ open class ListingViewModel(
             withContext(dispatcher) {
                 requestImageUpload(image, category)
             }.also { response ->
-                val uploaded = response.first.image
+                val uploaded = response.image
                 if (uploaded != null) {
                     // uploadFailed is reset so a flag left by an earlier failed call does not
                     // stick after success.
                     mutableUiState.update { currentState ->
-                        currentState.copy(
-                            images = replaceItem(
-                                currentState.images,
+                        currentState.withSelectedImages(
+                            replaceItem(
+                                currentState.localImages(),
                                 image.copy(
-                                    remoteImage = ListingImage(uploaded.id, uploaded.url, false),
+                                    listingImage = ListingImage(uploaded.id, uploaded.url, false),
                                     uploadFailed = false
                                 )
                             )
@@ -109,6 +122,24 @@ open class ListingViewModel(
         }
     }
 
+    /**
+     * Asks for an upload URL, puts the picked image's bytes there and attaches the upload to the
+     * listing at [position].
+     */
+    private suspend fun requestImageUpload(image: LocalListingImage, position: Int): AttachUploadResponse {
+        val uri = Uri.parse(image.assetIdentifier)
+        val bytes = get<Context>().contentResolver.openInputStream(uri)!!.use { it.readBytes() }
+        val checksum = Base64.encodeToString(MessageDigest.getInstance("MD5").digest(bytes), Base64.NO_WRAP)
+        val target = accountFetcher.fetch(GetUploadUrlRequest(bytes.size, 1, checksum, "image/jpeg"), null)
+            .unwrapSuccess<GetUploadUrlResponse>()
+        channelManager.put(target.url) {
+            contentType(ContentType.Image.JPEG)
+            setBody(bytes)
+        }
+        return apiEventHandler.attachUpload(AttachUploadRequest(target.id, currentListingId()!!, position, 0), null)
+            .unwrapSuccess()
+    }
+
     fun isEditing(): Boolean {
         return currentListingId() != null
     }
@@ -120,9 +151,7 @@ open class ListingViewModel(
 
     open suspend fun onListingCreated() {
         eventSink.send(
-            ListAndSellRoute(
-                formOutputText = "Listing created successfully!"
-            )
+            ListAndSellRoute("Listing created successfully!")
         )
     }
 
@@ -135,7 +164,7 @@ open class ListingViewModel(
         type: ListingType? = null,
         category: Category? = null,
         itemDetail: String? = null,
-        eventDate: Instant? = null,
+        eventDate: h8.e_2? = null,
         description: String? = null,
         eventDetail: String? = null,
         isChecked: Boolean? = null,
@@ -150,49 +179,63 @@ open class ListingViewModel(
         // null.
         val state = mutableUiState.value
         val fields = ListingFieldsState(
-            title ?: state.title,
+            title ?: state.name,
             type ?: state.listingType,
             category?.id ?: state.category?.id.orEmpty(),
-            itemDetail ?: state.itemDetail,
-            eventDate ?: state.eventDate,
-            description ?: state.description,
-            eventDetail ?: state.eventDetail,
-            isChecked ?: state.isChecked,
-            addressLine1 ?: state.addressLine1,
-            addressLine2 ?: state.addressLine2,
+            itemDetail ?: state.price,
+            (eventDate ?: state.date)?.let { DateTime(it.i) },
+            description ?: state.listingDescription,
+            eventDetail ?: state.subtitle,
+            isChecked ?: state.useLocation,
+            addressLine1 ?: state.address1,
+            addressLine2 ?: state.address2,
             city ?: state.city,
-            region?.id ?: state.region?.id.orEmpty(),
-            postalCode ?: state.postalCode
+            region?.abbreviation ?: state.state?.abbreviation.orEmpty(),
+            postalCode ?: state.zip
         )
-        val currentImages: List<LocalListingImage> = images ?: mutableUiState.value.images
+        val currentImages: List<LocalListingImage> = images ?: mutableUiState.value.localImages()
         // With savedFields null, this is always true. Any non-draft image also forces true,
         // whatever the fields.
-        return fields != savedFields || currentImages.any { !it.isDraft }
+        return fields != savedFields || currentImages.any { !it.hasListingImage }
     }
 
     companion object {
+        /** Every copy bit set but the error message's, which copy never takes. */
+        private const val NO_ERROR = 134217728
+        private const val KEEP_ALL = (1 shl 29) - 1
+        private const val SELECTED_IMAGES = 1 shl 17
+
+        @Suppress("UNCHECKED_CAST")
+        private fun ListingFormUIState.localImages() = selectedImages as List<LocalListingImage>
+
+        private fun ListingFormUIState.withSelectedImages(images: List<LocalListingImage>) = ListingFormUIState.copy(
+            this, null, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null,
+            null, images, false, null, null, null, null, null, null, null, false, null, KEEP_ALL and SELECTED_IMAGES.inv()
+        )
+
         fun listingFieldsFrom(
             viewModel: ListingViewModel
         ): ListingFields = with(viewModel.mutableUiState.value) {
             // Throws if no listing type has been chosen, so callers must set it first.
             val type = listingType!!
             ListingFields(
-                title, description, category?.id.orEmpty(), addressLine1,
-                addressLine2, city, region?.id.orEmpty(), postalCode,
+                name, listingDescription, category?.id.orEmpty(), address1,
+                address2, city, state?.abbreviation.orEmpty(), zip,
                 when (type) {
-                    ListingType.ITEM -> ListingTypeItem
-                    ListingType.EVENT -> ListingTypeEvent
+                    ListingType.ITEM -> ListingTypeItem.ITEM
+                    ListingType.EVENT -> ListingTypeEvent.EVENT
                 },
-                if (type == ListingType.ITEM) itemDetail else "",
+                if (type == ListingType.ITEM) price else "",
                 if (type == ListingType.EVENT) {
                     // The Instant is split for the proto: 1.5 s after the epoch gives seconds = 1,
                     // nanos = 500000000.
-                    eventDate?.let { Timestamp(seconds = it.epochSeconds, nanos = it.nanosecondsOfSecond) }
+                    date?.let { Timestamp(seconds = it.i.epochSecond, nanos = it.i.nano) }
                 } else {
                     null
                 },
-                if (type == ListingType.EVENT) eventDetail else "",
-                isChecked,
+                if (type == ListingType.EVENT) subtitle else "",
+                useLocation,
+                0,
             )
         }
     }
