@@ -1,6 +1,6 @@
 package app.jobs;
 
-import app.base.BaseViewModel;
+import base.BaseViewModel;
 import data.CheckoutDTO;
 import data.FulfillmentDTO;
 import data.OrderRepository;

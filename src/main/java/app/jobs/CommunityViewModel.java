@@ -3,7 +3,7 @@ package app.jobs;
 import app.base.BaseViewModel;
 import app.categories.SessionManager;
 import app.config.AppConfig;
-import app.config.Navigator;
+import app.routing.Navigator;
 
 import java.util.List;
 import java.util.Map;

@@ -1,6 +1,6 @@
 package app.jobs;
 
-import app.model.LoadState;
+import result.LoadState;
 
 /**
  * Lookup table indexed by LoadState ordinal.
