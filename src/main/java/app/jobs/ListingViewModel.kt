@@ -1,16 +1,8 @@
 package app.jobs
 
 import app.base.BaseViewModel as ViewModelBase
-import android.content.Context
-import android.net.Uri
-import android.util.Base64
 import app.logging.Logger2
 import app.config.Navigator as EventSink
-import io.ktor.client.request.put
-import io.ktor.client.request.setBody
-import io.ktor.http.ContentType
-import io.ktor.http.contentType
-import java.security.MessageDigest
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -23,16 +15,11 @@ import app.listing2.ListingType
 import app.listing2.LocalListingImage
 import app.model.AccountFetcher
 import app.model.ApiEventHandler
-import app.model.AttachUploadRequest
-import app.model.AttachUploadResponse
-import app.model.GetUploadUrlRequest
-import app.model.GetUploadUrlResponse
 import app.model.ListingFields
 import app.model.ListingTypeEvent
 import app.model.ListingTypeItem
 import datetime.DateTime
 import org.koin.core.component.KoinComponent
-import org.koin.core.component.get
 import org.koin.core.component.inject
 import org.koin.core.parameter.parametersOf
 import pbandk.wkt.Timestamp
@@ -96,7 +83,7 @@ open class ListingViewModel(
             withContext(dispatcher) {
                 requestImageUpload(image, category)
             }.also { response ->
-                val uploaded = response.image
+                val uploaded = response.first.image
                 if (uploaded != null) {
                     // uploadFailed is reset so a flag left by an earlier failed call does not
                     // stick after success.
@@ -120,24 +107,6 @@ open class ListingViewModel(
             // 3.
             uploadImage(category, image, attempt + 1)
         }
-    }
-
-    /**
-     * Asks for an upload URL, puts the picked image's bytes there and attaches the upload to the
-     * listing at [position].
-     */
-    private suspend fun requestImageUpload(image: LocalListingImage, position: Int): AttachUploadResponse {
-        val uri = Uri.parse(image.assetIdentifier)
-        val bytes = get<Context>().contentResolver.openInputStream(uri)!!.use { it.readBytes() }
-        val checksum = Base64.encodeToString(MessageDigest.getInstance("MD5").digest(bytes), Base64.NO_WRAP)
-        val target = accountFetcher.fetch(GetUploadUrlRequest(bytes.size, 1, checksum, "image/jpeg"), null)
-            .unwrapSuccess<GetUploadUrlResponse>()
-        channelManager.put(target.url) {
-            contentType(ContentType.Image.JPEG)
-            setBody(bytes)
-        }
-        return apiEventHandler.attachUpload(AttachUploadRequest(target.id, currentListingId()!!, position, 0), null)
-            .unwrapSuccess()
     }
 
     fun isEditing(): Boolean {
