@@ -30,6 +30,10 @@ public final class NotificationPermissionViewModel extends I6.a_2 implements T8.
         W7.F_2.B(this.j, null, null, new F2_2(this, null), 3);
     }
 
+    public final void startSignIn() {
+        new app.screens.SignInActions(0, this, NotificationPermissionViewModel.class, "startSignIn", "startSignIn()V", 0, 1).invoke();
+    }
+
     public final void updateNotificationPermission(boolean z) {
         x7.g_2 logger = this.logger;
         SessionManager sessionManager = this.repository;
