@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged outline class: data-class hash steps, a string-builder tail and the
-// foundation-layout weight modifier, as the decompiled code calls them.
+// foundation-layout weight modifier, and LazyGridScope.item (o), as the decompiled code calls them.
 package A;
 
 public final class E_2 {
@@ -17,5 +17,9 @@ public final class E_2 {
 
     public static ui.ComposeModifier F(i0.q_2 modifier, float weight) {
         return (ui.ComposeModifier) modifier;
+    }
+
+    public static void o(C.l_2 scope, Object span, e0.b_2 content, int mask) {
+        scope.S(1, null, span, null, content);
     }
 }

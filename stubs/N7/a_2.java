@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.RangesKt under its obfuscated name (M = coerceAtMost, k0 = until).
+// Stand-in for kotlin.ranges.RangesKt under its obfuscated name (M = coerceAtMost, k0 = until; w = the span value a GridItemSpan is built from).
 package N7;
 
 import kotlin.ranges.RangesKt;
@@ -12,5 +12,9 @@ public final class a_2 {
 
     public static Q7.g_2 k0(int start, int endExclusive) {
         return endExclusive <= Integer.MIN_VALUE ? new Q7.g_2(1, 0) : new Q7.g_2(start, endExclusive - 1);
+    }
+
+    public static Object w(Object lineSpan) {
+        return lineSpan;
     }
 }

@@ -154,6 +154,9 @@ object e_2 {
     }
 
     @JvmStatic
+    fun h(effect: Function0<Any?>, composer: s_2) = sideEffect(effect, composer)
+
+    @JvmStatic
     fun disposable(keys: Array<Any?>, effect: Function1<Any?, Any?>, composer: s_2) {
         composer.Y(-1371986847)
         var changed = false

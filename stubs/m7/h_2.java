@@ -39,4 +39,8 @@ public final class h_2 implements Attributes {
     public List<AttributeKey<?>> getAllKeys() {
         return real.getAllKeys();
     }
+
+    public void f(a_2 key, Object value) {
+        put(key.real, value);
+    }
 }

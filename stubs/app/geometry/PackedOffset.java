@@ -1,12 +1,12 @@
-// Stand-in for compose-ui-geometry: androidx.compose.ui.geometry.Offset, as the decompiled code calls it.
+// Stand-in for compose-ui-geometry: androidx.compose.ui.geometry.Offset's x and y of a packed offset, as the decompiled code calls them.
 package app.geometry;
 
 public class PackedOffset {
-    public static java.lang.Object x(long p0) {
-        return null;
+    public static float x(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
     }
 
-    public static java.lang.Object y(long p0) {
-        return null;
+    public static float y(long packed) {
+        return Float.intBitsToFloat((int) packed);
     }
 }

@@ -1,12 +1,12 @@
-// Stand-in for compose-ui-geometry: androidx.compose.ui.geometry.Size, as the decompiled code calls it.
+// Stand-in for compose-ui-geometry: androidx.compose.ui.geometry.Size's width and height of a packed size, as the decompiled code calls them.
 package app.geometry;
 
 public class PackedSize {
-    public static java.lang.Object height(long p0) {
-        return null;
+    public static float height(long packed) {
+        return Float.intBitsToFloat((int) packed);
     }
 
-    public static java.lang.Object width(long p0) {
-        return null;
+    public static float width(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
     }
 }

@@ -4,7 +4,6 @@ import app.jobs.DocumentViewModel;
 import app.jobs.LoadDocumentJob;
 
 import async.Launcher;
-import async.MutableRefreshingState;
 
 /**
  * Two-argument suspend block that starts LoadDocumentJob and finishes without waiting for it.
@@ -27,11 +26,11 @@ public final class LaunchLoadCoroutine extends suspendblocks.SuspendBlock implem
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         basics.Results.throwOnFailure(obj);
         DocumentViewModel model = this.model;
-        MutableRefreshingState scope = model.refreshingState();
+        kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(model);
         LoadDocumentJob job = new LoadDocumentJob(model, null);
         // The job is launched on model.scope rather than on the scope passed to invoke. This
         // method never returns the suspended marker.
-        Launcher.launch(model.scope, scope, null, job, 2);
+        Launcher.launch(scope, model.scope, null, job, 2);
         return core.Unit.INSTANCE;
     }
 

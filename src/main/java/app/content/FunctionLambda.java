@@ -20,7 +20,7 @@ import app.listing2.Item;
 import app.listing2.ListingBase;
 import app.listing2.ListingSummary;
 import app.listing2.ProfileSummary;
-import app.model.TextValue;
+import app.data2.SelectETagForConversation;
 import x7.y_2;
 
 /**
@@ -92,7 +92,7 @@ public final class FunctionLambda implements d_2 {
             case 11:
                 FollowedUser followedUser = (FollowedUser) obj;
                 k_2.f(followedUser, "it");
-                return followedUser.id;
+                return followedUser.getId();
             case 12:
                 z_2 spanScope6 = (z_2) obj;
                 k_2.f(spanScope6, "$this$item");
@@ -214,7 +214,7 @@ public final class FunctionLambda implements d_2 {
                 clickHandler4.m("Conversations");
                 return y_2.a;
             default:
-                return new TextValue((String) obj);
+                return new SelectETagForConversation((String) obj);
         }
     }
 }

@@ -40,7 +40,7 @@ import app.model.ZipProperty;
 
 import app.reflect.DescriptorReference;
 
-import app.theme.AppTypography;
+import app.tellavan.theme.TellavanTypography;
 
 import m9.o_2;
 import m9.x_2;
@@ -141,7 +141,7 @@ public final class DescriptorFactory implements K7.a_2 {
                 case 12:
                     return new ArrayList();
                 case 13:
-                    return new AppTypography();
+                    return new TellavanTypography();
                 case 14: {
                     io.ktor.client.plugins.auth.a_2 authConfig = new io.ktor.client.plugins.auth.a_2();
                     return authConfig;

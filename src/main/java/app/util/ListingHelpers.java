@@ -1,6 +1,6 @@
 package app.util;
 
-import app.errors.RenderException;
+import errors.RenderException;
 
 import app.ui.ScreenCompositionLocals;
 
@@ -47,7 +47,6 @@ import app.tooltip.TooltipApi26;
 import app.tooltip.TooltipHelper;
 
 import app.listing2.Category;
-import app.listing2.ListingKind;
 import app.listing2.Location2;
 import app.listing2.PinType;
 import app.listing2.RecentStatus;
@@ -75,7 +74,7 @@ import app.nodes.ProvidedValue;
 import app.collections.Children;
 import app.collections.ListUtils;
 
-import app.time.Timestamp;
+import pbandk.wkt.Timestamp;
 
 import app.bounds.BoundsSource;
 
@@ -88,7 +87,7 @@ import app.geometry.PackedSize;
 
 import app.request.RequestContext;
 
-import app.convert.ListingTypeEnum;
+import app.mapping.ListingTypeEnum;
 
 import app.factory.FactoryLambda;
 
@@ -114,7 +113,7 @@ public abstract class ListingHelpers
      * Emits the node built from the given slot lambdas. Parameters that the node does not use
      * are handed on as null when the group is restarted.
      */
-    public static final void ScrollableContent(ClickHandler overlayContent, ClickHandler mapContainer, ClickHandler newListingsButton, ClickHandler listHeader, ClickHandler listItem, ClickHandler topWidgets, ClickHandler trays, ClickHandler header, ClickHandler discoverySlider, ClickHandler overlayTrays, ClickHandler footer, UiComposer composer, int traySlots, int ensureReadResult) {
+    public static final void ScrollableContent(K7.d_2 overlayContent, K7.d_2 mapContainer, K7.d_2 newListingsButton, K7.d_2 listHeader, K7.d_2 listItem, K7.d_2 topWidgets, K7.d_2 trays, K7.d_2 header, K7.d_2 discoverySlider, K7.d_2 overlayTrays, K7.d_2 footer, W.s_2 composer, int traySlots, int ensureReadResult) {
         composer.startRestartGroup(-510120299);
         int dirtyBase = traySlots | 0xdb6;
         // A zero field means the caller passed no change information for this slot, so the
@@ -138,11 +137,11 @@ public abstract class ListingHelpers
         } else {
             dirtyExtra = ensureReadResult;
         }
-        ClickHandler overlayContentOut;
-        ClickHandler mapContainerOut;
-        ClickHandler newListingsButtonOut;
-        ClickHandler listHeaderOut;
-        ClickHandler traysOut;
+        K7.d_2 overlayContentOut;
+        K7.d_2 mapContainerOut;
+        K7.d_2 newListingsButtonOut;
+        K7.d_2 listHeaderOut;
+        K7.d_2 traysOut;
         // Skipping requires every slot field to report "unchanged" and the composer to allow
         // skipping. If either check fails, the node is emitted again.
         if ((dirty & 0x5b6db6db) == 306783378 && (dirtyExtra & 0xb) == 2 && composer.getSkipping()) {
@@ -244,11 +243,11 @@ public abstract class ListingHelpers
         // A listing without a location is rejected here, before the model is built.
         Checks.checkNotNull(locationDto);
         Location2 location = new Location2(locationDto.latitude, locationDto.longitude);
-        ListingType type = listingSummaryDTO.type;
+        ListingType type = listingSummaryDTO.listingType;
         // The DTO carries no category id, so the literal "<unknown>" is used and the category has
         // no children.
-        Category category = new Category("<unknown>", listingSummaryDTO.categoryName, ListingTypeEnum.fromDto(type), Children.EMPTY);
-        ListingKind kind = ListingTypeEnum.fromDto(type);
+        Category category = new Category("<unknown>", listingSummaryDTO.categoryName, ListingTypeEnum.fromValue(type), Children.EMPTY);
+        app.listing2.ListingType kind = ListingTypeEnum.fromValue(type);
         ListingRecentStatus recentStatusDto = listingSummaryDTO.recentStatus;
         RecentStatus recentStatus;
         // The equality checks run before the instanceof test. Both unspecified and any
@@ -257,7 +256,7 @@ public abstract class ListingHelpers
             recentStatus = RecentStatus.NONE;
         } else if (recentStatusDto.equals(RecentStatusAdded.ADDED)) {
             recentStatus = RecentStatus.ADDED;
-        } else if (recentStatusDto.equals(RecentStatusUpdated.UPDATED)) {
+        } else if (recentStatusDto.equals(RecentStatusUpdated.RECENT_STATUS_UPDATED)) {
             recentStatus = RecentStatus.UPDATED;
         } else if (recentStatusDto instanceof RecentStatusOther) {
             recentStatus = RecentStatus.NONE;
@@ -266,12 +265,12 @@ public abstract class ListingHelpers
         }
 
         PinType pin = ComponentFactory.toPinType(listingSummaryDTO.pin);
-        Timestamp createdAt = listingSummaryDTO.createdAt;
+        Timestamp createdAt = listingSummaryDTO.updatedAt;
         // createdAt is required, while updatedAt and the owner fields are passed on as they are.
         Checks.checkNotNull(createdAt);
-        String ownerProfileUrl = listingSummaryDTO.ownerProfileUrl;
-        String ownerAvatarUrl = listingSummaryDTO.ownerAvatarUrl;
-        return new app.listing2.ListingSummary(listingSummaryDTO.id, listingSummaryDTO.title, listingSummaryDTO.note, listingSummaryDTO.slug, listingSummaryDTO.imageUrl, location, listingSummaryDTO.subtitle, category, listingSummaryDTO.address, listingSummaryDTO.city, listingSummaryDTO.verified, kind, listingSummaryDTO.isPrimaryUser, listingSummaryDTO.updatedAt, recentStatus, createdAt, listingSummaryDTO.ownerLabel, pin, listingSummaryDTO.ownerUsername, listingSummaryDTO.ownerDisplayName, ownerProfileUrl, ownerAvatarUrl);
+        String ownerProfileUrl = listingSummaryDTO.profileImageUrl;
+        String ownerAvatarUrl = listingSummaryDTO.profileUrl;
+        return new app.listing2.ListingSummary(listingSummaryDTO.id, listingSummaryDTO.name, listingSummaryDTO.subtitle, listingSummaryDTO.description, listingSummaryDTO.imageUrl, location, listingSummaryDTO.address, category, listingSummaryDTO.url, listingSummaryDTO.price, listingSummaryDTO.favorite, kind, listingSummaryDTO.mine, listingSummaryDTO.startDate, recentStatus, createdAt, listingSummaryDTO.clusterId, pin, listingSummaryDTO.profileId, listingSummaryDTO.profileName, ownerProfileUrl, ownerAvatarUrl);
     }
 
     public static final ListingSummary toListingSummaryDto(ItemDTO itemDTO) {
@@ -279,12 +278,12 @@ public abstract class ListingHelpers
         String imageUrl = (String) ListUtils.firstOrNull(itemDTO.imageUrls);
         CategoryDTO category = itemDTO.category;
         Checks.checkNotNull(category);
-        ComponentFactory statusFactory = ListingRecentStatus.factory;
+        ComponentFactory statusFactory = ListingRecentStatus.FACTORY;
         // The recent status always comes from marker id 0. It never depends on the item.
         ListingRecentStatus recentStatus = ComponentFactory.findMarkerTypeById(0);
-        UserDTO user = itemDTO.user;
+        UserDTO user = itemDTO.seller;
         Checks.checkNotNull(user);
-        String username = user.username;
+        String username = user.id;
         // The username "user1" alone decides three things: primary-user status, whether the
         // username becomes the owner label, and the premium pin. Every other user gets the label
         // "item" and an unspecified pin.
@@ -297,7 +296,7 @@ public abstract class ListingHelpers
             pin = PinUnspecified.UNSPECIFIED;
         }
 
-        return new ListingSummary(itemDTO.id, itemDTO.title, itemDTO.subtitle, itemDTO.location, imageUrl, category.name, itemDTO.address, itemDTO.city, itemDTO.verified, itemDTO.createdAt, recentStatus, isPrimaryUser, ListingTypeItem.ITEM, null, "", ownerLabel, pin, user.displayName, user.avatarUrl, user.profileUrl, user.username, itemDTO.slug, 4194304);
+        return new ListingSummary(itemDTO.id, itemDTO.name, itemDTO.address, itemDTO.location, imageUrl, category.name, itemDTO.url, itemDTO.price, itemDTO.favorite, itemDTO.updatedAt, recentStatus, isPrimaryUser, ListingTypeItem.ITEM, null, "", ownerLabel, pin, user.name, user.avatarUrl, user.profileUrl, user.id, itemDTO.description, 4194304);
     }
 
     /**

@@ -69,7 +69,7 @@ import timestamps.Timestamp;
 import timestamps.TimestampAdapter;
 import timestamps.DescriptorNameHolder;
 
-import types.ListingTypeEnum;
+import app.mapping.ListingTypeEnum;
 
 import converters.Lazies;
 import converters.TimestampConverter;

@@ -8,7 +8,7 @@ import W.n_2;
 import W.p0_2;
 import W.s_2;
 
-import app.resources.IdFlagResource;
+import resources.IdFlagResource;
 
 import app.motion.DispatchAction;
 

@@ -1,0 +1,5 @@
+package app.bounds;
+
+/** What reports a layout's bounds. */
+public interface BoundsSource {
+}

@@ -1,0 +1,5 @@
+package app.request;
+
+/** The request an action chain started from. */
+public final class RequestContext {
+}
