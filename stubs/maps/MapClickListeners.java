@@ -1,20 +1,14 @@
-// Stand-in for maps-compose: com.google.maps.android.compose.MapClickListeners, as the decompiled code calls it.
+// Stand-in for maps-compose: com.google.maps.android.compose.MapClickListeners, as the decompiled code calls it: each listener held in a state.
 package maps;
 
 public class MapClickListeners {
-    public java.lang.Object eventListener;
-
-    public java.lang.Object onButtonClick;
-
-    public java.lang.Object onLocationClick;
-
-    public java.lang.Object onMapClick;
-
-    public java.lang.Object onMapLoaded;
-
-    public java.lang.Object onMapLongClick;
-
-    public java.lang.Object onPoiClick;
+    public final W.Z_2 eventListener = new W.Z_2(MapEventListener.DEFAULT, W.T_2.n);
+    public final W.Z_2 onButtonClick = new W.Z_2(null, W.T_2.n);
+    public final W.Z_2 onLocationClick = new W.Z_2(null, W.T_2.n);
+    public final W.Z_2 onMapClick = new W.Z_2(null, W.T_2.n);
+    public final W.Z_2 onMapLoaded = new W.Z_2(null, W.T_2.n);
+    public final W.Z_2 onMapLongClick = new W.Z_2(null, W.T_2.n);
+    public final W.Z_2 onPoiClick = new W.Z_2(null, W.T_2.n);
 
     public MapClickListeners() {
     }

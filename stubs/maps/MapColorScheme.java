@@ -2,5 +2,5 @@
 package maps;
 
 public class MapColorScheme {
-    public java.lang.Object value;
+    public int value;
 }

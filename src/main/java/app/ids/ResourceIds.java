@@ -321,7 +321,4 @@ public abstract class ResourceIds {
     public static final StringResource STRING_2131755282 = new StringResource(2131755282);
     public static final StringResource STRING_2131755283 = new StringResource(2131755283);
     public static final StringResource STRING_2131755284 = new StringResource(2131755284);
-
-    public static final IdFlagResource primaryColor = new IdFlagResource(com.tellavan.android.R.color.primary_color, 0);
-    public static final IdFlagResource secondaryColor = new IdFlagResource(com.tellavan.android.R.color.secondary_color, 0);
 }

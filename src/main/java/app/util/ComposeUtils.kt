@@ -1,3 +1,5 @@
+@file:JvmName("ComposeUtils")
+
 package app.util
 
 import A.E_2
@@ -361,7 +363,7 @@ fun w_2.writeToBytes(): ByteArray {
 }
 
 fun sampleEvent(): Event {
-    val images = SampleData.imageUrls(
+    val images = SampleData.imageUrlList(
         "https://staging.market.example/cdn-cgi/image/fit=scale-down,format=auto,width=1920/https://assets.staging.market.example/voklbxkkbbsomptir7zmgo1kdyql"
     )
     val location = GeoLocation(-86.110268, 42.765191, 4)

@@ -1,6 +1,6 @@
 package app.util;
 
-import layout.HashUtil;
+import app.util.HashUtil;
 import layout.Arrangement;
 import layout.BoxLayoutPolicy;
 
@@ -65,8 +65,8 @@ import app.listing2.Item;
 import app.listing2.Category;
 import app.listing2.Location2;
 
-import timestamps.Timestamp;
-import timestamps.TimestampAdapter;
+import p9.E1_2;
+import p9.D1_2;
 import timestamps.DescriptorNameHolder;
 
 import app.mapping.ListingTypeEnum;
@@ -94,12 +94,11 @@ import availability.AvailabilityException;
 
 import errors.RenderException;
 
-import http.Protocol;
+import okhttp3.Protocol;
 
 import collections.CollectionUtils;
 import collections.ListFactory;
 
-import dispatch.AppDispatchers;
 
 import query.QueryObject;
 
@@ -325,7 +324,7 @@ public abstract class MapsHelper {
             if (scopeValue == empty) {
                 // The coroutine scope is created only while the slot is empty and is reused on
                 // every later pass.
-                AppDispatchers dispatchers = RuntimeFunctions.createScope(composer);
+                CoroutineScope dispatchers = RuntimeFunctions.createScope(composer);
                 CoroutineScopeHolder scopeHolder = new CoroutineScopeHolder(dispatchers);
                 composer.updateRememberedValue(scopeHolder);
                 scopeValue = scopeHolder;
@@ -348,7 +347,7 @@ public abstract class MapsHelper {
             // matching the modifier's position as second argument. For example, a changed slot of
             // 0x4 becomes 0x20.
             a_2.a(viewFactory, modifier, new ViewCallback(12), new ViewCallback(13),
-                    new MapUpdater((AppDispatchers) scope, state, parentContext, listeners, mapHolder, contentState, 3),
+                    new MapUpdater(scope, state, parentContext, listeners, mapHolder, contentState, 3),
                     composer, dirty2 << 3 & 0x70 | 0xd80, 0);
         }
         // When the composer returns a scope, it stores a block that re-invokes composeMap with the
@@ -424,29 +423,29 @@ public abstract class MapsHelper {
         // Category, user and postedAt are required, and checkNotNull fails on null. Both locations
         // and the owner metadata are optional and map to null.
         Intrinsics.checkNotNull(categoryDTO);
-        Category category = new Category(categoryDTO.id, categoryDTO.name, ListingTypeEnum.fromValue(categoryDTO.type));
-        UserDTO userDTO = itemDTO.user;
+        Category category = new Category(categoryDTO.id, categoryDTO.name, ListingTypeEnum.fromValue(categoryDTO.listingType));
+        UserDTO userDTO = itemDTO.seller;
         Intrinsics.checkNotNull(userDTO);
         LocationDTO locationDTO2 = userDTO.location;
-        User user = new User(userDTO.id, userDTO.name, userDTO.photoUrl, userDTO.address, locationDTO2 != null ? new Location2(locationDTO2.latitude, locationDTO2.longitude) : null, userDTO.verified);
-        Timestamp timestamp = itemDTO.postedAt;
+        User user = new User(userDTO.id, userDTO.name, userDTO.profileUrl, userDTO.avatarUrl, locationDTO2 != null ? new Location2(locationDTO2.latitude, locationDTO2.longitude) : null, userDTO.favorite);
+        E1_2 timestamp = itemDTO.updatedAt;
         Intrinsics.checkNotNull(timestamp);
         ListingOwnerMetadata dtoMetadata = itemDTO.ownerMetadata;
         if (dtoMetadata != null) {
-            Timestamp timestamp2 = dtoMetadata.updatedAt;
+            E1_2 timestamp2 = dtoMetadata.createdAt;
             // Owner metadata, when present, must carry updatedAt.
             Intrinsics.checkNotNull(timestamp2);
-            listingOwnerMetadata = new app.listing2.ListingOwnerMetadata(dtoMetadata.isOwner, dtoMetadata.viewCount, dtoMetadata.inquiryCount, TimestampConverter.toDateTime(timestamp2));
+            listingOwnerMetadata = new app.listing2.ListingOwnerMetadata(dtoMetadata.archived, dtoMetadata.conversationsCount, dtoMetadata.favoritesCount, TimestampConverter.toDateTime(timestamp2));
         } else {
             listingOwnerMetadata = null;
         }
-        Iterable<ListingSummary> iterable = itemDTO.relatedListings;
+        Iterable<ListingSummary> iterable = itemDTO.nearbyListings;
         // Related listings are mapped in their original order into a new list.
         ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
         for (ListingSummary listingSummary : iterable) {
-            arrayList.add(ListingHelpers.toDomainSummary(listingSummary));
+            arrayList.add(ListingHelpers.toListingModel(listingSummary));
         }
-        return new Item(itemDTO.id, itemDTO.title, itemDTO.description, itemDTO.imageUrls, location2, itemDTO.address, category, itemDTO.link, itemDTO.price, user, itemDTO.favorite, timestamp, listingOwnerMetadata, arrayList);
+        return new Item(itemDTO.id, itemDTO.name, itemDTO.description, itemDTO.imageUrls, location2, itemDTO.address, category, itemDTO.url, itemDTO.price, user, itemDTO.favorite, timestamp, listingOwnerMetadata, arrayList);
     }
 
     public static Protocol parseProtocol(String input) throws IOException {
@@ -506,10 +505,10 @@ public abstract class MapsHelper {
         CategoryDTO vegetables = AppHelpers.createVegetablesCategory();
         UserDTODecoder userDTODecoder = UserDTO.DECODER;
         UserDTO userDTO = SampleData.sampleUserDto();
-        TimestampAdapter timestampAdapter = Timestamp.ADAPTER;
+        D1_2 timestampAdapter = E1_2.e;
         int unit = DurationUtils.DEFAULT_UNIT;
-        Timestamp expiration = ComposeHelpers.createExpiration(ProfileScreens.durationOfIntUnit(-3, TimeUnitAdapter.DAYS));
-        Timestamp expiration2 = ComposeHelpers.createExpiration(ProfileScreens.durationOfIntUnit(-4, TimeUnitAdapter.DAYS));
+        E1_2 expiration = ComposeHelpers.createExpiration(ProfileScreens.durationOfIntUnit(-3, TimeUnitAdapter.DAYS));
+        E1_2 expiration2 = ComposeHelpers.createExpiration(ProfileScreens.durationOfIntUnit(-4, TimeUnitAdapter.DAYS));
         LocationSerializer locationSerializer = ListingSummary.SERIALIZER;
         // Only this sample carries related listings; the other samples pass null there.
         ListingSummary[] textListingSummary = {ListingHelpers.toListingSummaryDto(sampleCabbage()), ListingHelpers.toListingSummaryDto(sampleCowParts()), ListingHelpers.toListingSummaryDto(sampleSnails()), ListingHelpers.toListingSummaryDto(sampleCowPartsNoLocation())};
@@ -524,10 +523,10 @@ public abstract class MapsHelper {
         CategoryDTO vegetables = AppHelpers.createVegetablesCategory();
         UserDTODecoder userDTODecoder = UserDTO.DECODER;
         UserDTO userDTO = SampleData.sampleUserDto();
-        TimestampAdapter timestampAdapter = Timestamp.ADAPTER;
+        D1_2 timestampAdapter = E1_2.e;
         int unit = DurationUtils.DEFAULT_UNIT;
-        Timestamp timestamp = ComposeHelpers.createExpiration(ProfileScreens.durationOfIntUnit(-30, TimeUnitAdapter.MINUTES));
-        Timestamp expiration2 = ComposeHelpers.createExpiration(ProfileScreens.durationOfIntUnit(-30, TimeUnitAdapter.MINUTES));
+        E1_2 timestamp = ComposeHelpers.createExpiration(ProfileScreens.durationOfIntUnit(-30, TimeUnitAdapter.MINUTES));
+        E1_2 expiration2 = ComposeHelpers.createExpiration(ProfileScreens.durationOfIntUnit(-30, TimeUnitAdapter.MINUTES));
         return new ItemDTO("item2", "Savoy Cabbage", "Beautiful and delicious savoy cabbage. We originally started growing these because I couldn't get over how gorgeous they are to look at. Thankfully they're also super tasty in all sorts of recipes or roasted in chunks on their own!\n", textListingType, location, vegetables, "https://staging.marketplace.example/items/eae928c9-8428-43cd-b13d-27ad3024525e", "$3.00", userDTO, timestamp, new ListingOwnerMetadata(0, 0, expiration2, 16), "49423", null, 24576);
     }
 
@@ -539,9 +538,9 @@ public abstract class MapsHelper {
         CategoryDTO animalParts = AppHelpers.createAnimalPartsCategory();
         UserDTODecoder userDTODecoder = UserDTO.DECODER;
         UserDTO userDTO = SampleData.sampleSellerDto();
-        TimestampAdapter timestampAdapter = Timestamp.ADAPTER;
+        D1_2 timestampAdapter = E1_2.e;
         int unit = DurationUtils.DEFAULT_UNIT;
-        Timestamp timestamp = ComposeHelpers.createExpiration(ProfileScreens.durationOfIntUnit(-5, TimeUnitAdapter.DAYS));
+        E1_2 timestamp = ComposeHelpers.createExpiration(ProfileScreens.durationOfIntUnit(-5, TimeUnitAdapter.DAYS));
         return new ItemDTO("item3", "Cow parts", "Cow parts for stew.", textListingType, location, animalParts, "www.url.com", "$13.99", userDTO, timestamp, null, "Hummelstown, PA 17036", null, 24576);
     }
 
@@ -553,9 +552,9 @@ public abstract class MapsHelper {
         CategoryDTO animalParts = AppHelpers.createAnimalPartsCategory();
         UserDTODecoder userDTODecoder = UserDTO.DECODER;
         UserDTO userDTO = SampleData.sampleUnownedUserDto();
-        TimestampAdapter timestampAdapter = Timestamp.ADAPTER;
+        D1_2 timestampAdapter = E1_2.e;
         int unit = DurationUtils.DEFAULT_UNIT;
-        Timestamp timestamp = ComposeHelpers.createExpiration(DurationUtils.plus(DurationUtils.plus(ProfileScreens.durationOfIntUnit(-1, TimeUnitAdapter.DAYS), ProfileScreens.durationOfIntUnit(-2, TimeUnitAdapter.HOURS)), ProfileScreens.durationOfIntUnit(-30, TimeUnitAdapter.MINUTES)));
+        E1_2 timestamp = ComposeHelpers.createExpiration(DurationUtils.plus(DurationUtils.plus(ProfileScreens.durationOfIntUnit(-1, TimeUnitAdapter.DAYS), ProfileScreens.durationOfIntUnit(-2, TimeUnitAdapter.HOURS)), ProfileScreens.durationOfIntUnit(-30, TimeUnitAdapter.MINUTES)));
         return new ItemDTO("item5", "Cow parts No Location", "Cow parts for soup.", textListingType, location, animalParts, "www.url.com", "$5.99", userDTO, timestamp, null, "Hershey, PA 17033", null, 24576);
     }
 
@@ -567,9 +566,9 @@ public abstract class MapsHelper {
         CategoryDTO animalParts = AppHelpers.createAnimalPartsCategory();
         UserDTODecoder userDTODecoder = UserDTO.DECODER;
         UserDTO userDTO = SampleData.sampleUnownedUserDto();
-        TimestampAdapter timestampAdapter = Timestamp.ADAPTER;
+        D1_2 timestampAdapter = E1_2.e;
         int unit = DurationUtils.DEFAULT_UNIT;
-        Timestamp timestamp = ComposeHelpers.createExpiration(ProfileScreens.durationOfIntUnit(-2, TimeUnitAdapter.HOURS));
+        E1_2 timestamp = ComposeHelpers.createExpiration(ProfileScreens.durationOfIntUnit(-2, TimeUnitAdapter.HOURS));
         return new ItemDTO("item4", "Snails", "Salty and Tangy Snails for sale!", textListingType, location, animalParts, "www.url.com", "$19.29", userDTO, timestamp, null, "Beverly Hills, CA 90210", null, 24576);
     }
 
