@@ -3,6 +3,6 @@ package O0;
 
 public class m_2 {
     public static java.lang.Object a(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
-        return null;
+        return p0;
     }
 }

@@ -22,10 +22,11 @@ import i0.n_2
 import i0.q_2
 import java.lang.reflect.InvocationTargetException
 import java.util.Locale
+import kotlin.time.toDuration
 import m9.w_2
-import model.Event
-import model.EventSchedule
-import model.GeoLocation
+import app.model.EventDTO as Event
+import app.model.ListingOwnerMetadata as EventSchedule
+import app.model.LocationDTO as GeoLocation
 import app.canvas.m_2
 import p9.E1_2
 import sample.EventDefaults
@@ -134,9 +135,9 @@ fun image(
         if (defaultModifier != 0) {
             modifierValue = semantics
         }
-        alignmentValue = i0.b_2.m
+        alignmentValue = i0.b_2.m as i0.d_2?
         if (defaultContentScale != 0) {
-            contentScaleValue = F0.j_2.b
+            contentScaleValue = F0.j_2.b as k_2?
         }
         if (defaultColorFilter != 0) {
             colorFilterValue = null
@@ -152,14 +153,14 @@ fun image(
                 remembered = O0.n_2(contentDescription, 10)
                 composer.i0(remembered)
             }
-            semantics = O0.m_2.a(semantics, false, remembered as K7.d_2)
+            semantics = O0.m_2.a(semantics, false, remembered as K7.d_2) as q_2
         } else {
             composer.Y(1040398089)
         }
         composer.q(false)
         val drawModifier = androidx.compose.ui.draw.a_2.d(
             l3.c_2.g(modifierValue!!.c(semantics)), painter, alignmentValue, contentScaleValue, 1.0f, colorFilterValue, 2
-        )
+        ) as q_2
         val measurePolicy = N_2.a
         val compoundKeyHash = composer.P
         val materialized = i0.a_2.d(composer, drawModifier)
@@ -370,17 +371,17 @@ fun sampleEvent(): Event {
     val status = EventDefaults.status()
     val type = SampleData.eventType()
     val minutes = U7.c_2.MINUTES
-    val startsAt = k9.i.C(c5.e_2.V(-10, minutes))
+    val startsAt = app.ui.components.ComposeHelpers.createExpiration((-10).toDuration(kotlin.time.DurationUnit.valueOf(minutes.name)))
     val epochSecond = h8.d_2.b(h8.e_2.Companion, "2030-09-02T13:00:00.000Z").i.epochSecond
     val endsAt = E1_2(0, 6, epochSecond)
-    val scheduledAt = k9.i.C(c5.e_2.V(-15, minutes))
+    val scheduledAt = app.ui.components.ComposeHelpers.createExpiration((-15).toDuration(kotlin.time.DurationUnit.valueOf(minutes.name)))
     val schedule = EventSchedule(1, 1, scheduledAt, 16)
     val vendors = y7.m_2.H(
         arrayOf(
-            AppHelpers.toVendor(SampleVendors.first()),
-            AppHelpers.toVendor(SampleVendors.second()),
-            AppHelpers.toVendor(SampleVendors.third()),
-            AppHelpers.toVendor(SampleVendors.fourth())
+            ListingHelpers.toListingSummaryDto(MapsHelper.sampleCabbage()),
+            ListingHelpers.toListingSummaryDto(MapsHelper.sampleCowParts()),
+            ListingHelpers.toListingSummaryDto(MapsHelper.sampleSnails()),
+            ListingHelpers.toListingSummaryDto(MapsHelper.sampleCowPartsNoLocation())
         )
     )
     return Event(
@@ -444,8 +445,8 @@ fun o8.i.bufferedSize(): Long {
     return this.d().k
 }
 
-fun formatDate(value: s4.i): String {
-    return l3.c_2.m(l6.q_2.p(value.k()), "MM/dd/yyyy")
+fun formatDate(value: app.listing2.Listing2): String {
+    return l3.c_2.m(l6.q_2.p(value.updatedAt), "MM/dd/yyyy")
 }
 
 /** Rounds to one decimal place and formats the result. */

@@ -16,4 +16,8 @@ object SampleData {
 
     @JvmStatic
     fun sampleUnownedUserDto(): UserDTO = UserDTO("user3", "Sample Neighbour", "https://staging.marketplace.example/users/user3", "", 0)
+
+    /** The organiser sample events are listed by. */
+    @JvmStatic
+    fun eventType(): UserDTO = sampleSellerDto()
 }
