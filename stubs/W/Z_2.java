@@ -3,7 +3,7 @@ package W;
 
 import java.util.LinkedHashSet;
 
-public class Z_2 implements androidx.compose.runtime.MutableState, U0_2, runtime.State, runtime.StateHolder, runtime.MutableState, runtime.DerivedState {
+public class Z_2 implements androidx.compose.runtime.MutableState, U0_2, runtime.State, runtime.StateHolder, runtime.MutableState, runtime.DerivedState, runtime.ListingStore {
     private final T_2 policy;
     public static java.util.Set<Z_2> recording;
     public final java.util.List<Runnable> listeners = new java.util.concurrent.CopyOnWriteArrayList<>();

@@ -18,11 +18,11 @@ public final class MessageTypeCheck implements Function0<Boolean> {
         // ERROR.
         switch (check) {
             case 0:
-                return message.type == MessageType.SUCCESS;
+                return message.type == UserMessageType.SUCCESS;
             case 1:
-                return message.type == MessageType.INFO;
+                return message.type == UserMessageType.INFO;
             default:
-                return message.type == MessageType.ERROR;
+                return message.type == UserMessageType.ERROR;
         }
     }
 }

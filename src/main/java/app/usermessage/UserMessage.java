@@ -6,9 +6,9 @@ import util.Lazies;
 
 public final class UserMessage {
     public final String message;
-    public final MessageType type;
+    public final UserMessageType type;
 
-    public UserMessage(String message, MessageType type) {
+    public UserMessage(String message, UserMessageType type) {
         this.message = message;
         this.type = type;
         Lazies.lazy(new MessageTypeCheck(this, 0));
