@@ -1,0 +1,23 @@
+package app.profile.screens
+
+import app.jobs.ListingDetailViewModel
+import app.ui.common.UiHelpers
+import kotlin.time.Duration
+import kotlin.time.DurationUnit
+import kotlin.time.toDuration
+
+/** The profile screens and the helpers they share, as the decompiled Java calls them. */
+object ProfileScreens {
+    @JvmStatic
+    @JvmName("durationOfIntUnit")
+    fun durationOfIntUnit(value: Int, unit: time.TimeUnitAdapter): Duration = value.toDuration(DurationUnit.valueOf(unit.name))
+
+    /** The account route: the signed-in user's account, with the membership page shown when asked. */
+    @JvmStatic
+    fun renderProfileRoute(showMembership: Boolean, viewModel: ListingDetailViewModel?, composer: W.s_2, changed: Int) {
+        composer.startRestartGroup(-1205461232)
+        val model = viewModel ?: UiHelpers.koinViewModel(ListingDetailViewModel::class.java, composer, showMembership)
+        UiHelpers.Screen("Account", UiHelpers.state(model.uiStateHolder, composer), composer)
+        UiHelpers.restart(composer, { c, f -> renderProfileRoute(showMembership, viewModel, c, f) }, changed)
+    }
+}
