@@ -1,6 +1,7 @@
 package app.ui.components
 
 import android.content.Context
+import io.ktor.http.withCharset
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import resources.IdFlagResource
 import kotlin.time.Duration
@@ -32,6 +33,46 @@ object ComposeHelpers {
         changed: Int,
     ) {
         composer.a0(-1883545231)
+        text(label, composer)
+        if (isPending) columnOfDividers(2.0f, composer, 0)
+        if (!isLoading) textButton(0, removeAction, composer, "Remove", false)
         composer.u()
+    }
+
+    /** One dot of the loading dots. */
+    @JvmStatic
+    fun divider(size: Float, color: Long, composer: W.s_2, changed: Int) {
+        composer.a0(1385529019)
+        composer.u()
+    }
+
+    /** The loading dots: two rows of two dots. */
+    @JvmStatic
+    fun columnOfDividers(dotSize: Float, composer: W.s_2, changed: Int) {
+        composer.a0(-1537227651)
+        repeat(4) { divider(dotSize, COLOR_UNSPECIFIED, composer, 0) }
+        composer.u()
+    }
+
+    /** A chip with its text; the click runs onClick. */
+    @JvmStatic
+    fun textButton(changed: Int, onClick: Function0<Any?>, composer: W.s_2, text: String, selected: Boolean) {
+        composer.a0(-1062302815)
+        text(text, composer)
+        composer.u()
+    }
+
+    /** The content type with the charset added when it is a text type. */
+    @JvmStatic
+    fun withTextCharset(contentType: contenttype.ContentTypeHolder, charset: java.nio.charset.Charset): contenttype.ContentTypeHolder {
+        if (contentType.real.contentType.lowercase() != "text") return contentType
+        val typed = contentType.real.withCharset(charset)
+        return contenttype.ContentTypeHolder(typed.contentType, typed.contentSubtype, typed.parameters)
+    }
+
+    private const val COLOR_UNSPECIFIED = 16L
+
+    private fun text(value: String, composer: W.s_2) {
+        S.u3.b(value, null as i0.q_2?, 0L, 0L, null, null as Any?, null, 0L, null, null, 0L, 0, false, 1, 0, null, null as Q0.J_2?, composer, 0, 0, 0)
     }
 }
