@@ -36,9 +36,9 @@ public final class LaunchLoadCoroutine extends suspendblocks.SuspendBlock implem
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        async.CoroutineScope scope = (async.CoroutineScope) obj;
+        async.CoroutineScope scope = W7.F_2.adapt(async.CoroutineScope.class, obj);
         // Each call builds a fresh instance bound to the given continuation and runs it at once.
-        LaunchLoadCoroutine coroutine = (LaunchLoadCoroutine) create((continuations.Continuation) obj2, scope);
+        LaunchLoadCoroutine coroutine = (LaunchLoadCoroutine) create(continuations.Continuation.of((kotlin.coroutines.Continuation) obj2), scope);
         core.Unit unit = core.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
