@@ -1,7 +1,6 @@
 package app.ui.components
 
 import android.content.Context
-import app.adapter.LoadEditorUrlCoroutine
 import app.images.Image
 import app.jobs.EditProfileDisplayState
 import app.jobs.EditProfileUiState
@@ -103,12 +102,11 @@ object ComposeHelpers {
         return contenttype.ContentTypeHolder(typed.contentType, typed.contentSubtype, typed.parameters)
     }
 
-    /** The custom profile editor: loads the editor page's address once, then shows the editor's state. */
+    /** The custom profile editor with its state. */
     @JvmStatic
     fun viewModelScreen(viewModel: EditProfileViewModel?, composer: W.s_2, changed: Int) {
         composer.startRestartGroup(-2047166231)
         val model = viewModel ?: UiHelpers.koinViewModel(EditProfileViewModel::class.java, composer)
-        W.e_2.e({ _: Any?, _: Any? -> LoadEditorUrlCoroutine(model, null).invokeSuspend(Unit) }, composer, Unit)
         UiHelpers.Screen("Edit profile", UiHelpers.state(model.uiState, composer), composer)
         UiHelpers.restart(composer, { c, f -> viewModelScreen(viewModel, c, f) }, changed)
     }
