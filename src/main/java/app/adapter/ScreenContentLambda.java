@@ -8,7 +8,7 @@ import app.canvas.Shapes;
 
 import app.compose.screens.ComposeScreens;
 
-import app.conversions.ResultKt;
+import kotlin.ResultKt;
 import app.encoding.ResultWrapper;
 
 import app.datetime.DateValue;

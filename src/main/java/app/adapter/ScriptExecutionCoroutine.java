@@ -1,7 +1,7 @@
 package app.adapter;
 
 import kotlin.coroutines.Continuation;
-import app.conversions.ResultKt;
+import kotlin.ResultKt;
 import app.coroutineimpl.ContinuationImpl;
 import app.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -43,7 +43,7 @@ public final class ScriptExecutionCoroutine extends ContinuationImpl implements 
         ScriptExecutionSender sender = new ScriptExecutionSender(controller, this.script, this.callback, null);
         // The launch runs in controller.scope, not in the caller's scope, and this method returns
         // without waiting for the script.
-        BuildersKt.launch(controller.scope, null, null, sender, 3);
+        BuildersKt.launch(controller.getCoroutineScope(), null, null, sender, 3);
         return Unit.INSTANCE;
     }
 

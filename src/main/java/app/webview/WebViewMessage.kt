@@ -1,0 +1,3 @@
+package app.webview
+
+data class WebViewMessage(val path: String, val action: (String) -> Unit)

@@ -1,0 +1,7 @@
+package values;
+
+public interface MutableValue {
+    Object getValue();
+
+    void setValue(Object value);
+}
