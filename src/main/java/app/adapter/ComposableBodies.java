@@ -57,7 +57,7 @@ public final class ComposableBodies implements functions.FieldSetter {
                     // A null titleResource gives a null title text rather than an error.
                     String text = title == null ? null : commonui.CommonViews.stringResource(title, composer);
                     composer.endGroup(false);
-                    topbars.TitleBars.title(text, true, composer, 48, 0);
+                    app.ui.CommonComposables.TitleBar(text, true, composer, 48, 0);
                 }
                 return unit;
             }
@@ -248,7 +248,7 @@ public final class ComposableBodies implements functions.FieldSetter {
                 } else {
                     // The title is resolved from the captured ScreenUiState on every call that is
                     // not skipped.
-                    topbars.TitleBars.title(commonui.CommonViews.stringResource(((ScreenUiState) captured).title, composer), true, composer, 48, 0);
+                    app.ui.CommonComposables.TitleBar(commonui.CommonViews.stringResource(((ScreenUiState) captured).title, composer), true, composer, 48, 0);
                 }
                 return unit;
             }

@@ -27,14 +27,14 @@ public final class StringResLambda implements functions.FieldSetter {
                 if ((changed & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    topbars.TitleBars.title("Account", true, composer, 54, 0);
+                    app.ui.CommonComposables.TitleBar("Account", true, composer, 54, 0);
                 }
                 return core.Unit.INSTANCE;
             default:
                 if ((changed & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    topbars.TitleBars.title(commonui.CommonViews.stringResource(app.ids.ResourceIds.screenTitle, composer), true, composer, 48, 0);
+                    app.ui.CommonComposables.TitleBar(commonui.CommonViews.stringResource(app.ids.ResourceIds.screenTitle, composer), true, composer, 48, 0);
                 }
                 return core.Unit.INSTANCE;
         }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import runtime.Composer;
 
-import widgets.TitleText;
+import app.ui.CommonComposables;
 
 public final class ListSellLambda implements FieldSetter {
     public static final ListSellLambda INSTANCE = new ListSellLambda();
@@ -22,7 +22,7 @@ public final class ListSellLambda implements FieldSetter {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TitleText.render("List & Sell", false, composer, 6, 2);
+            CommonComposables.TitleBar("List & Sell", false, composer, 6, 2);
         }
         return Unit.INSTANCE;
     }

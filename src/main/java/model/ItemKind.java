@@ -1,0 +1,8 @@
+package model;
+
+import enums.EnumEntry;
+
+public enum ItemKind implements EnumEntry {
+    PRIMARY,
+    SECONDARY
+}
