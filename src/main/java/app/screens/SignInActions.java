@@ -28,9 +28,9 @@ import app.auth.oauth.CodeChallengeMethod;
 import app.auth.oauth.PkceAuthState;
 import app.auth.oauth.PkceGenerator;
 
-import app.categories.CategoriesUiState;
+import app.categories.AuthState;
 
-import app.clipboard.PreferenceManager;
+import app.config.PreferenceManager;
 
 import app.listing2.Account;
 
@@ -101,7 +101,7 @@ public final class SignInActions extends L7.FunctionReferenceImpl implements K7.
                 // work is started.
                 vm.getClass();
                 ObserveLocationContinuation continuation = new ObserveLocationContinuation(vm, null);
-                F_2.B(vm.scope, null, null, continuation, 3);
+                F_2.B(vm.j, null, null, continuation, 3);
                 return unit;
             }
             case 1: {
@@ -115,9 +115,9 @@ public final class SignInActions extends L7.FunctionReferenceImpl implements K7.
                 while (!stateFlow.i(value = stateFlow.getValue(), WelcomeUiState.copy((WelcomeUiState) value, true, 2))) {
                 }
 
-                i0_2 repoState = viewModel.repository.stateFlow;
-                Object value1;
-                while (!repoState.i(value1 = repoState.getValue(), CategoriesUiState.copy((CategoriesUiState) value1, false, true, null, null, 13))) {
+                kotlinx.coroutines.flow.MutableStateFlow repoState = viewModel.repository.userFlow;
+                AuthState value1;
+                while (!repoState.compareAndSet(value1 = (AuthState) repoState.getValue(), value1.copy(value1.isLoggedIn, true, value1.userId, value1.error, value1.user, value1.hasSeenWelcome))) {
                 }
 
                 AuthSession session = viewModel.preferences;
@@ -220,7 +220,7 @@ public final class SignInActions extends L7.FunctionReferenceImpl implements K7.
                 WholesaleApplicationViewModel viewModel = (WholesaleApplicationViewModel) receiver;
                 viewModel.getClass();
                 ClearCacheContinuation continuation = new ClearCacheContinuation(viewModel, null);
-                F_2.B(viewModel.scope, null, null, continuation, 3);
+                F_2.B(viewModel.j, null, null, continuation, 3);
                 return unit;
             }
             case 3: {
@@ -266,8 +266,8 @@ public final class SignInActions extends L7.FunctionReferenceImpl implements K7.
                 // The ref starts true and is handed to the continuation, which may change it.
                 L7.Ref.BooleanRef flag = new L7.Ref.BooleanRef();
                 flag.element = true;
-                AccountSaveContinuation continuation = new AccountSaveContinuation(viewModel, flag, null);
-                F_2.B(viewModel.scope, null, null, continuation, 3);
+                AccountSaveContinuation continuation = new AccountSaveContinuation(viewModel, flag.element);
+                F_2.B(viewModel.scope, null, null, (scope, c) -> continuation.run((kotlin.coroutines.Continuation) c), 3);
                 return unit;
             }
             case 7: {
@@ -344,100 +344,100 @@ public final class SignInActions extends L7.FunctionReferenceImpl implements K7.
             }
             case 12: {
                 DeleteAccountViewModel viewModel = (DeleteAccountViewModel) receiver;
-                i0_2 stateFlow = viewModel.stateFlow;
+                i0_2 stateFlow = viewModel.mutableUiState;
                 Object value;
                 // The state flag is set before the delete continuation starts.
                 while (!stateFlow.i(value = stateFlow.getValue(), DeleteAccountUiState.copy((DeleteAccountUiState) value, null, false, true, null, 11))) {
                 }
 
                 DeleteAccountContinuation continuation = new DeleteAccountContinuation(viewModel, null);
-                F_2.B(viewModel.scope, null, null, continuation, 3);
+                F_2.B(viewModel.j, null, null, continuation, 3);
                 return unit;
             }
             case 13: {
                 RetailReadyFormViewModel viewModel = (RetailReadyFormViewModel) receiver;
                 viewModel.getClass();
                 ReloadSuspend continuation = new ReloadSuspend(viewModel, null);
-                F_2.B(viewModel.scope, null, null, continuation, 3);
+                F_2.B(viewModel.j, null, null, continuation, 3);
                 return unit;
             }
             case 14: {
                 RetailReadyFormViewModel viewModel = (RetailReadyFormViewModel) receiver;
                 viewModel.getClass();
                 EmitEmptySearchContinuation continuation = new EmitEmptySearchContinuation(viewModel, null);
-                F_2.B(viewModel.scope, null, null, continuation, 3);
+                F_2.B(viewModel.j, null, null, continuation, 3);
                 return unit;
             }
             case 15: {
                 RetailReadyFormViewModel viewModel = (RetailReadyFormViewModel) receiver;
                 viewModel.getClass();
                 TermsAndConditionsRequester continuation = new TermsAndConditionsRequester(viewModel, null);
-                F_2.B(viewModel.scope, null, null, continuation, 3);
+                F_2.B(viewModel.j, null, null, continuation, 3);
                 return unit;
             }
             case 16: {
                 RetailReadyFormViewModel viewModel = (RetailReadyFormViewModel) receiver;
                 viewModel.getClass();
                 RefreshRequestSender continuation = new RefreshRequestSender(viewModel, null);
-                F_2.B(viewModel.scope, null, null, continuation, 3);
+                F_2.B(viewModel.j, null, null, continuation, 3);
                 return unit;
             }
             case 17: {
                 RetailReadyFormViewModel viewModel = (RetailReadyFormViewModel) receiver;
                 viewModel.getClass();
                 PrivacyPolicySuspend continuation = new PrivacyPolicySuspend(viewModel, null);
-                F_2.B(viewModel.scope, null, null, continuation, 3);
+                F_2.B(viewModel.j, null, null, continuation, 3);
                 return unit;
             }
             case 18: {
                 RetailReadyFormViewModel viewModel = (RetailReadyFormViewModel) receiver;
                 viewModel.getClass();
                 SupportSuspend continuation = new SupportSuspend(viewModel, null);
-                F_2.B(viewModel.scope, null, null, continuation, 3);
+                F_2.B(viewModel.j, null, null, continuation, 3);
                 return unit;
             }
             case 19: {
                 RetailReadyFormViewModel viewModel = (RetailReadyFormViewModel) receiver;
                 viewModel.getClass();
                 RetryLoginCheck continuation = new RetryLoginCheck(viewModel, null);
-                F_2.B(viewModel.scope, null, null, continuation, 3);
+                F_2.B(viewModel.j, null, null, continuation, 3);
                 return unit;
             }
             case 20: {
                 RetailReadyFormViewModel viewModel = (RetailReadyFormViewModel) receiver;
                 viewModel.getClass();
                 CollectRefreshFlow continuation = new CollectRefreshFlow(viewModel, null);
-                F_2.B(viewModel.scope, null, null, continuation, 3);
+                F_2.B(viewModel.j, null, null, continuation, 3);
                 return unit;
             }
             case 21: {
                 RetailReadyFormViewModel viewModel = (RetailReadyFormViewModel) receiver;
                 viewModel.getClass();
                 LoadingFlagSetter continuation = new LoadingFlagSetter(viewModel, null);
-                F_2.B(viewModel.scope, null, null, continuation, 3);
+                F_2.B(viewModel.j, null, null, continuation, 3);
                 return unit;
             }
             case 22: {
                 RetailReadyFormViewModel viewModel = (RetailReadyFormViewModel) receiver;
                 viewModel.getClass();
                 EmitDisabledStateContinuation continuation = new EmitDisabledStateContinuation(viewModel, null);
-                F_2.B(viewModel.scope, null, null, continuation, 3);
+                F_2.B(viewModel.j, null, null, continuation, 3);
                 return unit;
             }
             case 23: {
                 RetailReadyFormViewModel viewModel = (RetailReadyFormViewModel) receiver;
                 viewModel.getClass();
                 OwnerUpdateSender continuation = new OwnerUpdateSender(viewModel, null);
-                F_2.B(viewModel.scope, null, null, continuation, 3);
+                F_2.B(viewModel.j, null, null, continuation, 3);
                 return unit;
             }
             case 24: {
                 CheckoutViewModel viewModel = (CheckoutViewModel) receiver;
-                String otherParticipantId = ((ConversationUiState) viewModel.conversationState.getValue()).otherParticipantId;
+                String otherParticipantId = ((ConversationUiState) viewModel.mutableUiState.getValue()).otherParticipantId;
                 // Without another participant, nothing is started.
                 if (otherParticipantId != null) {
                     EmitFavoriteRequest request = new EmitFavoriteRequest(viewModel, otherParticipantId, null);
-                    F_2.B(viewModel.scope, null, null, request, 3);
+                    F_2.B(viewModel.j, null, null, request, 3);
                 }
                 return unit;
             }
@@ -446,26 +446,26 @@ public final class SignInActions extends L7.FunctionReferenceImpl implements K7.
                 viewModel.getClass();
                 // Cases 25 and 26 do the same thing: both start SendFollowStatus.
                 SendFollowStatus followStatus = new SendFollowStatus(viewModel, null);
-                F_2.B(viewModel.scope, null, null, followStatus, 3);
+                F_2.B(viewModel.j, null, null, followStatus, 3);
                 return unit;
             }
             case 26: {
                 CheckoutViewModel viewModel = (CheckoutViewModel) receiver;
                 viewModel.getClass();
                 SendFollowStatus followStatus = new SendFollowStatus(viewModel, null);
-                F_2.B(viewModel.scope, null, null, followStatus, 3);
+                F_2.B(viewModel.j, null, null, followStatus, 3);
                 return unit;
             }
             case 27: {
                 CheckoutViewModel viewModel = (CheckoutViewModel) receiver;
-                i0_2 conversationState = viewModel.conversationState;
+                i0_2 conversationState = viewModel.mutableUiState;
                 Object value;
                 // The state flag is set first, then the message submitter is started.
                 while (!conversationState.i(value = conversationState.getValue(), ConversationUiState.copy((ConversationUiState) value, false, null, null, null, null, null, null, true, false, null, 1279))) {
                 }
 
                 MessageSubmitter submitter = new MessageSubmitter(viewModel, null);
-                F_2.B(viewModel.scope, null, null, submitter, 3);
+                F_2.B(viewModel.j, null, null, submitter, 3);
                 return unit;
             }
             case 28: {
