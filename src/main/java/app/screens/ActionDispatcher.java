@@ -61,7 +61,7 @@ import app.jobs.SellersViewModel;
 
 import app.media.Image;
 
-import app.navigation.Route;
+import app.navigation.RouteBase;
 
 import app.navigation.EventRoute;
 import app.navigation.ItemRoute;
@@ -102,7 +102,7 @@ public final class ActionDispatcher extends L7.i implements K7.d_2 {
                 EmitStateEventJob emitStateEventJob = new EmitStateEventJob(findAndBuyViewModel, profiles, null);
                 // The job is launched in the view model's scope, and this returns before it
                 // finishes.
-                F_2.B(findAndBuyViewModel.scope, null, null, emitStateEventJob, 3);
+                F_2.B(findAndBuyViewModel.j, null, null, emitStateEventJob, 3);
                 return unit;
             case 1:
                 String text = (String) argument;
@@ -676,11 +676,11 @@ public final class ActionDispatcher extends L7.i implements K7.d_2 {
                 sellersViewModel4.getClass();
                 // Item listings open an ItemRoute and all others an EventRoute, both keyed by
                 // listing.id.
-                Route route = listing.isItemListing() ? new ItemRoute(listing.id) : new EventRoute(listing.id);
+                RouteBase route = listing.isItemListing() ? new ItemRoute(listing.id) : new EventRoute(listing.id);
                 ListingRequestSender listingRequestSender = new ListingRequestSender(sellersViewModel4, route, null);
                 // The request runs as a job in the view model's scope, and this returns before it
                 // finishes.
-                F_2.B(sellersViewModel4.scope, null, null, listingRequestSender, 3);
+                F_2.B(sellersViewModel4.j, null, null, listingRequestSender, 3);
                 return unit;
         }
     }

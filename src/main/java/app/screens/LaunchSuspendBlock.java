@@ -38,10 +38,10 @@ public final class LaunchSuspendBlock extends D7.j_2 implements K7.g_2 {
     @Override
     public final Object C(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        l3.a_2.O(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         ActionDispatcher launchAction = new ActionDispatcher(1, this.callback, c.h_2.class, "launch", "launch(Ljava/lang/Object;)V", 0, 1);
         NotificationPermissionViewModel service = this.service;
-        service.launchRequest = launchAction;
+        service.requestPermission = launchAction;
         return y_2.a;
     }
 }

@@ -267,7 +267,7 @@ public final class SignInActions extends L7.FunctionReferenceImpl implements K7.
                 L7.Ref.BooleanRef flag = new L7.Ref.BooleanRef();
                 flag.element = true;
                 AccountSaveContinuation continuation = new AccountSaveContinuation(viewModel, flag.element);
-                F_2.B(viewModel.scope, null, null, (scope, c) -> continuation.run((kotlin.coroutines.Continuation) c), 3);
+                F_2.B(viewModel.j, null, null, (scope, c) -> continuation.run((kotlin.coroutines.Continuation) c), 3);
                 return unit;
             }
             case 7: {

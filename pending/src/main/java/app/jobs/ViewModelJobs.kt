@@ -9,7 +9,7 @@ import functions.FieldSetter
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-// The jobs SignInActions launches: each is a suspend block (scope, continuation) -> result.
+// The jobs SignInActions and ActionDispatcher launch: each is a suspend block (scope, continuation) -> result.
 abstract class ViewModelJob : FieldSetter {
     protected abstract suspend fun work()
 
@@ -117,5 +117,17 @@ class SendFollowStatus(private val viewModel: CheckoutViewModel, completion: Con
 class MessageSubmitter(private val viewModel: CheckoutViewModel, completion: Continuation<*>?) : ViewModelJob() {
     override suspend fun work() {
         viewModel.submitMessage()
+    }
+}
+
+class EmitStateEventJob(private val viewModel: FindAndBuyViewModel, private val section: app.listing2.ProfilesHolder, completion: Continuation<*>?) : ViewModelJob() {
+    override suspend fun work() {
+        viewModel.emitStateEvent(section)
+    }
+}
+
+class ListingRequestSender(private val viewModel: SellersViewModel, private val route: app.navigation.RouteBase, completion: Continuation<*>?) : ViewModelJob() {
+    override suspend fun work() {
+        viewModel.navigator.emit(route)
     }
 }
