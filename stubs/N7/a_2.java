@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.RangesKt under its obfuscated name (M = coerceAtMost, k0 = until).
+// Stand-in for kotlin.ranges.RangesKt under its obfuscated name (M = coerceAtMost, k0 = until), merged with Play services' TaskUtil (g0 = setResultOrApiException).
 package N7;
 
 import kotlin.ranges.RangesKt;
@@ -12,5 +12,13 @@ public final class a_2 {
 
     public static Q7.g_2 k0(int start, int endExclusive) {
         return endExclusive <= Integer.MIN_VALUE ? new Q7.g_2(1, 0) : new Q7.g_2(start, endExclusive - 1);
+    }
+
+    public static void g0(com.google.android.gms.common.api.Status status, Object result, r5.i source) {
+        if (status.isSuccess()) {
+            source.setResult(result);
+        } else {
+            source.setException(new com.google.android.gms.common.api.ApiException(status));
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Play services' binder stub base: checks the interface token, then hands the call to g.
+// Stand-in for Play services' binder stub base: checks the interface token, then hands the call to g (by default to i).
 package d5;
 
 import android.os.Binder;
@@ -29,5 +29,11 @@ public abstract class b_2 extends Binder implements IInterface {
         return g(code, data, reply);
     }
 
-    public abstract boolean g(int code, Parcel data, Parcel reply) throws RemoteException;
+    public boolean g(int code, Parcel data, Parcel reply) throws RemoteException {
+        return i(data, code);
+    }
+
+    public boolean i(Parcel data, int code) {
+        return false;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged library statics as the decompiled code calls them (z = the view model owner's default creation extras, b = Font(resId, weight, style) with its defaults mask).
+// Stand-in for R8-merged library statics as the decompiled code calls them (z = the view model owner's default creation extras, b = Font(resId, weight, style) with its defaults mask, o = a flag-taking composable, recorded as a group).
 package z0;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -12,5 +12,10 @@ public class c_2 {
 
     public static V0.D_2 b(int resId, V0.z_2 weight, int style, int mask) {
         return new V0.D_2(resId, (mask & 2) != 0 ? V0.z_2.n : weight, (mask & 4) != 0 ? 0 : style);
+    }
+
+    public static void o(boolean flag, W.s_2 composer, int changed) {
+        composer.T(-1351584932, 0, Boolean.valueOf(flag), null);
+        composer.q(false);
     }
 }

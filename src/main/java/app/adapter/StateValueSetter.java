@@ -1,7 +1,7 @@
 package app.adapter;
 
 import functions.BlockFunction;
-import app.runtime.ListingStore;
+import runtime.ListingStore;
 import kotlin.Unit;
 
 public final class StateValueSetter implements BlockFunction {

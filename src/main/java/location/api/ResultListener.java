@@ -1,0 +1,4 @@
+package location.api;
+
+public interface ResultListener extends k5.i {
+}
