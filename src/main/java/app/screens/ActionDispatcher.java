@@ -555,7 +555,7 @@ public final class ActionDispatcher extends L7.i implements K7.d_2 {
                 DeleteAccountViewModel deleteAccountViewModel = (DeleteAccountViewModel) receiver;
                 deleteAccountViewModel.getClass();
                 while (true) {
-                    i0_2 stateFlow17 = deleteAccountViewModel.uiState;
+                    i0_2 stateFlow17 = deleteAccountViewModel.mutableUiState;
                     Object value17 = stateFlow17.getValue();
                     DeleteAccountUiState deleteAccountUiState = (DeleteAccountUiState) value17;
                     // The text is stored as typed. The flag comes from T0 applied to the text,
