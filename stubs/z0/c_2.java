@@ -1,4 +1,4 @@
-// Stand-in for R8-merged library statics as the decompiled code calls them (z = the view model owner's default creation extras, b = Font(resId, weight, style) with its defaults mask, o = a flag-taking composable, recorded as a group).
+// Stand-in for R8-merged library statics as the decompiled code calls them (z = the view model owner's default creation extras, b = Font(resId, weight, style) with its defaults mask).
 package z0;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -6,16 +6,17 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 public class c_2 {
+    // A composable taking one flag, recorded as a group.
+    public static void o(boolean flag, W.s_2 composer, int changed) {
+        composer.T(-1351584932, 0, Boolean.valueOf(flag), null);
+        composer.q(false);
+    }
+
     public static CreationExtras z(ViewModelStoreOwner owner) {
         return owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
     }
 
     public static V0.D_2 b(int resId, V0.z_2 weight, int style, int mask) {
         return new V0.D_2(resId, (mask & 2) != 0 ? V0.z_2.n : weight, (mask & 4) != 0 ? 0 : style);
-    }
-
-    public static void o(boolean flag, W.s_2 composer, int changed) {
-        composer.T(-1351584932, 0, Boolean.valueOf(flag), null);
-        composer.q(false);
     }
 }

@@ -13,9 +13,9 @@ public final class ScreenHelpers {
         composer.a0(-1796513092);
         composer.T(-1796513092, 0, Boolean.valueOf(checked), onCheckedChange);
         composer.q(false);
-        app.runtime.RestartScope scope = composer.u();
+        W.p0_2 scope = composer.u();
         if (scope != null) {
-            scope.updateBlock = new ComposeDispatcher(onCheckedChange, checked, changed, 3);
+            scope.d = new ComposeDispatcher(onCheckedChange, checked, changed, 3);
         }
     }
 }
