@@ -2,5 +2,8 @@
 package placement;
 
 public class LayerScope {
+    public void placeAt(java.lang.Object position, float zIndex, functions.ClickHandler layerBlock) {
+    }
+
     public java.lang.Object offset;
 }

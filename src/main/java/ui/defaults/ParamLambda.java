@@ -16,7 +16,7 @@ import unit.IntOffsetValue;
  * One class serves two callbacks, chosen by kind. Kind 0 places a layer; every other kind, not
  * just 1, takes the text drawing path. The target and capturedValue casts depend on kind.
  */
-public final class ParamLambda extends Lambda implements ClickHandler {
+public final class ParamLambda extends Lambda<Object> implements ClickHandler {
     public final int kind;
     public final Object target;
     public final long firstValue;

@@ -35,7 +35,7 @@ public final class ConfirmCancelButtonContent implements K7.h_2 {
                 if (($changed & 17) == 16 && $composer.D()) {
                     $composer.S();
                 } else {
-                    u3.b("Confirm", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+                    u3.b("Confirm", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Object) null, $composer, 6, 0, 131070);
                 }
                 return y_2.a;
             }
@@ -47,7 +47,7 @@ public final class ConfirmCancelButtonContent implements K7.h_2 {
                 if (($changed & 17) == 16 && $composer.D()) {
                     $composer.S();
                 } else {
-                    u3.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+                    u3.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Object) null, $composer, 6, 0, 131070);
                 }
                 return y_2.a;
             }
