@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda as some decompiled files name it (create named A, arguments swapped).
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda as some decompiled files name it (create named A or create, arguments swapped).
 package D7;
 
 import kotlin.Unit;
@@ -10,6 +10,10 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
     }
 
     public Continuation A(Continuation completion, Object value) {
+        return create(completion, value);
+    }
+
+    public Continuation create(Continuation completion, Object value) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 

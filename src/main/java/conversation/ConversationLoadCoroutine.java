@@ -23,7 +23,7 @@ import x7.Unit;
  * Coroutine body that hands three jobs to the view model's scope and returns at once without
  * waiting for them.
  */
-public final class ConversationLoadCoroutine extends j_2 implements Function2 {
+public final class ConversationLoadCoroutine extends j_2 implements Function2<Object, Object, Object> {
     public final ListAndSellViewModel viewModel;
 
     public ConversationLoadCoroutine(ListAndSellViewModel listAndSellViewModel, Continuation continuation) {
@@ -39,7 +39,7 @@ public final class ConversationLoadCoroutine extends j_2 implements Function2 {
     @Override
     public final Object C(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        l3.a_2.O(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         ListAndSellViewModel listAndSellViewModel = this.viewModel;
         i0_2 dispatcher = listAndSellViewModel.dispatcher();
         RefreshConversationsJob refreshConversationsJob = new RefreshConversationsJob(listAndSellViewModel, null);

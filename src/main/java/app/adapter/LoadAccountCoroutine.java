@@ -5,7 +5,7 @@ import app.jobs.LoadAccountJob;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import D7.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that logs and then hands LoadAccountJob to the view model's scope; it never
  * suspends itself and returns Unit right after that call.
  */
-public final class LoadAccountCoroutine extends SuspendLambda implements Function2 {
+public final class LoadAccountCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ListingDetailViewModel viewModel;
 
     public LoadAccountCoroutine(ListingDetailViewModel listingDetailViewModel, Continuation continuation) {
@@ -36,7 +36,7 @@ public final class LoadAccountCoroutine extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Checked before any logging or launching, so a failed resume value stops the body first.
-        l3.a_2.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         ListingDetailViewModel listingDetailViewModel = this.viewModel;
         y2.h_2 logger = (y2.h_2) listingDetailViewModel.lazyHelper.getValue();
         String tag = logger.A();

@@ -23,7 +23,7 @@ public final class RefreshDataCoroutine extends D7.j_2 implements K7.g_2 {
     @Override
     public final Object C(Object result) {
         // result goes to O before any other work.
-        l3.a_2.O(result);
+        kotlin.ResultKt.throwOnFailure(result);
         SellersViewModel viewModel = this.viewModel;
         W7.i0_2 dispatcher = viewModel.dispatcher();
         FetchCategoriesContinuation block = new FetchCategoriesContinuation(viewModel, null);
