@@ -41,14 +41,14 @@ public final class ConversationLoadCoroutine extends j_2 implements Function2<Ob
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
         ListAndSellViewModel listAndSellViewModel = this.viewModel;
-        i0_2 dispatcher = listAndSellViewModel.dispatcher();
+        W7.y_2 dispatcher = listAndSellViewModel.coroutineScope;
         RefreshConversationsJob refreshConversationsJob = new RefreshConversationsJob(listAndSellViewModel, null);
-        CoroutineScope coroutineScope = listAndSellViewModel.scope;
+        CoroutineScope coroutineScope = listAndSellViewModel.j;
         // Each job gets its own dispatcher() result. They run independently, so their start order
         // says nothing about completion order.
         F_2.B(coroutineScope, dispatcher, null, refreshConversationsJob, 2);
-        F_2.B(coroutineScope, listAndSellViewModel.dispatcher(), null, new UpdateLastRefreshedJob(listAndSellViewModel, null), 2);
-        F_2.B(coroutineScope, listAndSellViewModel.dispatcher(), null, new PollMessagesLoopJob(listAndSellViewModel, null), 2);
+        F_2.B(coroutineScope, listAndSellViewModel.coroutineScope, null, new UpdateLastRefreshedJob(listAndSellViewModel, null), 2);
+        F_2.B(coroutineScope, listAndSellViewModel.coroutineScope, null, new PollMessagesLoopJob(listAndSellViewModel, null), 2);
         // The body never returns the suspended marker, so it completes in a single step.
         return Unit.a;
     }

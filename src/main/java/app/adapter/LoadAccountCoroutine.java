@@ -45,7 +45,7 @@ public final class LoadAccountCoroutine extends SuspendLambda implements Functio
         if (((y2.i) logger.b).a().compareTo(severity) <= 0) {
             logger.u(null, tag, "Loading account", severity);
         }
-        W7.i0_2 coroutineContext = listingDetailViewModel.getCoroutineContext();
+        W7.y_2 coroutineContext = listingDetailViewModel.scope;
         LoadAccountJob loadAccountJob = new LoadAccountJob(listingDetailViewModel, null);
         W7.F_2.B(listingDetailViewModel.viewModelScope, coroutineContext, null, loadAccountJob, 2);
         return Unit.INSTANCE;

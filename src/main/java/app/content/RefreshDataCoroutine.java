@@ -25,10 +25,10 @@ public final class RefreshDataCoroutine extends D7.j_2 implements K7.g_2 {
         // result goes to O before any other work.
         kotlin.ResultKt.throwOnFailure(result);
         SellersViewModel viewModel = this.viewModel;
-        W7.i0_2 dispatcher = viewModel.dispatcher();
+        W7.y_2 dispatcher = viewModel.scope;
         FetchCategoriesContinuation block = new FetchCategoriesContinuation(viewModel, null);
         // launch the block on the view model's scope, then refresh the listings
-        W7.F_2.B(viewModel.scope, dispatcher, null, block, 2);
+        W7.F_2.B(viewModel.j, dispatcher, null, block, 2);
         // This runs in the same step as the B call above and after it returns; keep the two calls
         // in this order.
         viewModel.refreshListings();

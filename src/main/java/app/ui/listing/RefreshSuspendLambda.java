@@ -41,7 +41,7 @@ public final class RefreshSuspendLambda extends SuspendLambda implements FieldSe
         ListingsViewModel listingsViewModel = this.$state;
         // The refresh runs as a separate job in the view model's own scope, so this block never
         // waits for it or sees its failure.
-        Builders.launch(listingsViewModel.coroutineScope, listingsViewModel.refreshState(), null, new RefreshListings(listingsViewModel, null), 2);
+        Builders.launch(listingsViewModel.j, listingsViewModel.scope, null, new RefreshListings(listingsViewModel, null), 2);
         return Unit.INSTANCE;
     }
 
