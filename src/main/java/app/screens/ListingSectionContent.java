@@ -90,7 +90,7 @@ public final class ListingSectionContent implements K7.g_2 {
                     composer.S();
                 } else {
                     FindAndBuyViewModel vm = (FindAndBuyViewModel) handler;
-                    String userId = vm.userId;
+                    String userId = ((app.categories.AuthState) vm.sessionManager.userFlow.getValue()).userId;
                     s0_2 contentPadding = (s0_2) extra;
                     i0.q_2 modifier = androidx.compose.foundation.layout.a_2.j(
                             i0.n_2.b,
