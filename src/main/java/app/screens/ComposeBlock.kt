@@ -4,8 +4,8 @@ import android.os.RemoteException
 import app.deleteaccount.DeleteAccountActions
 import app.jobs.DeleteAccountUiState
 import app.jobs.DeleteAccountViewModel
-import app.jobs.SignInUiState
-import app.jobs.SignInViewModel
+import app.jobs.WelcomeUiState as SignInUiState
+import app.jobs.NotificationPermissionViewModel as SignInViewModel
 import app.pages.IllustratedPage
 
 /** Composable content blocks; [variant] selects which one runs, using [subject] and [content]. */

@@ -1,0 +1,6 @@
+package app.pages
+
+/** A page shown beside an illustration. */
+interface IllustratedPage {
+    fun image(): J6.c_2
+}
