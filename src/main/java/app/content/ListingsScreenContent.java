@@ -1,7 +1,7 @@
 package app.content;
 
 import app.findandbuy.FindAndBuyScreens;
-import app.listing2.Tab;
+import app.listing2.ProfilesHolder;
 import app.motion.TabBarKt;
 import app.screens.ActionDispatcher;
 import app.screens.ListingSectionContent;
@@ -66,7 +66,7 @@ public final class ListingsScreenContent implements K7.g_2 {
                     composer3.S();
                 } else {
                     boolean BooleanValue = ((Boolean) ((W.U0_2) this.state).getValue()).booleanValue();
-                    Tab tab = (Tab) this.scrollState.getValue();
+                    ProfilesHolder tab = (ProfilesHolder) this.scrollState.getValue();
                     // The stored Number is read as a long, so any Number subtype is accepted.
                     long jLongValue = ((Number) ((W.U0_2) this.sizeState).getValue()).longValue();
                     composer3.Y(1584002493);
