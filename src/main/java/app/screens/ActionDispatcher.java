@@ -61,7 +61,7 @@ import app.jobs.SellersViewModel;
 
 import app.media.Image;
 
-import app.navigation.RouteBase;
+import navigation.RouteBase;
 
 import app.navigation.EventRoute;
 import app.navigation.ItemRoute;

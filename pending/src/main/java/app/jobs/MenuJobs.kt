@@ -3,7 +3,7 @@ package app.jobs
 import app.navigation.AccountRoute
 import app.navigation.ListingRoute
 import app.navigation.NewConversationRoute
-import app.navigation.RouteBase
+import navigation.RouteBase
 import app.navigation.TermsRoute
 import app.navigation.UserRoute
 import kotlin.coroutines.Continuation
