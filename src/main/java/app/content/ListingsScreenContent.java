@@ -21,9 +21,9 @@ public final class ListingsScreenContent implements K7.g_2 {
     public final Object state;
     public final W.U0_2 scrollState;
     public final Object sizeState;
-    public final I6.a_2 viewModel;
+    public final z3.a_2 viewModel;
 
-    public ListingsScreenContent(Object state, W.Z_2 scrollState, Object sizeState, I6.a_2 viewModel, int i) {
+    public ListingsScreenContent(Object state, W.Z_2 scrollState, Object sizeState, z3.a_2 viewModel, int i) {
         this.classId = i;
         this.state = state;
         this.scrollState = scrollState;
