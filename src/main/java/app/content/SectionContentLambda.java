@@ -43,7 +43,7 @@ public final class SectionContentLambda implements g_2 {
                 // returns true. In that case only S() is called, and the same unit result is still
                 // returned.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.D()) {
-                    List list = this.uiState.listings;
+                    List list = this.uiState.overlayListingSummaries;
                     // Every Y call here is followed by one q(false) before the next Y call or the
                     // section call. The profiles branch repeats this pattern with its own integer
                     // keys.
@@ -84,7 +84,7 @@ public final class SectionContentLambda implements g_2 {
             default:
                 s_2 composer2 = (s_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.D()) {
-                    List list2 = this.uiState.profiles;
+                    List list2 = this.uiState.overlayProfileSummaries;
                     composer2.Y(1710921504);
                     d_2 clickHandler4 = this.onSelectListing;
                     boolean selectChanged2 = composer2.g(clickHandler4);
