@@ -1,5 +1,12 @@
-// Stand-in for compose-material3: androidx.compose.material3.SelectableDates, as the decompiled code calls it.
+// Stand-in for compose-material3: androidx.compose.material3.SelectableDates, as the decompiled code calls it (a = isSelectableYear, b = isSelectableDate).
 package S;
 
-public class z2_2 {
+public interface z2_2 {
+    default boolean a(int year) {
+        return true;
+    }
+
+    default boolean b(long utcTimeMillis) {
+        return true;
+    }
 }

@@ -78,6 +78,10 @@ public final class AbstractEncoder {
         return new h8.h_2(LocalDateTime.ofInstant(instant.i, ZoneId.systemDefault()).toLocalDate());
     }
 
+    public static h8.h_2 toLocalDate(h8.e_2 instant, h8.o_2 zone) {
+        return new h8.h_2(LocalDateTime.ofInstant(instant.i, zone.a).toLocalDate());
+    }
+
     /** Reads at most limit bytes of the source as text in the decoder's charset. */
     public static String decodeFromInput(CharsetDecoder decoder, buffers.BufferSource input, int limit) {
         int count = (int) Math.min(limit, input.d().k);

@@ -20,7 +20,7 @@ public final class SelectableDatesValidator implements z2_2 {
         h8.e_2 now = new h8.e_2(instant);
         // The comparison is inclusive: the current year returns true and the one before it returns
         // false.
-        boolean z = year >= l3.a_2.Q(now).i.getYear();
+        boolean z = year >= app.encoding.AbstractEncoder.toLocalDate2(now).i.getYear();
         return z;
     }
 
@@ -33,11 +33,11 @@ public final class SelectableDatesValidator implements z2_2 {
         L7.k_2.e(ofEpochMilli, "ofEpochMilli(...)");
         h8.e_2 selectedEpoch = new h8.e_2(ofEpochMilli);
         h8.o_2.Companion.getClass();
-        h8.h_2 date2 = l3.a_2.P(selectedEpoch, h8.o_2.b);
+        h8.h_2 date2 = app.encoding.AbstractEncoder.toLocalDate(selectedEpoch, h8.o_2.b);
         dPickerCompanion.getClass();
         Instant instant = Clock.systemUTC().instant();
         L7.k_2.e(instant, "instant(...)");
-        h8.h_2 date = l3.a_2.Q(new h8.e_2(instant));
+        h8.h_2 date = app.encoding.AbstractEncoder.toLocalDate2(new h8.e_2(instant));
         // Also inclusive, so today itself is selectable.
         boolean z = date2.i.compareTo(date.i) >= 0;
         return z;
