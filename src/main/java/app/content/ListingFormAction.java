@@ -121,38 +121,38 @@ public final class ListingFormAction extends L7.i implements K7.d_2 {
 		case 3:
 			Event event = (Event) obj;
 			Intrinsics.checkNotNullParameter(event, "p0");
-			ListingsViewModel listingsViewModel = (ListingsViewModel) this.j;
+			ProfileViewModel listingsViewModel = (ProfileViewModel) this.j;
 			listingsViewModel.getClass();
 			// Favorite toggles launch with the view model's dispatcher and final argument 2, while
 			// the open actions pass a null context and 3.
-			W7.i0_2 launchContext = listingsViewModel.dispatcher();
+			W7.y_2 launchContext = listingsViewModel.scope;
 			ToggleFavoriteJob toggleFavoriteJob = new ToggleFavoriteJob(null, event, listingsViewModel);
-			W7.F_2.B(listingsViewModel.scope, launchContext, null, toggleFavoriteJob, 2);
+			W7.F_2.B(listingsViewModel.j, launchContext, null, toggleFavoriteJob, 2);
 			return Unit.INSTANCE;
 		case 4:
 			Item listing5 = (Item) obj;
 			Intrinsics.checkNotNullParameter(listing5, "p0");
-			ListingsViewModel listingsViewModel2 = (ListingsViewModel) this.j;
+			ProfileViewModel listingsViewModel2 = (ProfileViewModel) this.j;
 			listingsViewModel2.getClass();
-			W7.i0_2 launchContext2 = listingsViewModel2.dispatcher();
+			W7.y_2 launchContext2 = listingsViewModel2.scope;
 			FavoriteToggleContinuation favoriteToggleContinuation = new FavoriteToggleContinuation(null, listing5, listingsViewModel2);
-			W7.F_2.B(listingsViewModel2.scope, launchContext2, null, favoriteToggleContinuation, 2);
+			W7.F_2.B(listingsViewModel2.j, launchContext2, null, favoriteToggleContinuation, 2);
 			return Unit.INSTANCE;
 		case 5:
 			Item listing6 = (Item) obj;
 			Intrinsics.checkNotNullParameter(listing6, "p0");
-			ListingsViewModel listingsViewModel3 = (ListingsViewModel) this.j;
+			ProfileViewModel listingsViewModel3 = (ProfileViewModel) this.j;
 			listingsViewModel3.getClass();
 			OpenItemJob openItemJob = new OpenItemJob(null, listing6, listingsViewModel3);
-			W7.F_2.B(listingsViewModel3.scope, null, null, openItemJob, 3);
+			W7.F_2.B(listingsViewModel3.j, null, null, openItemJob, 3);
 			return Unit.INSTANCE;
 		case 6:
 			Event eventt = (Event) obj;
 			Intrinsics.checkNotNullParameter(eventt, "p0");
-			ListingsViewModel listingsViewModel4 = (ListingsViewModel) this.j;
+			ProfileViewModel listingsViewModel4 = (ProfileViewModel) this.j;
 			listingsViewModel4.getClass();
 			OpenEventJob openEventJob = new OpenEventJob(null, eventt, listingsViewModel4);
-			W7.F_2.B(listingsViewModel4.scope, null, null, openEventJob, 3);
+			W7.F_2.B(listingsViewModel4.j, null, null, openEventJob, 3);
 			return Unit.INSTANCE;
 		case 7:
 			Item listing7 = (Item) obj;

@@ -266,8 +266,8 @@ public final class SignInActions extends L7.FunctionReferenceImpl implements K7.
                 // The ref starts true and is handed to the continuation, which may change it.
                 L7.Ref.BooleanRef flag = new L7.Ref.BooleanRef();
                 flag.element = true;
-                AccountSaveContinuation continuation = new AccountSaveContinuation(viewModel, flag.element);
-                F_2.B(viewModel.j, null, null, (scope, c) -> continuation.run((kotlin.coroutines.Continuation) c), 3);
+                AccountSaveContinuation continuation = new AccountSaveContinuation(viewModel, flag, null);
+                F_2.B(viewModel.j, null, null, continuation, 3);
                 return unit;
             }
             case 7: {
