@@ -55,7 +55,7 @@ public final class ComposableBodies implements functions.FieldSetter {
                     // group whether titleResource is null or not.
                     composer.startReplaceableGroup(1244970673);
                     // A null titleResource gives a null title text rather than an error.
-                    String text = title == null ? null : commonui.CommonViews.stringResource(title, composer);
+                    String text = title == null ? null : app.ui.compose.AppComposables.stringResource(title, composer);
                     composer.endGroup(false);
                     app.ui.CommonComposables.TitleBar(text, true, composer, 48, 0);
                 }
@@ -248,7 +248,7 @@ public final class ComposableBodies implements functions.FieldSetter {
                 } else {
                     // The title is resolved from the captured ScreenUiState on every call that is
                     // not skipped.
-                    app.ui.CommonComposables.TitleBar(commonui.CommonViews.stringResource(((ScreenUiState) captured).title, composer), true, composer, 48, 0);
+                    app.ui.CommonComposables.TitleBar(app.ui.compose.AppComposables.stringResource(((ScreenUiState) captured).title, composer), true, composer, 48, 0);
                 }
                 return unit;
             }

@@ -34,7 +34,7 @@ public final class StringResLambda implements functions.FieldSetter {
                 if ((changed & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    app.ui.CommonComposables.TitleBar(commonui.CommonViews.stringResource(app.ids.ResourceIds.screenTitle, composer), true, composer, 48, 0);
+                    app.ui.CommonComposables.TitleBar(app.ui.compose.AppComposables.stringResource(app.ids.ResourceIds.screenTitle, composer), true, composer, 48, 0);
                 }
                 return core.Unit.INSTANCE;
         }
