@@ -1,43 +1,8 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl as some decompiled files call it (flags passed second): a bound function reference typed Function<Object>, so subclasses can implement the typed function interfaces.
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl as some decompiled files call it (flags passed second); the same reference as L7.i.
 package L7;
 
-public class FunctionReferenceImpl implements kotlin.Function<Object>, java.io.Serializable {
-    protected final Object receiver;
-    public final int arity;
-    public final int flags;
-    public final Class owner;
-    public final String name;
-    public final String signature;
-
+public class FunctionReferenceImpl extends i {
     public FunctionReferenceImpl(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-        this.arity = arity;
-        this.flags = flags;
-        this.owner = owner;
-        this.receiver = receiver;
-        this.name = name;
-        this.signature = signature;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        if (other == this) {
-            return true;
-        }
-        if (other == null || other.getClass() != getClass()) {
-            return false;
-        }
-        FunctionReferenceImpl that = (FunctionReferenceImpl) other;
-        return java.util.Objects.equals(receiver, that.receiver) && owner == that.owner && name.equals(that.name)
-                && signature.equals(that.signature) && flags == that.flags;
-    }
-
-    @Override
-    public int hashCode() {
-        return (owner.hashCode() * 31 + name.hashCode()) * 31 + signature.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return "function " + name;
+        super(arity, flags, owner, receiver, name, signature);
     }
 }
