@@ -40,3 +40,7 @@ class OwnerUpdateSender(val viewModel: RetailReadyFormViewModel, completion: Con
 class ListingRequestSender(val viewModel: SellersViewModel, val route: RouteBase, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.navigator.emit(route)
 }
+
+class LoadAccountJob(val viewModel: ListingDetailViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = app.categories.ListingsRefreshAction(viewModel)(scope)
+}
