@@ -4,6 +4,15 @@ package N7;
 import kotlin.ranges.RangesKt;
 
 public final class a_2 {
+    // Play services' TaskUtil.setResultOrApiException, merged here by R8.
+    public static void g0(com.google.android.gms.common.api.Status status, Object result, r5.i source) {
+        if (status.isSuccess()) {
+            source.setResult(result);
+        } else {
+            source.setException(new com.google.android.gms.common.api.ApiException(status));
+        }
+    }
+
     private a_2() {}
 
     public static float M(float value, float maximumValue) {
