@@ -1,6 +1,6 @@
 package app.model;
 
-import app.http.response.HttpResponseBase;
+import io.ktor.client.statement.HttpResponse;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.IntCompanionObject;
@@ -11,7 +11,7 @@ public final class DispatchContinuation extends ContinuationImpl {
     /**
      * client and cache keep setArchived's locals alive while it is suspended.
      */
-    public HttpResponseBase client;
+    public HttpResponse client;
     public ComponentFactory cache;
     public Object result;
     public int label;

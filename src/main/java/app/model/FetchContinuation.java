@@ -1,7 +1,7 @@
 package app.model;
 
-import app.listing.ListingTypeEnum;
-import app.http.response.HttpResponseBase;
+import app.codec.ListingTypeEnum;
+import io.ktor.client.statement.HttpResponse;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class FetchContinuation extends ContinuationImpl {
 
-    public HttpResponseBase response;
+    public HttpResponse response;
     public ListingTypeEnum listingType;
     public Object result;
     public int label;

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.http.response.HttpResponseBase;
+import io.ktor.client.statement.HttpResponse;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -8,13 +8,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Holds the state of a suspended ListingApi.getListingFields call between resumes.
  */
 public final class FetchContinuation2 extends ContinuationImpl {
-    public HttpResponseBase collector;
+    public HttpResponse collector;
     public GetAccountResponseSerializer state;
     public Object result;
     public int label;
-    public final ListingApi host;
+    public final ListingsServiceClient host;
 
-    public FetchContinuation2(ListingApi host, Continuation<Object> completion) {
+    public FetchContinuation2(ListingsServiceClient host, Continuation<Object> completion) {
         super(completion);
         this.host = host;
     }

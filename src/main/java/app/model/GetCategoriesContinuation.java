@@ -1,6 +1,6 @@
 package app.model;
 
-import app.http.response.HttpResponseBase;
+import io.ktor.client.statement.HttpResponse;
 import location.api.ComponentFactory;
 
 /**
@@ -10,7 +10,7 @@ import location.api.ComponentFactory;
 public final class GetCategoriesContinuation extends D7.c_2 {
    public Object result;
    public int label;
-   public HttpResponseBase request;
+   public HttpResponse request;
    public ComponentFactory response;
    public final MessagesServiceClient service;
 

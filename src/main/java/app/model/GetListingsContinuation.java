@@ -1,6 +1,6 @@
 package app.model;
 
-import app.http.response.HttpResponseBase;
+import io.ktor.client.statement.HttpResponse;
 
 /**
  * Suspended-call frame for getListings, keeping the partial result, resume label, request and
@@ -9,11 +9,11 @@ import app.http.response.HttpResponseBase;
 public final class GetListingsContinuation extends D7.c_2 {
    public Object result;
    public int label;
-   public HttpResponseBase request;
-   public ListingsResult response;
-   public final ApiService service;
+   public HttpResponse request;
+   public ListingsResponseAdapter response;
+   public final ListingsServiceClient service;
 
-   public GetListingsContinuation(ApiService service, B7.d_2 completion) {
+   public GetListingsContinuation(ListingsServiceClient service, B7.d_2 completion) {
       super(completion);
       this.service = service;
    }

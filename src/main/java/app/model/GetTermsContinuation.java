@@ -1,6 +1,6 @@
 package app.model;
 
-import app.http.response.HttpResponseBase;
+import io.ktor.client.statement.HttpResponse;
 
 /**
  * Suspended-call frame keeping the partial result, resume label, request and response across
@@ -9,7 +9,7 @@ import app.http.response.HttpResponseBase;
 public final class GetTermsContinuation extends D7.c_2 {
    public Object result;
    public int label;
-   public HttpResponseBase request;
+   public HttpResponse request;
    public ReplyToConversationResponse response;
    public final MessagesServiceClient service;
 

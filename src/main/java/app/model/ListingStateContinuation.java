@@ -1,7 +1,7 @@
 package app.model;
 
-import app.http.response.HttpResponseBase;
-import listing.ListingTypeEnum;
+import io.ktor.client.statement.HttpResponse;
+import app.codec.ListingTypeEnum;
 
 /**
  * Resume state for DevicesServiceStub.unaryCall. C records the resumed value in result and calls
@@ -11,7 +11,7 @@ public final class ListingStateContinuation extends D7.c_2 {
     public Object result;
     public int label;
     public ListingTypeEnum state;
-    public HttpResponseBase stateHolder;
+    public HttpResponse stateHolder;
     public final DevicesServiceStub owner;
 
     public ListingStateContinuation(DevicesServiceStub owner, B7.d_2 continuation) {

@@ -1,9 +1,9 @@
 package app.model;
 
-import app.http.response.HttpResponseBase;
+import io.ktor.client.statement.HttpResponse;
 
 public final class PagedCallContinuation extends D7.c_2 {
-    public HttpResponseBase callback;
+    public HttpResponse callback;
     public GetProfilesResponseDecoder response;
     public Object result;
     public int resultState;

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.http.response.HttpResponseBase;
+import io.ktor.client.statement.HttpResponse;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -10,8 +10,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class ProfileContinuation extends ContinuationImpl {
 
-    public HttpResponseBase response;
-    public ProfileUpdate update;
+    public HttpResponse response;
+    public GetCategoriesResponseAdapter update;
     public Object result;
     public int label;
     public final ListingsServiceClient owner;

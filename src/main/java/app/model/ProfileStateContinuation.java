@@ -1,7 +1,7 @@
 package app.model;
 
 import location.api.ComponentFactory;
-import app.http.response.HttpResponseBase;
+import io.ktor.client.statement.HttpResponse;
 
 /**
  * Resume state for DevicesServiceStub.streamCall. C stores the resumed value in result and calls
@@ -11,7 +11,7 @@ public final class ProfileStateContinuation extends D7.c_2 {
     public Object result;
     public int label;
     public ComponentFactory receiver;
-    public HttpResponseBase stateHolder;
+    public HttpResponse stateHolder;
     public final DevicesServiceStub owner;
 
     public ProfileStateContinuation(DevicesServiceStub owner, B7.d_2 continuation) {

@@ -11,7 +11,7 @@ public final class ServiceContinuation extends ContinuationImpl {
     public c7.b_2 accountRef;
     public int flags;
     public Object result;
-    public ViewMode service;
+    public ConversationsRequestFactory service;
     public final MessagesServiceClient disabled;
 
     @Override

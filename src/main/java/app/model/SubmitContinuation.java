@@ -1,6 +1,6 @@
 package app.model;
 
-import app.http.response.HttpResponseBase;
+import io.ktor.client.statement.HttpResponse;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Holds the state of a suspended ListingsServiceClient.attachUpload call between resumes.
  */
 public final class SubmitContinuation extends ContinuationImpl {
-    public HttpResponseBase collector;
+    public HttpResponse collector;
     public AttachUploadResponseDecoder state;
     public Object result;
     public int label;

@@ -1,10 +1,10 @@
 package app.model;
 
-import app.http.response.HttpResponseBase;
+import io.ktor.client.statement.HttpResponse;
 
 public final class SuspendContinuation extends D7.c_2 {
-    public HttpResponseBase savedResponse;
-    public e8.a_2 savedState;
+    public HttpResponse savedResponse;
+    public app.codec.ListingTypeEnum savedState;
     public Object result;
     public int label;
     public final ListingsServiceClient owner;

@@ -1,10 +1,10 @@
 package app.model;
 
-import app.http.response.HttpResponseBase;
-import types.ListingTypeEnum;
+import io.ktor.client.statement.HttpResponse;
+import app.codec.ListingTypeEnum;
 
 public final class SuspendContinuation2 extends D7.c_2 {
-    public HttpResponseBase requestHolder;
+    public HttpResponse requestHolder;
     public ListingTypeEnum responseHolder;
     public Object result;
     public int label;

@@ -2,7 +2,7 @@ package app.model;
 
 public final class SuspendStepD extends D7.c_2 {
     public Object I$1;
-    public AttachBannerSerializer L$0;
+    public StringRequestFactory L$0;
     public c7.b_2 L$1;
     public int label;
     public final UsersServiceClient this$0;

@@ -2,7 +2,7 @@ package app.model;
 
 import B7.d_2;
 import D7.c_2;
-import app.http.response.HttpResponseBase;
+import io.ktor.client.statement.HttpResponse;
 
 public final class TermsLoadContinuation extends c_2 {
 
@@ -17,7 +17,7 @@ public final class TermsLoadContinuation extends c_2 {
         this.owner = owner;
     }
 
-    public HttpResponseBase reader;
+    public HttpResponse reader;
 
     public HtmlSerializer stream;
 

@@ -1,7 +1,7 @@
 package app.model;
 
 import location.api.ComponentFactory;
-import app.http.response.HttpResponseBase;
+import io.ktor.client.statement.HttpResponse;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -9,13 +9,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Holds the state of a suspended ListingApi.getCategories call between resumes.
  */
 public final class UploadContinuation extends ContinuationImpl {
-    public HttpResponseBase collector;
+    public HttpResponse collector;
     public ComponentFactory state;
     public Object result;
     public int label;
-    public final ListingApi host;
+    public final ListingsServiceClient host;
 
-    public UploadContinuation(ListingApi host, Continuation<Object> completion) {
+    public UploadContinuation(ListingsServiceClient host, Continuation<Object> completion) {
         super(completion);
         this.host = host;
     }
