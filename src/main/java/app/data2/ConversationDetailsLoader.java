@@ -23,7 +23,7 @@ import java.util.List;
  * Coroutine that loads one conversation with its counterparty, optional previews and messages. It
  * resolves to null when the query returns no rows.
  */
-public final class ConversationDetailsLoader extends SuspendLambda implements Function2 {
+public final class ConversationDetailsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CatalogDao repository;
     public final String conversationId;
 
@@ -34,7 +34,7 @@ public final class ConversationDetailsLoader extends SuspendLambda implements Fu
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ConversationDetailsLoader(this.repository, this.conversationId, continuation);
     }
 

@@ -21,7 +21,7 @@ import x7.Unit;
 /**
  * Reads the stored eTag of one conversation by id. It returns null when no row matches.
  */
-public final class FindItemById extends SuspendLambda implements Function2 {
+public final class FindItemById extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CatalogDao repository;
     public final String id;
 

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that reads the newest stored message time. It resolves to null when the Messages
  * table has no rows.
  */
-public final class LatestMessageTimestampQuery extends SuspendLambda implements Function2 {
+public final class LatestMessageTimestampQuery extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CatalogDao repository;
 
     public LatestMessageTimestampQuery(CatalogDao catalogDao, Continuation continuation) {
@@ -25,7 +25,7 @@ public final class LatestMessageTimestampQuery extends SuspendLambda implements 
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LatestMessageTimestampQuery(this.repository, continuation);
     }
 
@@ -41,7 +41,7 @@ public final class LatestMessageTimestampQuery extends SuspendLambda implements 
         r2.c_2 query = MapsHelper.newQueryObject(629195285, dataList, (v2.h_2) messagesQueries.b, "Message.sq", "selectMostRecentMessageTimestamp",
                 "SELECT timestampSeconds, timestampNanos\nFROM Messages\nORDER BY timestampSeconds DESC, timestampNanos DESC\nLIMIT 1",
                 mapper);
-        SelectMostRecentMessageTimestamp latest = (SelectMostRecentMessageTimestamp) query.b(new r2.a_2(query, 1)).b;
+        MessageTimestamp latest = (MessageTimestamp) query.b(new r2.a_2(query, 1)).b;
         // Nanos are narrowed to int. For example, seconds 12 and nanos 500 give a Timestamp 500 ns
         // after second 12.
         return latest != null ? new Timestamp((int) latest.timestampNanos, 4, latest.timestampSeconds) : null;

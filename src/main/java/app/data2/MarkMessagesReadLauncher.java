@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that sets read = 1 on every stored message with the given conversation id, whoever
  * sent it.
  */
-public final class MarkMessagesReadLauncher extends SuspendLambda implements Function2 {
+public final class MarkMessagesReadLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CatalogDao repository;
     public final String conversationId;
 
@@ -24,7 +24,7 @@ public final class MarkMessagesReadLauncher extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new MarkMessagesReadLauncher(this.repository, this.conversationId, continuation);
     }
 

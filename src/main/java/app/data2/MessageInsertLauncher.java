@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that stores one message under the given conversation id. Unlike the bulk sync, this
  * insert is not passed to runInTransaction here.
  */
-public final class MessageInsertLauncher extends SuspendLambda implements Function2 {
+public final class MessageInsertLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CatalogDao repository;
     public final String conversationId;
     public final MessageDto message;
@@ -27,7 +27,7 @@ public final class MessageInsertLauncher extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         String conversationId = this.conversationId;
         MessageDto message = this.message;
         return new MessageInsertLauncher(this.repository, conversationId, message, continuation);

@@ -12,7 +12,7 @@ import kotlin.Unit;
 /**
  * Runs the owner's refresh block inside a transaction on owner.queries.
  */
-public final class RefreshCoroutine extends SuspendLambda implements Function2 {
+public final class RefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CatalogDao owner;
 
     public RefreshCoroutine(CatalogDao catalogDao, Continuation continuation) {

@@ -19,7 +19,7 @@ import x7.Unit;
 /**
  * Sets eTag on the conversation row with the given id. It always returns Unit.
  */
-public final class UpdateConversationETag extends SuspendLambda implements Function2 {
+public final class UpdateConversationETag extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CatalogDao repository;
     public final String eTag;
     public final String id;

@@ -17,7 +17,7 @@ import x7.Unit;
 /**
  * Sets the archived flag on the item row with the given id. It always returns Unit.
  */
-public final class UpdateItemArchived extends SuspendLambda implements Function2 {
+public final class UpdateItemArchived extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CatalogDao repository;
     public final boolean archived;
     public final String id;

@@ -17,7 +17,7 @@ import x7.Unit;
 /**
  * Sets avatarUrl on the user row with the given id. If no row has that id, nothing changes.
  */
-public final class UpdateUserAvatar extends SuspendLambda implements Function2 {
+public final class UpdateUserAvatar extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CatalogDao repository;
     public final String avatarUrl;
     public final String id;

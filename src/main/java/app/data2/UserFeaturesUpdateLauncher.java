@@ -16,7 +16,7 @@ import java.util.List;
  * Coroutine that runs UserFeaturesUpdate through one runInTransaction call. The upsert and the
  * UPDATE therefore share that call.
  */
-public final class UserFeaturesUpdateLauncher extends SuspendLambda implements Function2 {
+public final class UserFeaturesUpdateLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CatalogDao repository;
     public final UserDTO user;
     public final List features;
@@ -35,7 +35,7 @@ public final class UserFeaturesUpdateLauncher extends SuspendLambda implements F
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // A fresh instance carries every captured value for the given continuation. The scope
         // argument is not used.
         float listingLimit = this.listingLimit;

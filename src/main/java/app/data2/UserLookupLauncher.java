@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that looks up a string through the Conversations queries. It searches by user id when
  * one is given, and otherwise by item and event ids.
  */
-public final class UserLookupLauncher extends SuspendLambda implements Function2 {
+public final class UserLookupLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String userId;
     public final CatalogDao repository;
     public final String itemId;
@@ -27,7 +27,7 @@ public final class UserLookupLauncher extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         String itemId = this.itemId;
         String eventId = this.eventId;
         return new UserLookupLauncher(this.userId, this.repository, itemId, eventId, continuation);

@@ -18,6 +18,6 @@ public final class HandlerContinuation2 extends D7.c_2 {
         // Keeps the resumed value and sets the top bit of labelBits, then calls fetchUserProfile
         // again with this object as continuation.
         this.labelBits |= Integer.MIN_VALUE;
-        return this.owner.visitGetProfile(null, null, this);
+        return this.owner.visitWhoAmI(null, null, this);
     }
 }
