@@ -1,7 +1,7 @@
 package app.categories
 
-import app.auth.LoadResult
-import app.auth.LoadState
+import app.model.LoadResult
+import app.model.LoadState
 import kotlinx.coroutines.flow.FlowCollector
 
 /** Emits a loading result to a flow collector. */

@@ -1,5 +1,7 @@
 package app.jobs
 
+import app.model.LoadResult
+import app.model.LoadState
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
