@@ -1,6 +1,6 @@
 package app.jobs
 
-import app.model.FavoriteRequest
+import app.model.SetFavoriteRequest as FavoriteRequest
 import app.listing2.Item
 
 class FavoriteRequestContinuation(

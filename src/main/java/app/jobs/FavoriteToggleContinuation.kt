@@ -2,7 +2,7 @@ package app.jobs
 
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
-import l6.replaceItem
+import util.replaceItem
 import app.listing2.Item
 import app.usermessage.MessageType
 import app.usermessage.UserMessage

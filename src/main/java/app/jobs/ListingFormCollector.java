@@ -4,7 +4,7 @@ import app.categories.ConversationRepository;
 import app.listing2.Message;
 import app.listing2.MessageGroup;
 import app.loading.LoadResult;
-import app.loading.LoadState;
+import app.model.LoadState;
 import app.usermessage.MessageType;
 import app.usermessage.UserMessage;
 import java.util.ArrayList;

@@ -1,5 +1,6 @@
 package app.jobs
 
+import app.jobs.FeedStatus as FollowingStatus
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.withContext
 

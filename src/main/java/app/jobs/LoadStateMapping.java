@@ -1,6 +1,6 @@
 package app.jobs;
 
-import result.LoadState;
+import app.model.LoadState;
 
 /**
  * Lookup table indexed by LoadState ordinal.

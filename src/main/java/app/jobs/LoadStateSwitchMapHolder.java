@@ -1,6 +1,6 @@
 package app.jobs;
 
-import app.loading.LoadState;
+import app.model.LoadState;
 
 /**
  * Maps LoadState ordinals for switch use. Only LOADING maps to 1, and every other state stays 0.

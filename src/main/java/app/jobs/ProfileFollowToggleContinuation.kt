@@ -1,6 +1,6 @@
 package app.jobs
 
-import app.model.FollowRequest
+import app.model.SetFavoriteSellerRequest as FollowRequest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import app.ids.ResourceIds
