@@ -9,7 +9,7 @@ class FavoriteRequestContinuation(
 ) {
     suspend fun run() {
         // Sends the opposite of item.favorite, so item must be the state before the toggle.
-        viewModel.communityApi.setFavorite(
+        viewModel.profileRepo.setFavorite(
             FavoriteRequest(4, item.id, !item.favorite),
             null
         )

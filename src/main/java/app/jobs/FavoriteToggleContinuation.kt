@@ -1,20 +1,31 @@
 package app.jobs
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import util.replaceItem
 import app.listing2.Item
+import app.listing2.Profile
+import app.listing2.User
 import app.usermessage.MessageType
 import app.usermessage.UserMessage
-import co.touchlab.kermit.Severity as LogLevel
+import co.touchlab.kermit.Logger
+import kotlin.coroutines.Continuation
 
 class FavoriteToggleContinuation(
+    completion: Continuation<*>?,
     val item: Item,
     val viewModel: ProfileViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    private val uiStateFlow get() = viewModel.uiStateFlow as MutableStateFlow<SellerProfileUiState>
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Show the toggled favorite right away; the original item is restored if the request fails.
-        this.viewModel.uiStateFlow.update { state ->
+        uiStateFlow.update { state ->
             val profile = state.profile!!
             // item stays the pre-toggle snapshot. FavoriteRequestContinuation inverts it again, so
             // the request and the screen agree.
@@ -22,18 +33,14 @@ class FavoriteToggleContinuation(
             state.copy(profile = profile.copy(items = replaceItem(profile.items, updatedItem)))
         }
         try {
-            withContext(this.viewModel.ioDispatcher) {
+            withContext(this.viewModel.scope) {
                 FavoriteRequestContinuation(item, viewModel).run()
             }
         } catch (e: Exception) {
-            val logger = this.viewModel.lazyHelper.value
-            val tag = logger.tag
-            if (logger.config.minSeverity <= LogLevel.Error) {
-                logger.log(null, tag, "Unable to toggle favorite for ${item.id}: $e", LogLevel.Error)
-            }
+            (this.viewModel.lazyHelper.value as Logger).e { "Unable to toggle favorite for ${item.id}: $e" }
             // Puts the captured item back and keeps the rest of the current state, including other
             // items changed in the meantime.
-            this.viewModel.uiStateFlow.update { currentState ->
+            uiStateFlow.update { currentState ->
                 val profile = currentState.profile!!
                 currentState.copy(
                     profile = profile.copy(items = replaceItem(profile.items, item)),
@@ -43,3 +50,15 @@ class FavoriteToggleContinuation(
         }
     }
 }
+
+internal fun Item.copy(favorite: Boolean = this.favorite): Item = Item.copy(this, favorite, null, null, 0x3000)
+
+internal fun User.copy(favorite: Boolean = this.favorite): User = User.copyWithFavorite(this, favorite)
+
+internal fun Profile.copy(user: User = this.user, items: List<*> = this.items): Profile =
+    Profile.copy(this, user, items, null, 4)
+
+internal fun SellerProfileUiState.copy(
+    profile: Profile? = this.profile,
+    userMessage: UserMessage? = this.userMessage,
+): SellerProfileUiState = SellerProfileUiState.`copy$default`(this, profile, false, userMessage, 4)

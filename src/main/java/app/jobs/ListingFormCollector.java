@@ -3,7 +3,7 @@ package app.jobs;
 import app.categories.ConversationRepository;
 import app.listing2.Message;
 import app.listing2.MessageGroup;
-import app.loading.LoadResult;
+import app.model.LoadResult;
 import app.model.LoadState;
 import app.usermessage.MessageType;
 import app.usermessage.UserMessage;

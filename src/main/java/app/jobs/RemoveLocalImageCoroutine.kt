@@ -3,7 +3,7 @@ package app.jobs
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import app.usermessage.UserMessage
-import message.UserMessageType
+import app.usermessage.UserMessageType
 import app.listing2.LocalListingImage
 import util.removeItem
 import util.replaceItem

@@ -1,8 +1,14 @@
 package app.jobs
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Runs checkLogin with false and returns its result unchanged.
  */
-internal suspend fun RetryLoginCheck(
-    owner: RetailReadyFormViewModel,
-) = owner.userSession.checkLogin(false)
+class RetryLoginCheck(
+    val owner: RetailReadyFormViewModel,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = owner.userSession.checkLogin(false)
+}
