@@ -11,5 +11,5 @@ suspend fun ScreenViewModel.fetchFavorite(item: Item) {
 		0, item.id,
 		false
 	)
-	repository.setFavorite(request, null)
+	contentRepository.setFavorite(request, null)
 }

@@ -7,8 +7,8 @@ internal suspend fun FetchFollowingData(
     owner: ScreenViewModel,
 ): GetFavoritesResponse {
     // The cast fails with an exception when i is not a GetFavoritesResponse.
-    return (owner.api.execute(
+    return (owner.contentRepository.getFavorites(
         GetFavoritesRequest(),
         null,
-    ).i as GetFavoritesResponse)
+    ) as Pair<*, *>).first as GetFavoritesResponse
 }

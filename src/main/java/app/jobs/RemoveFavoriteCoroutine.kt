@@ -3,13 +3,13 @@ package app.jobs
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import app.usermessage.UserMessage
-import app.usermessage.UserMessageType
+import app.usermessage.MessageType
 import app.listing2.Item
 
 suspend fun ScreenViewModel.removeFavorite(item: Item) {
 	// Remove the item right away; it is put back at the same position if the request fails
-	val previousIndex = favoritesState.value.items!!.indexOf(item)
-	favoritesState.update {
+	val previousIndex = feedState.value.items!!.indexOf(item)
+	feedState.update {
 		val updated = it.items!!.toMutableList().apply {
 			// Removes the first equal element only.
 			remove(item)
@@ -21,8 +21,8 @@ suspend fun ScreenViewModel.removeFavorite(item: Item) {
 			fetchFavorite(item = item)
 		}
 	} catch (e: Exception) {
-		loggerState.value.error { "Unable to remove favorite for ${item.id}: $e" }
-		favoritesState.update {
+		log.e { "Unable to remove favorite for ${item.id}: $e" }
+		feedState.update {
 			val reverted = it.items!!.toMutableList().apply {
 				// Reinserts at the old index, e.g. index 2 of [a, b, item, c] goes back between b
 				// and c.
@@ -30,10 +30,7 @@ suspend fun ScreenViewModel.removeFavorite(item: Item) {
 			}
 			it.copy(
 				items = reverted.toList(),
-				errorMessage = UserMessage(
-					text = "Unable to remove favorite. Please try again.",
-					type = UserMessageType.ERROR
-				)
+				userMessage = UserMessage("Unable to remove favorite. Please try again.", MessageType.ERROR)
 			)
 		}
 	}

@@ -7,11 +7,11 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 internal suspend fun unfollowSeller(viewModel: ScreenViewModel, target: FollowedUser) {
-  val currentlyFollowedUsers = viewModel.followingState.value.followedUsers!!
+  val currentlyFollowedUsers = viewModel.feedState.value.followedUsers!!
   // Taken before the removal so a failed unfollow can restore the user at its old position.
   val oldIndex = currentlyFollowedUsers.indexOf(target)
   // The user is removed before the request, so the list updates without waiting for the result.
-  viewModel.followingState.update { state ->
+  viewModel.feedState.update { state ->
     val followedUsers = state.followedUsers!!.toMutableList()
     followedUsers.remove(target)
     state.copy(followedUsers = followedUsers.toList())
@@ -19,9 +19,9 @@ internal suspend fun unfollowSeller(viewModel: ScreenViewModel, target: Followed
   try {
     withContext(viewModel.dispatcher, FetchDetailsCoroutine(target, viewModel))
   } catch (e: Exception) {
-    viewModel.loggerLazy.value.error { "Unable to remove following for ${target.userId}: $e" }
+    viewModel.log.e { "Unable to remove following for ${target.userId}: $e" }
     // Put the user back at the position it was removed from.
-    viewModel.followingState.update { state ->
+    viewModel.feedState.update { state ->
       val followedUsers = state.followedUsers!!.toMutableList()
       // The error message is shown only on this failure path.
       followedUsers.add(oldIndex, target)
