@@ -1,7 +1,7 @@
 package app.jobs
 
 internal suspend fun ListAndSellViewModel.refresh() {
-    val repository = this.repository
+    val repository = this.conversationRepository
     // No error handling here, so failures propagate to the caller.
-    repository.refresh()
+    repository.refreshInbox()
 }

@@ -1,10 +1,10 @@
 package app.jobs
 
-import listing.EventRequest
+import app.listing2.Event as EventRequest
 import app.navigation.EventRoute
 
 internal suspend fun ListAndSellViewModel.sendEvent(request: EventRequest) {
-    val sink = eventSink
+    val sink = session
     // Only the request id is forwarded to the route.
     sink.send(EventRoute(request.id))
 }

@@ -1,7 +1,10 @@
 package app.jobs
 
+import h8.e_2 as Timestamp
 import java.time.Clock
+import kotlin.coroutines.Continuation
 import kotlin.time.Duration.Companion.seconds
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -18,4 +21,11 @@ suspend fun ListAndSellViewModel.updateLastRefreshed() {
         lastRefreshed.value = Timestamp(Clock.systemUTC().instant())
         withContext(Dispatchers.Default) { delay(30.seconds) }
     }
+}
+
+class UpdateLastRefreshedJob(
+    val viewModel: ListAndSellViewModel,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.updateLastRefreshed()
 }
