@@ -1,8 +1,14 @@
 package app.jobs
 
-import app.ids.ResourceIds
+import app.model.InitiateConversationRequest
+import app.model.ObjectWrapper
+import app.model.ReplyToConversationRequest
 import app.usermessage.MessageType
 import app.usermessage.UserMessage
+import co.touchlab.kermit.Logger
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
@@ -16,19 +22,48 @@ internal suspend fun CheckoutViewModel.submitMessage() {
       withContext(dispatcher, SendExistingMessage(this@submitMessage))
     }
     // Clearing the input after success leaves sending disabled until new text is typed.
-    uiState.update { it.copy(isSendingMessage = false, isSendEnabled = false) }
-    messageInput.setValue("")
+    conversationState.update { ConversationUiState.copy(it, false, null, null, null, null, null, null, false, false, null, 255) }
+    textInput.value = ""
   } catch (e: Exception) {
-    loggerLazy.value.error { "Submit message failure: ${e.message}" }
+    (lazyHelper.value as Logger).e { "Submit message failure: ${e.message}" }
     // The failed text stays in the input, so resending is allowed when it is not blank.
-    val isSendEnabled = messageInput.text.value.isNotBlank()
-    val message = stringResolver.resolve(ResourceIds.messageSendFailed)
-    uiState.update {
-      it.copy(
-        isSendingMessage = false,
-        isSendEnabled = isSendEnabled,
-        userMessage = UserMessage(message, MessageType.ERROR)
-      )
+    val isSendEnabled = (textInput.value as String).isNotBlank()
+    val message = "Unable to send the message. Please try again."
+    conversationState.update {
+      ConversationUiState.copy(it, false, null, null, null, null, null, null, false, isSendEnabled,
+        UserMessage(message, MessageType.ERROR), 255)
     }
   }
+}
+
+@Suppress("UNCHECKED_CAST")
+internal val CheckoutViewModel.conversationState get() = mutableUiState as MutableStateFlow<ConversationUiState>
+
+class MessageSubmitter(
+    val viewModel: CheckoutViewModel,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.submitMessage()
+}
+
+/** Starts the conversation with the typed text; the view model then holds its id. */
+class SendNewMessage(val viewModel: CheckoutViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val text = (viewModel.textInput.value as String).trim()
+        val recipient = viewModel.conversationState.value.otherParticipantId
+        val response = viewModel.service.initiateConversation(InitiateConversationRequest(text, ObjectWrapper(recipient), 0), null).first
+        val id = response.conversation!!.id
+        viewModel.productId = id
+        viewModel.repository.refreshConversation(id)
+    }
+}
+
+/** Replies in the open conversation and stores the conversation as the server now has it. */
+class SendExistingMessage(val viewModel: CheckoutViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val id = viewModel.productId!!
+        val text = (viewModel.textInput.value as String).trim()
+        viewModel.service.replyToConversation(ReplyToConversationRequest(id, text, emptyMap<Any, Any>()), null)
+        viewModel.repository.refreshConversation(id)
+    }
 }
