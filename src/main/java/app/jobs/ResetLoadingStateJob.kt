@@ -6,5 +6,5 @@ import app.navigation.OnboardingAccountRoute
  * This only navigates to onboarding marked not completed; no state is cleared here.
  */
 suspend fun FindAndBuyViewModel.resetLoadingState() {
-    navigator.emit(OnboardingAccountRoute(isCompleted = false))
+    eventSink.emit(OnboardingAccountRoute(false))
 }
