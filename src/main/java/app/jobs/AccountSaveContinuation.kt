@@ -1,10 +1,19 @@
 package app.jobs
 
 import kotlinx.coroutines.withContext
+import app.images.Image
+import app.listing2.Account
+import app.model.AccountDTO
+import app.model.AttachAvatarRequest
+import app.model.AttachAvatarResponse
+import app.model.UpdateAccountRequest
 import app.usermessage.MessageType
 import app.usermessage.UserMessage
-import co.touchlab.kermit.Severity as LogLevel
 import app.errors.ErrorResponseException
+import co.touchlab.kermit.Logger
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Saves the account record, then uploads any picked avatar and banner, and reports success only if
@@ -12,19 +21,24 @@ import app.errors.ErrorResponseException
  */
 class AccountSaveContinuation(
     val viewModel: ListingDetailViewModel,
-    var isSaving: Boolean
-) {
+    val flag: L7.Ref.BooleanRef,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    private var isSaving: Boolean
+        get() = flag.element
+        set(value) {
+            flag.element = value
+        }
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         try {
             withContext(viewModel.scope) {
                 AccountRecordSaveContinuation(viewModel).run()
             }
         } catch (e: Exception) {
-            val logger = this.viewModel.logger.value
-            val tag = logger.tag
-            if (logger.config.minSeverity <= LogLevel.Error) {
-                logger.log(null, tag, "Error saving account: $e", LogLevel.Error)
-            }
+            (this.viewModel.lazyHelper.value as Logger).e { "Error saving account: $e" }
             if (e is ErrorResponseException) {
                 val error = e.error
                 val meta = error.meta
@@ -61,8 +75,8 @@ class AccountSaveContinuation(
                 // their current validation error.
                 var updated: AccountUiState
                 do {
-                    updated = this.viewModel.uiStateFlow.value
-                } while (!this.viewModel.uiStateFlow.compareAndSet(
+                    updated = this.viewModel.accountState.value
+                } while (!this.viewModel.accountState.compareAndSet(
                         updated, updated.copy(
                             nameValidationError = nameError ?: updated.nameValidationError,
                             bioValidationError = bioError ?: updated.bioValidationError,
@@ -82,21 +96,17 @@ class AccountSaveContinuation(
         val avatarUpload = AvatarImageUploadContinuation(viewModel)
         // With no avatar picked, avatarUpload.urlHolder stays null and the account keeps its
         // existing avatarUrl.
-        if (viewModel.uiStateFlow.value.avatarImage != null) {
+        if (viewModel.accountState.value.avatarImage != null) {
             try {
                 withContext(viewModel.scope) {
                     avatarUpload.run()
                 }
             } catch (e: Exception) {
-                val logger = this.viewModel.logger.value
-                val tag = logger.tag
-                if (logger.config.minSeverity <= LogLevel.Error) {
-                    logger.log(null, tag, "Avatar Image upload failed: $e", LogLevel.Error)
-                }
+                (this.viewModel.lazyHelper.value as Logger).e { "Avatar Image upload failed: $e" }
                 var updated: AccountUiState
                 do {
-                    updated = this.viewModel.uiStateFlow.value
-                } while (!this.viewModel.uiStateFlow.compareAndSet(
+                    updated = this.viewModel.accountState.value
+                } while (!this.viewModel.accountState.compareAndSet(
                         updated, updated.copy(
                             userMessage = UserMessage("Avatar image upload failed. Please try again.", MessageType.ERROR)
                         )
@@ -107,21 +117,17 @@ class AccountSaveContinuation(
         }
 
         val bannerUpload = AvatarUploadContinuation(viewModel)
-        if (viewModel.uiStateFlow.value.bannerImage != null) {
+        if (viewModel.accountState.value.bannerImage != null) {
             try {
                 withContext(viewModel.scope) {
                     bannerUpload.run()
                 }
             } catch (e: Exception) {
-                val logger = this.viewModel.logger.value
-                val tag = logger.tag
-                if (logger.config.minSeverity <= LogLevel.Error) {
-                    logger.log(null, tag, "Banner Image upload failed: $e", LogLevel.Error)
-                }
+                (this.viewModel.lazyHelper.value as Logger).e { "Banner Image upload failed: $e" }
                 var updated: AccountUiState
                 do {
-                    updated = this.viewModel.uiStateFlow.value
-                } while (!this.viewModel.uiStateFlow.compareAndSet(
+                    updated = this.viewModel.accountState.value
+                } while (!this.viewModel.accountState.compareAndSet(
                         updated, updated.copy(
                             userMessage = UserMessage("Banner image upload failed. Please try again.", MessageType.ERROR)
                         )
@@ -132,18 +138,20 @@ class AccountSaveContinuation(
 
         // Still true only if the record save and every attempted upload succeeded.
         if (isSaving) {
-            val account = viewModel.uiStateFlow.value.account!!
-            viewModel.savedAccount = account.copy(
-                avatarUrl = avatarUpload.urlHolder ?: account.avatarUrl,
-                bannerUrl = bannerUpload.urlHolder ?: account.bannerUrl
+            val account = viewModel.accountState.value.account!!
+            viewModel.currentState = Account.`copy$default`(
+                account, null, null, null,
+                avatarUpload.urlHolder ?: account.avatarUrl,
+                bannerUpload.urlHolder ?: account.bannerUrl,
+                null, null, null, null, null, null, null, null, null, false, null, 0f, 851918
             )
             // The picked images are cleared so a later save does not upload them again.
             var updated: AccountUiState
             do {
-                updated = this.viewModel.uiStateFlow.value
-            } while (!this.viewModel.uiStateFlow.compareAndSet(
+                updated = this.viewModel.accountState.value
+            } while (!this.viewModel.accountState.compareAndSet(
                     updated, updated.copy(
-                        account = viewModel.savedAccount,
+                        account = viewModel.currentState,
                         avatarImage = null,
                         bannerImage = null,
                         isSaving = false,
@@ -155,13 +163,60 @@ class AccountSaveContinuation(
             // The failure path clears isSaving without marking the account saved.
             var updated: AccountUiState
             do {
-                updated = this.viewModel.uiStateFlow.value
-            } while (!this.viewModel.uiStateFlow.compareAndSet(
+                updated = this.viewModel.accountState.value
+            } while (!this.viewModel.accountState.compareAndSet(
                     updated, updated.copy(
                         isSaving = false,
                         userMessage = null
                     )
                 ))
         }
+    }
+}
+
+@Suppress("UNCHECKED_CAST")
+internal val ListingDetailViewModel.accountState get() = uiStateFlow as MutableStateFlow<AccountUiState>
+
+internal fun AccountUiState.copy(
+    account: Account? = this.account,
+    nameValidationError: String? = this.nameValidationError,
+    bioValidationError: String? = this.bioValidationError,
+    slugValidationError: String? = this.slugValidationError,
+    stateValidationError: String? = this.stateValidationError,
+    zipValidationError: String? = this.zipValidationError,
+    avatarImage: Image? = this.avatarImage,
+    bannerImage: Image? = this.bannerImage,
+    isSaving: Boolean = this.isSaving,
+    isSaved: Boolean = this.saveComplete,
+    userMessage: UserMessage? = this.userMessage,
+): AccountUiState = AccountUiState.copy(
+    this, account, isDirty, isPresentingDeleteAccountOverlay, showMembership, membershipUrlHeaders, rewardsUrlHeaders,
+    manageCredentialsUrlHeaders, nameValidationError, bioValidationError, slugValidationError, stateValidationError,
+    zipValidationError, avatarImage, bannerImage, isSaving, isSaved, profileBaseUrl, userMessage, 0
+)
+
+/** Sends the edited account; the server answers field errors as an ErrorResponseException with meta. */
+class AccountRecordSaveContinuation(val viewModel: ListingDetailViewModel) {
+    suspend fun run() {
+        val account = viewModel.accountState.value.account!!
+        val dto = AccountDTO(
+            account.email, account.name, account.bio, account.slug, account.addressLine1, account.addressLine2,
+            account.city, account.state?.abbreviation ?: "", account.zip, account.facebook, account.tiktok,
+            account.instagram, account.youtube, account.emailMarketing, emptyMap<Any, Any>()
+        )
+        viewModel.communityApi.visitUpdateAccount(UpdateAccountRequest(dto, emptyMap<Any, Any>()), null)
+    }
+}
+
+/** Uploads the picked avatar image and keeps the avatar URL the server returns. */
+class AvatarImageUploadContinuation(val viewModel: ListingDetailViewModel) {
+    var urlHolder: String? = null
+
+    suspend fun run() {
+        val imageBytes = viewModel.accountState.value.avatarImage!!.bytes()
+        val upload = requestUpload(viewModel.communityRepository, viewModel.featureFlags, imageBytes, ImageFormat.JPEG)
+        val avatar = (viewModel.communityApi.visitAttachAvatar(AttachAvatarRequest(upload.id, emptyMap<Any, Any>()), null) as Pair<*, *>)
+            .first as AttachAvatarResponse
+        urlHolder = avatar.url
     }
 }

@@ -1,8 +1,7 @@
 package app.jobs
 
-import app.ui.common.UiHelpers
-import f7.ContentTypeHolder
 import app.model.AttachBannerRequest
+import app.model.AttachBannerResponse
 
 // Uploads the picked banner image and keeps the banner URL the server returns.
 class AvatarUploadContinuation(
@@ -12,18 +11,18 @@ class AvatarUploadContinuation(
 
     suspend fun run() {
         // Callers run this only when a banner image is picked; a null bannerImage throws here.
-        val imageBytes = viewModel.uiStateFlow.value.bannerImage!!.bytes()
-        val uploadResponse = UiHelpers.sendContentWithMd5(
+        val imageBytes = viewModel.accountState.value.bannerImage!!.bytes()
+        val uploadResponse = requestUpload(
             viewModel.communityRepository,
+            viewModel.featureFlags,
             imageBytes,
-            ContentTypeHolder.defaultType
+            ImageFormat.JPEG
         )
-        UiHelpers.uploadToUrl(viewModel.httpClient, uploadResponse.url, imageBytes)
-        val banner = viewModel.communityApi.attachBanner(
+        val banner = viewModel.communityApi.visitAttachBanner(
             AttachBannerRequest(uploadResponse.id, 2),
             null
-        )
-        // getOrThrow throws on failure, so urlHolder stays null unless the banner was attached.
-        urlHolder = banner.getOrThrow().url
+        ) as Pair<*, *>
+        // A failed call throws, so urlHolder stays null unless the banner was attached.
+        urlHolder = (banner.first as AttachBannerResponse).url
     }
 }
