@@ -2,30 +2,45 @@ package app.jobs
 
 import app.model.GetCustomProfileEditorRequest
 import app.model.GetCustomProfileEditorResponse
+import co.touchlab.kermit.Logger
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-private suspend fun EditProfileViewModel.loadEditorUrl() {
+internal suspend fun EditProfileViewModel.loadEditorUrl() {
     try {
         val editorResp: GetCustomProfileEditorResponse =
-            listingRepository.getCustomProfileEditor(GetCustomProfileEditorRequest()).value as GetCustomProfileEditorResponse
+            (listingRepository.visitGetCustomProfileEditor(GetCustomProfileEditorRequest(), null) as Pair<*, *>).first as GetCustomProfileEditorResponse
         val url = editorResp.url
 
         // Throws if there is no token; that also ends in the ERROR state rather than opening the
         // editor without auth.
-        val jwt = profileSource.token()!!.accessToken
+        val jwt = profileSource.getCredentials()!!.a
         val authHeaderValue = "Bearer $jwt"
         val headers = mapOf("Authorization" to authHeaderValue)
 
         // Replaces the whole state, not a copy.
-        _state.value = EditProfileUiState(
-            displayState = EditProfileDisplayState.EDITOR,
-            editorUrl = url,
-            additionalHeaders = headers
+        stateFlow.value = EditProfileUiState(
+            EditProfileDisplayState.EDITOR,
+            url,
+            headers,
+            null,
+            128
         )
     } catch (e: Exception) {
-        Log.e("Error loading profile URL: $e")
-        _state.value = EditProfileUiState(
-            displayState = EditProfileDisplayState.ERROR,
-            errorMessage = "Unable to load custom profile. Please try again."
+        (stateLazy.value as Logger).e { "Error loading profile URL: $e" }
+        stateFlow.value = EditProfileUiState(
+            EditProfileDisplayState.ERROR,
+            null,
+            null,
+            "Unable to load custom profile. Please try again.",
+            6
         )
     }
+}
+
+class EditorUrlLoader(
+    val viewModel: EditProfileViewModel,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadEditorUrl()
 }
