@@ -1,28 +1,36 @@
-// Stand-in for SQLDelight's Query.executeAsOneOrNull cursor block, as the decompiled queries pass it to execute.
+// Stand-in for the cursor lambdas of SQLDelight's Query.executeAsList (variant 0) and executeAsOneOrNull (variant 1) under their R8-merged name.
 package r2;
 
+import app.cash.sqldelight.Query;
 import app.cash.sqldelight.db.SqlCursor;
-import kotlin.jvm.functions.Function1;
+import java.util.ArrayList;
 
-public final class a_2 implements Function1 {
-    public final b_2 query;
-    public final int kind;
+public final class a_2 implements kotlin.jvm.functions.Function1 {
+    public final Query query;
+    public final int variant;
 
-    public a_2(b_2 query, int kind) {
+    public a_2(Query query, int variant) {
         this.query = query;
-        this.kind = kind;
+        this.variant = variant;
     }
 
     @Override
-    public Object invoke(Object obj) {
-        SqlCursor cursor = (SqlCursor) obj;
-        if (!(Boolean) cursor.next().getValue()) {
+    public Object invoke(Object value) {
+        SqlCursor cursor = (SqlCursor) value;
+        if (this.variant == 0) {
+            ArrayList list = new ArrayList();
+            while (Boolean.TRUE.equals(cursor.next().getValue())) {
+                list.add(this.query.getMapper().invoke(cursor));
+            }
+            return new u2.d_2(list);
+        }
+        if (!Boolean.TRUE.equals(cursor.next().getValue())) {
             return new u2.d_2(null);
         }
-        Object value = query.getMapper().invoke(cursor);
-        if ((Boolean) cursor.next().getValue()) {
-            throw new IllegalStateException("ResultSet returned more than 1 row for " + query);
+        Object row = this.query.getMapper().invoke(cursor);
+        if (Boolean.TRUE.equals(cursor.next().getValue())) {
+            throw new IllegalStateException("ResultSet returned more than 1 row for " + this.query);
         }
-        return new u2.d_2(value);
+        return new u2.d_2(row);
     }
 }

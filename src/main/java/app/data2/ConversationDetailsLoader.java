@@ -34,7 +34,7 @@ public final class ConversationDetailsLoader extends SuspendLambda implements Fu
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new ConversationDetailsLoader(this.repository, this.conversationId, continuation);
     }
 

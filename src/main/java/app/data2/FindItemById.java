@@ -46,7 +46,7 @@ public final class FindItemById extends SuspendLambda implements Function2<Objec
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        l3.a_2.O(result);
+        kotlin.ResultKt.throwOnFailure(result);
 
         QueryWrapper qq = repository.queries.conversationQueries;
 

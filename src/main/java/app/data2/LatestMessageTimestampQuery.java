@@ -25,7 +25,7 @@ public final class LatestMessageTimestampQuery extends SuspendLambda implements 
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new LatestMessageTimestampQuery(this.repository, continuation);
     }
 

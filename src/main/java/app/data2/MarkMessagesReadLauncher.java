@@ -24,7 +24,7 @@ public final class MarkMessagesReadLauncher extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new MarkMessagesReadLauncher(this.repository, this.conversationId, continuation);
     }
 

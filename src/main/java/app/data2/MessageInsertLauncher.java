@@ -27,7 +27,7 @@ public final class MessageInsertLauncher extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         String conversationId = this.conversationId;
         MessageDto message = this.message;
         return new MessageInsertLauncher(this.repository, conversationId, message, continuation);

@@ -29,7 +29,7 @@ public final class RefreshCoroutine extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        l3.a_2.O(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Everything in block runs in one transaction, and nothing here suspends.
         SwitchLambda block = new SwitchLambda(16, this.owner);
 

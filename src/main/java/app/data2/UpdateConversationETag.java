@@ -48,7 +48,7 @@ public final class UpdateConversationETag extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        l3.a_2.O(result);
+        kotlin.ResultKt.throwOnFailure(result);
 
         R1.c_2 conversations = repository.queries.conversationQueries;
 

@@ -46,7 +46,7 @@ public final class UpdateEventArchived extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        l3.a_2.O(result);
+        kotlin.ResultKt.throwOnFailure(result);
 
         R1.c_2 events = repository.queries.eventQueries;
 

@@ -37,7 +37,7 @@ public final class UserFeaturesUpdate implements Function1 {
         UserDTO user = this.user;
         // The upsert must come first so the UPDATE below has a row to match. Otherwise an unknown
         // id matches nothing and the new settings are lost.
-        l3.a_2.Companion.upsertUser(users, user);
+        app.db.UserQueriesKt.upsertUser(users, user);
         R1.c_2 usersQueries = catalogDao.queries.usersQueries;
         // The float is widened to double. For example, 2.5f stays exactly 2.5, but 0.1f becomes
         // 0.10000000149011612.

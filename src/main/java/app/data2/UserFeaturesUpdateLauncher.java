@@ -35,7 +35,7 @@ public final class UserFeaturesUpdateLauncher extends SuspendLambda implements F
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // A fresh instance carries every captured value for the given continuation. The scope
         // argument is not used.
         float listingLimit = this.listingLimit;

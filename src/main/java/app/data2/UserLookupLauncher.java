@@ -27,7 +27,7 @@ public final class UserLookupLauncher extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         String itemId = this.itemId;
         String eventId = this.eventId;
         return new UserLookupLauncher(this.userId, this.repository, itemId, eventId, continuation);

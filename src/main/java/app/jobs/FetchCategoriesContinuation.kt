@@ -4,39 +4,37 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.withContext
 import app.usermessage.MessageType
 import app.usermessage.UserMessage
-import co.touchlab.kermit.Severity as LogLevel
+import co.touchlab.kermit.Logger
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class FetchCategoriesContinuation(
-    val viewModel: SellersViewModel
-) {
+    val viewModel: SellersViewModel,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         try {
-            withContext(this.viewModel.ioDispatcher) {
+            withContext(this.viewModel.scope) {
                 RefreshCategoriesContinuation(viewModel).run()
             }
         } catch (e: Exception) {
             // Coroutine cancellation is a java.util.concurrent.CancellationException on the JVM.
             // It is only logged at Debug and shows no message.
             if (e is CancellationException) {
-                val logger = this.viewModel.refreshListings()
-                val tag = logger.tag
-                if (logger.config.minSeverity <= LogLevel.Debug) {
-                    logger.log(null, tag, "fetchCategories cancelled: $e", LogLevel.Debug)
-                }
+                (this.viewModel.lazyHelper.value as Logger).d { "fetchCategories cancelled: $e" }
             } else {
-                val logger = this.viewModel.refreshListings()
-                val tag = logger.tag
-                if (logger.config.minSeverity <= LogLevel.Error) {
-                    logger.log(null, tag, "Error in fetch categories: $e", LogLevel.Error)
-                }
+                (this.viewModel.lazyHelper.value as Logger).e { "Error in fetch categories: $e" }
                 // Retries until no concurrent update to filtersState came in between, so other
                 // changes are not overwritten.
                 var currentState: FindAndBuyUiState
                 do {
-                    currentState = this.viewModel.filtersState.value
+                    currentState = this.viewModel.filtersState.value as FindAndBuyUiState
                 } while (!this.viewModel.filtersState.compareAndSet(
-                        currentState, currentState.copy(
-                            userMessage = UserMessage("Unable to refresh categories. Please try again later.", MessageType.ERROR)
+                        currentState, FindAndBuyUiState.copy(
+                            currentState, false, null, null, null, null, null, null, null, null, false,
+                            UserMessage("Unable to refresh categories. Please try again later.", MessageType.ERROR), null, 3071
                         )
                     ))
             }

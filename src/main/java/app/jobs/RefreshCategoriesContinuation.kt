@@ -5,6 +5,6 @@ class RefreshCategoriesContinuation(
 ) {
     suspend fun run() {
         // Exceptions are not caught here and reach the caller.
-        this.viewModel.categoryRepository.refreshCategories()
+        this.viewModel.sellerRepository.refreshCategories()
     }
 }

@@ -4,6 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
+/**
+ * Binds one string to the statement's first placeholder. kind is kept for the lambda group this
+ * binder belongs to.
+ */
 public final class StringBinder implements Function1 {
     public final String value;
     public final int kind;
@@ -14,8 +18,8 @@ public final class StringBinder implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object tag) {
-        v2.i statement = (v2.i) tag;
+    public final Object invoke(Object obj) {
+        v2.i statement = (v2.i) obj;
         Intrinsics.checkNotNullParameter(statement, "$this$execute");
         statement.e(this.value, 0);
         return Unit.INSTANCE;
