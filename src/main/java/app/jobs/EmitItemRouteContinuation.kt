@@ -1,6 +1,6 @@
 package app.jobs
 
-import app.listing2.ItemReference
+import app.listing2.Item as ItemReference
 import app.navigation.ItemRoute
 
 private suspend fun BaseListingViewModel.emitItemRouteContinuation(item: ItemReference) {

@@ -6,4 +6,4 @@ import app.model.GetAccountRequest
  * Returns the getAccount result as is, so any failure goes to the caller.
  */
 private suspend fun ListingDetailViewModel.execCommunityApiAction()
-        = communityApi.getAccount(GetAccountRequest())
+        = communityApi.visitGetAccount(GetAccountRequest(), null)

@@ -9,7 +9,7 @@ import app.navigation.EventRoute
 private suspend fun ProfileViewModel.publishDeviceInfo(item: Event) {
     navigator.navigate(
         EventRoute(
-            eventId = item.id
+            item.id
         )
     )
 }

@@ -9,7 +9,7 @@ import app.navigation.ItemRoute
 private suspend fun ProfileViewModel.sendListingUpdate(item: Item) {
     navigator.navigate(
         ItemRoute(
-            listingId = item.id
+            item.id
         )
     )
 }

@@ -2,6 +2,8 @@ package app.jobs
 
 import app.listing2.Event
 import app.navigation.NewConversationRoute
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun BaseListingViewModel.createNewEventTicket() {
     // retrieve the event
@@ -12,7 +14,14 @@ private suspend fun BaseListingViewModel.createNewEventTicket() {
 
     navigator.navigate(
         NewConversationRoute(
-            eventId = event.id
+            null, event.id, null, null, 13
         )
     )
+}
+
+class SendPreferenceUpdate(
+    val viewModel: BaseListingViewModel,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.createNewEventTicket()
 }

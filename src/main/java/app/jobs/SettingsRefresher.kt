@@ -6,8 +6,8 @@ private suspend fun ListingsViewModel.refreshSettings() {
     // Only navigates to the first tab with favorites hidden; nothing is fetched here.
     navigator.navigate(
         ListingRoute(
-            selectedTabIndex = 0,
-            showFavoritesInSearch = false
+            0,
+            false
         )
     )
 }

@@ -4,6 +4,7 @@ import app.model.PlatformValue
 import app.model.PlatformValueAlt
 import app.model.ReportAbuseRequest
 import app.model.ReportTarget
+import co.touchlab.kermit.Logger
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
@@ -18,30 +19,31 @@ suspend fun ReportAbuseViewModel.submitAbuseReport(
 ) {
     try {
         withContext(scope) {
-            val input = stateFlow.value.description
+            val input = (stateFlow.value as ReportAbuseUiState).description
             // The first abuse type targets a listing, the second a user
             val target: ReportTarget =
                 when (abuseType.ordinal) {
-                    0 -> PlatformValue(itemId)
-                    1 -> PlatformValueAlt(itemId)
+                    0 -> PlatformValue(id)
+                    1 -> PlatformValueAlt(id)
                     else -> throw NoWhenBranchMatchedException()
                 }
-            abuseRepository.submitAbuseReport(
-                params = ReportAbuseRequest(input, target),
-                input = null,
+            requestHandler.handle(
+                ReportAbuseRequest(input, target, emptyMap<Any, Any>()),
+                null,
             )
         }
         // This runs only if the submit returned without throwing, so onSuccess never follows a
         // failed call.
-        stateFlow.update { it.copy(errorMessage = null) }
+        stateFlow.update { ReportAbuseUiState.`copy$default`(it as ReportAbuseUiState, null, false, false, null, 14) }
         onSuccess()
     } catch (e: Exception) {
-        uiState.error { "Abuse report failed: $e" }
+        (uiStateLazy.value as Logger).e { "Abuse report failed: $e" }
         // Only the failure path resets isSubmitting; success leaves it unchanged.
         stateFlow.update {
-            it.copy(
-                errorMessage = "Unable to submit report. Please try again.",
-                isSubmitting = false,
+            ReportAbuseUiState.`copy$default`(
+                it as ReportAbuseUiState, null, false, false,
+                "Unable to submit report. Please try again.",
+                6,
             )
         }
     }
