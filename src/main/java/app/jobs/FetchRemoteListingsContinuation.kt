@@ -2,8 +2,10 @@ package app.jobs
 
 import app.listing2.LocationBounds
 import app.model.GetListingsRequest
+import app.model.GetListingsResponse
+import app.model.ListingSummary
 import app.model.LocationDTO
-import app.util.toListingModel
+import app.util.ListingHelpers.toListingModel
 
 /**
  * A corner is converted only when present, so a null searchArea or missing corner is sent as null.
@@ -12,7 +14,7 @@ import app.util.toListingModel
 suspend fun SellersViewModel.fetchRemoteListingsContinuation(
     query: String,
     searchArea: LocationBounds?
-) = userRepo.fetchListings(
+) = userRepo.getListings(
     GetListingsRequest(
         query,
         searchArea?.southwest?.let {
@@ -25,6 +27,6 @@ suspend fun SellersViewModel.fetchRemoteListingsContinuation(
     ),
     null
 )
-    .data
+    .let { (it as Pair<*, *>).first as GetListingsResponse }
     .listings
-    .map { listingEpoxy -> listingEpoxy.toListingModel() }
+    .map { listingEpoxy -> toListingModel(listingEpoxy as ListingSummary) }

@@ -5,6 +5,7 @@ import app.listing2.LocationBounds
 import app.listing2.PinType
 import app.listing2.ProfileSummary
 import app.model.GetProfilesRequest
+import app.model.GetProfilesResponse
 import app.model.LocationDTO
 
 /**
@@ -27,31 +28,32 @@ suspend fun SellersViewModel.mapProfileSummariesContinuation(
     ),
     null
 )
-    .data
+    .let { (it as Pair<*, *>).first as GetProfilesResponse }
     .profiles
     .map { profileDto ->
+        profileDto as app.model.ProfileSummary
         val dtoLocation = profileDto.location!!
         // A profile without a location throws here, which fails the whole list, not just that
         // entry.
         val loc = Location2(
-            latitude = dtoLocation.latitude,
-            longitude = dtoLocation.longitude
+            dtoLocation.latitude,
+            dtoLocation.longitude
         )
         // id joins profileId with the location's string form, so one profile at two locations gets
         // two distinct ids.
         ProfileSummary(
-            id = "${profileDto.id}-$loc",
-            profileId = profileDto.id,
-            name = profileDto.name,
-            imageUrl = profileDto.imageUrl,
-            location = loc,
-            address = profileDto.address,
-            clusterId = profileDto.clusterId,
-            pinType = PinType.fromValue(profileDto.pin),
-            activeListings = profileDto.listingsCount,
-            me = profileDto.mine,
-            categoryIds = profileDto.categoryIds,
-            bio = profileDto.bio,
-            listingsImageUrls = profileDto.listingsImageUrls
+            "${profileDto.id}-$loc",
+            profileDto.id,
+            profileDto.name,
+            profileDto.imageUrl,
+            loc,
+            profileDto.address,
+            profileDto.clusterId,
+            PinType.fromValue(profileDto.pin),
+            profileDto.listingsCount,
+            profileDto.mine,
+            profileDto.categoryIds,
+            profileDto.bio,
+            profileDto.listingsImageUrls
         )
     }
