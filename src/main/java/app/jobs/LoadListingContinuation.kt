@@ -1,17 +1,21 @@
 package app.jobs
 
+import app.listing2.ListingBase
+
 suspend fun BaseListingViewModel.loadListingContinuation() {
     try {
-        val listing = loadData()
+        val listing = loadData() as ListingBase
         reportState.value =
-            ListingDetailUiState(displayState = ListingDisplayState.LISTING, listing = listing)
+            ListingDetailUiState(ListingDisplayState.LISTING, listing, null, 16)
     } catch (e: Exception) {
-        log.e { "Error loading listing detail: $e" }
+        getListingActions().e { "Error loading listing detail: $e" }
         // Any failure from loadData ends in ERROR with a fixed message, and the cause is only
         // logged.
         reportState.value = ListingDetailUiState(
-            displayState = ListingDisplayState.ERROR,
-            errorMessage = "Unable to load listing. Please try again."
+            ListingDisplayState.ERROR,
+            null,
+            "Unable to load listing. Please try again.",
+            2
         )
     }
 }
