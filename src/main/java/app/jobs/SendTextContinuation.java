@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // Sends a community link to the tab shell, which opens it as a CommunityRoute.
-public final class SendTextContinuation extends SuspendLambda implements Function2 {
+public final class SendTextContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final FindAndBuyViewModel this$0;
     public final String $text;
