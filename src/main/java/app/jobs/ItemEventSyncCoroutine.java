@@ -39,15 +39,15 @@ public final class ItemEventSyncCoroutine extends D7.j_2 implements K7.g_2 {
         ListingViewModel listingViewModel = this.viewModel;
         if (itemDTO != null) {
             // getClass() fails fast if repository is null, before saveItem runs.
-            listingViewModel.repository.getClass();
+            listingViewModel.getListingsRepository().getClass();
             L7.k_2.f(itemDTO, "itemDTO");
-            listingViewModel.repository.localDataSource.saveItem(itemDTO);
+            listingViewModel.getListingsRepository().getLocalStore().upsertItem(itemDTO);
         }
         EventDTO eventDTO = this.event;
         if (eventDTO != null) {
-            listingViewModel.repository.getClass();
+            listingViewModel.getListingsRepository().getClass();
             L7.k_2.f(eventDTO, "eventDTO");
-            listingViewModel.repository.localDataSource.saveEvent(eventDTO);
+            listingViewModel.getListingsRepository().getLocalStore().upsertEvent(eventDTO);
             // The result is x7.y_2.a only when an event was saved. With no event it is null,
             // whether or not an item was saved.
             return x7.y_2.a;

@@ -1,15 +1,19 @@
 package app.jobs
 
-import app.dates.convertDate
 import app.errors.ErrorResponseException
 import app.listing2.ListingFields
+import app.listing2.LocalListingImage
 import app.listing2.ListingType
 import app.model.EventDTO
 import app.model.ItemDTO
-import app.model.ListingModel
+import app.model.ListingFields as ListingModel
+import app.model.ListingTypeEvent
 import app.usermessage.MessageType
 import app.usermessage.UserMessage
-import kotlin.jvm.internal.Ref
+import datetime.DateTime
+import java.time.Instant
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
@@ -18,27 +22,27 @@ import kotlinx.coroutines.withContext
  * to false here, and each failed image adds one to imageFailures.
  */
 internal suspend fun ListingViewModel.save(
-  isSuccess: Ref.BooleanRef,
-  imageFailures: Ref.IntRef
+  isSuccess: L7.t_2,
+  imageFailures: L7.w_2
 ) {
   try {
-    val listingModel: ListingModel = toModel()
+    val listingModel: ListingModel = ListingViewModel.listingFieldsFrom(this)
     val result: Pair<*, *> =
       withContext(dispatcher, LoadImageResultCoroutine(this@save, listingModel)) as Pair<*, *>
     // Either part of the pair may be null.
     val itemDTO = result.first as ItemDTO?
     val event = result.second as EventDTO?
-    logger.debug { "save success, itemDTO = $itemDTO, eventDTO = $event" }
-    customName = itemDTO?.id
-    defaultName = event?.id
-    withContext(dispatcher, ItemEventSyncCoroutine(itemDTO, event, this@save))
+    logger.d { "save success, itemDTO = $itemDTO, eventDTO = $event" }
+    listingId = itemDTO?.id
+    draftId = event?.id
+    withContext(dispatcher, ItemEventSyncCoroutine(itemDTO, event, this@save, null) as suspend CoroutineScope.() -> Any?)
     // Recorded only after both the save and the sync have succeeded.
-    lastSnapshot = ListingFields(
+    savedFields = ListingFields(
       listingModel.name,
-      ListingType.fromModel(listingModel.listingType),
+      if (listingModel.listingType is ListingTypeEvent) ListingType.EVENT else ListingType.ITEM,
       listingModel.category?.id ?: listingModel.categoryId,
       listingModel.price,
-      listingModel.startDate?.let { convertDate(it) },
+      listingModel.startDate?.let { DateTime(Instant.ofEpochSecond(it.seconds, it.nanos.toLong())) },
       listingModel.description,
       listingModel.subtitle,
       listingModel.useProfileLocation,
@@ -49,7 +53,7 @@ internal suspend fun ListingViewModel.save(
       listingModel.zip
     )
   } catch (e: Exception) {
-    logger.error { "Error saving listing: $e" }
+    logger.e { "Error saving listing: $e" }
     if (e is ErrorResponseException) {
       val errorResponse = e.error
       val meta = errorResponse.meta
@@ -87,14 +91,14 @@ internal suspend fun ListingViewModel.save(
       ).any { it != null }
       val fallbackMessage =
         if (hasFieldError) {
-          val action = if (hasCustomName()) "Save" else "Publish"
+          val action = if (isEditing()) "Save" else "Publish"
           "$action failed. Please check your entries and try again."
         } else {
           "Unable to save listing. Please try again"
         }
       // The "base" text is preferred over the generic message.
       val message = baseError ?: fallbackMessage
-      state.update {
+      mutableUiState.update {
         // Fields not named in meta keep their earlier validation error.
         it.copy(
           nameValidationError = nameError ?: it.nameValidationError,
@@ -110,36 +114,36 @@ internal suspend fun ListingViewModel.save(
     }
     // Other exception types are only logged, so the generic "Error saving listing." message is
     // used below.
-    isSuccess.element = false
+    isSuccess.i = false
   }
   // Uploads run even after a failed save, as long as title is set.
-  val listingId = title
+  val listingId = currentListingId()
   if (listingId != null) {
-    state.value.selectedImages.forEachIndexed { index, localImage ->
-      logger.debug { "Uploading local listing image: $localImage at index $index" }
+    (mutableUiState.value.selectedImages as List<LocalListingImage>).forEachIndexed { index, localImage ->
+      logger.d { "Uploading local listing image: $localImage at index $index" }
       // Images that already have a listing image are skipped.
       val shouldRetry = !localImage.hasListingImage
       if (shouldRetry) {
-        val success = retryUpload(index, localImage, 0)
+        val success = uploadImage(index, localImage, 0)
         if (!success) {
-          imageFailures.element++
+          imageFailures.i++
         }
       }
     }
   }
   // Only this path skips the state update, so isSaving is not reset here.
-  if (isNew && isSuccess.element && imageFailures.element == 0) {
-    emitCreated()
+  if (isNewListing && isSuccess.i && imageFailures.i == 0) {
+    onListingCreated()
   } else {
-    state.update {
-      val isEditing = hasCustomName()
+    mutableUiState.update {
+      val isEditing = isEditing()
       val userMessage =
-        if (isSuccess.element) {
-          val failures = imageFailures.element
+        if (isSuccess.i) {
+          val failures = imageFailures.i
           if (failures == 0) {
             UserMessage("Listing saved.", MessageType.SUCCESS)
           } else {
-            val isNew = isNew
+            val isNew = isNewListing
             val action = if (isNew) "published" else "saved"
             val number = if (failures == 1) "image" else "images"
             val tryAction = if (isNew) "publishing" else "saving"
@@ -157,3 +161,33 @@ internal suspend fun ListingViewModel.save(
     }
   }
 }
+
+class ListingSaveAction(
+  val viewModel: ListingViewModel,
+  val isSuccess: L7.t_2,
+  val imageFailures: L7.w_2,
+  completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) = viewModel.save(isSuccess, imageFailures)
+}
+
+internal fun ListingFormUIState.copy(
+  isEditing: Boolean = this.isEditing,
+  isDirty: Boolean = this.isDirty,
+  nameValidationError: String? = this.nameValidationError,
+  listingTypeValidationError: String? = this.listingTypeValidationError,
+  categoryValidationError: String? = this.categoryValidationError,
+  priceValidationError: String? = this.priceValidationError,
+  dateValidationError: String? = this.dateValidationError,
+  images: List<*>? = this.images,
+  selectedImages: List<*>? = this.selectedImages,
+  stateValidationError: String? = this.stateValidationError,
+  zipValidationError: String? = this.zipValidationError,
+  isSaving: Boolean = this.isSaving,
+  userMessage: UserMessage? = this.userMessage,
+): ListingFormUIState = ListingFormUIState.copy(
+  this, displayState, isEditing, isDirty, name, nameValidationError, listingType, listingTypeValidationError,
+  listingTypeCategories, category, categoryValidationError, price, priceValidationError, date, dateValidationError,
+  listingDescription, subtitle, images, selectedImages, useLocation, address1, address2, city, state,
+  stateValidationError, zip, zipValidationError, isSaving, userMessage, 0
+)

@@ -3,48 +3,58 @@ package app.jobs
 import app.model.ContentOneOf
 import app.model.ContentOneOfImage
 import app.model.ContentOneOfText
-import api.CreateContentOneOf
-import api.CreateContentOneOfImage
-import api.CreateContentOneOfText
+import app.model.WrapperBase as CreateContentOneOf
+import app.model.ValueWrapperA as CreateContentOneOfImage
+import app.model.ValueWrapper as CreateContentOneOfText
 import app.model.CreateListingRequest
+import app.model.CreateListingResponse
 import app.model.EventDTO
 import app.model.ItemDTO
 import app.model.ListingFields
 import app.model.UpdateListingRequest
+import app.model.UpdateListingResponse
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun ListingViewModel.loadImageResult(fields: ListingFields)
 	: Pair<ItemDTO?, EventDTO?> {
-	// Without a custom name a listing is created; otherwise the one keyed by getTitle() is
+	// A listing not saved yet is created; otherwise the one keyed by currentListingId() is
 	// updated.
-	if (!hasCustomName()) {
-		val result: CreateContentOneOf = repository.create(
+	if (!isEditing()) {
+		val result: CreateContentOneOf = ((apiEventHandler.createListing(
 			CreateListingRequest(
-				fields = fields
+				fields, 0
 			),
 			null
-		).first.content
-		// A text result fills the first slot and an image result the second. Any other variant
-		// gives (null, null).
+		) as Pair<*, *>).first as CreateListingResponse).listing
+		// Items come back as the text variant and events as the image variant.
 		val item = if (result is CreateContentOneOfText) {
-			result.value
+			result.value as ItemDTO
 		} else {
 			null
 		}
-		val event: EventDTO? = if (result is CreateContentOneOfImage) result.value else null
+		val event: EventDTO? = if (result is CreateContentOneOfImage) result.value as EventDTO else null
 		return (Pair(item, event))
 	}
-	val result: ContentOneOf = repository.update(
+	val result: ContentOneOf = ((apiEventHandler.updateListing(
 		UpdateListingRequest(
-			itemId = getTitle()!!,
-			fields = fields
+			currentListingId()!!,
+			fields,
+			0
 		),
 		null
-	).first.content
+	) as Pair<*, *>).first as UpdateListingResponse).listing
 	val item = if (result is ContentOneOfText) {
-		result.value
+		result.value as ItemDTO
 	} else {
 		null
 	}
-	val event: EventDTO? = if (result is ContentOneOfImage) result.value else null
+	val event: EventDTO? = if (result is ContentOneOfImage) result.value as EventDTO else null
 	return (Pair(item, event))
+}
+
+class LoadImageResultCoroutine(
+	val viewModel: ListingViewModel,
+	val fields: ListingFields
+) : suspend (CoroutineScope) -> Pair<ItemDTO?, EventDTO?> {
+	override suspend fun invoke(scope: CoroutineScope) = viewModel.loadImageResult(fields)
 }
