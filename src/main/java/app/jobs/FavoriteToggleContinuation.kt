@@ -4,7 +4,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
-import util.replaceItem
 import app.listing2.Item
 import app.listing2.Profile
 import app.listing2.User
@@ -62,3 +61,5 @@ internal fun SellerProfileUiState.copy(
     profile: Profile? = this.profile,
     userMessage: UserMessage? = this.userMessage,
 ): SellerProfileUiState = SellerProfileUiState.`copy$default`(this, profile, false, userMessage, 4)
+
+private fun replaceItem(items: List<*>, item: Item): List<*> = items.map { if ((it as Item).id == item.id) item else it }

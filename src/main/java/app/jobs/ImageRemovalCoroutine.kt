@@ -2,9 +2,10 @@ package app.jobs
 
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import app.usermessage.MessageType
 import app.usermessage.UserMessage
-import app.usermessage.UserMessageType
 import app.listing2.ListingImage
+import app.model.DeleteImageRequest
 import util.removeItem
 import util.replaceItem
 
@@ -15,31 +16,25 @@ suspend fun ListingViewModel.removeImage(image: ListingImage) {
 	var hasError = false;
 	try {
 		withContext(dispatcher) {
-			ListingCacheWriter(image)
+			apiEventHandler.deleteImage(DeleteImageRequest(image.id, 0), null)
 		}
 	} catch (e: Exception) {
-		logger.error { "Error removing image: $e" }
+		logger.e { "Error removing image: $e" }
 		hasError = true
 	}
 	// hasError is set only by the catch, so a normal return counts as success.
 	if (hasError) {
-		_uiState.update {
+		mutableUiState.update {
 			it.copy(
-				images = it.images.replaceItem(image.copy(isRemoving = false)),
-				errorMessage = UserMessage(
-					text = "Image could not be removed. Please try again.",
-					type = UserMessageType.ERROR
-				)
+				images = replaceItem(it.images as List<ListingImage>, ListingImage(image.id, image.url, false)),
+				userMessage = UserMessage("Image could not be removed. Please try again.", MessageType.ERROR)
 			)
 		}
 	} else {
-		_uiState.update {
+		mutableUiState.update {
 			it.copy(
-				images = it.images.removeItem(image),
-				errorMessage = UserMessage(
-					text = "Image removed successfully.",
-					type = UserMessageType.SUCCESS
-				)
+				images = (it.images as List<ListingImage>).removeItem(image),
+				userMessage = UserMessage("Image removed successfully.", MessageType.SUCCESS)
 			)
 		}
 	}

@@ -2,14 +2,14 @@ package app.jobs
 
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import app.usermessage.MessageType
 import app.usermessage.UserMessage
-import app.usermessage.UserMessageType
 import app.listing2.LocalListingImage
 import util.removeItem
 import util.replaceItem
 
 /**
- * The image stays in remainingImages unless the remote delete returns normally.
+ * The image stays in selectedImages unless the remote delete returns normally.
  */
 suspend fun ListingViewModel.removeLocalImage(image: LocalListingImage) {
 	var hasError = false
@@ -18,30 +18,24 @@ suspend fun ListingViewModel.removeLocalImage(image: LocalListingImage) {
 			deleteRemoteImage(image)
 		}
 	} catch (e: Exception) {
-		logger.error { "Error removing local listing image remotely: $e" }
+		logger.e { "Error removing local listing image remotely: $e" }
 		hasError = true
 	}
 	if (hasError) {
-		_uiState.update {
+		mutableUiState.update {
 			it.copy(
-				remainingImages = it.remainingImages.replaceItem(image.copy()),
-				errorMessage = UserMessage(
-					text = "Image could not be removed. Please try again.",
-					type = UserMessageType.ERROR
-				)
+				selectedImages = replaceItem(it.selectedImages as List<LocalListingImage>, image.copy(isRemoving = false)),
+				userMessage = UserMessage("Image could not be removed. Please try again.", MessageType.ERROR)
 			)
 		}
 	} else {
-		_uiState.update {
-			// Computed once so asset and remainingImages come from the same list.
-			val updated = it.remainingImages.removeItem(image)
+		mutableUiState.update {
+			// Computed once so isDirty and selectedImages come from the same list.
+			val updated = (it.selectedImages as List<LocalListingImage>).removeItem(image)
 			it.copy(
-				asset = hasChanges(remainingImages = updated),
-				remainingImages = updated,
-				errorMessage = UserMessage(
-					text = "Image removed successfully.",
-					type = UserMessageType.SUCCESS
-				)
+				isDirty = hasChanges(images = ArrayList(updated)),
+				selectedImages = updated,
+				userMessage = UserMessage("Image removed successfully.", MessageType.SUCCESS)
 			)
 		}
 	}
