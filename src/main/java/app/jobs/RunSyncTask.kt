@@ -1,8 +1,8 @@
 package app.jobs
 
 /**
- * Returns the result of session.getCategories(). FetchCategoriesCatch does not use it.
+ * Refreshes the categories through session.refreshCategories(); FetchCategoriesCatch uses no result.
  */
 internal suspend fun RunSyncTask(
     owner: ListingViewModel,
-) = owner.session.getCategories()
+) = owner.session.refreshCategories()
