@@ -9,6 +9,6 @@ import app.navigation.EventRoute
 public suspend fun EmitFollowRequest(
     event: Event,
     owner: ScreenViewModel,
-) = owner.navigator.emit(
+) = owner.preferences.emit(
     EventRoute(event.id)
 )

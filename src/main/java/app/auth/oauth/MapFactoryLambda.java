@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import maps.CameraPositionWrapper;
 import maps.LatLngWrapper;
 import maps.MapController;
-import runtime.ViewModelKey;
+import runtime.State;
 import android.os.Parcelable.Creator;
 
 import com.google.android.gms.maps.model.LatLng;
@@ -51,7 +51,7 @@ public final class MapFactoryLambda implements BlockFunction {
                 return ((CameraPositionWrapper) obj).toCameraPosition();
             // Every kind outside 0 to 4 lands here.
             default:
-                return CollectionUtils.toList((Iterable) ((ViewModelKey) obj).getValue());
+                return CollectionUtils.toList((Iterable) ((State) obj).getValue());
         }
     }
 }
