@@ -6,7 +6,7 @@ import app.navigation.EventRoute
 /**
  * Opens the event screen for the given event id.
  */
-private suspend fun ProfileViewModel.publishDeviceInfo(item: Event) {
+internal suspend fun ProfileViewModel.publishDeviceInfo(item: Event) {
     navigator.navigate(
         EventRoute(
             item.id

@@ -6,7 +6,7 @@ import app.navigation.ItemRoute
 /**
  * Opens the item screen for the given item id.
  */
-private suspend fun ProfileViewModel.sendListingUpdate(item: Item) {
+internal suspend fun ProfileViewModel.sendListingUpdate(item: Item) {
     navigator.navigate(
         ItemRoute(
             item.id
