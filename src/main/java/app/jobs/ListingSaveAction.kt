@@ -174,6 +174,7 @@ class ListingSaveAction(
 internal fun ListingFormUIState.copy(
   isEditing: Boolean = this.isEditing,
   isDirty: Boolean = this.isDirty,
+  listingTypeCategories: List<*> = this.listingTypeCategories,
   nameValidationError: String? = this.nameValidationError,
   listingTypeValidationError: String? = this.listingTypeValidationError,
   categoryValidationError: String? = this.categoryValidationError,
