@@ -27,6 +27,6 @@ public final class InvokeSuspendContinuation extends ContinuationImpl {
         this.result = obj;
         // marks the call as a resumption of the suspended function
         this.label |= 0x80000000;
-        return this.viewModel.retryUpload(0, null, 0, this);
+        return this.viewModel.uploadImage(0, null, 0, this);
     }
 }
