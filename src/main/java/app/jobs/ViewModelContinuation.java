@@ -5,9 +5,9 @@ public final class ViewModelContinuation extends D7.c_2 {
 
     public int label;
 
-    public final ViewModelLoader repository;
+    public final BaseListingViewModel repository;
 
-    public ViewModelContinuation(ViewModelLoader repository, B7.d_2 continuation) {
+    public ViewModelContinuation(BaseListingViewModel repository, B7.d_2 continuation) {
         super(continuation);
         this.repository = repository;
     }
@@ -18,6 +18,6 @@ public final class ViewModelContinuation extends D7.c_2 {
         // The high bit marks this call as a resumption, and result holds the value being resumed
         // with.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.load(this);
+        return this.repository.loadData(this);
     }
 }
