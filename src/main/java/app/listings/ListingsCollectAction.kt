@@ -1,6 +1,7 @@
 package app.listings
 
 import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 /**
@@ -8,4 +9,9 @@ import androidx.compose.ui.input.pointer.PointerInputScope
  */
 fun ListingsCollectAction(target: PressTarget): suspend PointerInputScope.() -> Unit {
     return { awaitEachGesture(CacheWriteAction { offset -> target.onPress(offset) }) }
+}
+
+/** Whatever a press at an offset goes to. */
+fun interface PressTarget {
+    fun onPress(offset: Offset)
 }
