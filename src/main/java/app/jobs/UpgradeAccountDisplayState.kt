@@ -1,0 +1,5 @@
+package app.jobs
+
+enum class UpgradeAccountDisplayState {
+    LOADING
+}
