@@ -1,6 +1,6 @@
 package app.jobs
 
-import app.model.FavoriteRequest
+import app.model.SetFavoriteRequest as FavoriteRequest
 import app.listing2.Item
 
 class FavoriteRequestContinuation(
@@ -9,7 +9,7 @@ class FavoriteRequestContinuation(
 ) {
     suspend fun run() {
         // Sends the opposite of item.favorite, so item must be the state before the toggle.
-        viewModel.communityApi.setFavorite(
+        viewModel.profileRepo.setFavorite(
             FavoriteRequest(4, item.id, !item.favorite),
             null
         )

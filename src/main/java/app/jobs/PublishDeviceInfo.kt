@@ -6,10 +6,10 @@ import app.navigation.EventRoute
 /**
  * Opens the event screen for the given event id.
  */
-private suspend fun ProfileViewModel.publishDeviceInfo(item: Event) {
+internal suspend fun ProfileViewModel.publishDeviceInfo(item: Event) {
     navigator.navigate(
         EventRoute(
-            eventId = item.id
+            item.id
         )
     )
 }
