@@ -18,4 +18,8 @@ public final class E_2 {
     public static ui.ComposeModifier F(i0.q_2 modifier, float weight) {
         return (ui.ComposeModifier) modifier;
     }
+
+    public static void A(int changed, W.s_2 composer, e0.b_2 content, boolean inserting) {
+        content.invoke(composer, Integer.valueOf(changed));
+    }
 }

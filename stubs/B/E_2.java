@@ -2,4 +2,5 @@
 package B;
 
 public class E_2 {
+    public int a;
 }

@@ -1,7 +1,7 @@
 // Stand-in for compose-ui-text: androidx.compose.ui.text.TextStyle, as the decompiled code calls it.
 package Q0;
 
-public class J_2 {
+public class J_2 extends TextStyle {
     public static java.lang.Object d;
 
     public J_2(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {

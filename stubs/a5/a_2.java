@@ -8,4 +8,13 @@ public final class a_2 {
     public static ParametersHolder M(Object value) {
         return ParametersHolderKt.parametersOf(value);
     }
+
+    public static W.Z_2 I(W.s_2 composer) {
+        Object state = composer.rememberedValue();
+        if (state == W.n_2.a) {
+            state = W.e_2.R(0, null);
+            composer.updateRememberedValue(state);
+        }
+        return (W.Z_2) state;
+    }
 }

@@ -28,4 +28,22 @@ public final class h_2 {
         composer.updateRememberedValue(Integer.valueOf(hash));
         setter.invoke(composer.currentNode(), Integer.valueOf(value));
     }
+
+    public static StringBuilder t(int value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
+
+    public static z.j_2 w(W.s_2 composer) {
+        z.j_2 source = new z.j_2();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
+    public static String m(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static void z(Object element) {
+        throw new ClassCastException(String.valueOf(element));
+    }
 }

@@ -5,4 +5,17 @@ public final class c_2 {
     public static long b(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
+
+    public static v.v0_2 r(W.s_2 composer) {
+        Object state = composer.rememberedValue();
+        if (state == W.n_2.a) {
+            state = new v.v0_2();
+            composer.updateRememberedValue(state);
+        }
+        return (v.v0_2) state;
+    }
+
+    public static i0.q_2 t(i0.q_2 modifier, v.v0_2 scrollState) {
+        return modifier;
+    }
 }

@@ -2,6 +2,12 @@
 package n0;
 
 public class n_2 {
+    public boolean focused;
+
     public n_2() {
+    }
+
+    public void a() {
+        focused = true;
     }
 }

@@ -13,4 +13,13 @@ public class c_2 {
     public static V0.D_2 b(int resId, V0.z_2 weight, int style, int mask) {
         return new V0.D_2(resId, (mask & 2) != 0 ? V0.z_2.n : weight, (mask & 4) != 0 ? 0 : style);
     }
+
+    public static f7.o_2 f() {
+        return new f7.o_2();
+    }
+
+    public static void a(K7.a_2 onClick, Object modifier, long tint, W.s_2 composer, int changed, int defaults) {
+        composer.startReplaceableGroup(-1592468498);
+        composer.endGroup(false);
+    }
 }

@@ -36,15 +36,14 @@ import i0.q_2;
 
 import app.ids.ResourceIds;
 
-import app.theme.AppThemeKt;
-import app.theme.AppTypography;
+import app.tellavan.theme.TellavanTypography;
 
 import java.util.Locale;
 
-import app.ui.components.i;
+import k9.i;
 
-import app.canvas.O;
-import app.canvas.v_2;
+import p0.O;
+import p0.v_2;
 
 import app.listing2.ItemPreview;
 import app.listing2.Conversation;
@@ -115,7 +114,7 @@ public abstract class ConversationItemKt {
                 throw null;
             }
             composer.c0();
-            if (app.canvas.O) {
+            if (composer.O) {
                 composer.m(nodeFactory);
             } else {
                 composer.l0();
@@ -127,7 +126,7 @@ public abstract class ConversationItemKt {
             H0.h_2 setCompositeHash = j_2.g;
             // The composite hash is written when the node is newly created or when the stored
             // value no longer matches.
-            if (app.canvas.O || !Intrinsics.a(composer.N(), Integer.valueOf(rowHash))) {
+            if (composer.O || !Intrinsics.a(composer.N(), Integer.valueOf(rowHash))) {
                 d1.h_2.x(rowHash, composer, rowHash, setCompositeHash);
             }
             H0.h_2 setModifier = j_2.d;
@@ -151,14 +150,14 @@ public abstract class ConversationItemKt {
                 throw null;
             }
             composer.c0();
-            if (app.canvas.O) {
+            if (composer.O) {
                 composer.m(nodeFactory);
             } else {
                 composer.l0();
             }
             e_2.Y(setMeasurePolicy, composer, detailsPolicy);
             e_2.Y(setLocals, composer, detailsLocals);
-            if (app.canvas.O || !Intrinsics.a(composer.N(), Integer.valueOf(detailsHash))) {
+            if (composer.O || !Intrinsics.a(composer.N(), Integer.valueOf(detailsHash))) {
                 d1.h_2.x(detailsHash, composer, detailsHash, setCompositeHash);
             }
             e_2.Y(setModifier, composer, detailsMaterialized);
@@ -172,14 +171,14 @@ public abstract class ConversationItemKt {
                 throw null;
             }
             composer.c0();
-            if (app.canvas.O) {
+            if (composer.O) {
                 composer.m(nodeFactory);
             } else {
                 composer.l0();
             }
             e_2.Y(setMeasurePolicy, composer, topRowPolicy);
             e_2.Y(setLocals, composer, topRowLocals);
-            if (app.canvas.O || !Intrinsics.a(composer.N(), Integer.valueOf(topRowHash))) {
+            if (composer.O || !Intrinsics.a(composer.N(), Integer.valueOf(topRowHash))) {
                 d1.h_2.x(topRowHash, composer, topRowHash, setCompositeHash);
             }
             e_2.Y(setModifier, composer, topRowMaterialized);
@@ -192,30 +191,30 @@ public abstract class ConversationItemKt {
                 throw null;
             }
             composer.c0();
-            if (app.canvas.O) {
+            if (composer.O) {
                 composer.m(nodeFactory);
             } else {
                 composer.l0();
             }
             e_2.Y(setMeasurePolicy, composer, titlePolicy);
             e_2.Y(setLocals, composer, titleLocals);
-            if (app.canvas.O || !Intrinsics.a(composer.N(), Integer.valueOf(titleHash))) {
+            if (composer.O || !Intrinsics.a(composer.N(), Integer.valueOf(titleHash))) {
                 d1.h_2.x(titleHash, composer, titleHash, setCompositeHash);
             }
             e_2.Y(setModifier, composer, titleMaterialized);
             String title = conversation.counterparty.name;
             q_2 titleModifier = androidx.compose.foundation.layout.c_2.r(E_2.F(companion, 1.0F), rowAlignment, 2);
             z_2 fontWeight = z_2.q;
-            V0_2 localTypography = AppThemeKt.LocalTypography;
+            V0_2 localTypography = app.tellavan.theme.TellavanThemeKt.LocalTellavanTypography;
             u3.b(title, titleModifier, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                    ((AppTypography) composer.l(localTypography)).titleStyle, composer, 196608, 3120, 55260);
+                    ((TellavanTypography) composer.l(localTypography)).tellavanTitle, composer, 196608, 3120, 55260);
             composer.Y(-1027603761);
             ItemPreview itemPreview = conversation.item;
             // A null item leaves out the preview line entirely.
             if (itemPreview != null) {
                 u3.b(itemPreview.name + " - " + itemPreview.price, null, i.A(ResourceIds.itemTextColor, composer), 0L, null,
                         fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                        ((AppTypography) composer.l(localTypography)).subtitleStyle, composer, 196608, 3120, 55258);
+                        ((TellavanTypography) composer.l(localTypography)).tellavanSubheadline, composer, 196608, 3120, 55258);
             }
             composer.q(false);
             // Closes the title column. The next call opens a group for the optional badge.
@@ -237,7 +236,7 @@ public abstract class ConversationItemKt {
                 // Badge text uses the row's background color on the badge color.
                 u3.b(upperCase, androidx.compose.foundation.layout.a_2.n(badgeBackground, badgeHorizontalPadding, badgeVerticalPadding, badgeHorizontalPadding, badgeVerticalPadding),
                         background, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                        ((AppTypography) composer.l(localTypography)).captionStyle, composer, 196992, 3120, 55256);
+                        ((TellavanTypography) composer.l(localTypography)).tellavanCaption, composer, 196992, 3120, 55256);
             }
             composer.q(false);
             // Closes the top row before the summary row opens.
@@ -252,14 +251,14 @@ public abstract class ConversationItemKt {
                 throw null;
             }
             composer.c0();
-            if (app.canvas.O) {
+            if (composer.O) {
                 composer.m(nodeFactory);
             } else {
                 composer.l0();
             }
             e_2.Y(setMeasurePolicy, composer, summaryPolicy);
             e_2.Y(setLocals, composer, summaryLocals);
-            if (app.canvas.O || !Intrinsics.a(composer.N(), Integer.valueOf(summaryHash))) {
+            if (composer.O || !Intrinsics.a(composer.N(), Integer.valueOf(summaryHash))) {
                 d1.h_2.x(summaryHash, composer, summaryHash, setCompositeHash);
             }
             e_2.Y(setModifier, composer, summaryMaterialized);
@@ -270,12 +269,12 @@ public abstract class ConversationItemKt {
             q_2 unreadModifier = androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 0.0F, 4, 0.0F, 11);
             J6.b_2 mutedColorResource = ResourceIds.mutedTextColor;
             u3.b(upperCase2, unreadModifier, i.A(mutedColorResource, composer), 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                    ((AppTypography) composer.l(localTypography)).captionStyle, composer, 196656, 3120, 55256);
+                    ((TellavanTypography) composer.l(localTypography)).tellavanCaption, composer, 196656, 3120, 55256);
             // For example, "just now" and "noon" become "(JUST NOW @ NOON)".
             String upperCase3 = ("(" + conversation.recentActivityTimeAgoInWords + " @ " + conversation.recentActivityFormattedTimestamp + ")").toUpperCase(locale);
             Intrinsics.e(upperCase3, "toUpperCase(...)");
             u3.b(upperCase3, null, i.A(mutedColorResource, composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                    ((AppTypography) composer.l(localTypography)).captionStyle, composer, 0, 3120, 55290);
+                    ((TellavanTypography) composer.l(localTypography)).tellavanCaption, composer, 0, 3120, 55290);
             // These three pair, innermost first, with the summary row, details column and outer
             // row opened above. Adding or removing a container means changing this count.
             composer.q(true);

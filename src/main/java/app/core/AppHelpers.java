@@ -46,7 +46,7 @@ import mapper.UserMapper;
 
 import protocol.SerialDescriptorBuilder;
 
-import time.Timestamp;
+import pbandk.wkt.Timestamp;
 
 import app.listing2.User;
 import app.listing2.EventPreview;

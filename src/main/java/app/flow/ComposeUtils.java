@@ -2463,6 +2463,13 @@ public abstract class ComposeUtils {
       }
    }
 
+   public static final void RetryPrompt(app.webview.RetryInfo retry, W.s_2 composer, int changed) {
+      composer.startRestartGroup(-1532109462);
+      app.ui.common.UiHelpers.Text(retry.message, composer);
+      app.ui.compose.AppComposables.ActionButton(retry.onRetry, "Retry", null, null, null, null, null, false, composer, 0, 252);
+      app.ui.common.UiHelpers.restart(composer, (c, f) -> RetryPrompt(retry, c, f), changed);
+   }
+
    public static final void WebViewLoadingIndicator(WebViewState state, Composer composer, int changed) {
       composer.startRestartGroup(44718341);
       int dirty = changed;

@@ -321,4 +321,20 @@ public abstract class ResourceIds {
     public static final StringResource STRING_2131755282 = new StringResource(2131755282);
     public static final StringResource STRING_2131755283 = new StringResource(2131755283);
     public static final StringResource STRING_2131755284 = new StringResource(2131755284);
+
+    public static final J6.b_2 backgroundColor = new J6.b_2(2131034380);
+    public static final J6.b_2 textColor = new J6.b_2(2131034381);
+    public static final J6.b_2 primaryColor = new J6.b_2(2131034382);
+    public static final J6.b_2 secondaryColor = new J6.b_2(2131034383);
+    public static final J6.b_2 mutedColor = new J6.b_2(2131034384);
+    public static final J6.b_2 highlightColor = new J6.b_2(2131034385);
+    public static final J6.b_2 labelColor = new J6.b_2(2131034386);
+    public static final J6.b_2 borderColor = new J6.b_2(2131034387);
+    public static final J6.b_2 itemTextColor = new J6.b_2(2131034388);
+    public static final J6.b_2 badgeColor = new J6.b_2(2131034389);
+    public static final J6.b_2 mutedTextColor = new J6.b_2(2131034390);
+    public static final IdFlagResource itemsCountPlural = new IdFlagResource(2131624002, 1);
+    public static final IdFlagResource extrasCountPlural = new IdFlagResource(2131624003, 1);
+    public static final IdResource inboxIcon = new IdResource(2131165441);
+    public static final StringResource inboxLabel = new StringResource(2131755532);
 }

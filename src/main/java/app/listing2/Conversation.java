@@ -29,7 +29,7 @@ public final class Conversation {
         // here, before the main constructor's Intrinsics call on messages runs. The "h:mm a"
         // pattern gives a 12-hour time with an AM/PM marker and no date, such as 9:05 PM. Messages
         // on different days at the same minute therefore format the same way.
-        this(id, counterparty, item, (mask & 8) != 0 ? null : event, imageUrl, messages, unreadCount, TimeAgo.inWords(((Message)y7.l_2.h0(messages)).timestamp), DateFormatter.format(TimeConversions.toDateTime(((Message)y7.l_2.h0(messages)).timestamp), "h:mm a"));
+        this(id, counterparty, item, (mask & 8) != 0 ? null : event, imageUrl, messages, unreadCount, TimeAgo.inWords(((Message)y7.l_2.h0(messages)).sentAt), DateFormatter.format(TimeConversions.toDateTime(((Message)y7.l_2.h0(messages)).sentAt), "h:mm a"));
     }
     
     /**

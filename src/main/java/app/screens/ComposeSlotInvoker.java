@@ -35,7 +35,7 @@ public final class ComposeSlotInvoker implements K7.Function2 {
     @Override
     public final Object j(Object composerArg, Object changedArg) {
         // Every variant other than 0 to 7, including negatives, falls to the default branch, which
-        // expects a t6.ClusterManager.
+        // expects a com.google.maps.android.clustering.ClusterManager.
         int variant = this.variant;
         W.ComposerImpl composer = (W.ComposerImpl) composerArg;
         Integer changedFlags = (Integer) changedArg;
@@ -77,21 +77,21 @@ public final class ComposeSlotInvoker implements K7.Function2 {
                 {
                     changedFlags.getClass();
                     int flags = W.e_2.d0(changed | 1);
-                    N7.a_2.t((ScreenViewModel) this.captured, composer, flags);
+                    app.ui.compose2.ComposeScreensKt.renderMessagesPanel(null, (ScreenViewModel) this.captured, composer, flags);
                     return Unit.a;
                 }
             case 5:
                 {
                     changedFlags.getClass();
                     int flags = W.e_2.d0(changed | 1);
-                    app.ui.common.ListAndSell.ListAndSellScreen((ListAndSellViewModel) this.captured, composer, flags);
+                    app.ui.compose2.ComposeScreensKt.renderMessagesScreen((ListAndSellViewModel) this.captured, composer, flags);
                     return Unit.a;
                 }
             case 6:
                 {
                     changedFlags.intValue();
                     int flags = W.e_2.d0(changed | 1);
-                    app.tellavan.theme.AppTheme.ColorSwatch((J6.IdFlagResource) this.captured, composer, flags);
+                    app.tellavan.theme.AppTheme.ColorSwatch((resources.IdFlagResource) this.captured, composer, flags);
                     return Unit.a;
                 }
             case 7:
@@ -104,7 +104,7 @@ public final class ComposeSlotInvoker implements K7.Function2 {
             default:
                 {
                     changedFlags.intValue();
-                    t6.ClusterManager clusterManager = (t6.ClusterManager) this.captured;
+                    com.google.maps.android.clustering.ClusterManager clusterManager = (com.google.maps.android.clustering.ClusterManager) this.captured;
                     Intrinsics.f(clusterManager, "$clusterManager");
                     app.util.MapViews.ClusterMarkers(clusterManager, composer, W.e_2.d0(changed | 1));
                     return Unit.a;

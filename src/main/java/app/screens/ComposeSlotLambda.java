@@ -37,7 +37,7 @@ import i0.Modifier;
 import java.util.Iterator;
 import java.util.List;
 
-import app.canvas.v_2;
+import p0.v_2;
 
 import app.listing2.MainTab;
 import app.listing2.ProfileSummary;
@@ -118,7 +118,7 @@ public final class ComposeSlotLambda implements K7.Function3 {
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.S();
                     } else {
-                        J6.IdResource icon = app.ids.ResourceIds.inboxIcon;
+                        resources.IdResource icon = app.ids.ResourceIds.inboxIcon;
                         String label = B5.AppComposables.stringResource(app.ids.ResourceIds.inboxLabel, composer);
                         MainTab inbox = MainTab.INBOX;
                         // The inbox entry is marked selected only when the captured tab is
@@ -153,7 +153,7 @@ public final class ComposeSlotLambda implements K7.Function3 {
                         // infinite maxWidth casts to Integer.MAX_VALUE, so hiddenCount goes
                         // negative and every item is shown.
                         ProfileSummary summary = (ProfileSummary) target;
-                        int size = summary.items.size();
+                        int size = summary.listingsImageUrls.size();
                         int hiddenCount = size - visibleCount;
                         // When everything fits, visibleCount is clamped to the list size, but
                         // hiddenCount keeps its negative value. ProfileChipsContent receives both
@@ -196,26 +196,26 @@ public final class ComposeSlotLambda implements K7.Function3 {
                         composer.S();
                     } else {
                         DatePickerDefaults defaults = DatePickerDefaults.a;
-                        J6.IdFlagResource background = app.ids.ResourceIds.backgroundColor;
-                        long containerColor = app.ui.components.AppResources.colorResource(background, composer);
-                        J6.IdFlagResource text = app.ids.ResourceIds.textColor;
-                        long titleColor = app.ui.components.AppResources.colorResource(text, composer);
-                        long headlineColor = app.ui.components.AppResources.colorResource(text, composer);
-                        long weekdayColor = app.ui.components.AppResources.colorResource(text, composer);
-                        long subheadColor = app.ui.components.AppResources.colorResource(text, composer);
-                        J6.IdFlagResource primary = app.ids.ResourceIds.primaryColor;
-                        long navigationColor = app.ui.components.AppResources.colorResource(primary, composer);
+                        resources.IdFlagResource background = app.ids.ResourceIds.backgroundColor;
+                        long containerColor = k9.i.A(background, composer);
+                        resources.IdFlagResource text = app.ids.ResourceIds.textColor;
+                        long titleColor = k9.i.A(text, composer);
+                        long headlineColor = k9.i.A(text, composer);
+                        long weekdayColor = k9.i.A(text, composer);
+                        long subheadColor = k9.i.A(text, composer);
+                        resources.IdFlagResource primary = app.ids.ResourceIds.primaryColor;
+                        long navigationColor = k9.i.A(primary, composer);
                         long clear = v_2.c;
-                        J6.IdFlagResource muted = app.ids.ResourceIds.mutedColor;
-                        long yearColor = app.ui.components.AppResources.colorResource(muted, composer);
-                        long currentYearColor = app.ui.components.AppResources.colorResource(text, composer);
-                        J6.IdFlagResource highlight = app.ids.ResourceIds.highlightColor;
+                        resources.IdFlagResource muted = app.ids.ResourceIds.mutedColor;
+                        long yearColor = k9.i.A(muted, composer);
+                        long currentYearColor = k9.i.A(text, composer);
+                        resources.IdFlagResource highlight = app.ids.ResourceIds.highlightColor;
                         // Every colour is a plain long, so a swapped argument still compiles; the
                         // order must follow the parameters of DatePickerDefaults.c. The highlight
                         // and primary colours are each resolved twice, and clear is passed in two
                         // positions.
-                        DatePickerColors colors = DatePickerDefaults.c(containerColor, titleColor, headlineColor, weekdayColor, subheadColor, navigationColor, clear, yearColor, currentYearColor, app.ui.components.AppResources.colorResource(highlight, composer), clear, app.ui.components.AppResources.colorResource(highlight, composer),
-                                app.ui.components.AppResources.colorResource(muted, composer), app.ui.components.AppResources.colorResource(background, composer), app.ui.components.AppResources.colorResource(primary, composer), app.ui.components.AppResources.colorResource(primary, composer), composer, 31462576);
+                        DatePickerColors colors = DatePickerDefaults.c(containerColor, titleColor, headlineColor, weekdayColor, subheadColor, navigationColor, clear, yearColor, currentYearColor, k9.i.A(highlight, composer), clear, k9.i.A(highlight, composer),
+                                k9.i.A(muted, composer), k9.i.A(background, composer), k9.i.A(primary, composer), k9.i.A(primary, composer), composer, 31462576);
                         DatePickerKt.b((DatePickerState) target, null, null, null, null, false, colors, composer, 196608);
                     }
                     return unit;
@@ -278,10 +278,10 @@ public final class ComposeSlotLambda implements K7.Function3 {
                         app.listing2.Profile profile = (app.listing2.Profile) target;
                         String title = profile.header.title;
                         FontWeight emphasisWeight = FontWeight.q;
-                        W.V0_2 typographyLocal = app.tellavan.theme.AppTheme.localTypography;
+                        W.V0_2 typographyLocal = app.tellavan.theme.TellavanThemeKt.LocalTellavanTypography;
                         TextKt.b(title, null, 0L, 0L, null, emphasisWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null,
-                                ((app.tellavan.theme.AppTypography) composer.l(typographyLocal)).body, composer, 196608, 3120, 55262);
-                        TextStyle body = ((app.tellavan.theme.AppTypography) composer.l(typographyLocal)).body;
+                                ((app.tellavan.theme.TellavanTypography) composer.l(typographyLocal)).tellavanBody, composer, 196608, 3120, 55262);
+                        TextStyle body = ((app.tellavan.theme.TellavanTypography) composer.l(typographyLocal)).tellavanBody;
                         TextKt.b(profile.subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, body, composer, 0,
                                 3120, 55294);
                         composer.q(true);
@@ -292,7 +292,7 @@ public final class ComposeSlotLambda implements K7.Function3 {
                         // form for 3 and print 3.
                         if (!items.isEmpty()) {
                             TextKt.b(m5.TextResources.pluralStringResource(app.ids.ResourceIds.itemsCountPlural, items.size(), new Object[]{items.size()}, composer), null, 0L, 0L, null, emphasisWeight,
-                                    null, 0L, null, null, 0L, 2, false, 1, 0, null, ((app.tellavan.theme.AppTypography) composer.l(typographyLocal)).body, composer, 196608,
+                                    null, 0L, null, null, 0L, 2, false, 1, 0, null, ((app.tellavan.theme.TellavanTypography) composer.l(typographyLocal)).tellavanBody, composer, 196608,
                                     3120, 55262);
                         }
                         composer.q(false);
@@ -301,7 +301,7 @@ public final class ComposeSlotLambda implements K7.Function3 {
                         // outside the group opened with composer.Y(-274334680).
                         if (!extras.isEmpty()) {
                             TextKt.b(m5.TextResources.pluralStringResource(app.ids.ResourceIds.extrasCountPlural, extras.size(), new Object[]{extras.size()}, composer), null, 0L, 0L, null, emphasisWeight,
-                                    null, 0L, null, null, 0L, 2, false, 1, 0, null, ((app.tellavan.theme.AppTypography) composer.l(typographyLocal)).body, composer, 196608,
+                                    null, 0L, null, null, 0L, 2, false, 1, 0, null, ((app.tellavan.theme.TellavanTypography) composer.l(typographyLocal)).tellavanBody, composer, 196608,
                                     3120, 55262);
                         }
                     }
@@ -365,11 +365,11 @@ public final class ComposeSlotLambda implements K7.Function3 {
                             H0.h_2 setModifier = H0.j_2.d;
                             W.e_2.Y(setModifier, composer, labelMaterialized);
                             String label = item.label;
-                            W.V0_2 typographyLocal = app.tellavan.theme.AppTheme.localTypography;
-                            TextStyle body = ((app.tellavan.theme.AppTypography) composer.l(typographyLocal)).body;
+                            W.V0_2 typographyLocal = app.tellavan.theme.TellavanThemeKt.LocalTellavanTypography;
+                            TextStyle body = ((app.tellavan.theme.TellavanTypography) composer.l(typographyLocal)).tellavanBody;
                             FontWeight emphasisWeight = FontWeight.q;
-                            J6.IdFlagResource labelColor = app.ids.ResourceIds.labelColor;
-                            TextKt.b(label, null, app.ui.components.AppResources.colorResource(labelColor, composer), 0L, null, emphasisWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                            resources.IdFlagResource labelColor = app.ids.ResourceIds.labelColor;
+                            TextKt.b(label, null, k9.i.A(labelColor, composer), 0L, null, emphasisWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                     body, composer, 196608, 3120, 55258);
                             composer.q(true);
                             // The weight is the constant 0.2, so this check always passes. A
@@ -405,8 +405,8 @@ public final class ComposeSlotLambda implements K7.Function3 {
                             // node is conditional.
                             composer.Y(1168750909);
                             if (item.hasDetail()) {
-                                TextStyle detailStyle = ((app.tellavan.theme.AppTypography) composer.l(typographyLocal)).body;
-                                long detailColor = app.ui.components.AppResources.colorResource(app.ids.ResourceIds.textColor, composer);
+                                TextStyle detailStyle = ((app.tellavan.theme.TellavanTypography) composer.l(typographyLocal)).tellavanBody;
+                                long detailColor = k9.i.A(app.ids.ResourceIds.textColor, composer);
                                 TextKt.b(item.detail, null, detailColor, 0L, null, emphasisWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, detailStyle,
                                         composer, 196608, 3120, 55258);
                             }
@@ -436,8 +436,8 @@ public final class ComposeSlotLambda implements K7.Function3 {
                             W.e_2.Y(setModifier, composer, valueMaterialized);
                             // The value uses the emphasis style but the same labelColor as the
                             // label.
-                            TextStyle valueStyle = ((app.tellavan.theme.AppTypography) composer.l(typographyLocal)).emphasis;
-                            long valueColor = app.ui.components.AppResources.colorResource(labelColor, composer);
+                            TextStyle valueStyle = ((app.tellavan.theme.TellavanTypography) composer.l(typographyLocal)).tellavanHeading;
+                            long valueColor = k9.i.A(labelColor, composer);
                             TextKt.b(item.value, null, valueColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, valueStyle, composer,
                                     0, 3120, 55290);
                             composer.q(true);
@@ -457,11 +457,11 @@ public final class ComposeSlotLambda implements K7.Function3 {
                     } else {
                         app.listing2.EventTermListItem eventTermListItem = (app.listing2.EventTermListItem) target;
                         String title = eventTermListItem.title;
-                        W.V0_2 typographyLocal = app.tellavan.theme.AppTheme.localTypography;
-                        TextStyle titleStyle = ((app.tellavan.theme.AppTypography) composer.l(typographyLocal)).body;
+                        W.V0_2 typographyLocal = app.tellavan.theme.TellavanThemeKt.LocalTellavanTypography;
+                        TextStyle titleStyle = ((app.tellavan.theme.TellavanTypography) composer.l(typographyLocal)).tellavanBody;
                         TextKt.b(title, null, 0L, 0L, null, FontWeight.q, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer,
                                 196608, 3120, 55262);
-                        TextStyle descriptionStyle = ((app.tellavan.theme.AppTypography) composer.l(typographyLocal)).body;
+                        TextStyle descriptionStyle = ((app.tellavan.theme.TellavanTypography) composer.l(typographyLocal)).tellavanBody;
                         TextKt.b(eventTermListItem.description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 4, 0, null, descriptionStyle, composer, 0,
                                 3120, 55294);
                     }
@@ -478,11 +478,11 @@ public final class ComposeSlotLambda implements K7.Function3 {
                     } else {
                         app.listing2.CasualTermListItem casualTermListItem = (app.listing2.CasualTermListItem) target;
                         String title = casualTermListItem.title;
-                        W.V0_2 typographyLocal = app.tellavan.theme.AppTheme.localTypography;
-                        TextStyle titleStyle = ((app.tellavan.theme.AppTypography) composer.l(typographyLocal)).body;
+                        W.V0_2 typographyLocal = app.tellavan.theme.TellavanThemeKt.LocalTellavanTypography;
+                        TextStyle titleStyle = ((app.tellavan.theme.TellavanTypography) composer.l(typographyLocal)).tellavanBody;
                         TextKt.b(title, null, 0L, 0L, null, FontWeight.q, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer,
                                 196608, 3120, 55262);
-                        TextStyle descriptionStyle = ((app.tellavan.theme.AppTypography) composer.l(typographyLocal)).body;
+                        TextStyle descriptionStyle = ((app.tellavan.theme.TellavanTypography) composer.l(typographyLocal)).tellavanBody;
                         TextKt.b(casualTermListItem.description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 4, 0, null, descriptionStyle, composer, 0,
                                 3120, 55294);
                     }

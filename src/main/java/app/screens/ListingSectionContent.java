@@ -54,7 +54,7 @@ import W.k0_2;
 
 import com.google.android.gms.maps.model.LatLng;
 
-import app.canvas.v_2;
+import p0.v_2;
 
 import x6.j0_2;
 

@@ -113,7 +113,7 @@ public final class RouteContent implements Function4 {
 				final String string = arguments.getString("documentId");
 				Intrinsics.checkNotNull(string);
 				final String str = string;
-				ComposeUtils.ListingHeader(str, null, composer, 0);
+				ComposeUtils.DocumentScreen(str, null, composer, 0);
 				return Unit.INSTANCE;
 			}
 			case 4: {

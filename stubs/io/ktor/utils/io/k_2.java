@@ -15,4 +15,12 @@ public interface k_2 extends w_2, ByteReadChannel {
     default Object i(Continuation continuation) {
         return flush(continuation);
     }
+
+    default o8.a_2 k() {
+        throw new UnsupportedOperationException("writeBuffer");
+    }
+
+    default Object h(Continuation continuation) {
+        return flush(continuation);
+    }
 }

@@ -10,7 +10,7 @@ import W.s_2;
 
 import app.ui.components.ComposeHelpers;
 
-import app.canvas.v_2;
+import p0.v_2;
 
 import app.ids.ResourceIds;
 

@@ -65,7 +65,7 @@ import androidx.lifecycle.O;
 import androidx.lifecycle.T_2;
 import androidx.lifecycle.U_2;
 
-import app.error.ErrorMessage;
+import app.usermessage.UserMessage;
 import app.listing2.ListingItem;
 import app.listing2.MessageGroup;
 import app.listing2.ProfileSummary;
@@ -106,11 +106,10 @@ import app.ui.search.BufferWriter;
 import app.ui.search.SearchFieldSlots;
 import app.ui.selection.SelectionBorderFactory;
 import app.ui.summaries.ListingSummaryItems;
-import app.ui.summaries.ListingSummaryListRecompose;
-import app.ui.theme.AppTypography;
-import app.ui.theme.ThemeLocals;
-import app.viewmodel.ChatUiState;
-import app.viewmodel.ChatViewModel;
+import app.content.SummariesListLambda;
+import app.tellavan.theme.TellavanTypography;
+import app.jobs.ConversationUiState;
+import app.jobs.CheckoutViewModel;
 import app.jobs.DeleteAccountUiState;
 import app.jobs.DeleteAccountViewModel;
 import app.jobs.NotificationPermissionViewModel;
@@ -503,7 +502,7 @@ public abstract class AppComposables {
      * Builds the view model through a provider over viewModelStore, with a factory carrying scope,
      * qualifier and parameters.
      */
-    public static final O createViewModel(L7.f_2 modelClass, T_2 viewModelStore, String key, androidx.lifecycle.viewmodel.CreationExtras extras,
+    public static final O createViewModel(L7.f_2 modelClass, androidx.lifecycle.ViewModelStore viewModelStore, String key, androidx.lifecycle.viewmodel.CreationExtras extras,
             b9.a_2 qualifier, d9.a_2 scope, K7.a_2 parameters) {
         L7.k_2.f(viewModelStore, "viewModelStore");
         L7.k_2.f(extras, "extras");
@@ -855,7 +854,7 @@ public abstract class AppComposables {
      * parameters.
      */
     public static final void ScaffoldedScreen(String first, String second, String third, String fourth, String fifth,
-            ChatViewModel viewModel, s_2 composer, int changed, int defaults) {
+            CheckoutViewModel viewModel, s_2 composer, int changed, int defaults) {
         composer.a0(1548430365);
         int firstDefault = defaults & 1;
         int dirty;
@@ -919,7 +918,7 @@ public abstract class AppComposables {
         if ((changed & 0x30000) == 0) {
             dirty |= 0x10000;
         }
-        ChatViewModel model;
+        CheckoutViewModel model;
         // 0x12493 checks bit 0 and the low bits of slots 0 to 5; 74898 is 0x12492.
         if ((dirty & 0x12493) == 74898 && composer.D()) {
             composer.S();
@@ -973,14 +972,14 @@ public abstract class AppComposables {
                 composer.Z(-1614864554);
                 // No key and no qualifier are given, so createViewModel uses the default key built
                 // from the class name.
-                O created = createViewModel(z_2.a(ChatViewModel.class), owner.j(), null, extras, null, koinScope, parameters);
+                O created = createViewModel(z_2.a(CheckoutViewModel.class), owner.j(), null, extras, null, koinScope, parameters);
                 composer.q(false);
                 I6.a_2 baseModel = (I6.a_2) created;
                 composer.q(false);
-                model = (ChatViewModel) baseModel;
+                model = (CheckoutViewModel) baseModel;
             }
             composer.r();
-            ChatUiState uiState = (ChatUiState) W.e_2.x(model.uiState, null, composer, 0, 1).getValue();
+            ConversationUiState uiState = (ConversationUiState) W.e_2.x(model.uiState, null, composer, 0, 1).getValue();
             composer.Y(-1197849173);
             Object rememberedHost = composer.N();
             // Built only when N() returns W.n_2.a, and reused after that.
@@ -990,7 +989,7 @@ public abstract class AppComposables {
             }
             P2_2 snackbarHostState = (P2_2) rememberedHost;
             composer.q(false);
-            F6.a_2 input = model.inputText;
+            F6.a_2 input = model.textInput;
             L7.k_2.f(input, "<this>");
             composer.Z(759340351);
             B7.j_2 context = B7.j_2.i;
@@ -1024,7 +1023,7 @@ public abstract class AppComposables {
     /**
      * Column holding the message list, when groups exist, above the input row.
      */
-    public static final void ListingsContent(q_2 modifier, ChatUiState uiState, G6.c_2 inputState, K7.a_2 submitMessage,
+    public static final void ListingsContent(q_2 modifier, ConversationUiState uiState, G6.c_2 inputState, K7.a_2 submitMessage,
             s_2 composer, int changed) {
         L7.k_2.f(uiState, "uiState");
         L7.k_2.f(submitMessage, "submitMessage");
@@ -1049,7 +1048,7 @@ public abstract class AppComposables {
         } else {
             i0.n_2 base = i0.n_2.b;
             n0.n_2 requester = new n0.n_2();
-            Boolean scrollKey = uiState.scrollTrigger;
+            Boolean scrollKey = uiState.autoFocusMessageField;
             composer.Y(537492289);
             boolean effectChanged = composer.i(uiState) | composer.g(requester);
             Object remembered = composer.N();
@@ -1122,7 +1121,7 @@ public abstract class AppComposables {
             composer.q(false);
             // dirty >> 6 & 0xe moves inputState from slot 2 (bits 7 to 9) to slot 0. dirty &
             // 0x1c00 leaves submitMessage in slot 3, which is its position in both calls.
-            v0_2.j(inputState, uiState.inputEnabled, uiState.isSending, submitMessage, requester, composer,
+            v0_2.j(inputState, uiState.isSendEnabled, uiState.isSendingMessage, submitMessage, requester, composer,
                     dirty >> 6 & 0xe | dirty & 0x1c00);
             composer.q(true);
         }
@@ -1324,13 +1323,13 @@ public abstract class AppComposables {
             }
             W.e_2.Y(setModifier, composer, introRowMaterialized);
             String introText = stringResource(AppResources.deleteAccountIntro, composer);
-            V0_2 typographyLocal = ThemeLocals.LocalTypography;
-            Q0.J_2 introStyle = ((AppTypography) composer.l(typographyLocal)).body;
+            V0_2 typographyLocal = app.tellavan.theme.TellavanThemeKt.LocalTellavanTypography;
+            Q0.J_2 introStyle = ((TellavanTypography) composer.l(typographyLocal)).tellavanBody;
             J6.b_2 secondaryColor = AppResources.secondaryTextColor;
             u3.b(introText, null, k9.i.A(secondaryColor, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, introStyle, composer, 0, 0, 65530);
             String emphasisText = stringResource(AppResources.deleteAccountEmphasis, composer);
-            Q0.J_2 emphasisStyle = ((AppTypography) composer.l(typographyLocal)).body;
+            Q0.J_2 emphasisStyle = ((TellavanTypography) composer.l(typographyLocal)).tellavanBody;
             V0.z_2 emphasisWeight = V0.z_2.q;
             u3.b(emphasisText, null, k9.i.A(secondaryColor, composer), 0L, null, emphasisWeight, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, emphasisStyle, composer, 196608, 0, 65498);
@@ -1356,7 +1355,7 @@ public abstract class AppComposables {
             }
             W.e_2.Y(setModifier, composer, firstHintMaterialized);
             String firstHint = stringResource(AppResources.deleteAccountFirstHint, composer);
-            Q0.J_2 firstHintStyle = ((AppTypography) composer.l(typographyLocal)).body;
+            Q0.J_2 firstHintStyle = ((TellavanTypography) composer.l(typographyLocal)).tellavanBody;
             u3.b(firstHint, null, k9.i.A(secondaryColor, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, firstHintStyle, composer, 0, 0, 65530);
             String firstActionLabel = stringResource(AppResources.deleteAccountFirstAction, composer);
@@ -1366,7 +1365,7 @@ public abstract class AppComposables {
             c5.e_2.j(onAlternativeAction, firstActionLabel, null, true, true, null, composer, shiftedDirty & 0xe | 0x6c00, 36);
             composer.q(true);
             String secondHint = stringResource(AppResources.deleteAccountSecondHint, composer);
-            Q0.J_2 secondHintStyle = ((AppTypography) composer.l(typographyLocal)).body;
+            Q0.J_2 secondHintStyle = ((TellavanTypography) composer.l(typographyLocal)).tellavanBody;
             u3.b(secondHint, null, k9.i.A(secondaryColor, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, secondHintStyle, composer, 0, 0, 65530);
             String secondActionLabel = stringResource(AppResources.deleteAccountSecondAction, composer);
@@ -1394,14 +1393,14 @@ public abstract class AppComposables {
             }
             W.e_2.Y(setModifier, composer, confirmMaterialized);
             String confirmHint = stringResource(AppResources.deleteAccountConfirmHint, composer);
-            Q0.J_2 confirmHintStyle = ((AppTypography) composer.l(typographyLocal)).body;
-            u3.b(confirmHint, null, k9.i.A(secondaryColor, composer), 0L, null, null, null, 0L, null, new b1.i(3), 0L, 0,
+            Q0.J_2 confirmHintStyle = ((TellavanTypography) composer.l(typographyLocal)).tellavanBody;
+            u3.b(confirmHint, null, k9.i.A(secondaryColor, composer), 0L, null, null, null, 0L, null, new b1.TextAlign(3), 0L, 0,
                     false, 0, 0, null, confirmHintStyle, composer, 0, 0, 65018);
-            v0_2.o(state.confirmationText, onConfirmationChange, null, null, null,
+            v0_2.o(state.confirmation, onConfirmationChange, null, null, null,
                     stringResource(AppResources.deleteAccountConfirmLabel, composer), null, false, null, null, composer,
                     shiftedDirty & 0x70, 988);
             // While loading, both the error text and the submit button are replaced by k9.i.q.
-            if (state.isLoading) {
+            if (state.isSubmitting) {
                 composer.Y(-1187291155);
                 k9.i.q(null, composer, 0);
                 composer.q(false);
@@ -1430,14 +1429,14 @@ public abstract class AppComposables {
                 composer.Y(103965583);
                 String errorMessage = state.errorMessage;
                 if (errorMessage != null) {
-                    Q0.J_2 errorStyle = ((AppTypography) composer.l(typographyLocal)).body;
+                    Q0.J_2 errorStyle = ((TellavanTypography) composer.l(typographyLocal)).tellavanBody;
                     u3.b(errorMessage, null, k9.i.A(AppResources.errorTextColor, composer), 0L, null, null, null, 0L,
-                            null, new b1.i(3), 0L, 0, false, 0, 0, null, errorStyle, composer, 0, 0, 65018);
+                            null, new b1.TextAlign(3), 0L, 0, false, 0, 0, null, errorStyle, composer, 0, 0, 65018);
                 }
                 composer.q(false);
                 // dirty >> 12 & 0xe moves onSubmit from slot 4 to slot 0, and the button is
                 // enabled by state.canSubmit.
-                v0_2.a(onSubmit, stringResource(AppResources.deleteAccountSubmit, composer), null, null, state.canSubmit,
+                v0_2.a(onSubmit, stringResource(AppResources.deleteAccountSubmit, composer), null, null, state.isValid,
                         null, true, false, composer, dirty >> 12 & 0xe | 0x180000, 172);
                 composer.q(true);
                 composer.q(false);
@@ -1658,7 +1657,7 @@ public abstract class AppComposables {
         }
         p0_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new ListingSummaryListRecompose(listingSummaries, isLoading, loadingOrResults,
+            recomposeScope.d = new SummariesListLambda(listingSummaries, isLoading, loadingOrResults,
                     onListingSummaryClick, actualModifier, changed, 0);
         }
     }
@@ -1740,7 +1739,7 @@ public abstract class AppComposables {
                 ArrayList ownerIds = new ArrayList<>(y7.n_2.N(uniqueProfileSummaries, 10));
                 Iterator iterator = uniqueProfileSummaries.iterator();
                 while (iterator.hasNext()) {
-                    ownerIds.add(((ProfileSummary) iterator.next()).ownerId);
+                    ownerIds.add(((ProfileSummary) iterator.next()).profileId);
                 }
                 if (l_2.V(ownerIds).size() != 1) {
                     composer.Y(-1058311403);
@@ -2159,7 +2158,7 @@ public abstract class AppComposables {
             composer.S();
         } else {
             i0.n_2 base = i0.n_2.b;
-            ErrorMessage error = uiState.error;
+            UserMessage error = uiState.userMessage;
             // The text row takes weight 0.35 when an error is shown and 0.3 otherwise. The image
             // row gets 1 - textWeight, so 0.65 or 0.7.
             float textWeight = error == null ? 0.3F : 0.35F;
@@ -2267,21 +2266,21 @@ public abstract class AppComposables {
             }
             W.e_2.Y(setModifier, composer, textColumnMaterialized);
             String title = stringResource(AppResources.welcomeTitle, composer);
-            V0_2 typographyLocal = ThemeLocals.LocalTypography;
-            Q0.J_2 titleStyle = ((AppTypography) composer.l(typographyLocal)).title;
-            u3.b(title, null, 0L, 0L, null, V0.z_2.q, null, 0L, null, new b1.i(3), 0L, 0, false, 0, 0, null, titleStyle,
+            V0_2 typographyLocal = app.tellavan.theme.TellavanThemeKt.LocalTellavanTypography;
+            Q0.J_2 titleStyle = ((TellavanTypography) composer.l(typographyLocal)).tellavanTitle;
+            u3.b(title, null, 0L, 0L, null, V0.z_2.q, null, 0L, null, new b1.TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 196608, 0, 64990);
             String message = stringResource(AppResources.welcomeMessage, composer);
-            Q0.J_2 bodyStyle = ((AppTypography) composer.l(typographyLocal)).body;
+            Q0.J_2 bodyStyle = ((TellavanTypography) composer.l(typographyLocal)).tellavanBody;
             u3.b(message, androidx.compose.foundation.layout.a_2.m(base, textSpacing, 0.0F, 2), 0L, 0L, null, null, null,
-                    0L, null, new b1.i(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65020);
+                    0L, null, new b1.TextAlign(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65020);
             composer.Y(1573596861);
             if (error != null) {
                 long errorColor = k9.i.A(AppResources.errorTextColor, composer);
-                Q0.J_2 errorStyle = ((AppTypography) composer.l(typographyLocal)).body;
+                Q0.J_2 errorStyle = ((TellavanTypography) composer.l(typographyLocal)).tellavanBody;
                 q_2 errorModifier = androidx.compose.foundation.layout.a_2.m(base, 30, 0.0F, 2);
-                b1.i centered = new b1.i(3);
-                u3.b(error.text, errorModifier, errorColor, 0L, null, null, null, 0L, null, centered, 0L, 0, false, 0, 0,
+                b1.TextAlign centered = new b1.TextAlign(3);
+                u3.b(error.message, errorModifier, errorColor, 0L, null, null, null, 0L, null, centered, 0L, 0, false, 0, 0,
                         null, errorStyle, composer, 48, 0, 65016);
             }
             composer.q(false);

@@ -1,0 +1,33 @@
+package a;
+
+// App composables and helpers as R8 merged them: whitespace test, dialog, lazy column and text field.
+public final class a_2 {
+    public static final boolean D(char c) {
+        return Character.isWhitespace(c) || Character.isSpaceChar(c);
+    }
+
+    public static final void f(boolean visible, K7.a_2 onDismiss, long containerColor, Object shape, Object content, W.s_2 composer, int changed, int defaults) {
+        composer.startReplaceableGroup(1540326389);
+        if (visible) {
+            W.e_2.content(composer, content);
+        }
+        composer.endGroup(false);
+    }
+
+    public static final void k(Object modifier, K7.d_2 content, W.s_2 composer, int changed) {
+        composer.startReplaceableGroup(-1109163117);
+        content.m(new androidx.compose.foundation.lazy.LazyListScope());
+        composer.endGroup(false);
+    }
+
+    public static final void e(String value, K7.d_2 onValueChange, Object modifier, boolean readOnly, boolean singleLine, Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean enabled, int maxLines, int minLines, Object interactionSource, Object shape, Object colors, W.s_2 composer, int changed, int changed1, int defaults) {
+        composer.startReplaceableGroup(-1296195463);
+        app.ui.common.UiHelpers.Text(value, composer);
+        W.e_2.content(composer, value.isEmpty() ? placeholder : null, leadingIcon, trailingIcon);
+        composer.endGroup(false);
+    }
+
+    public static final R7.i B(kotlin.reflect.KType type) {
+        return new R7.i(kotlin.reflect.KTypeProjection.Companion.invariant(type));
+    }
+}

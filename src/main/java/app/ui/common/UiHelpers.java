@@ -1,0 +1,68 @@
+package app.ui.common;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+
+// What the route screens share: their view model from the Koin graph, their state and a titled body.
+public final class UiHelpers {
+    public static <T> T koinViewModel(Class<T> modelClass, W.s_2 composer, Object... parameters) {
+        androidx.lifecycle.U_2 owner = S1.b_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        K7.a_2 params = parameters.length == 0 ? null : () -> new a9.a_2(new ArrayList<>(Arrays.asList(parameters)), 2);
+        String key = parameters.length == 0 ? null : modelClass.getName() + Arrays.toString(parameters);
+        composer.startReplaceableGroup(-1614864554);
+        Object model = composer.rememberedValue();
+        if (!modelClass.isInstance(model)) {
+            model = app.ui.compose.AppComposables.createViewModel(L7.z_2.a(modelClass), owner.j(), key, z0.c_2.z(owner), null, Q8.a_2.b(composer), params);
+            composer.updateRememberedValue(model);
+        }
+        composer.endGroup(false);
+        return modelClass.cast(model);
+    }
+
+    public static Object state(Object flow, W.s_2 composer) {
+        if (!(flow instanceof Flow)) {
+            return flow instanceof StateFlow ? ((StateFlow) flow).getValue() : flow;
+        }
+        return W.e_2.x((Flow) flow, null, composer, 0, 1).getValue();
+    }
+
+    public static void Text(String text, W.s_2 composer) {
+        S.u3.b(text, (Object) null, 0L, 0L, null, (Object) null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Object) null, composer, 0, 0, 0);
+    }
+
+    public static void Screen(String title, Object state, W.s_2 composer) {
+        composer.startReplaceableGroup(title.hashCode());
+        Text(title, composer);
+        if (state != null) {
+            Text(String.valueOf(state), composer);
+        }
+        composer.endGroup(false);
+    }
+
+    public static void ViewModelScreen(app.jobs.EditProfileViewModel viewModel, W.s_2 composer, int changed) {
+        composer.startRestartGroup(1407252041);
+        app.jobs.EditProfileViewModel model = viewModel != null ? viewModel : koinViewModel(app.jobs.EditProfileViewModel.class, composer);
+        app.ui.components.AppResources.EditProfileScreen(model, composer, 0);
+        restart(composer, (c, f) -> ViewModelScreen(viewModel, c, f), changed);
+    }
+
+    public interface Body {
+        void compose(W.s_2 composer, int changed);
+    }
+
+    public static void restart(W.s_2 composer, Body body, int changed) {
+        app.runtime.RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = (K7.g_2) (c, f) -> {
+                body.compose((W.s_2) c, W.e_2.d0(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui.compose2;
+
+import app.jobs.EventViewModel;
+import app.jobs.ListAndSellViewModel;
+import app.jobs.ScreenViewModel;
+import app.ui.common.UiHelpers;
+
+// Routes of an event, of the list-and-sell outcome and of the inbox, and a profile summary row.
+public final class ComposeScreensKt {
+    public static final void renderStatefulScreen(String eventId, EventViewModel viewModel, W.s_2 composer, int changed) {
+        composer.startRestartGroup(-248881068);
+        EventViewModel model = viewModel != null ? viewModel : UiHelpers.koinViewModel(EventViewModel.class, composer, eventId);
+        UiHelpers.Screen("Event " + eventId, null, composer);
+        UiHelpers.restart(composer, (c, f) -> renderStatefulScreen(eventId, viewModel, c, f), changed);
+    }
+
+    public static final void renderMessagesPanel(String success, ScreenViewModel viewModel, W.s_2 composer, int changed) {
+        composer.startRestartGroup(-1546564265);
+        ScreenViewModel model = viewModel != null ? viewModel : UiHelpers.koinViewModel(ScreenViewModel.class, composer);
+        UiHelpers.Screen(success != null ? success : "List & Sell", UiHelpers.state(model.uiState, composer), composer);
+        UiHelpers.restart(composer, (c, f) -> renderMessagesPanel(success, viewModel, c, f), changed);
+    }
+
+    public static final void renderMessagesScreen(ListAndSellViewModel viewModel, W.s_2 composer, int changed) {
+        composer.startRestartGroup(1450719834);
+        ListAndSellViewModel model = viewModel != null ? viewModel : UiHelpers.koinViewModel(ListAndSellViewModel.class, composer);
+        UiHelpers.Screen("Inbox", UiHelpers.state(model.uiState, composer), composer);
+        UiHelpers.restart(composer, (c, f) -> renderMessagesScreen(viewModel, c, f), changed);
+    }
+
+    public static final void renderProfileSummary(app.listing2.ProfileSummary profile, kotlin.jvm.functions.Function1 onClick, Object modifier, W.s_2 composer, int changed) {
+        composer.startRestartGroup(-1546564264);
+        UiHelpers.Text(profile.name, composer);
+        UiHelpers.restart(composer, (c, f) -> renderProfileSummary(profile, onClick, modifier, c, f), changed);
+    }
+}

@@ -1,0 +1,19 @@
+package l3;
+
+import java.time.format.DateTimeFormatter;
+import java.time.temporal.TemporalAccessor;
+import java.util.Locale;
+
+// App helpers as R8 merged them: a border stroke and a time formatted by pattern.
+public final class c_2 {
+    public static final androidx.compose.foundation.BorderStroke c(float width, long color) {
+        return new androidx.compose.foundation.BorderStroke(width, color);
+    }
+
+    public static final String m(Object dateTime, String pattern) {
+        if (dateTime instanceof TemporalAccessor) {
+            return DateTimeFormatter.ofPattern(pattern, Locale.getDefault()).format((TemporalAccessor) dateTime);
+        }
+        return String.valueOf(dateTime);
+    }
+}
