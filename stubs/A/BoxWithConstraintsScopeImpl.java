@@ -2,7 +2,7 @@
 package A;
 
 public class BoxWithConstraintsScopeImpl extends A.ColumnScope {
-    public java.lang.Object a;
+    public d1.b_2 a = new d1.b_2();
 
     public long b;
 }

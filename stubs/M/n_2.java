@@ -4,8 +4,10 @@ package M;
 public class n_2 {
     public int b;
 
-    public java.lang.Object c;
+    public long c;
 
     public n_2(b1.h_2 p0, int p1, long p2) {
+        b = p1;
+        c = p2;
     }
 }

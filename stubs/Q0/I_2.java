@@ -8,8 +8,8 @@ public class I_2 {
         return false;
     }
 
-    public static java.lang.Object d(long p0) {
-        return null;
+    public static int d(long p0) {
+        return Math.max((int) (p0 >> 32), (int) p0);
     }
 
     public static int e(long p0) {

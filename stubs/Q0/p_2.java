@@ -1,16 +1,11 @@
-// Stand-in for compose-ui-text: androidx.compose.ui.text.ParagraphInfo, as the decompiled code calls it.
+// Stand-in for compose-ui-text: androidx.compose.ui.text.ParagraphInfo, as the decompiled code calls it (b/c start/end index, d/e start/end line, g bottom).
 package Q0;
 
 public class p_2 {
-    public boolean b;
-
-    public boolean c;
-
-    public boolean d;
-
-    public boolean e;
-
+    public int b;
+    public int c;
+    public int d;
+    public int e;
     public boolean f;
-
-    public java.lang.Object g;
+    public float g;
 }

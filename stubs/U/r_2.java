@@ -2,5 +2,5 @@
 package U;
 
 public class r_2 {
-    public static java.lang.Object d;
+    public static java.time.ZoneId d = java.time.ZoneId.of("UTC");
 }

@@ -168,12 +168,27 @@ object e_2 {
         for (arg in args) {
             if (arg !is e0.b_2) continue
             composer.Y(arg.key)
-            when ((arg.block as? kotlin.jvm.internal.FunctionBase<*>)?.arity ?: 2) {
+            when (arity(arg.block)) {
                 2 -> arg.invoke(composer, 0)
                 3 -> arg.invoke(androidx.compose.foundation.layout.BoxScopeInstance(), composer, 0)
             }
             composer.q(false)
         }
+    }
+
+    private fun arity(block: Any?): Int = when (block) {
+        is kotlin.jvm.internal.FunctionBase<*> -> block.arity
+        is Function2<*, *, *> -> 2
+        is Function3<*, *, *, *> -> 3
+        else -> 2
+    }
+
+    @JvmStatic
+    fun content(receiver: Any?, composer: s_2, arg: Any?) {
+        if (arg !is e0.b_2) return
+        composer.Y(arg.key)
+        if (arity(arg.block) == 3) arg.invoke(receiver, composer, 0) else arg.invoke(composer, 0)
+        composer.q(false)
     }
 
     @JvmStatic

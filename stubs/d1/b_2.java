@@ -9,4 +9,10 @@ public class b_2 {
     public float D(int p0) {
         return 0;
     }
+
+    public float density = 1f;
+
+    public float j0(int px) {
+        return px / density;
+    }
 }

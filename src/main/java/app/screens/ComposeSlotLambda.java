@@ -39,13 +39,12 @@ import java.util.List;
 
 import p0.v_2;
 
-import app.listing2.MainTab;
+import app.listing2.ProfilesHolder;
 import app.listing2.ProfileSummary;
 
 import x7.Unit;
 
 import app.jobs.MainState;
-import app.jobs.WizardState;
 
 // Composable content lambdas; the variant selects which body runs.
 public final class ComposeSlotLambda implements K7.Function3 {
@@ -103,7 +102,7 @@ public final class ComposeSlotLambda implements K7.Function3 {
                         composer.S();
                     } else {
                         Modifier modifier = androidx.compose.foundation.layout.PaddingKt.j(modifierCompanion, paddingValues);
-                        app.flow.ComposeUtils.WizardContent((WizardState) target, modifier, composer, 0);
+                        app.flow.ComposeUtils.DocumentContent((app.jobs.DocumentUiState) target, (ui.ComposeModifier) modifier, composer, 0);
                     }
                     return unit;
                 }
@@ -120,10 +119,10 @@ public final class ComposeSlotLambda implements K7.Function3 {
                     } else {
                         resources.IdResource icon = app.ids.ResourceIds.inboxIcon;
                         String label = B5.AppComposables.stringResource(app.ids.ResourceIds.inboxLabel, composer);
-                        MainTab inbox = MainTab.INBOX;
+                        ProfilesHolder inbox = ProfilesHolder.INBOX;
                         // The inbox entry is marked selected only when the captured tab is
-                        // MainTab.INBOX.
-                        InboxBadge.show(icon, label, (MainTab) target == inbox, composer, 0);
+                        // ProfilesHolder.INBOX.
+                        InboxBadge.show(icon, label, (ProfilesHolder) target == inbox, composer, 0);
                     }
                     return unit;
                 }
@@ -276,13 +275,13 @@ public final class ComposeSlotLambda implements K7.Function3 {
                         }
                         W.e_2.Y(H0.j_2.d, composer, columnMaterialized);
                         app.listing2.Profile profile = (app.listing2.Profile) target;
-                        String title = profile.header.title;
+                        String title = profile.user.name;
                         FontWeight emphasisWeight = FontWeight.q;
                         W.V0_2 typographyLocal = app.tellavan.theme.TellavanThemeKt.LocalTellavanTypography;
                         TextKt.b(title, null, 0L, 0L, null, emphasisWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                                 ((app.tellavan.theme.TellavanTypography) composer.l(typographyLocal)).tellavanBody, composer, 196608, 3120, 55262);
                         TextStyle body = ((app.tellavan.theme.TellavanTypography) composer.l(typographyLocal)).tellavanBody;
-                        TextKt.b(profile.subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, body, composer, 0,
+                        TextKt.b(profile.address, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, body, composer, 0,
                                 3120, 55294);
                         composer.q(true);
                         composer.Y(-274334680);
@@ -296,7 +295,7 @@ public final class ComposeSlotLambda implements K7.Function3 {
                                     3120, 55262);
                         }
                         composer.q(false);
-                        List extras = profile.extras;
+                        List extras = profile.events;
                         // Extras follow the same rule, but this text sits after composer.q(false),
                         // outside the group opened with composer.Y(-274334680).
                         if (!extras.isEmpty()) {

@@ -10,7 +10,7 @@ public class PaddingKt {
         return i0.n_2.b;
     }
 
-    public static java.lang.Object o(i0.q_2 p0, float p1, int p2, float p3, float p4, int p5) {
-        return null;
+    public static ui.ComposeModifier o(i0.q_2 p0, float p1, float p2, float p3, float p4, int p5) {
+        return p0 instanceof ui.ComposeModifier ? (ui.ComposeModifier) p0 : i0.n_2.b;
     }
 }

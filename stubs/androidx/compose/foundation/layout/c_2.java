@@ -6,7 +6,7 @@ public class c_2 {
 
     public static final androidx.compose.foundation.layout.FillElement c = new androidx.compose.foundation.layout.FillElement();
 
-    public static ui.ComposeModifier d(i0.q_2 p0, int p1) {
+    public static ui.ComposeModifier d(i0.q_2 p0, float p1) {
         return (ui.ComposeModifier) p0;
     }
 

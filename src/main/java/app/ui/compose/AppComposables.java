@@ -553,7 +553,7 @@ public abstract class AppComposables {
         L6.e_2.a.getClass();
         Resources resources = context.getResources();
         L7.k_2.e(resources, "getResources(...)");
-        String string = resources.getString(resource.a);
+        String string = resources.getString(resource.resourceId);
         L7.k_2.e(string, "getString(...)");
         composer.q(false);
         composer.q(false);
