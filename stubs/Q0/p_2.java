@@ -6,6 +6,6 @@ public class p_2 {
     public int c;
     public int d;
     public int e;
-    public boolean f;
+    public float f;
     public float g;
 }

@@ -2,7 +2,7 @@
 package extras;
 
 public class ViewModelExtras {
-    public static java.lang.Object defaultExtras(java.lang.Object p0) {
-        return null;
+    public static androidx.lifecycle.viewmodel.CreationExtras defaultExtras(androidx.lifecycle.ViewModelStoreOwner p0) {
+        return z0.c_2.z(p0);
     }
 }

@@ -2,7 +2,7 @@
 package koin;
 
 public class KoinScopes {
-    public static java.lang.Object currentScope(W.s_2 p0) {
-        return null;
+    public static org.koin.core.scope.Scope currentScope(W.s_2 p0) {
+        return Q8.a_2.b(p0).real;
     }
 }

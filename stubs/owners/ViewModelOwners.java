@@ -2,7 +2,7 @@
 package owners;
 
 public class ViewModelOwners {
-    public static java.lang.Object current(W.s_2 p0) {
-        return null;
+    public static androidx.lifecycle.ViewModelStoreOwner current(W.s_2 p0) {
+        return S1.b_2.a(p0);
     }
 }

@@ -48,7 +48,7 @@ public class RuntimeHelpers {
         return new W.Z_2(value, policy);
     }
 
-    public static CoroutineScope createCompositionCoroutineScope(W.s_2 composer) {
-        return W.e_2.C(composer);
+    public static kotlinx.coroutines.internal.ContextScope createCompositionCoroutineScope(W.s_2 composer) {
+        return new kotlinx.coroutines.internal.ContextScope(W.e_2.C(composer).getCoroutineContext());
     }
 }

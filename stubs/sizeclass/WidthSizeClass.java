@@ -3,4 +3,8 @@ package sizeclass;
 
 public class WidthSizeClass {
     public static sizeclass.WidthSizeClass COMPACT = new WidthSizeClass();
+
+    public static sizeclass.WidthSizeClass MEDIUM = new WidthSizeClass();
+
+    public static sizeclass.WidthSizeClass EXPANDED = new WidthSizeClass();
 }

@@ -329,7 +329,7 @@ import vector.MoveTo;
 import vector.RelativeLineTo;
 import vector.VectorDefaults;
 
-import viewmodel.BaseViewModel;
+import z3.a_2;
 
 import web.LoadingInProgress;
 import web.LoadingState;
@@ -1008,7 +1008,7 @@ public abstract class ComposeUtils {
             composer.startReplaceableGroup(-1614864554);
             ViewModel resolved = Helpers.resolveViewModel(Reflection.getOrCreateKotlinClass(DocumentViewModel.class), owner.getViewModelStore(), null, extras, null, scope, parameters);
             composer.endGroup(false);
-            BaseViewModel baseViewModel = (BaseViewModel) resolved;
+            a_2 baseViewModel = (a_2) resolved;
             composer.endGroup(false);
             documentViewModel = (DocumentViewModel) baseViewModel;
          }
@@ -1059,7 +1059,7 @@ public abstract class ComposeUtils {
       } else {
          // Status by ordinal: 0 shows the loading indicator, 1 the web view for url, and 2 the
          // error message. Any other ordinal throws RenderException.
-         int ordinal = uiState.status.ordinal();
+         int ordinal = uiState.displayState.ordinal();
          if (ordinal != 0) {
             if (ordinal != 1) {
                if (ordinal != 2) {
@@ -1076,7 +1076,7 @@ public abstract class ComposeUtils {
                composer.endGroup(false);
             } else {
                composer.startReplaceGroup(2000618788);
-               String url = uiState.url;
+               String url = uiState.htmlDocument;
                // url must be non-null when status is ordinal 1.
                Intrinsics.checkNotNull(url);
                WebViewState webViewState = WebViews.rememberWebViewState(url, composer);
@@ -2538,7 +2538,7 @@ public abstract class ComposeUtils {
 
    public static final ExtractedText toExtractedText(TextFieldValue value) {
       ExtractedText extracted = new ExtractedText();
-      String content = value.annotatedString.text;
+      String content = String.valueOf(value.annotatedString);
       extracted.text = content;
       // The whole text is reported, and partialStartOffset -1 tells the input method this is not a
       // partial change.
@@ -2551,7 +2551,7 @@ public abstract class ComposeUtils {
       extracted.selectionEnd = TextRanges.max(selection);
       int flags;
       // Flag 1 is ExtractedText.FLAG_SINGLE_LINE, set only when the text has no newline.
-      if (Strings.contains(value.annotatedString.text, '\n')) {
+      if (Strings.contains(String.valueOf(value.annotatedString), '\n')) {
          flags = 0;
       } else {
          flags = 1;

@@ -1,0 +1,25 @@
+package base;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
+
+import app.listing2.ListingSummary;
+
+// App helpers as R8 merged them: the Koin view model lookup, IntSize packing and the listing card.
+public final class Helpers {
+    public static final androidx.lifecycle.ViewModel resolveViewModel(KClass modelClass, androidx.lifecycle.ViewModelStore store, String key, androidx.lifecycle.viewmodel.CreationExtras extras, org.koin.core.qualifier.Qualifier qualifier, org.koin.core.scope.Scope scope, Function0 parameters) {
+        h9.b_2 factory = new h9.b_2(modelClass, new d9.a_2(scope), qualifier, parameters);
+        String name = kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass).getCanonicalName();
+        return new T6.c_2(store, factory, extras).D(modelClass, key != null ? key : "androidx.lifecycle.ViewModelProvider.DefaultKey:" + name);
+    }
+
+    public static final long packIntSize(int width, int height) {
+        return (long) width << 32 | height & 0xffffffffL;
+    }
+
+    public static final void ListingCard(ListingSummary listing, Object modifier, boolean highlighted, boolean compact, boolean showDetails, Function0 onToggleFavorite, Function0 onShare, Function0 onOpenMap, Function0 onOpenDetails, Function0 onClick, W.s_2 composer, int changed, int defaults) {
+        composer.startReplaceableGroup(-1161960236);
+        app.ui.common.UiHelpers.Text(String.valueOf(listing), composer);
+        composer.endGroup(false);
+    }
+}
