@@ -66,9 +66,9 @@ import gestures.Orientation;
 import collections.CollectionUtils;
 import collections.Lists;
 
-import tls.TlsVersion;
-import tls.CipherSuite;
-import tls.Handshake;
+import okhttp3.TlsVersion;
+import okhttp3.CipherSuite;
+import okhttp3.Handshake;
 
 import app.util.TlsVersions;
 
@@ -120,7 +120,7 @@ public final class AppHelpers {
 
    public static final CategoryDTO createAnimalPartsCategory() {
       ListingCodec codec = CategoryDTO.ADAPTER;
-      return new CategoryDTO("1234", "Animal Parts", ListingTypeItem.INSTANCE, 20);
+      return new CategoryDTO("1234", "Animal Parts", ListingTypeItem.ITEM, 20);
    }
 
    public static final void callComposable(ComposeModifier modifier, ClickHandler onDraw, Composer composer, int changed) {
@@ -168,7 +168,7 @@ public final class AppHelpers {
 
    public static final CategoryDTO createVegetablesCategory() {
       ListingCodec codec = CategoryDTO.ADAPTER;
-      return new CategoryDTO("2567", "Vegetables", ListingTypeItem.INSTANCE, 20);
+      return new CategoryDTO("2567", "Vegetables", ListingTypeItem.ITEM, 20);
    }
 
    // Decodes the UTF-8 bytes in [beginIndex, endIndex), replacing malformed sequences with U+FFFD.
@@ -386,7 +386,7 @@ public final class AppHelpers {
 
    public static final CategoryDTO createEventCategory() {
       ListingCodec codec = CategoryDTO.ADAPTER;
-      return new CategoryDTO("111-222-333", "Event", ListingTypeEvent.INSTANCE, 20);
+      return new CategoryDTO("111-222-333", "Event", ListingTypeEvent.EVENT, 20);
    }
 
    /**
@@ -479,7 +479,7 @@ public final class AppHelpers {
       boolean explicitNulls = builder.explicitNulls;
       boolean allowTrailingComma = builder.allowTrailingComma;
       JsonConfiguration configuration = new JsonConfiguration(encodeDefaults, isLenient, ignoreUnknownKeys, allowBareLiterals, prettyPrint, allowSpecialFloatingPointValues, finalIndent, allowStructuredMapKeys, useArrayPolymorphism, finalDiscriminator, useAlternativeNames, coerceInputValues, explicitNulls, allowTrailingComma, decodeEnumsCaseInsensitive, finalDiscriminatorMode);
-      ComponentFactory module = builder.serializersModule;
+      kotlinx.serialization.modules.SerializersModule module = builder.serializersModule;
       Intrinsics.checkParam(module, "module");
       return new Json(configuration, module);
    }
@@ -502,14 +502,14 @@ public final class AppHelpers {
       ItemPreviewDto itemDTO = conversationDTO.getPreviewItem();
       ItemPreview itemPreview;
       if (itemDTO != null) {
-         itemPreview = new ItemPreview(itemDTO.id, itemDTO.name, itemDTO.imageUrl, itemDTO.detail, itemDTO.address);
+         itemPreview = new ItemPreview(itemDTO.id, itemDTO.name, itemDTO.imageUrl, itemDTO.price, itemDTO.address);
       } else {
          itemPreview = null;
       }
 
       EventPreviewDTO eventDTO = conversationDTO.getPreviewListing();
       if (eventDTO != null) {
-         eventPreview = new EventPreview(eventDTO.id, eventDTO.name, eventDTO.imageUrl, eventDTO.detail, eventDTO.address);
+         eventPreview = new EventPreview(eventDTO.id, eventDTO.name, eventDTO.imageUrl, eventDTO.subtitle, eventDTO.address);
       }
 
       Iterable<MessageDto> messageDTOs = conversationDTO.messages;
