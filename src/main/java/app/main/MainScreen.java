@@ -9,6 +9,10 @@ import app.ui.common.UiHelpers;
 // The marketplace's tab shell: a scaffold whose bottom bar shows the tabs and whose content is the selected tab.
 public final class MainScreen {
     public static final void render(FindAndBuyViewModel viewModel, W.s_2 composer, int changed) {
+        renderWithState(i0.n_2.b, viewModel, composer, changed);
+    }
+
+    public static final void renderWithState(i0.Modifier modifier, FindAndBuyViewModel viewModel, W.s_2 composer, int changed) {
         composer.startRestartGroup(-1495804196);
         FindAndBuyViewModel model = viewModel != null ? viewModel : UiHelpers.koinViewModel(FindAndBuyViewModel.class, composer);
         ProfilesHolder tab = (ProfilesHolder) UiHelpers.state(model.selectedTab, composer);
@@ -28,7 +32,10 @@ public final class MainScreen {
             }
             return x7.y_2.a;
         };
-        S.x2_2.a(null, null, e0.c_2.c(1837411237, composer, bottomBar), null, null, 0, 0L, 0L, null, e0.c_2.c(-1544296019, composer, new ComposeSlotLambda(0, state)), composer, 0, 0);
-        UiHelpers.restart(composer, (c, f) -> render(viewModel, c, f), changed);
+        S.x2_2.a(modifier, null, e0.c_2.c(1837411237, composer, bottomBar), null, null, 0, 0L, 0L, null, e0.c_2.c(-1544296019, composer, new ComposeSlotLambda(0, state)), composer, 0, 0);
+        app.runtime.RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.screens.ErrorContentLambda(modifier, viewModel, changed, 0);
+        }
     }
 }

@@ -91,7 +91,7 @@ public final class ComposeSlotInvoker implements K7.Function2 {
                 {
                     changedFlags.intValue();
                     int flags = W.e_2.d0(changed | 1);
-                    app.tellavan.theme.AppTheme.ColorSwatch((resources.IdFlagResource) this.captured, composer, flags);
+                    app.tellavan.theme.TellavanThemeKt.ObserveViewLifecycle((resources.IdFlagResource) this.captured, composer, flags);
                     return Unit.a;
                 }
             case 7:

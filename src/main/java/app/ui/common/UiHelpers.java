@@ -45,6 +45,19 @@ public final class UiHelpers {
         composer.endGroup(false);
     }
 
+    public static Object listOfItems(boolean value) {
+        return W.e_2.R(value, null);
+    }
+
+    public static void HintText(String text, W.s_2 composer, int changed) {
+        composer.startRestartGroup(-1979322178);
+        Text(text, composer);
+        app.runtime.RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.search.ui.ActionLambda(changed, 0, text);
+        }
+    }
+
     public static void ViewModelScreen(app.jobs.EditProfileViewModel viewModel, W.s_2 composer, int changed) {
         composer.startRestartGroup(1407252041);
         app.jobs.EditProfileViewModel model = viewModel != null ? viewModel : koinViewModel(app.jobs.EditProfileViewModel.class, composer);
