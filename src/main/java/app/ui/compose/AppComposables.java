@@ -2116,7 +2116,7 @@ public abstract class AppComposables {
                 composer.i0(reference);
                 remembered = reference;
             }
-            L7.i resultCallback = (L7.i) remembered;
+            K7.d_2 resultCallback = (K7.d_2) remembered;
             composer.q(false);
             c.h_2 launcher = c5.e_2.R(permissionContract, (K7.d_2) resultCallback, composer);
             composer.Y(-971280049);
