@@ -17,8 +17,10 @@ public final class AppComposables {
             ComposeScreensKt.renderMessagesScreen(null, composer, 0);
         } else if (tab == ProfilesHolder.LIST_AND_SELL) {
             ComposeScreensKt.renderMessagesPanel(null, null, composer, 0);
+        } else if (tab == ProfilesHolder.FOLLOWING) {
+            ComposeScreensKt.renderScreen(null, composer, 0);
         } else {
-            UiHelpers.Screen(tab == ProfilesHolder.FOLLOWING ? "Following" : "Find & Buy", state, composer);
+            m5.TextResources.SellersScreen(UiHelpers.koinViewModel(app.jobs.SellersViewModel.class, composer), composer, 0);
         }
         composer.endGroup(false);
         UiHelpers.restart(composer, (c, f) -> MainContent(state, modifier, c, f), changed);

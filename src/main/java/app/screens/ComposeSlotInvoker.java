@@ -77,7 +77,7 @@ public final class ComposeSlotInvoker implements K7.Function2 {
                 {
                     changedFlags.getClass();
                     int flags = W.e_2.d0(changed | 1);
-                    app.ui.compose2.ComposeScreensKt.renderMessagesPanel(null, (ScreenViewModel) this.captured, composer, flags);
+                    app.ui.compose2.ComposeScreensKt.renderScreen((ScreenViewModel) this.captured, composer, flags);
                     return Unit.a;
                 }
             case 5:

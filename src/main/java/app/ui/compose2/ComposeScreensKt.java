@@ -2,10 +2,11 @@ package app.ui.compose2;
 
 import app.jobs.EventViewModel;
 import app.jobs.ListAndSellViewModel;
+import app.jobs.ListingsViewModel;
 import app.jobs.ScreenViewModel;
 import app.ui.common.UiHelpers;
 
-// Routes of an event, of the list-and-sell outcome and of the inbox, and a profile summary row.
+// Routes of an event, of list and sell, of the following tab and of the inbox, and a profile summary row.
 public final class ComposeScreensKt {
     public static final void renderStatefulScreen(String eventId, EventViewModel viewModel, W.s_2 composer, int changed) {
         composer.startRestartGroup(-248881068);
@@ -14,11 +15,18 @@ public final class ComposeScreensKt {
         UiHelpers.restart(composer, (c, f) -> renderStatefulScreen(eventId, viewModel, c, f), changed);
     }
 
-    public static final void renderMessagesPanel(String success, ScreenViewModel viewModel, W.s_2 composer, int changed) {
+    public static final void renderMessagesPanel(String success, ListingsViewModel viewModel, W.s_2 composer, int changed) {
         composer.startRestartGroup(-1546564265);
-        ScreenViewModel model = viewModel != null ? viewModel : UiHelpers.koinViewModel(ScreenViewModel.class, composer);
-        UiHelpers.Screen(success != null ? success : "List & Sell", UiHelpers.state(model.uiState, composer), composer);
+        ListingsViewModel model = viewModel != null ? viewModel : UiHelpers.koinViewModel(ListingsViewModel.class, composer, success);
+        UiHelpers.Screen(success != null ? success : "List & Sell", UiHelpers.state(model.uiStateHolder, composer), composer);
         UiHelpers.restart(composer, (c, f) -> renderMessagesPanel(success, viewModel, c, f), changed);
+    }
+
+    public static final void renderScreen(ScreenViewModel viewModel, W.s_2 composer, int changed) {
+        composer.startRestartGroup(-1546564263);
+        ScreenViewModel model = viewModel != null ? viewModel : UiHelpers.koinViewModel(ScreenViewModel.class, composer);
+        UiHelpers.Screen("Following", UiHelpers.state(model.uiState, composer), composer);
+        UiHelpers.restart(composer, (c, f) -> renderScreen(viewModel, c, f), changed);
     }
 
     public static final void renderMessagesScreen(ListAndSellViewModel viewModel, W.s_2 composer, int changed) {
