@@ -23,10 +23,12 @@ public final class MainScreen {
             W.s_2 barComposer = (W.s_2) c;
             for (ProfilesHolder entry : ProfilesHolder.values()) {
                 barComposer.startReplaceableGroup(entry.ordinal());
+                app.ui.compose.AppComposables.ActionButton(() -> {
+                    model.mutableSelectedTab.setValue(entry);
+                    return x7.y_2.a;
+                }, entry.name(), null, entry == tab ? app.ui.button.ButtonColor.PRIMARY : app.ui.button.ButtonColor.BASE, null, null, null, false, barComposer, 0, 244);
                 if (entry == ProfilesHolder.INBOX) {
                     W.e_2.content(new androidx.compose.foundation.layout.BoxScopeInstance(), barComposer, e0.c_2.c(-1127393950, barComposer, new ComposeSlotLambda(2, tab)));
-                } else {
-                    UiHelpers.Text(entry == tab ? "[" + entry.name() + "]" : entry.name(), barComposer);
                 }
                 barComposer.endGroup(false);
             }
