@@ -252,6 +252,20 @@ public class s_2 {
         return N();
     }
 
+    /** The first remembered value of the given type, depth first: how a run finds the composition's navigator. */
+    public <T> T remembered(Class<T> type) {
+        return find(root, type);
+    }
+
+    private static <T> T find(Group g, Class<T> type) {
+        for (Object v : g.slots) if (type.isInstance(v)) return type.cast(v);
+        for (Group c : g.children) {
+            T t = find(c, type);
+            if (t != null) return t;
+        }
+        return null;
+    }
+
     void setSlot(Object value) {
         Frame f = top;
         if (f.lastRead >= 0) {
