@@ -1,6 +1,6 @@
 package app.adapter;
 
-import app.media.Image;
+import app.images.Image;
 import app.profile.screens.ProfileScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

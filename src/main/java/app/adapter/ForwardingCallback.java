@@ -7,7 +7,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import app.listing2.ListingSummaryClusterItem;
 import app.listing2.ProfileSummaryClusterItem;
 import app.map.RouteResolver;
-import app.media.Image;
+import app.images.Image;
 import app.util.ClusterMapper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -1,7 +1,7 @@
 package app.adapter;
 
 import app.listing2.Account;
-import app.media.Image;
+import app.images.Image;
 import app.profile.screens.ProfileScreens;
 import java.util.Map;
 import kotlin.Unit;

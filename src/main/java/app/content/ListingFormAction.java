@@ -40,7 +40,7 @@ import app.listing2.ListingImage;
 import app.listing2.ListingType;
 import app.listing2.LocalListingImage;
 import app.listing2.ProfileSummary;
-import app.media.Image;
+import app.images.Image;
 import app.messages.MessageLevel;
 import app.usermessage.UserMessage;
 import app.ids.ResourceIds;

@@ -59,7 +59,7 @@ import app.jobs.FindAndBuyUiState;
 import app.jobs.ListingRequestSender;
 import app.jobs.SellersViewModel;
 
-import app.media.Image;
+import app.images.Image;
 
 import navigation.RouteBase;
 

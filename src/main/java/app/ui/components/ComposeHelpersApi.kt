@@ -1,6 +1,9 @@
 package app.ui.components
 
 import android.content.Context
+import app.images.Image
+import app.jobs.EditProfileDisplayState
+import app.jobs.EditProfileUiState
 import io.ktor.http.withCharset
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import resources.IdFlagResource
@@ -32,10 +35,37 @@ object ComposeHelpers {
         composer: W.s_2,
         changed: Int,
     ) {
+        selectedImageCard(null, imageUrl, label, removeAction, isLoading, isPending, isHighlighted, composer, changed)
+    }
+
+    /** A picked image not uploaded yet, with its label and remove button. */
+    @JvmStatic
+    fun selectedImageItem(image: Image, label: String, removeAction: Function0<Any?>, isLoading: Boolean, isPending: Boolean, isHighlighted: Boolean, composer: W.s_2, changed: Int) {
+        selectedImageCard(image, null, label, removeAction, isLoading, isPending, isHighlighted, composer, changed)
+    }
+
+    /** An image of the listing form: its label (with the loading dots while pending) and, unless loading, a remove button. */
+    @JvmStatic
+    fun selectedImageCard(image: Image?, existingImageUrl: String?, label: String, removeAction: Function0<Any?>, isLoading: Boolean, isPending: Boolean, isHighlighted: Boolean, composer: W.s_2, changed: Int) {
         composer.a0(-1883545231)
         text(label, composer)
         if (isPending) columnOfDividers(2.0f, composer, 0)
         if (!isLoading) textButton(0, removeAction, composer, "Remove", false)
+        composer.u()
+    }
+
+    /** The custom profile editor's body for its state: loading, the error, or the editor page and its save button. */
+    @JvmStatic
+    fun stateContent(state: EditProfileUiState, onUrlLoaded: Function1<Any?, Any?>, onSaveAction: Function0<Any?>, modifier: Any?, composer: W.s_2, changed: Int) {
+        composer.a0(1549206651)
+        when (state.displayState) {
+            EditProfileDisplayState.LOADING -> columnOfDividers(2.0f, composer, 0)
+            EditProfileDisplayState.ERROR -> text(state.errorMessage!!, composer)
+            EditProfileDisplayState.EDITOR -> {
+                text(state.editorUrl!!, composer)
+                textButton(0, onSaveAction, composer, "Save", state.isSaveEnabled)
+            }
+        }
         composer.u()
     }
 
