@@ -1,4 +1,4 @@
-// Stand-in for R8-merged static helpers; k is pbandk's computeProtoSize: the encoded size of a message.
+// Stand-in for R8-merged static helpers; k is pbandk's computeProtoSize: the encoded size of a message; o is compose-ui's shadow modifier (drawn by nobody here, so it keeps the modifier given).
 package l4;
 
 import java.util.Map;
@@ -25,5 +25,9 @@ public final class a_2 {
             }
         }
         return size;
+    }
+
+    public static i0.q_2 o(i0.q_2 modifier, float elevation, Object shape, long color, int mask) {
+        return modifier;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * A card's click: whatever the card reports, the list's callback gets the card's item. Kind 1 is a
  * listing, 2 a profile.
  */
-public final class ItemClickAction implements Function1 {
+public final class ItemClickAction implements K7.d_2 {
     public final Function1 onClick;
     public final int kind;
     public final Object item;
@@ -19,7 +19,7 @@ public final class ItemClickAction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object ignored) {
+    public final Object m(Object ignored) {
         this.onClick.invoke(this.item);
         return Unit.INSTANCE;
     }
