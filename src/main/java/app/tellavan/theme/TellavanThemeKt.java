@@ -14,7 +14,6 @@ import app.motion.DispatchAction;
 
 import K7.a_2;
 
-import app.screens.ComposeSlotInvoker;
 import app.screens.ThemeScopeBlock;
 
 import android.view.View;
@@ -105,7 +104,7 @@ public abstract class TellavanThemeKt {
         }
         p0_2 scopeUpdateEndRestartGroup = $composer.u();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.d = new ComposeSlotInvoker($changed, 6, idFlagResource);
+            scopeUpdateEndRestartGroup.d = new ThemeScopeBlock($changed, 6, idFlagResource, null);
         }
     }
 }
