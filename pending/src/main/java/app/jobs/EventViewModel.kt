@@ -5,10 +5,10 @@ import app.config.Navigator
 import app.listing2.Category
 import app.listing2.Event
 import app.listing2.ListingOwnerMetadata
+import app.listing2.ListingType
 import app.listing2.Location2
 import app.listing2.User
 import app.logging.Logger2
-import app.mapping.ListingTypeEnum
 import app.model.ApiEventHandler
 import app.model.EventDTO
 import app.model.GetEventRequest
@@ -17,7 +17,8 @@ import app.model.ListingSummary
 import app.reviews.ReviewRepository
 import app.strings.StringResolver
 import app.util.ListingHelpers
-import converters.TimestampConverter
+import datetime.DateTime
+import java.time.Instant
 import kotlinx.coroutines.CoroutineDispatcher
 import org.koin.core.Koin as Dependencies
 import org.koin.core.component.KoinComponent as Dependent
@@ -61,12 +62,12 @@ class EventViewModel(
         val category = dto.category!!
         val seller = dto.seller!!
         val metadata = dto.ownerMetadata?.let {
-            ListingOwnerMetadata(it.archived, it.conversationsCount, it.favoritesCount, TimestampConverter.toDateTime(it.createdAt!!))
+            ListingOwnerMetadata(it.archived, it.conversationsCount, it.favoritesCount, it.createdAt!!.let { at -> DateTime(Instant.ofEpochSecond(at.seconds, at.nanos.toLong())) })
         }
         return Event(
             dto.id, dto.name, dto.description, dto.imageUrls,
             dto.location?.let { Location2(it.latitude, it.longitude) }, dto.address,
-            Category(category.id, category.name, ListingTypeEnum.fromValue(category.listingType)), dto.url, dto.subtitle,
+            Category(category.id, category.name, ListingType.EVENT), dto.url, dto.subtitle,
             User(seller.id, seller.name, seller.profileUrl, seller.avatarUrl, seller.location?.let { Location2(it.latitude, it.longitude) }, seller.favorite),
             dto.favorite, dto.updatedAt!!, dto.startDate!!, metadata,
             dto.nearbyListings.map { ListingHelpers.toListingModel(it as ListingSummary) },
