@@ -10,6 +10,13 @@ import android.net.NetworkCapabilities
 class NotificationBridge(val context: Context) {
     val manager: NotificationManager = context.getSystemService(NotificationManager::class.java)
 
+    /** The push token the device was registered with (Devices/CreateDevice), once it was. */
+    @Volatile
+    var registeredToken: String? = null
+
+    /** Whether pushes reach the app: the device is registered for them, so new messages arrive without polling. */
+    fun isReady(): Boolean = registeredToken != null
+
     /** Whether the device has a network that reaches the internet; true when that is unknown. */
     fun isOnline(): Boolean {
         val connectivity = context.getSystemService(ConnectivityManager::class.java) ?: return true
