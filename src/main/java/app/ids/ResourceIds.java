@@ -16,6 +16,18 @@ public abstract class ResourceIds {
      */
     public static final NoArgResource NO_ARG_RESOURCE = new NoArgResource();
 
+    public static final J6.d_2 HEADER_LISTINGS_AND_PROFILES = new J6.d_2(com.tellavan.android.R.string.find_and_buy_header_listings_and_profiles);
+    public static final J6.d_2 HEADER_LISTINGS = new J6.d_2(com.tellavan.android.R.string.find_and_buy_header_listings);
+    public static final J6.d_2 HEADER_PROFILES = new J6.d_2(com.tellavan.android.R.string.find_and_buy_header_profiles);
+    public static final J6.d_2 HEADER_NONE = new J6.d_2(com.tellavan.android.R.string.find_and_buy_header_none);
+    public static final J6.d_2 ERROR_TEXT = new J6.d_2(com.tellavan.android.R.string.find_and_buy_searching);
+    public static final J6.d_2 RESULTS_WITHOUT_QUERY = new J6.d_2(com.tellavan.android.R.string.find_and_buy_results);
+    public static final J6.d_2 RESULTS_WITH_QUERY = new J6.d_2(com.tellavan.android.R.string.find_and_buy_results_for_query);
+    public static final J6.d_2 editingSaveLabel = new J6.d_2(com.tellavan.android.R.string.listing_form_save_editing);
+    public static final J6.d_2 creatingSaveLabel = new J6.d_2(com.tellavan.android.R.string.listing_form_save_creating);
+    public static final J6.d_2 editingActionLabel = new J6.d_2(com.tellavan.android.R.string.listing_form_title_editing);
+    public static final J6.d_2 creatingActionLabel = new J6.d_2(com.tellavan.android.R.string.listing_form_title_creating);
+
     /**
      * Each field name repeats the id passed to its constructor. Keep the two identical when
      * editing, because nothing checks one against the other. Every constant in this block passes 0
@@ -321,16 +333,4 @@ public abstract class ResourceIds {
     public static final StringResource STRING_2131755282 = new StringResource(2131755282);
     public static final StringResource STRING_2131755283 = new StringResource(2131755283);
     public static final StringResource STRING_2131755284 = new StringResource(2131755284);
-
-    public static final J6.d_2 HEADER_LISTINGS_AND_PROFILES = new J6.d_2(com.tellavan.android.R.string.find_and_buy_header_listings_and_profiles);
-    public static final J6.d_2 HEADER_LISTINGS = new J6.d_2(com.tellavan.android.R.string.find_and_buy_header_listings);
-    public static final J6.d_2 HEADER_PROFILES = new J6.d_2(com.tellavan.android.R.string.find_and_buy_header_profiles);
-    public static final J6.d_2 HEADER_NONE = new J6.d_2(com.tellavan.android.R.string.find_and_buy_header_none);
-    public static final J6.d_2 ERROR_TEXT = new J6.d_2(com.tellavan.android.R.string.find_and_buy_searching);
-    public static final J6.d_2 RESULTS_WITHOUT_QUERY = new J6.d_2(com.tellavan.android.R.string.find_and_buy_results);
-    public static final J6.d_2 RESULTS_WITH_QUERY = new J6.d_2(com.tellavan.android.R.string.find_and_buy_results_for_query);
-    public static final J6.d_2 editingSaveLabel = new J6.d_2(com.tellavan.android.R.string.listing_form_save_editing);
-    public static final J6.d_2 creatingSaveLabel = new J6.d_2(com.tellavan.android.R.string.listing_form_save_creating);
-    public static final J6.d_2 editingActionLabel = new J6.d_2(com.tellavan.android.R.string.listing_form_title_editing);
-    public static final J6.d_2 creatingActionLabel = new J6.d_2(com.tellavan.android.R.string.listing_form_title_creating);
 }
