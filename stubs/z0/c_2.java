@@ -6,11 +6,26 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 public class c_2 {
+    // A composable taking one flag, recorded as a group.
+    public static void o(boolean flag, W.s_2 composer, int changed) {
+        composer.T(-1351584932, 0, Boolean.valueOf(flag), null);
+        composer.q(false);
+    }
+
     public static CreationExtras z(ViewModelStoreOwner owner) {
         return owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
     }
 
     public static V0.D_2 b(int resId, V0.z_2 weight, int style, int mask) {
         return new V0.D_2(resId, (mask & 2) != 0 ? V0.z_2.n : weight, (mask & 4) != 0 ? 0 : style);
+    }
+
+    public static f7.o_2 f() {
+        return new f7.o_2();
+    }
+
+    public static void a(K7.a_2 onClick, Object modifier, long tint, W.s_2 composer, int changed, int defaults) {
+        composer.startReplaceableGroup(-1592468498);
+        composer.endGroup(false);
     }
 }

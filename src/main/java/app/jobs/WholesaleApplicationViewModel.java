@@ -1,15 +1,15 @@
 package app.jobs;
 
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 import java.util.List;
 import java.util.Map;
 import app.categories.SessionManager;
 
 public final class WholesaleApplicationViewModel extends BaseViewModel implements T8.a_2 {
-    public final r3.c_2 preferences;
+    public final app.config.Navigator preferences;
     public final F6.b_2 uiState;
 
-    public WholesaleApplicationViewModel(SessionManager sessionManager, A3.a_2 config, r3.c_2 preferences) {
+    public WholesaleApplicationViewModel(SessionManager sessionManager, app.config.Repository config, app.config.Navigator preferences) {
         this.preferences = preferences;
         // The headers need a token when the view model is built: tokens are passed to L7.k_2.c
         // before tokens.a is read.

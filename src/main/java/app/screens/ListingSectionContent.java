@@ -54,7 +54,7 @@ import W.k0_2;
 
 import com.google.android.gms.maps.model.LatLng;
 
-import app.canvas.v_2;
+import p0.v_2;
 
 import x6.j0_2;
 
@@ -90,7 +90,7 @@ public final class ListingSectionContent implements K7.g_2 {
                     composer.S();
                 } else {
                     FindAndBuyViewModel vm = (FindAndBuyViewModel) handler;
-                    String userId = vm.userId;
+                    String userId = ((app.categories.AuthState) vm.sessionManager.userFlow.getValue()).userId;
                     s0_2 contentPadding = (s0_2) extra;
                     i0.q_2 modifier = androidx.compose.foundation.layout.a_2.j(
                             i0.n_2.b,
