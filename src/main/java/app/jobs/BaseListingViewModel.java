@@ -8,7 +8,7 @@ import app.model.ApiEventHandler;
 import app.navigation.EventRoute;
 import app.navigation.ItemRoute;
 import app.reviews.ReviewRepository;
-import app.routing.Navigator;
+import app.config.Navigator;
 import app.strings.StringResolver;
 import app.usermessage.UserMessage;
 import app.usermessage.UserMessageType;

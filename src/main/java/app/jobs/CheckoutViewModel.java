@@ -1,6 +1,6 @@
 package app.jobs;
 
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 import app.model.GetNewConversationPreviewResponse;
 import app.model.ListingPreview;
 import app.model.MessagesServiceClient;

@@ -3,7 +3,7 @@ package app.jobs;
 import app.base.BaseViewModel;
 import app.categories.SessionManager;
 import app.config.Repository;
-import app.routing.Navigator;
+import app.config.Navigator;
 
 import java.util.List;
 import java.util.Map;

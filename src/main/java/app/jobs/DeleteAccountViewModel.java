@@ -1,6 +1,6 @@
 package app.jobs;
 
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 import app.categories.SessionManager;
 
 public final class DeleteAccountViewModel extends BaseViewModel implements T8.a_2 {
