@@ -54,7 +54,7 @@ class E_2(private val upstream: Flow<Any?>, completion: Continuation<*>?) : susp
     }
 }
 
-private fun messageGroups(conversation: Conversation?): List<MessageGroup> =
+internal fun messageGroups(conversation: Conversation?): List<MessageGroup> =
     (conversation?.messages.orEmpty() as List<Message>)
         .groupBy { LocalDateValue(Instant.ofEpochSecond(it.sentAt.seconds).atZone(ZoneId.systemDefault()).toLocalDate().toKotlinLocalDate()) }
         .map { (date, messages) -> MessageGroup(date, messages) }
