@@ -26,9 +26,12 @@ public final class d_2 implements OnCompleteListener {
             return;
         }
         // The push token of a granted permission registers this device for the signed-in user.
-        Scope scope = ((AppComponent) this.receiver).getKoin().getScopeRegistry().getRootScope();
+        AppComponent component = (AppComponent) this.receiver;
+        Scope scope = component.getKoin().getScopeRegistry().getRootScope();
         SessionManager session = (SessionManager) scope.get(Reflection.getOrCreateKotlinClass(SessionManager.class), null, null);
         NotificationHandler handler = (NotificationHandler) scope.get(Reflection.getOrCreateKotlinClass(NotificationHandler.class), null, null);
-        handler.createDevice(new CreateDeviceRequest((String) task.getResult(), session.getUserId(), PlatformAndroid.ANDROID, false, Collections.emptyMap()));
+        String token = (String) task.getResult();
+        handler.createDevice(new CreateDeviceRequest(token, session.getUserId(), PlatformAndroid.ANDROID, false, Collections.emptyMap()));
+        component.module.setRegisteredToken(token);
     }
 }
