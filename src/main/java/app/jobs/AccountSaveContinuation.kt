@@ -7,7 +7,7 @@ import app.model.AccountDTO
 import app.model.AttachAvatarRequest
 import app.model.AttachAvatarResponse
 import app.model.UpdateAccountRequest
-import app.usermessage.MessageType
+import app.usermessage.UserMessageType as MessageType
 import app.usermessage.UserMessage
 import app.errors.ErrorResponseException
 import co.touchlab.kermit.Logger

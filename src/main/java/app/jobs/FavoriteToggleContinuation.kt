@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 import app.listing2.Item
 import app.listing2.Profile
 import app.listing2.User
-import app.usermessage.MessageType
+import app.usermessage.UserMessageType as MessageType
 import app.usermessage.UserMessage
 import co.touchlab.kermit.Logger
 import kotlin.coroutines.Continuation

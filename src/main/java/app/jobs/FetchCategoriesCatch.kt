@@ -1,6 +1,6 @@
 package app.jobs
 
-import app.usermessage.MessageType
+import app.usermessage.UserMessageType as MessageType
 import app.usermessage.UserMessage
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope

@@ -2,7 +2,7 @@ package app.jobs
 
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.withContext
-import app.usermessage.MessageType
+import app.usermessage.UserMessageType as MessageType
 import app.usermessage.UserMessage
 import co.touchlab.kermit.Logger
 import kotlin.coroutines.Continuation

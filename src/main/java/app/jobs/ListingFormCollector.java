@@ -5,7 +5,7 @@ import app.listing2.Message;
 import app.listing2.MessageGroup;
 import app.model.LoadResult;
 import app.model.LoadState;
-import app.usermessage.MessageType;
+import app.usermessage.UserMessageType;
 import app.usermessage.UserMessage;
 import java.util.ArrayList;
 import java.util.List;
@@ -77,7 +77,7 @@ public final class ListingFormCollector implements FlowCollector {
                     ConversationUiState conversationUiState = (ConversationUiState) value;
                     // Shows loading while the load is in progress or no conversation is known yet.
                     // A load error sets an error message, and any other result clears userMessage.
-                    update = ConversationUiState.copy(conversationUiState, conversationUiState.messageGroups == null || z, null, null, null, null, null, (List) loadResult.data, false, false, loadResult.error != null ? new UserMessage("Unable to load messages. Please try again.", MessageType.ERROR) : null, 958);
+                    update = ConversationUiState.copy(conversationUiState, conversationUiState.messageGroups == null || z, null, null, null, null, null, (List) loadResult.data, false, false, loadResult.error != null ? new UserMessage("Unable to load messages. Please try again.", UserMessageType.ERROR) : null, 958);
                 } while (!mutableStateFlow.compareAndSet(value, update));
                 return Unit.INSTANCE;
         }

@@ -8,7 +8,7 @@ import app.model.EventDTO
 import app.model.ItemDTO
 import app.model.ListingFields as ListingModel
 import app.model.ListingTypeEvent
-import app.usermessage.MessageType
+import app.usermessage.UserMessageType as MessageType
 import app.usermessage.UserMessage
 import datetime.DateTime
 import java.time.Instant

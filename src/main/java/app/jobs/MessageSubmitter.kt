@@ -3,7 +3,7 @@ package app.jobs
 import app.model.InitiateConversationRequest
 import app.model.ObjectWrapper
 import app.model.ReplyToConversationRequest
-import app.usermessage.MessageType
+import app.usermessage.UserMessageType as MessageType
 import app.usermessage.UserMessage
 import co.touchlab.kermit.Logger
 import kotlin.coroutines.Continuation

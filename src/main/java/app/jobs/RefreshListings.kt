@@ -1,7 +1,7 @@
 package app.jobs
 
 import app.usermessage.UserMessage
-import app.usermessage.MessageType
+import app.usermessage.UserMessageType as MessageType
 import co.touchlab.kermit.Logger
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope

@@ -3,7 +3,7 @@ package app.jobs
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import app.usermessage.UserMessage
-import app.usermessage.MessageType
+import app.usermessage.UserMessageType as MessageType
 import app.listing2.Item
 
 suspend fun ScreenViewModel.removeFavorite(item: Item) {

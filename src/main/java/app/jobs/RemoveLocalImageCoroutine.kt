@@ -2,7 +2,7 @@ package app.jobs
 
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
-import app.usermessage.MessageType
+import app.usermessage.UserMessageType as MessageType
 import app.usermessage.UserMessage
 import app.listing2.LocalListingImage
 import util.removeItem

@@ -1,7 +1,7 @@
 package app.jobs
 
 import app.listing2.FollowedUser
-import app.usermessage.MessageType
+import app.usermessage.UserMessageType as MessageType
 import app.usermessage.UserMessage
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
