@@ -4,6 +4,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import app.listing2.Event
+import app.model.SetFavoriteRequest
 import app.listing2.Item
 import app.listing2.Profile
 import app.listing2.User
@@ -54,8 +56,8 @@ internal fun Item.copy(favorite: Boolean = this.favorite): Item = Item.copy(this
 
 internal fun User.copy(favorite: Boolean = this.favorite): User = User.copyWithFavorite(this, favorite)
 
-internal fun Profile.copy(user: User = this.user, items: List<*> = this.items): Profile =
-    Profile.copy(this, user, items, null, 4)
+internal fun Profile.copy(user: User = this.user, items: List<*> = this.items, events: List<*> = this.events): Profile =
+    Profile.copy(this, user, items, events, 0)
 
 internal fun SellerProfileUiState.copy(
     profile: Profile? = this.profile,
@@ -63,3 +65,36 @@ internal fun SellerProfileUiState.copy(
 ): SellerProfileUiState = SellerProfileUiState.`copy$default`(this, profile, false, userMessage, 4)
 
 private fun replaceItem(items: List<*>, item: Item): List<*> = items.map { if ((it as Item).id == item.id) item else it }
+
+/** Favorites an event of the seller's profile on the server; the toggle is undone with a message if that fails. */
+class ToggleFavoriteJob(
+    completion: Continuation<*>?,
+    val event: Event,
+    val viewModel: ProfileViewModel
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    private val uiStateFlow get() = viewModel.uiStateFlow as MutableStateFlow<SellerProfileUiState>
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        uiStateFlow.update { state ->
+            val profile = state.profile!!
+            state.copy(profile = profile.copy(events = replaceEvent(profile.events, event.withFavorite(!event.isFavorite()) as Event)))
+        }
+        try {
+            withContext(viewModel.scope) {
+                viewModel.profileRepo.setFavorite(SetFavoriteRequest(4, event.id, !event.isFavorite()), null)
+            }
+        } catch (e: Exception) {
+            (viewModel.lazyHelper.value as Logger).e { "Unable to toggle favorite for ${event.id}: $e" }
+            uiStateFlow.update { state ->
+                val profile = state.profile!!
+                state.copy(
+                    profile = profile.copy(events = replaceEvent(profile.events, event)),
+                    userMessage = UserMessage("Unable to toggle favorite. Please try again.", MessageType.ERROR)
+                )
+            }
+        }
+    }
+}
+
+private fun replaceEvent(events: List<*>, event: Event): List<*> = events.map { if ((it as Event).id == event.id) event else it }

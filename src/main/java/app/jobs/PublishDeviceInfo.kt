@@ -2,6 +2,8 @@ package app.jobs
 
 import app.listing2.Event
 import app.navigation.EventRoute
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Opens the event screen for the given event id.
@@ -12,4 +14,12 @@ internal suspend fun ProfileViewModel.publishDeviceInfo(item: Event) {
             item.id
         )
     )
+}
+
+class OpenEventJob(
+    completion: Continuation<*>?,
+    val event: Event,
+    val viewModel: ProfileViewModel
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.publishDeviceInfo(event)
 }
