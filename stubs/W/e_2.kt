@@ -154,6 +154,9 @@ object e_2 {
     }
 
     @JvmStatic
+    fun h(effect: Function0<Any?>, composer: s_2) = sideEffect(effect, composer)
+
+    @JvmStatic
     fun disposable(keys: Array<Any?>, effect: Function1<Any?, Any?>, composer: s_2) {
         composer.Y(-1371986847)
         var changed = false
@@ -168,12 +171,27 @@ object e_2 {
         for (arg in args) {
             if (arg !is e0.b_2) continue
             composer.Y(arg.key)
-            when ((arg.block as? kotlin.jvm.internal.FunctionBase<*>)?.arity ?: 2) {
+            when (arity(arg.block)) {
                 2 -> arg.invoke(composer, 0)
                 3 -> arg.invoke(androidx.compose.foundation.layout.BoxScopeInstance(), composer, 0)
             }
             composer.q(false)
         }
+    }
+
+    private fun arity(block: Any?): Int = when (block) {
+        is kotlin.jvm.internal.FunctionBase<*> -> block.arity
+        is Function2<*, *, *> -> 2
+        is Function3<*, *, *, *> -> 3
+        else -> 2
+    }
+
+    @JvmStatic
+    fun content(receiver: Any?, composer: s_2, arg: Any?) {
+        if (arg !is e0.b_2) return
+        composer.Y(arg.key)
+        if (arity(arg.block) == 3) arg.invoke(receiver, composer, 0) else arg.invoke(composer, 0)
+        composer.q(false)
     }
 
     @JvmStatic

@@ -1,5 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class, kotlinx.serialization.InternalSerializationApi::class)
 
 package app.config
 
@@ -47,24 +47,24 @@ import com.google.android.gms.maps.model.LatLng
 import com.google.firebase.messaging.FirebaseMessaging
 import d1.ClientCalls
 import io.ktor.http.ContentType
-import g3.PreferenceManager
-import k1.NotificationBridge
+import app.config.PreferenceManager
+import app.config.NotificationBridge
 import io.ktor.serialization.kotlinx.KotlinxSerializationConverter
 import kotlin.reflect.KClass
-import app.encoding.nullable
+import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.serializerOrNull
 import io.ktor.serialization.kotlinx.json.DefaultJson
 import M6.ValidationConfig
 import n3.DatabaseProvider
-import P6.HttpClientFactory
-import r4.LocationProvider
+import P6.d_2 as HttpClientFactory
+import app.config.LocationProvider
 import kotlinx.serialization.PolymorphicSerializer
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
-import v2.ApiClientProvider
+import v2.h_2 as ApiClientProvider
 import v8.isInterface
 import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind
-import w3.CrashReporter
+import app.config.CrashReporter
 import kotlinx.serialization.json.JsonBuilder
 import kotlinx.serialization.json.JsonElement
 import org.koin.core.instance.FactoryInstanceFactory
@@ -746,7 +746,7 @@ class ModuleInitializer(
             // Sets flag g on the builder before the Json instance is built; every other builder
             // setting is left as it is.
             val jsonBuilder = p1 as JsonBuilder
-            jsonBuilder.g = true
+            jsonBuilder.ignoreUnknownKeys = true
             Unit
         }
     }

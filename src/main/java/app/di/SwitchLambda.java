@@ -41,7 +41,6 @@ import app.coroutines.RequestJob;
 
 import app.ui.screens.SerialDescriptorBuilder;
 
-import app.flow.ValueFlow;
 
 import app.encoding.ResultWrapper;
 
@@ -77,7 +76,7 @@ import app.jobs.EditProfileViewModel;
 import app.jobs.SaveCustomProfile;
 
 import app.logging.LogConfig;
-import app.logging.LogSeverity;
+import co.touchlab.kermit.Severity;
 import app.logging.Logger2;
 
 import app.koin.qualifier.Qualifier;
@@ -109,7 +108,7 @@ import app.intervals.LazyListIntervalContent;
 
 import app.date.LocalDateValue;
 
-import app.composable.ComposableLambda;
+import composablelambdas.ComposableLambda;
 
 import app.maps.LatLngMapper;
 
@@ -303,7 +302,7 @@ public final class SwitchLambda implements ClickHandler {
                     }
                 }
                 EditProfileViewModel editProfileViewModel = (EditProfileViewModel) captured;
-                ValueFlow uiState = editProfileViewModel.uiState;
+                Z7.i0_2 uiState = editProfileViewModel.stateFlow;
                 Object value;
                 // This retries the copy against the latest value until compareAndSet succeeds, so
                 // a concurrent update to uiState is never overwritten. It runs on success and
@@ -313,7 +312,7 @@ public final class SwitchLambda implements ClickHandler {
                 if (error != null) {
                     Logger2 logger2 = (Logger2) editProfileViewModel.stateLazy.getValue();
                     String tag2 = logger2.getTag();
-                    LogSeverity levelError = LogSeverity.Error;
+                    Severity levelError = Severity.Error;
                     if (((LogConfig) logger2.config).getMinSeverity().compareTo(levelError) <= 0) {
                         logger2.log(null, tag2, "onJavaScriptEvalResult error: ".concat(error), levelError);
                     }
@@ -330,7 +329,7 @@ public final class SwitchLambda implements ClickHandler {
                 // saves or reports an error, never both.
                 if (content != null) {
                     SaveCustomProfile saveCustomProfile = new SaveCustomProfile(content, editProfileViewModel, null);
-                    CoroutineUtils.launch(editProfileViewModel.scope, null, null, saveCustomProfile, 3);
+                    CoroutineUtils.launch(editProfileViewModel.j, null, null, saveCustomProfile, 3);
                 }
                 return result;
             // This installs the captured plugin into the channel. The installed-plugins attribute
@@ -459,7 +458,7 @@ public final class SwitchLambda implements ClickHandler {
                 // This binds the conversation id to the query's only placeholder.
                 SqlBinder sqlBinder = (SqlBinder) p;
                 Intrinsics.checkNotNullParameter(sqlBinder, "$this$executeQuery");
-                sqlBinder.bind(((ConversationSelectQuery) captured).id, 0);
+                sqlBinder.bind(((ConversationSelectQuery) captured).targetId, 0);
                 return result;
             case 14:
                 SqlBinder sqlBinder2 = (SqlBinder) p;
@@ -467,14 +466,14 @@ public final class SwitchLambda implements ClickHandler {
                 ConversationByListingQuery conversationByListingQuery = (ConversationByListingQuery) captured;
                 // The bind indices must match the placeholder order in the query: firstId goes to
                 // 0 and secondId to 1.
-                sqlBinder2.bind(conversationByListingQuery.firstId, 0);
-                sqlBinder2.bind(conversationByListingQuery.secondId, 1);
+                sqlBinder2.bind(conversationByListingQuery.itemId, 0);
+                sqlBinder2.bind(conversationByListingQuery.eventId, 1);
                 return result;
             // This binds the same single parameter as case 13.
             case 15:
                 SqlBinder sqlBinder3 = (SqlBinder) p;
                 Intrinsics.checkNotNullParameter(sqlBinder3, "$this$executeQuery");
-                sqlBinder3.bind(((ConversationSelectQuery) captured).id, 0);
+                sqlBinder3.bind(((ConversationSelectQuery) captured).targetId, 0);
                 return result;
             case 16:
                 // This empties eight tables. After each delete, that query group's listeners are
@@ -521,12 +520,12 @@ public final class SwitchLambda implements ClickHandler {
             case 18:
                 SqlBinder sqlBinder4 = (SqlBinder) p;
                 Intrinsics.checkNotNullParameter(sqlBinder4, "$this$executeQuery");
-                sqlBinder4.bind(((SelectQuery) captured).id, 0);
+                sqlBinder4.bind(((SelectQuery) captured).argument, 0);
                 return result;
             case 19:
                 SqlBinder sqlBinder5 = (SqlBinder) p;
                 Intrinsics.checkNotNullParameter(sqlBinder5, "$this$executeQuery");
-                sqlBinder5.bind(((SelectQuery) captured).id, 0);
+                sqlBinder5.bind(((SelectQuery) captured).argument, 0);
                 return result;
             // The user agent is the app name, versionName and " / Android"; for versionName
             // "2.3.1" it ends in "2.3.1 / Android".
