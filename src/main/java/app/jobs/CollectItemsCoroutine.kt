@@ -9,3 +9,5 @@ import kotlinx.coroutines.flow.FlowCollector
 private suspend fun collectItems(flow: Flow<Any>, collector: FlowCollector<Any>) = flow.collect { item ->
 	collector.emit(ListingItem(item = item))
 }
+
+class ListingItem(val item: Any)
