@@ -1,6 +1,6 @@
 package app.model;
 
-import app.http.response.HttpResponseBase;
+import io.ktor.client.statement.HttpResponse;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import location.api.ComponentFactory;
@@ -12,7 +12,7 @@ public final class HandlerContinuation extends ContinuationImpl {
 
     public ComponentFactory responseBody;
 
-    public HttpResponseBase requestBody;
+    public HttpResponse requestBody;
 
     public Object result;
 

@@ -1,9 +1,9 @@
 package app.model;
 
-import app.http.response.HttpResponseBase;
+import io.ktor.client.statement.HttpResponse;
 
 public final class ReadContinuation extends D7.c_2 {
-    public HttpResponseBase response;
+    public HttpResponse response;
     public UsersPayload payload;
     public Object result;
     public int label;

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.http.response.HttpResponseBase;
+import io.ktor.client.statement.HttpResponse;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class SaveContinuation extends ContinuationImpl {
 
-    public HttpResponseBase response;
+    public HttpResponse response;
     public CreateListingPayload payload;
     public Object result;
     public int label;
