@@ -19,18 +19,23 @@ import kotlinx.coroutines.withContext
  * exception is logged and an error message is published.
  */
 suspend fun ListAndSellViewModel.pollMessagesLoop(ioScope: CoroutineScope) {
-    // Pushes bring new messages while notifications are on, so the loop never starts then.
+    // When the account module is already ready, the loop never starts and no refresh is scheduled.
     if (
-        accountRepository.module.manager.areNotificationsEnabled()
+        accountRepository.module.isReady()
     )
         return
+    // The first refresh happens only after a full 60-second wait, not at start.
     withContext(Dispatchers.Default) { delay(60.seconds) }
     while (true) {
+        // The refresh is launched, not awaited, so one slower than 60 seconds overlaps the next.
         ioScope.launch {
             try {
                 withContext(coroutineScope) { refresh() }
             } catch (e: Exception) {
+                // Cooperative cancellation: silently return
                 if (e is CancellationException) {
+                    // Needed because catch (e: Exception) also catches CancellationException,
+                    // which subclasses it.
                     (uiStateLazy.value as Logger).d { "refreshConversations cancelled: $e" }
                     return@launch
                 }

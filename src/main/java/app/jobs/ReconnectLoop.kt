@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 
 internal suspend fun reconnectLoop(viewModel: CheckoutViewModel, scope: CoroutineScope) {
   // Returns at once when the module is already ready; otherwise the loop never stops on its own.
-  if (viewModel.component.module.manager.areNotificationsEnabled()) {
+  if (viewModel.component.module.isReady()) {
     return
   }
   withContext(Dispatchers.Default) { delay(60.seconds) }
