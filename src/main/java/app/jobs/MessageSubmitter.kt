@@ -1,5 +1,6 @@
 package app.jobs
 
+import app.listing2.Conversation
 import app.model.InitiateConversationRequest
 import app.model.ObjectWrapper
 import app.model.ReplyToConversationRequest
@@ -22,7 +23,7 @@ internal suspend fun CheckoutViewModel.submitMessage() {
       withContext(dispatcher, SendExistingMessage(this@submitMessage))
     }
     // Clearing the input after success leaves sending disabled until new text is typed.
-    conversationState.update { ConversationUiState.copy(it, false, null, null, null, null, null, null, false, false, null, 255) }
+    conversationState.update { ConversationUiState.copy(it, false, null, null, null, null, null, null, false, false, null, 1279) }
     textInput.value = ""
   } catch (e: Exception) {
     (lazyHelper.value as Logger).e { "Submit message failure: ${e.message}" }
@@ -54,7 +55,7 @@ class SendNewMessage(val viewModel: CheckoutViewModel) : suspend (CoroutineScope
         val response = viewModel.service.initiateConversation(InitiateConversationRequest(text, ObjectWrapper(recipient), 0), null).first
         val id = response.conversation!!.id
         viewModel.productId = id
-        viewModel.repository.refreshConversation(id)
+        viewModel.showConversation(viewModel.repository.refreshConversation(id))
     }
 }
 
@@ -64,6 +65,13 @@ class SendExistingMessage(val viewModel: CheckoutViewModel) : suspend (Coroutine
         val id = viewModel.productId!!
         val text = (viewModel.textInput.value as String).trim()
         viewModel.service.replyToConversation(ReplyToConversationRequest(id, text, emptyMap<Any, Any>()), null)
-        viewModel.repository.refreshConversation(id)
+        viewModel.showConversation(viewModel.repository.refreshConversation(id))
+    }
+}
+
+/** The conversation as stored after a send, shown as its day groups; the other fields stay. */
+private fun CheckoutViewModel.showConversation(conversation: Conversation?) {
+    if (conversation != null) {
+        conversationState.update { ConversationUiState.copy(it, false, null, null, null, null, null, messageGroups(conversation), false, false, null, 1855) }
     }
 }
