@@ -337,4 +337,10 @@ public abstract class ResourceIds {
     public static final IdFlagResource extrasCountPlural = new IdFlagResource(2131624003, 1);
     public static final IdResource inboxIcon = new IdResource(2131165441);
     public static final StringResource inboxLabel = new StringResource(2131755532);
+    public static final J6.d_2 screenTitle = new J6.d_2(2131755533);
+    public static final J6.d_2 facebookLabel = new J6.d_2(2131755534);
+    public static final J6.d_2 instagramLabel = new J6.d_2(2131755535);
+    public static final J6.d_2 tiktokLabel = new J6.d_2(2131755536);
+    public static final J6.d_2 youtubeLabel = new J6.d_2(2131755537);
+    public static final J6.c_2 emptyStateImage = new J6.c_2(2131165442);
 }
