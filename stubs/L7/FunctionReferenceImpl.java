@@ -1,8 +1,8 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl as some decompiled files call it (flags passed second).
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl as some decompiled files call it (flags passed second); the same reference as L7.i.
 package L7;
 
-public class FunctionReferenceImpl extends kotlin.jvm.internal.FunctionReferenceImpl {
+public class FunctionReferenceImpl extends i {
     public FunctionReferenceImpl(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-        super(arity, receiver, owner, name, signature, flags);
+        super(arity, flags, owner, receiver, name, signature);
     }
 }

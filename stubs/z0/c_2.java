@@ -6,6 +6,12 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 public class c_2 {
+    // A composable taking one flag, recorded as a group.
+    public static void o(boolean flag, W.s_2 composer, int changed) {
+        composer.T(-1351584932, 0, Boolean.valueOf(flag), null);
+        composer.q(false);
+    }
+
     public static CreationExtras z(ViewModelStoreOwner owner) {
         return owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
     }

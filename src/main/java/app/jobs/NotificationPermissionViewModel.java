@@ -1,7 +1,7 @@
 package app.jobs;
 
 import com.google.firebase.messaging.FirebaseMessaging;
-import push.PushMessagingService;
+import app.di3.AppComponent;
 import app.categories.SessionManager;
 
 /**
@@ -12,22 +12,26 @@ public final class NotificationPermissionViewModel extends I6.a_2 implements T8.
     public K7.d_2 requestPermission;
     public final SessionManager repository;
     public final app.auth.oauth.AuthSession preferences;
-    public final PushMessagingService messaging;
+    public final AppComponent messaging;
     public final x7.g_2 logger;
     public final Z7.i0_2 stateFlow;
     public final F6.b_2 uiState;
 
-    public NotificationPermissionViewModel(A3.a_2 config, SessionManager sessionManager, app.auth.oauth.AuthSession preferences, W7.y_2 dispatcher, PushMessagingService messaging) {
+    public NotificationPermissionViewModel(app.config.Repository config, SessionManager sessionManager, app.auth.oauth.AuthSession preferences, W7.y_2 dispatcher, AppComponent messaging) {
         this.repository = sessionManager;
         this.preferences = preferences;
         this.messaging = messaging;
-        y3.f_2 parameters = new y3.f_2(17);
+        app.errors.ViewModelNameProvider parameters = new app.errors.ViewModelNameProvider(17);
         // The logger is built lazily on its first getValue, in synchronized mode.
-        this.logger = l6.w_2.K(x7.h_2.SYNCHRONIZED, new push.b_2(this, parameters, 19));
+        this.logger = l6.w_2.K(x7.h_2.SYNCHRONIZED, new app.di3.LazyResolver(this, parameters, 19));
         this.stateFlow = Z7.n_2.c(new WelcomeUiState(false, null));
         this.uiState = new F6.b_2(this.stateFlow);
         // F2_2 starts as soon as the view model exists, in scope j.
         W7.F_2.B(this.j, null, null, new F2_2(this, null), 3);
+    }
+
+    public final void startSignIn() {
+        new app.screens.SignInActions(0, this, NotificationPermissionViewModel.class, "startSignIn", "startSignIn()V", 0, 1).invoke();
     }
 
     public final void updateNotificationPermission(boolean z) {
@@ -42,8 +46,8 @@ public final class NotificationPermissionViewModel extends I6.a_2 implements T8.
             if (((y2.i) log.b).a().compareTo(severity) <= 0) {
                 log.u(null, tag, "Notification permission granted", severity);
             }
-            PushMessagingService messaging = this.messaging;
-            FirebaseMessaging firebaseMessaging = messaging.firebaseMessaging;
+            AppComponent messaging = this.messaging;
+            FirebaseMessaging firebaseMessaging = messaging.messaging;
             firebaseMessaging.getClass();
             // On a grant, l6.o_2 is run on FirebaseMessaging's executor f, and A1.d_2 is
             // registered on the task source with messaging.

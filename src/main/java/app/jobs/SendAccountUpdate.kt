@@ -6,10 +6,10 @@ import app.navigation.ItemRoute
 /**
  * Opens the item screen for the given item id.
  */
-private suspend fun ProfileViewModel.sendListingUpdate(item: Item) {
+internal suspend fun ProfileViewModel.sendListingUpdate(item: Item) {
     navigator.navigate(
         ItemRoute(
-            listingId = item.id
+            item.id
         )
     )
 }
