@@ -1,4 +1,4 @@
-// Stand-in for R8-merged library helpers as the decompiled code calls them (y = Koin's global getKoin(), d = ktor's HttpClient(engineFactory, block)).
+// Stand-in for R8-merged library helpers as the decompiled code calls them (y = Koin's global getKoin(), d = ktor's HttpClient(engineFactory, block), h = the top bar's up button, K = painterResource).
 package l5;
 
 public final class j_2 {
@@ -9,5 +9,17 @@ public final class j_2 {
     @SuppressWarnings("unchecked")
     public static io.ktor.client.HttpClient d(P6.d_2 engineFactory, kotlin.jvm.functions.Function1 block) {
         return io.ktor.client.HttpClientKt.HttpClient(engineFactory, block);
+    }
+
+    public static void h(K7.a_2 onUpClicked, W.s_2 composer, int changed) {
+        composer.startReplaceableGroup(-1307346398);
+        composer.endGroup(false);
+    }
+
+    public static u0.c_2 K(resources.IdResource image, W.s_2 composer) {
+        android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        u0.c_2 painter = new u0.c_2();
+        painter.drawable = context.getDrawable(image.drawableResId);
+        return painter;
     }
 }

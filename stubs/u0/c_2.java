@@ -2,4 +2,5 @@
 package u0;
 
 public class c_2 {
+    public android.graphics.drawable.Drawable drawable;
 }

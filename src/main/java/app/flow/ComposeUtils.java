@@ -1955,7 +1955,7 @@ public abstract class ComposeUtils {
       } else {
          // Summaries with a listing use ListingCard, events without one use EventCard, and
          // anything else renders nothing.
-         boolean hasListing = listingSummary.hasListing();
+         boolean hasListing = listingSummary.isItemListing();
          ComposerValue empty = SentinelValues.EMPTY;
          if (hasListing) {
             // Each branch has its own group key, so switching between card types drops the other

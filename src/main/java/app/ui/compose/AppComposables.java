@@ -974,7 +974,7 @@ public abstract class AppComposables {
                 // from the class name.
                 O created = createViewModel(z_2.a(CheckoutViewModel.class), owner.j(), null, extras, null, koinScope, parameters);
                 composer.q(false);
-                I6.a_2 baseModel = (I6.a_2) created;
+                z3.a_2 baseModel = (z3.a_2) created;
                 composer.q(false);
                 model = (CheckoutViewModel) baseModel;
             }
@@ -1177,7 +1177,7 @@ public abstract class AppComposables {
                 O created = createViewModel(z_2.a(DeleteAccountViewModel.class), owner.j(), null, extras, null, koinScope,
                         null);
                 composer.q(false);
-                I6.a_2 baseModel = (I6.a_2) created;
+                z3.a_2 baseModel = (z3.a_2) created;
                 composer.q(false);
                 model = (DeleteAccountViewModel) baseModel;
                 dirtyAfterDefaults = dirty & ~0x380;
