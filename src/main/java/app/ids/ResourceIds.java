@@ -354,4 +354,22 @@ public abstract class ResourceIds {
     public static final J6.d_2 tiktokLabel = new J6.d_2(2131755536);
     public static final J6.d_2 youtubeLabel = new J6.d_2(2131755537);
     public static final J6.c_2 emptyStateImage = new J6.c_2(2131165442);
+    public static final J6.b_2 outlineColor = new J6.b_2(2131034391);
+    public static final J6.b_2 placeholderImage = new J6.b_2(2131034392);
+    public static final J6.b_2 buttonColor = new J6.b_2(2131034393);
+    public static final J6.b_2 currencySymbolColor = new J6.b_2(2131034394);
+    public static final J6.b_2 iconTint = new J6.b_2(2131034395);
+    public static final J6.b_2 labelTextColor = new J6.b_2(2131034396);
+    public static final J6.b_2 primaryText = new J6.b_2(2131034378);
+    public static final J6.b_2 secondaryText = new J6.b_2(2131034370);
+    public static final J6.d_2 permissionDenied = new J6.d_2(2131755538);
+    public static final J6.d_2 loading = new J6.d_2(2131755539);
+    public static final J6.d_2 subtitle = new J6.d_2(2131755540);
+    public static final J6.d_2 title = new J6.d_2(2131755541);
+    public static final J6.d_2 listListingsLabel = new J6.d_2(2131755542);
+    public static final J6.d_2 listSellersLabel = new J6.d_2(2131755543);
+    public static final J6.d_2 mapListingsLabel = new J6.d_2(2131755544);
+    public static final J6.d_2 mapSellersLabel = new J6.d_2(2131755545);
+    public static final J6.d_2 labelText = new J6.d_2(2131755546);
+    public static final IdFlagResource itemCount = new IdFlagResource(2131624004, 1);
 }
