@@ -1,5 +1,7 @@
 package app.profile.screens
 
+import app.jobs.ListingDetailViewModel
+import app.ui.common.UiHelpers
 import kotlin.time.Duration
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
@@ -9,4 +11,13 @@ object ProfileScreens {
     @JvmStatic
     @JvmName("durationOfIntUnit")
     fun durationOfIntUnit(value: Int, unit: time.TimeUnitAdapter): Duration = value.toDuration(DurationUnit.valueOf(unit.name))
+
+    /** The account route: the signed-in user's account, with the membership page shown when asked. */
+    @JvmStatic
+    fun renderProfileRoute(showMembership: Boolean, viewModel: ListingDetailViewModel?, composer: W.s_2, changed: Int) {
+        composer.startRestartGroup(-1205461232)
+        val model = viewModel ?: UiHelpers.koinViewModel(ListingDetailViewModel::class.java, composer, showMembership)
+        UiHelpers.Screen("Account", UiHelpers.state(model.uiStateHolder, composer), composer)
+        UiHelpers.restart(composer, { c, f -> renderProfileRoute(showMembership, viewModel, c, f) }, changed)
+    }
 }

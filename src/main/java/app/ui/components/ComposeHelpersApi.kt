@@ -4,6 +4,8 @@ import android.content.Context
 import app.images.Image
 import app.jobs.EditProfileDisplayState
 import app.jobs.EditProfileUiState
+import app.jobs.EditProfileViewModel
+import app.ui.common.UiHelpers
 import io.ktor.http.withCharset
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import resources.IdFlagResource
@@ -98,6 +100,15 @@ object ComposeHelpers {
         if (contentType.real.contentType.lowercase() != "text") return contentType
         val typed = contentType.real.withCharset(charset)
         return contenttype.ContentTypeHolder(typed.contentType, typed.contentSubtype, typed.parameters)
+    }
+
+    /** The custom profile editor with its state. */
+    @JvmStatic
+    fun viewModelScreen(viewModel: EditProfileViewModel?, composer: W.s_2, changed: Int) {
+        composer.startRestartGroup(-2047166231)
+        val model = viewModel ?: UiHelpers.koinViewModel(EditProfileViewModel::class.java, composer)
+        UiHelpers.Screen("Edit profile", UiHelpers.state(model.uiState, composer), composer)
+        UiHelpers.restart(composer, { c, f -> viewModelScreen(viewModel, c, f) }, changed)
     }
 
     private const val COLOR_UNSPECIFIED = 16L
