@@ -14,6 +14,6 @@ internal suspend fun CollectAndFail(
 class SessionCollector(val kind: Int, val owner: RetailReadyFormViewModel) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         val user = (owner.userSession.stateAdapter.state.value as AuthState).user
-        owner.uiState.value = RetailReadyFormSource(user?.avatarUrl, user?.features?.contains("retail_ready_form") == true)
+        owner.uiState.value = ToolbarUiState(user?.avatarUrl, user?.features?.contains("retail_ready_form") == true)
     }
 }

@@ -4,7 +4,7 @@ import app.listing2.ProfilesHolder;
 import app.categories.ConversationRepository;
 import app.categories.SessionManager;
 
-public final class FindAndBuyViewModel extends I6.a_2 implements T8.a_2 {
+public final class FindAndBuyViewModel extends z3.a_2 implements T8.a_2 {
     public final SessionManager sessionManager;
     public final app.config.Navigator preferences;
     public final app.config.Repository config;
