@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
-import android.view.ViewGroup;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModel;
 import java.lang.reflect.Field;
@@ -44,7 +43,7 @@ public class Launcher {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        Object composition = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0).getTag();
+        Object composition = activity.getWindow().getDecorView().getTag();
         nav.NavigationController controller = ((W.s_2) composition).remembered(nav.NavigationController.class);
         System.out.println("route: " + (controller == null ? null : controller.currentRoute()));
         for (String key : activity.getViewModelStore().keys()) {
