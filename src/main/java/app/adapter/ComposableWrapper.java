@@ -30,7 +30,7 @@ public final class ComposableWrapper implements functions.FieldSetter {
      * Fixes the selector to 1 (actionMenu). modifier here is a MenuOptions, matching the cast in
      * that case.
      */
-    public ComposableWrapper(functions.BlockFunction callback, functions.BlockFunction state, functions.BlockFunction extra, listingmodel.MenuOptions modifier, int flags) {
+    public ComposableWrapper(functions.BlockFunction callback, functions.BlockFunction state, functions.BlockFunction extra, Object modifier, int flags) {
         this.selector = 1;
         this.callback = callback;
         this.state = state;
@@ -55,13 +55,13 @@ public final class ComposableWrapper implements functions.FieldSetter {
                 modifiers.UiModifier mod = (modifiers.UiModifier) this.modifier;
                 // The argument order differs from the field order: state first, then extra,
                 // callback and modifier.
-                screens.Screens.editProfileContent((EditProfileUiState) this.state, (functions.ClickHandler) this.extra, callbackFn, mod, composer, changedFlags);
+                app.ui.components.ComposeHelpers.stateContent((EditProfileUiState) this.state, (functions.ClickHandler) this.extra, callbackFn, mod, composer, changedFlags);
                 return core.Unit.INSTANCE;
             case 1:
                 runtime.Composer composer2 = (runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags2 = runtime.ComposerHelpers.updateChangedFlags(this.flags | 1);
-                widgets.Widgets.actionMenu((functions.BlockFunction) this.callback, (functions.BlockFunction) this.state, (functions.BlockFunction) this.extra, (listingmodel.MenuOptions) this.modifier, composer2, changedFlags2);
+                widgets.Widgets.actionMenu((functions.BlockFunction) this.callback, (functions.BlockFunction) this.state, (functions.BlockFunction) this.extra, this.modifier, composer2, changedFlags2);
                 return core.Unit.INSTANCE;
             case 2:
                 runtime.Composer composer3 = (runtime.Composer) obj;
@@ -69,7 +69,7 @@ public final class ComposableWrapper implements functions.FieldSetter {
                 int changedFlags3 = runtime.ComposerHelpers.updateChangedFlags(this.flags | 1);
                 modifiers.UiModifier mod2 = (modifiers.UiModifier) this.modifier;
                 functions.BlockFunction extraFn = (functions.BlockFunction) this.extra;
-                screens.Screens.itemContent((listingmodel.ItemData) this.state, (functions.BlockFunction) this.callback, mod2, extraFn, composer3, changedFlags3);
+                screens.Screens.itemContent(this.state, (functions.BlockFunction) this.callback, mod2, extraFn, composer3, changedFlags3);
                 return core.Unit.INSTANCE;
             case 3:
                 runtime.Composer composer4 = (runtime.Composer) obj;
@@ -97,9 +97,9 @@ public final class ComposableWrapper implements functions.FieldSetter {
                 ((Integer) obj2).getClass();
                 int changedFlags7 = runtime.ComposerHelpers.updateChangedFlags(this.flags | 1);
                 functions.BlockFunction callbackFn2 = (functions.BlockFunction) this.callback;
-                formstore.FormStore store = (formstore.FormStore) this.extra;
+                Object store = this.extra;
                 modifiers.UiModifier mod3 = (modifiers.UiModifier) this.modifier;
-                commonui.CommonViews.cardContent(mod3, (app.jobs.CardUiState) this.state, store, callbackFn2, composer7, changedFlags7);
+                commonui.CommonViews.cardContent(mod3, this.state, store, callbackFn2, composer7, changedFlags7);
                 return core.Unit.INSTANCE;
             case 7:
                 runtime.Composer composer8 = (runtime.Composer) obj;
@@ -107,39 +107,39 @@ public final class ComposableWrapper implements functions.FieldSetter {
                 int changedFlags8 = runtime.ComposerHelpers.updateChangedFlags(this.flags | 1);
                 // extra is passed before callback here, so a caller building selector 7, 8, 11 or
                 // 12 puts the first handler in extra.
-                listings.ListingViews.summarySection((ListingSummary) this.state, (functions.ClickHandler) this.extra, (functions.ClickHandler) this.callback, (viewstate.ViewState) this.modifier, composer8, changedFlags8);
+                listings.ListingViews.summarySection((ListingSummary) this.state, (functions.ClickHandler) this.extra, (functions.ClickHandler) this.callback, this.modifier, composer8, changedFlags8);
                 return core.Unit.INSTANCE;
             case 8:
                 runtime.Composer composer9 = (runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags9 = runtime.ComposerHelpers.updateChangedFlags(this.flags | 1);
-                entries.EntryViews.entryList((listingmodel.EntryData) this.state, (functions.ClickHandler) this.extra, (functions.ClickHandler) this.callback, (viewstate.ViewState) this.modifier, composer9, changedFlags9);
+                entries.EntryViews.entryList(this.state, (functions.ClickHandler) this.extra, (functions.ClickHandler) this.callback, this.modifier, composer9, changedFlags9);
                 return core.Unit.INSTANCE;
             case 9:
                 runtime.Composer composer10 = (runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags10 = runtime.ComposerHelpers.updateChangedFlags(this.flags | 1);
-                entries.EntryViews.entryActions((listingmodel.EntryData) this.state, (functions.BlockFunction) this.callback, (functions.BlockFunction) this.extra, (functions.BlockFunction) this.modifier, composer10, changedFlags10);
+                entries.EntryViews.entryActions(this.state, (functions.BlockFunction) this.callback, (functions.BlockFunction) this.extra, (functions.BlockFunction) this.modifier, composer10, changedFlags10);
                 return core.Unit.INSTANCE;
             case 10:
                 runtime.Composer composer11 = (runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags11 = runtime.ComposerHelpers.updateChangedFlags(this.flags | 1);
-                listings.ListingViews.recordActions((listingmodel.RecordData) this.state, (functions.BlockFunction) this.callback, (functions.BlockFunction) this.extra, (functions.BlockFunction) this.modifier, composer11, changedFlags11);
+                listings.ListingViews.recordActions(this.state, (functions.BlockFunction) this.callback, (functions.BlockFunction) this.extra, (functions.BlockFunction) this.modifier, composer11, changedFlags11);
                 return core.Unit.INSTANCE;
             case 11:
                 runtime.Composer composer12 = (runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags12 = runtime.ComposerHelpers.updateChangedFlags(this.flags | 1);
-                listings.ListingViews.recordSection((listingmodel.RecordData) this.state, (functions.ClickHandler) this.extra, (functions.ClickHandler) this.callback, (viewstate.ViewState) this.modifier, composer12, changedFlags12);
+                listings.ListingViews.recordSection(this.state, (functions.ClickHandler) this.extra, (functions.ClickHandler) this.callback, this.modifier, composer12, changedFlags12);
                 return core.Unit.INSTANCE;
             case 12:
                 runtime.Composer composer13 = (runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags13 = runtime.ComposerHelpers.updateChangedFlags(this.flags | 1);
-                functions.ClickHandler callbackFn3 = (functions.ClickHandler) this.callback;
+                kotlin.jvm.functions.Function1 callbackFn3 = (kotlin.jvm.functions.Function1) this.callback;
                 modifiers.UiModifier mod4 = (modifiers.UiModifier) this.modifier;
-                summaries.SummaryViews.summaryCard((app.listing2.Listing) this.state, (functions.ClickHandler) this.extra, callbackFn3, mod4, composer13, changedFlags13);
+                app.flow.ComposeUtils.NearbyListingItem((ListingSummary) this.state, (kotlin.jvm.functions.Function1) this.extra, callbackFn3, (ui.ComposeModifier) mod4, composer13, changedFlags13);
                 return core.Unit.INSTANCE;
             default:
                 runtime.Composer composer14 = (runtime.Composer) obj;
@@ -160,7 +160,7 @@ public final class ComposableWrapper implements functions.FieldSetter {
     /**
      * Fixes the selector to 6. The argument order follows the parameter order of cardContent.
      */
-    public ComposableWrapper(modifiers.UiModifier modifier, app.jobs.CardUiState state, formstore.FormStore extra, functions.BlockFunction callback, int flags) {
+    public ComposableWrapper(modifiers.UiModifier modifier, Object state, Object extra, functions.BlockFunction callback, int flags) {
         this.selector = 6;
         this.modifier = modifier;
         this.state = state;
@@ -198,7 +198,7 @@ public final class ComposableWrapper implements functions.FieldSetter {
     /**
      * Fixes the selector to 2 (itemContent).
      */
-    public ComposableWrapper(listingmodel.ItemData state, functions.BlockFunction callback, modifiers.UiModifier modifier, functions.BlockFunction extra, int flags) {
+    public ComposableWrapper(Object state, functions.BlockFunction callback, modifiers.UiModifier modifier, functions.BlockFunction extra, int flags) {
         this.selector = 2;
         this.state = state;
         this.callback = callback;

@@ -26,6 +26,19 @@ data class ListingSummary(
     @JvmField val profileName: String,
     @JvmField val profileImageUrl: String?,
     @JvmField val profileUrl: String?,
-) {
+) : Listing {
     fun isItemListing(): Boolean = type == ListingType.ITEM
+
+    override fun getCategory(): Category = category
+    override fun getName(): String = title
+    override fun isFavorite(): Boolean = favorite
+    override fun getOwnerMetadata(): ListingOwnerMetadata? = null
+    override fun isUnowned(): Boolean = true
+    override fun getAddress(): String = address
+    override fun getFirstImageUrl(): String? = imageUrl
+    override fun getSubtitle(): String = subtitle
+    override fun getStartDate(): Timestamp? = eventDate
+    override fun getUpdatedAt(): Timestamp = updatedAt
+    override fun getDisplayLabel(): String = price
+    override fun getUpdatedText(): String = timeutil.TimeAgo.inWords(updatedAt)
 }
