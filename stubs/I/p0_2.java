@@ -2,7 +2,7 @@
 package I;
 
 public class p0_2 {
-    public java.lang.Object a;
+    public State a;
 
     public W0.B_2 c;
 
@@ -16,7 +16,26 @@ public class p0_2 {
 
     public I.K_2 i;
 
-    public java.lang.Object j;
+    public KeyMapping j;
 
     public I.o0_2 k;
+
+    // apply: runs the edit commands on the current value and hands the result to onValueChange (k).
+    public void a(java.util.List commands) {
+        k.m(c);
+    }
+
+    // The field's state: d = its current layout result.
+    public static class State {
+        public I.D0_2 layoutResult;
+
+        public I.D0_2 d() {
+            return layoutResult;
+        }
+    }
+
+    // Key mapping: q = the command code for a key event, 0 for none.
+    public interface KeyMapping {
+        int q(android.view.KeyEvent event);
+    }
 }

@@ -2,4 +2,13 @@
 package Y;
 
 public class d_2 {
+    public final java.util.ArrayList<Object> items = new java.util.ArrayList<>();
+
+    public boolean i(Object item) {
+        return items.contains(item);
+    }
+
+    public void c(Object item) {
+        items.add(item);
+    }
 }

@@ -2,7 +2,7 @@
 package n0;
 
 public class b_2 {
-    public java.lang.Object a;
+    public int a;
 
     public static boolean a(int p0, int p1) {
         return false;

@@ -2,5 +2,5 @@
 package z0;
 
 public class b_2 {
-    public java.lang.Object a;
+    public android.view.KeyEvent a;
 }

@@ -20,6 +20,12 @@ public class c_2 {
         return new V0.D_2(resId, (mask & 2) != 0 ? V0.z_2.n : weight, (mask & 4) != 0 ? 0 : style);
     }
 
+    // KeyEvent.type: 2 = KeyDown, 1 = KeyUp, 0 = Unknown.
+    public static int I(android.view.KeyEvent event) {
+        int action = event.getAction();
+        return action == 0 ? 2 : action == 1 ? 1 : 0;
+    }
+
     public static f7.o_2 f() {
         return new f7.o_2();
     }

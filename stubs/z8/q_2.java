@@ -5,7 +5,7 @@ import okhttp3.OkHttpClient;
 
 public class q_2 extends OkHttpClient {
     public q_2(p_2 builder) {
-        super(builder.builder);
+        super(builder.build());
     }
 
     public p_2 a() {

@@ -2,6 +2,11 @@
 package app.canvas;
 
 public final class O {
+    // toAndroidRect
+    public static android.graphics.Rect D(o0.d_2 rect) {
+        return new android.graphics.Rect((int) rect.a, (int) rect.b, (int) rect.c, (int) rect.d);
+    }
+
     public static j_2 h() {
         return new j_2(new android.graphics.Path());
     }

@@ -286,7 +286,7 @@ public final class ActionDispatcher extends L7.i implements K7.d_2 {
                     // single bit. Here 134217727 − 134217471 = 256, so only the eighthField
                     // argument is applied.
                     Account updatedAccount = Account.copy$default(account, null, null, null, null, null, null, null, eighthField, null, null, null, null, null, null, false, null, 0.0f, 134217471);
-                    boolean hasPendingChange = app.jobs.ListingDetailViewModel.hasPendingChange$default(listingDetailViewModel, updatedAccount, null, null, 6);
+                    boolean hasPendingChange = app.jobs.ListingDetailViewModel.configureAvatarInUI$isDifferent(listingDetailViewModel, updatedAccount, null, null, 6);
                     // hasPendingChange is recomputed from the updated account on every change.
                     // Mask 4194297 applies only the account and that flag.
                     if (stateFlow.i(value, AccountUiState.copy$default(accountUiState, updatedAccount, hasPendingChange, false, false, null, null, null, null, null, null, null, null, null, null, false, false, null, null, 4194297))) {
@@ -303,7 +303,7 @@ public final class ActionDispatcher extends L7.i implements K7.d_2 {
                     Account account2 = accountUiState2.account;
                     Intrinsics.checkNotNull(account2);
                     Account updatedAccount2 = Account.copy$default(account2, null, null, null, null, null, null, null, null, region, null, null, null, null, null, false, null, 0.0f, 134217215);
-                    boolean hasPendingChange2 = app.jobs.ListingDetailViewModel.hasPendingChange$default(listingDetailViewModel2, updatedAccount2, null, null, 6);
+                    boolean hasPendingChange2 = app.jobs.ListingDetailViewModel.configureAvatarInUI$isDifferent(listingDetailViewModel2, updatedAccount2, null, null, 6);
                     // This mask is 4096 below the 4194297 used by the other field setters. One of
                     // the null arguments is therefore applied as well, and that field is reset to
                     // null together with the region.
@@ -326,7 +326,7 @@ public final class ActionDispatcher extends L7.i implements K7.d_2 {
                     // The account takes the input either way. The error is set when w0 holds for
                     // it and cleared otherwise.
                     String zipError = T7.m_2.w0(zipInput) ? "Please enter a zip." : null;
-                    if (stateFlow3.i(value3, AccountUiState.copy$default(accountUiState3, updatedAccount3, app.jobs.ListingDetailViewModel.hasPendingChange$default(listingDetailViewModel3, updatedAccount3, null, null, 6), false, false, null, null, null, null, null, null, null, zipError, null, null, false, false, null, null, 4186105))) {
+                    if (stateFlow3.i(value3, AccountUiState.copy$default(accountUiState3, updatedAccount3, app.jobs.ListingDetailViewModel.configureAvatarInUI$isDifferent(listingDetailViewModel3, updatedAccount3, null, null, 6), false, false, null, null, null, null, null, null, null, zipError, null, null, false, false, null, null, 4186105))) {
                         return unit;
                     }
                 }
@@ -342,7 +342,7 @@ public final class ActionDispatcher extends L7.i implements K7.d_2 {
                     Account account4 = accountUiState4.account;
                     Intrinsics.checkNotNull(account4);
                     Account updatedAccount4 = Account.copy$default(account4, null, null, null, null, null, null, null, null, null, null, eleventhField, null, null, null, false, null, 0.0f, 134215679);
-                    boolean hasPendingChange3 = app.jobs.ListingDetailViewModel.hasPendingChange$default(listingDetailViewModel4, updatedAccount4, null, null, 6);
+                    boolean hasPendingChange3 = app.jobs.ListingDetailViewModel.configureAvatarInUI$isDifferent(listingDetailViewModel4, updatedAccount4, null, null, 6);
                     if (stateFlow4.i(value4, AccountUiState.copy$default(accountUiState4, updatedAccount4, hasPendingChange3, false, false, null, null, null, null, null, null, null, null, null, null, false, false, null, null, 4194297))) {
                         return unit;
                     }
@@ -359,7 +359,7 @@ public final class ActionDispatcher extends L7.i implements K7.d_2 {
                     Account account5 = accountUiState5.account;
                     Intrinsics.checkNotNull(account5);
                     Account updatedAccount5 = Account.copy$default(account5, null, null, null, null, null, null, null, null, null, null, null, null, thirteenthField, null, false, null, 0.0f, 134209535);
-                    boolean hasPendingChange4 = app.jobs.ListingDetailViewModel.hasPendingChange$default(listingDetailViewModel5, updatedAccount5, null, null, 6);
+                    boolean hasPendingChange4 = app.jobs.ListingDetailViewModel.configureAvatarInUI$isDifferent(listingDetailViewModel5, updatedAccount5, null, null, 6);
                     if (stateFlow5.i(value5, AccountUiState.copy$default(accountUiState5, updatedAccount5, hasPendingChange4, false, false, null, null, null, null, null, null, null, null, null, null, false, false, null, null, 4194297))) {
                         return unit;
                     }
@@ -376,7 +376,7 @@ public final class ActionDispatcher extends L7.i implements K7.d_2 {
                     Account account6 = accountUiState6.account;
                     Intrinsics.checkNotNull(account6);
                     Account updatedAccount6 = Account.copy$default(account6, null, null, null, null, null, null, null, null, null, null, null, twelfthField, null, null, false, null, 0.0f, 134213631);
-                    boolean hasPendingChange5 = app.jobs.ListingDetailViewModel.hasPendingChange$default(listingDetailViewModel6, updatedAccount6, null, null, 6);
+                    boolean hasPendingChange5 = app.jobs.ListingDetailViewModel.configureAvatarInUI$isDifferent(listingDetailViewModel6, updatedAccount6, null, null, 6);
                     if (stateFlow6.i(value6, AccountUiState.copy$default(accountUiState6, updatedAccount6, hasPendingChange5, false, false, null, null, null, null, null, null, null, null, null, null, false, false, null, null, 4194297))) {
                         return unit;
                     }
@@ -393,7 +393,7 @@ public final class ActionDispatcher extends L7.i implements K7.d_2 {
                     Account account7 = accountUiState7.account;
                     Intrinsics.checkNotNull(account7);
                     Account updatedAccount7 = Account.copy$default(account7, null, null, null, null, null, null, null, null, null, null, null, null, null, fourteenthField, false, null, 0.0f, 134201343);
-                    boolean hasPendingChange6 = app.jobs.ListingDetailViewModel.hasPendingChange$default(listingDetailViewModel7, updatedAccount7, null, null, 6);
+                    boolean hasPendingChange6 = app.jobs.ListingDetailViewModel.configureAvatarInUI$isDifferent(listingDetailViewModel7, updatedAccount7, null, null, 6);
                     if (stateFlow7.i(value7, AccountUiState.copy$default(accountUiState7, updatedAccount7, hasPendingChange6, false, false, null, null, null, null, null, null, null, null, null, null, false, false, null, null, 4194297))) {
                         return unit;
                     }
@@ -408,7 +408,7 @@ public final class ActionDispatcher extends L7.i implements K7.d_2 {
                     Account account8 = accountUiState8.account;
                     Intrinsics.checkNotNull(account8);
                     Account updatedAccount8 = Account.copy$default(account8, null, null, null, null, null, null, null, null, null, null, null, null, null, null, isChecked, null, 0.0f, 134184959);
-                    boolean hasPendingChange7 = app.jobs.ListingDetailViewModel.hasPendingChange$default(listingDetailViewModel8, updatedAccount8, null, null, 6);
+                    boolean hasPendingChange7 = app.jobs.ListingDetailViewModel.configureAvatarInUI$isDifferent(listingDetailViewModel8, updatedAccount8, null, null, 6);
                     if (stateFlow8.i(value8, AccountUiState.copy$default(accountUiState8, updatedAccount8, hasPendingChange7, false, false, null, null, null, null, null, null, null, null, null, null, false, false, null, null, 4194297))) {
                         return unit;
                     }
@@ -439,7 +439,7 @@ public final class ActionDispatcher extends L7.i implements K7.d_2 {
                     Intrinsics.checkNotNull(currentAccount);
                     Account updatedAccount9 = Account.copy$default(currentAccount, nameInput, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, 0.0f, 134217725);
                     String nameError = T7.m_2.w0(nameInput) ? "Please enter your name." : null;
-                    if (stateFlow10.i(value10, AccountUiState.copy$default(accountUiState9, updatedAccount9, app.jobs.ListingDetailViewModel.hasPendingChange$default(listingDetailViewModel9, updatedAccount9, null, null, 6), false, false, null, null, null, nameError, null, null, null, null, null, null, false, false, null, null, 4193785))) {
+                    if (stateFlow10.i(value10, AccountUiState.copy$default(accountUiState9, updatedAccount9, app.jobs.ListingDetailViewModel.configureAvatarInUI$isDifferent(listingDetailViewModel9, updatedAccount9, null, null, 6), false, false, null, null, null, nameError, null, null, null, null, null, null, false, false, null, null, 4193785))) {
                         return unit;
                     }
                 }
@@ -456,7 +456,7 @@ public final class ActionDispatcher extends L7.i implements K7.d_2 {
                     // The account is kept, since its argument is null and its bit is set. The
                     // pending flag is recomputed with image != null as the image input, so a null
                     // image counts as none given.
-                    if (stateFlow11.i(value11, AccountUiState.copy$default(accountUiState10, null, app.jobs.ListingDetailViewModel.hasPendingChange$default(listingDetailViewModel10, account10, image != null, null, 4), false, false, null, null, null, null, null, null, null, null, image, null, false, false, null, null, 4177915))) {
+                    if (stateFlow11.i(value11, AccountUiState.copy$default(accountUiState10, null, app.jobs.ListingDetailViewModel.configureAvatarInUI$isDifferent(listingDetailViewModel10, account10, image != null, null, 4), false, false, null, null, null, null, null, null, null, null, image, null, false, false, null, null, 4177915))) {
                         break;
                     }
                 }
@@ -473,7 +473,7 @@ public final class ActionDispatcher extends L7.i implements K7.d_2 {
                     Account account12 = account11;
                     // Same as the image above, but for secondImage, which goes to the next
                     // hasPendingChange slot (mask 2 instead of 4).
-                    if (stateFlow12.i(value12, AccountUiState.copy$default(accountUiState11, null, app.jobs.ListingDetailViewModel.hasPendingChange$default(listingDetailViewModel11, account12, null, secondImage != null, 2), false, false, null, null, null, null, null, null, null, null, null, secondImage, false, false, null, null, 4161531))) {
+                    if (stateFlow12.i(value12, AccountUiState.copy$default(accountUiState11, null, app.jobs.ListingDetailViewModel.configureAvatarInUI$isDifferent(listingDetailViewModel11, account12, null, secondImage != null, 2), false, false, null, null, null, null, null, null, null, null, null, secondImage, false, false, null, null, 4161531))) {
                         break;
                     }
                 }
@@ -491,7 +491,7 @@ public final class ActionDispatcher extends L7.i implements K7.d_2 {
                     Intrinsics.checkNotNull(account13);
                     Account updatedAccount10 = Account.copy$default(account13, null, bioInput, null, null, null, null, null, null, null, null, null, null, null, null, false, null, 0.0f, 134217723);
                     String bioError = T7.m_2.w0(bioInput) ? "Please enter your bio." : null;
-                    if (stateFlow13.i(value13, AccountUiState.copy$default(accountUiState12, updatedAccount10, app.jobs.ListingDetailViewModel.hasPendingChange$default(listingDetailViewModel12, updatedAccount10, null, null, 6), false, false, null, null, null, null, bioError, null, null, null, null, null, false, false, null, null, 4193273))) {
+                    if (stateFlow13.i(value13, AccountUiState.copy$default(accountUiState12, updatedAccount10, app.jobs.ListingDetailViewModel.configureAvatarInUI$isDifferent(listingDetailViewModel12, updatedAccount10, null, null, 6), false, false, null, null, null, null, bioError, null, null, null, null, null, false, false, null, null, 4193273))) {
                         return unit;
                     }
                 }
@@ -511,7 +511,7 @@ public final class ActionDispatcher extends L7.i implements K7.d_2 {
                     // and dash. "a.b" or "é" gets the message, and "a_b-2" does not. No error is
                     // set when w0 holds for the input.
                     String usernameError = (!T7.m_2.w0(usernameInput) && Pattern.compile("[^A-Za-z0-9_-]").matcher(usernameInput).find()) ? "Only letters, numbers, dash, and underscore are allowed." : null;
-                    if (stateFlow14.i(value14, AccountUiState.copy$default(accountUiState13, updatedAccount11, app.jobs.ListingDetailViewModel.hasPendingChange$default(listingDetailViewModel13, updatedAccount11, null, null, 6), false, false, null, null, null, null, null, usernameError, null, null, null, null, false, false, null, null, 4192249))) {
+                    if (stateFlow14.i(value14, AccountUiState.copy$default(accountUiState13, updatedAccount11, app.jobs.ListingDetailViewModel.configureAvatarInUI$isDifferent(listingDetailViewModel13, updatedAccount11, null, null, 6), false, false, null, null, null, null, null, usernameError, null, null, null, null, false, false, null, null, 4192249))) {
                         return unit;
                     }
                 }
@@ -527,7 +527,7 @@ public final class ActionDispatcher extends L7.i implements K7.d_2 {
                     Account account15 = accountUiState14.account;
                     Intrinsics.checkNotNull(account15);
                     Account updatedAccount12 = Account.copy$default(account15, null, null, null, null, null, sixthField, null, null, null, null, null, null, null, null, false, null, 0.0f, 134217663);
-                    boolean hasPendingChange8 = app.jobs.ListingDetailViewModel.hasPendingChange$default(listingDetailViewModel14, updatedAccount12, null, null, 6);
+                    boolean hasPendingChange8 = app.jobs.ListingDetailViewModel.configureAvatarInUI$isDifferent(listingDetailViewModel14, updatedAccount12, null, null, 6);
                     if (stateFlow15.i(value15, AccountUiState.copy$default(accountUiState14, updatedAccount12, hasPendingChange8, false, false, null, null, null, null, null, null, null, null, null, null, false, false, null, null, 4194297))) {
                         return unit;
                     }
@@ -544,7 +544,7 @@ public final class ActionDispatcher extends L7.i implements K7.d_2 {
                     Account account16 = accountUiState15.account;
                     Intrinsics.checkNotNull(account16);
                     Account updatedAccount13 = Account.copy$default(account16, null, null, null, null, null, null, seventhField, null, null, null, null, null, null, null, false, null, 0.0f, 134217599);
-                    boolean hasPendingChange9 = app.jobs.ListingDetailViewModel.hasPendingChange$default(listingDetailViewModel15, updatedAccount13, null, null, 6);
+                    boolean hasPendingChange9 = app.jobs.ListingDetailViewModel.configureAvatarInUI$isDifferent(listingDetailViewModel15, updatedAccount13, null, null, 6);
                     if (stateFlow16.i(value16, AccountUiState.copy$default(accountUiState15, updatedAccount13, hasPendingChange9, false, false, null, null, null, null, null, null, null, null, null, null, false, false, null, null, 4194297))) {
                         return unit;
                     }
@@ -560,7 +560,7 @@ public final class ActionDispatcher extends L7.i implements K7.d_2 {
                     DeleteAccountUiState deleteAccountUiState = (DeleteAccountUiState) value17;
                     // The text is stored as typed. The flag comes from T0 applied to the text,
                     // compared with "delete". Mask 12 keeps the last two arguments.
-                    if (stateFlow17.i(value17, DeleteAccountUiState.copy$default(deleteAccountUiState, deleteConfirmation, T7.t_2.d0(T7.m_2.T0(deleteConfirmation).toString(), "delete", true), false, null, 12))) {
+                    if (stateFlow17.i(value17, DeleteAccountUiState.copy(deleteAccountUiState, deleteConfirmation, T7.t_2.d0(T7.m_2.T0(deleteConfirmation).toString(), "delete", true), false, null, 12))) {
                         return unit;
                     }
                 }
@@ -570,7 +570,7 @@ public final class ActionDispatcher extends L7.i implements K7.d_2 {
                 okHttp.getClass();
                 z8.q_2 prototype = (z8.q_2) Q6.d_2.r.getValue();
                 z8.p_2 bld = prototype.a();
-                bld.a = new l6.y_2(17);
+                bld.a = new okhttp3.Dispatcher();
                 ((C2.d_2) okHttp.k).m(bld);
                 // With a null argument, or null fields in it, bld keeps the prototype's timeouts
                 // plus whatever k.m set. Any values given here are set after k.m, so they replace
@@ -639,7 +639,7 @@ public final class ActionDispatcher extends L7.i implements K7.d_2 {
                     }
                 }
                 // refresh is called only after the new bounds are stored in filtersState.
-                sellersViewModel.refresh();
+                sellersViewModel.refreshListings();
                 return unit;
             case 27:
                 List list = (List) argument;
