@@ -1,5 +1,15 @@
-// Stand-in for compose-material3: internal coordinator/state [low confidence], as the decompiled code calls it.
+// Stand-in for compose-material3's SheetState as the decompiled code calls it (isActive = isVisible, a = hide).
 package S;
 
-public class G2_2 {
+public class G2_2 implements state.StateFlag {
+    private boolean visible = true;
+
+    public boolean isActive() {
+        return visible;
+    }
+
+    public Object a(kotlin.coroutines.Continuation continuation) {
+        visible = false;
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,8 +1,8 @@
-// Stand-in for compose-material3: internal state (b()) [low confidence], as the decompiled code calls it.
+// Stand-in for compose-material3: DatePickerState (b() = selectedDateMillis), as the decompiled code calls it.
 package S;
 
 public class V0_2 {
-    public java.lang.Object b() {
+    public java.lang.Long b() {
         return null;
     }
 }

@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.gms.maps.model.LatLng;
 
-public final class LatLngWrapper implements Parcelable {
+public final class LatLngWrapper extends x6.j0_2 implements Parcelable {
     public static final Creator<LatLngWrapper> CREATOR = new Creator<LatLngWrapper>() {
         @Override
         public LatLngWrapper createFromParcel(Parcel in) {

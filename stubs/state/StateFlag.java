@@ -1,5 +1,6 @@
-// Stand-in for kotlinx.coroutines' Job as a completion handler reads it (isActive).
+// Stand-in for the state a sheet-hide completion handler reads (isActive: still shown).
 package state;
 
-public interface StateFlag extends kotlinx.coroutines.Job {
+public interface StateFlag {
+    boolean isActive();
 }

@@ -2,5 +2,5 @@
 package x6;
 
 public class j0_2 {
-    public static java.lang.Object e;
+    public static saveable.StateSaver e;
 }

@@ -4,7 +4,7 @@ package x6;
 public class u_2 {
     public java.lang.Object c;
 
-    public java.lang.Object d;
+    public l5.h_2 d;
 
     public android.view.View e;
 

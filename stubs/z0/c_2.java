@@ -1,4 +1,4 @@
-// Stand-in for R8-merged library statics as the decompiled code calls them (z = the view model owner's default creation extras, b = Font(resId, weight, style) with its defaults mask).
+// Stand-in for R8-merged library statics as the decompiled code calls them (R = Instant.toLocalDateTime(zone), z = the view model owner's default creation extras, b = Font(resId, weight, style) with its defaults mask).
 package z0;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -27,5 +27,9 @@ public class c_2 {
     public static void a(K7.a_2 onClick, Object modifier, long tint, W.s_2 composer, int changed, int defaults) {
         composer.startReplaceableGroup(-1592468498);
         composer.endGroup(false);
+    }
+
+    public static h8.k_2 R(h8.e_2 instant, h8.o_2 zone) {
+        return new h8.k_2(java.time.LocalDateTime.ofInstant(instant.i, zone.a));
     }
 }

@@ -36,4 +36,8 @@ public final class e_2 {
         composer.endGroup(false);
         return (c.h_2) launcher;
     }
+
+    public static long V(int value, U7.c_2 unit) {
+        return kotlin.time.DurationKt.toDuration(value, kotlin.time.DurationUnit.valueOf(unit.name()));
+    }
 }

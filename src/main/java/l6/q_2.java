@@ -25,4 +25,12 @@ public final class q_2 {
     public static LocalDateTime p(pbandk.wkt.Timestamp timestamp) {
         return LocalDateTime.ofInstant(Instant.ofEpochSecond(timestamp.seconds, timestamp.nanos), ZoneId.systemDefault());
     }
+
+    public static void a(Object[] keys, x6.j0_2 state, String contentDescription, float alpha, long anchor, boolean draggable, boolean flat, long infoWindowAnchor, float rotation, String snippet, Object tag, String title, boolean visible, float zIndex, K7.d_2 onClick, K7.d_2 onInfoWindowClick, K7.d_2 onInfoWindowClose, K7.d_2 onInfoWindowLongClick, e0.b_2 content, W.s_2 composer, int changed, int changed1) {
+        composer.startReplaceableGroup(-1113451491);
+        if (visible) {
+            content.j(composer, Integer.valueOf(0));
+        }
+        composer.endGroup(false);
+    }
 }

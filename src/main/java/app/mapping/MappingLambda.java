@@ -17,6 +17,8 @@ public final class MappingLambda implements K7.d_2 {
     @Override
     public final Object m(Object obj) {
         switch (kind) {
+            case 3:
+                return x7.y_2.a;
             case 29:
                 k_2.f((z_2) obj, "$this$item");
                 return new e_2(N7.a_2.w(z_2.b));

@@ -6,7 +6,7 @@ import A.t_2;
 
 import F0.I_2;
 
-import app.compose.screens.ComposeScreens;
+import app.ui.compose2.ComposeScreensKt;
 
 import app.auth.oauth.MapFactoryLambda;
 
@@ -26,7 +26,7 @@ import app.jobs.SellersViewModel;
 import app.listing2.Location2;
 import app.listing2.PinType;
 
-import app.mapping.NavigateLambda;
+import app.mapping.MappingLambda;
 
 import app.motion.DispatchAction;
 
@@ -35,13 +35,13 @@ import app.profile.screens.ProfileScreens;
 import app.search.ui.ClockUpdateAction;
 import app.search.ui.DialogButtonLambdas;
 
-import app.ui.common.CommonComposables;
+import app.ui.CommonComposables;
 
 import app.ui.compose.AppComposables;
 
 import app.ui.components.ComposeHelpers;
 
-import app.util.MapsHelper;
+import util.MapUtil;
 
 import S.V0_2;
 import S.v1_2;
@@ -102,7 +102,7 @@ public final class ListingSectionContent implements K7.g_2 {
                     // No key is compared here, so the NavigateLambda is built only while the slot
                     // still holds the sentinel. Every later call reuses it.
                     if (lastItem == sentinel) {
-                        lastItem = new NavigateLambda(3);
+                        lastItem = new MappingLambda(3);
                         composer.i0(lastItem);
                     }
                     K7.d_2 navigateToDetailComposeHandler = (K7.d_2) lastItem;
@@ -184,7 +184,7 @@ public final class ListingSectionContent implements K7.g_2 {
                     }
                     K7.a_2 submitAction = (K7.a_2) lastItem2;
                     composer.q(false);
-                    ComposeScreens.profileCard(state, (K7.a_2) handler, onDescriptionChange, submitAction, composer, 0);
+                    ComposeScreensKt.profileCard(state, (K7.a_2) handler, onDescriptionChange, submitAction, composer, 0);
                 }
                 return unit;
             }
@@ -262,8 +262,8 @@ public final class ListingSectionContent implements K7.g_2 {
                     // SpeechBubbleShape. The two line up only when the passed shape draws like a
                     // default one.
                     i0.q_2 modifier1 = androidx.compose.foundation.a_2.a((i0.q_2) subject, backgroundColor, bubbleShape);
-                    i0.q_2 modifier2 = l3.b_2.b(modifier1, 1, ComposeHelpers.resolveColor(ResourceIds.borderColor, composer), new SpeechBubbleShape());
-                    float bottomPadding = ShapeDefaults.cornerRadius;
+                    i0.q_2 modifier2 = drawing.Borders.border(modifier1, 1, ComposeHelpers.resolveColor(ResourceIds.borderColor, composer), new SpeechBubbleShape());
+                    float bottomPadding = ShapeDefaults.TAIL_HEIGHT;
                     i0.q_2 modifier = androidx.compose.foundation.layout.a_2.o(
                             modifier2,
                             0.0f, 0.0f, 0.0f, bottomPadding, 7);
@@ -308,7 +308,7 @@ public final class ListingSectionContent implements K7.g_2 {
                     composer.S();
                 } else {
                     Object[] keys = new Object[0];
-                    LatLng position = MapsHelper.toLatLng((Location2) subject);
+                    LatLng position = MapUtil.toLatLng((Location2) subject);
                     // Two Z groups open here. The inner one is closed by q(false) once init is
                     // read, and the outer one after rememberSaveable returns.
                     composer.Z(-665345564);
@@ -316,7 +316,7 @@ public final class ListingSectionContent implements K7.g_2 {
                     if ((1 & 2) != 0) {
                         position = new LatLng(0.0, 0.0);
                     }
-                    S0.g_2 saver = j0_2.e;
+                    saveable.StateSaver saver = j0_2.e;
                     Object[] inputs = new Object[0];
                     composer.Z(1947847997);
                     // Only position is compared before init is rebuilt. pinType and extra are not
@@ -329,14 +329,14 @@ public final class ListingSectionContent implements K7.g_2 {
                     }
                     K7.a_2 init = (K7.a_2) lastItem;
                     composer.q(false);
-                    j0_2 markerState = (j0_2) CommonComposables.rememberSaveable(inputs, saver, null, init, composer, 72, 0);
+                    j0_2 markerState = (j0_2) mapsdk.ViewModelUtils.viewModel(inputs, saver, null, init, composer, 72, 0);
                     composer.q(false);
                     long anchor = l4.c_2.b(0.5F, 0.5F);
                     e0.b_2 content = (e0.b_2) extra;
                     PinType pinType = (PinType) handler;
                     // The marker body carries both pinType and the content from extra.
                     e0.b_2 markerContent = e0.c_2.c(-503033550, composer, new PinMarkerContent(pinType, 4, content));
-                    S0.g_2 markerSaver = j0_2.e;
+                    saveable.StateSaver markerSaver = j0_2.e;
                     l6.q_2.a(keys, markerState, null, 0.0F, anchor, false, false, 0L, 0.0F, null, null, null, false, 0.0F, null,
                             null, null, null, markerContent, composer, 24576, 100663296);
                 }

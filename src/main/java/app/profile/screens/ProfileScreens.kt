@@ -20,4 +20,15 @@ object ProfileScreens {
         UiHelpers.Screen("Account", UiHelpers.state(model.uiStateHolder, composer), composer)
         UiHelpers.restart(composer, { c, f -> renderProfileRoute(showMembership, viewModel, c, f) }, changed)
     }
+
+    /** The find-and-buy screens' navigation host; shows the signed-in user it is opened for. */
+    @JvmStatic
+    fun renderNavGraph(
+        navController: V1.C_2, userId: String?, modifier: Any?, a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, f: Any?, g: Any?,
+        onNavigate: K7.d_2?, composer: W.s_2, changed: Int, defaults: Int,
+    ) {
+        composer.startReplaceableGroup(-1609779127)
+        UiHelpers.Text(userId ?: "", composer)
+        composer.endGroup(false)
+    }
 }
