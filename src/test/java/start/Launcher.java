@@ -45,7 +45,7 @@ public class Launcher {
         }
         Object composition = activity.getWindow().getDecorView().getTag();
         nav.NavigationController controller = ((W.s_2) composition).remembered(nav.NavigationController.class);
-        System.out.println("route: " + (controller == null ? null : controller.currentRoute()));
+        System.out.println(controller == null ? "no navigation host composed" : "route: " + controller.currentRoute());
         for (String key : activity.getViewModelStore().keys()) {
             ViewModel model = activity.getViewModelStore().get(key);
             System.out.println("screen " + model.getClass().getSimpleName() + ":");
@@ -59,7 +59,9 @@ public class Launcher {
 
     private static Method getValue(Class<?> type) {
         try {
-            return type.getMethod("getValue");
+            Method method = type.getMethod("getValue");
+            method.setAccessible(true);
+            return method;
         } catch (NoSuchMethodException e) {
             return null;
         }

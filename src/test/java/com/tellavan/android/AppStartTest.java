@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import app.koin.context.GlobalKoin;
+import app.prefs.AuthTokens;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.After;
@@ -38,6 +39,10 @@ public class AppStartTest {
         List<InstanceFactory<?>> factories = new ArrayList<>(koin.getInstanceRegistry().getInstances().values());
         assertTrue(factories.size() > 50);
         Object abuseType = Class.forName("app.jobs.AbuseType").getEnumConstants()[0];
+        // Signed in, as the screens that need credentials (community, wholesale) are only reached then.
+        AuthTokens tokens = koin.getScopeRegistry().getRootScope().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(AuthTokens.class), null, null);
+        tokens.setAccessToken("access");
+        tokens.setRefreshToken("refresh");
         for (InstanceFactory<?> factory : factories) {
             BeanDefinition<?> definition = factory.getBeanDefinition();
             // Screens pass their ids as parameters; the abuse report takes its type first.
