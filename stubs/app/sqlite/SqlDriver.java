@@ -209,7 +209,7 @@ public class SqlDriver implements v2.ApiClientProvider {
 
         @Override
         public QueryResult<Boolean> next() {
-            return new u2.d_2(cursor.moveToNext());
+            return Results.value(cursor.moveToNext());
         }
 
         @Override

@@ -8,17 +8,40 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
+import app.prefs.AuthTokens;
+import kotlin.jvm.JvmClassMappingKt;
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
+import server.ApiServer;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModel;
 import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import static org.robolectric.Shadows.shadowOf;
+
 /** Jobs 1, 4 and 8: MainActivity shows its first screen and routes the links it is opened with. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    private static ApiServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new ApiServer().start();
+        System.setProperty("tellavan.api.url", server.url);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
     @After
     public void tearDown() {
         AppStartTest.stopKoin();
@@ -51,6 +74,20 @@ public class MainActivityTest {
         Object state = model.getClass().getField("isLoggedIn").get(model);
         Object loggedIn = state.getClass().getMethod("getValue").invoke(state);
         assertEquals(Boolean.FALSE, loggedIn);
+    }
+
+    @Test
+    public void aNotificationIntentMarksTheNotificationReadOnTheServer() throws Exception {
+        Koin koin = GlobalContext.INSTANCE.get();
+        AuthTokens tokens = koin.getScopeRegistry().getRootScope().get(JvmClassMappingKt.getKotlinClass(AuthTokens.class), null, null);
+        tokens.setAccessToken("access");
+        tokens.setRefreshToken("refresh");
+        launch(new Intent(Intent.ACTION_MAIN).putExtra("url", "https://tellavan.example/listing/7").putExtra("notification_id", "n7"));
+        for (int i = 0; i < 50 && !server.readNotifications.contains("n7"); i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(server.readNotifications.contains("n7"));
     }
 
     @Test
