@@ -1,12 +1,14 @@
 package app.config
 
-import app.crashlytics.CrashlyticsLogger
 import app.logging.LogWriter
 import co.touchlab.kermit.Severity
+import java.io.File
 
-/** Writes each log entry into the crash report's log, so a report carries what led up to it. */
+/** Appends each log entry to the app's log file (in its cache dir, which is java.io.tmpdir on Android). */
 class FileLogWriter : LogWriter() {
+    private val file = File(System.getProperty("java.io.tmpdir"), "tellavan.log")
+
     override fun writeLog(exception: Exception?, message: String, tag: String, severity: Severity) {
-        CrashlyticsLogger.log("${severity.name.first()}/$tag: $message" + (exception?.let { " $it" } ?: ""))
+        file.appendText("${severity.name.first()}/$tag: $message" + (exception?.let { " $it" } ?: "") + "\n")
     }
 }
