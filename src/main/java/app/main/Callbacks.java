@@ -76,12 +76,12 @@ public final class Callbacks implements g_2, AnimatedContentScope {
         controller.composable("following", null, ScreenComposables.content0);
         controller.composable("inbox", null, ScreenComposables.content8);
         controller.composable("account/edit", null, ScreenComposables.content9);
-        controller.composable("wholesale", null, ScreenComposables.content15);
+        controller.composable("wholesale", null, sheet(ScreenComposables.content15));
         controller.composable("listing/new", null, ScreenComposables.content6);
         controller.composable("conversation/{conversationId}", ConversationRoute.argTypes, ScreenComposables.content10);
         controller.composable("terms/{documentId}", TermsRoute.argTypes, ScreenComposables.content11);
         controller.composable("account?showMembership={showMembership}", AccountRoute.argTypes, ScreenComposables.content12);
-        controller.composable("community?path={path}", CommunityRoute.argTypes, ScreenComposables.content14);
+        controller.composable("community?path={path}", CommunityRoute.argTypes, sheet(ScreenComposables.content14));
         controller.composable("item/{itemId}", ItemRoute.argTypes, ScreenComposables.content1);
         controller.composable("event/{eventId}", EventRoute.argTypes, ScreenComposables.content2);
         controller.composable("user/{user}", UserRoute.argTypes, ScreenComposables.content3);
@@ -90,5 +90,10 @@ public final class Callbacks implements g_2, AnimatedContentScope {
         controller.composable("{listingType}/{listingId}/edit", ListingEditRoute.argTypes, ScreenComposables.content7);
         composer.i0(controller);
         return controller;
+    }
+
+    /** A bottom-sheet destination: its content composes in the sheet's column. */
+    private static kotlin.jvm.functions.Function4 sheet(Object content) {
+        return (scope, entry, composer, changed) -> ((kotlin.jvm.functions.Function4) content).invoke(new A.ColumnScope(), entry, composer, changed);
     }
 }

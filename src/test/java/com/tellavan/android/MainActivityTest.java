@@ -76,18 +76,43 @@ public class MainActivityTest {
         assertEquals(Boolean.FALSE, loggedIn);
     }
 
-    @Test
-    public void aNotificationIntentMarksTheNotificationReadOnTheServer() throws Exception {
+    private static void signIn() {
         Koin koin = GlobalContext.INSTANCE.get();
         AuthTokens tokens = koin.getScopeRegistry().getRootScope().get(JvmClassMappingKt.getKotlinClass(AuthTokens.class), null, null);
         tokens.setAccessToken("access");
         tokens.setRefreshToken("refresh");
-        launch(new Intent(Intent.ACTION_MAIN).putExtra("url", "https://tellavan.example/listing/7").putExtra("notification_id", "n7"));
+    }
+
+    private static String route(ComponentActivity activity) throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return ((W.s_2) activity.getWindow().getDecorView().getTag()).remembered(nav.NavigationController.class).currentRoute();
+    }
+
+    @Test
+    public void aCommunityLinkOpensTheCommunityRoute() throws Exception {
+        signIn();
+        ComponentActivity activity = launch(new Intent(Intent.ACTION_MAIN));
+        assertEquals("findAndBuy", route(activity));
+        activity.getClass().getMethod("handleIntent", Intent.class).invoke(activity, new Intent(Intent.ACTION_VIEW, Uri.parse("https://community.example/t/topic")));
+        assertEquals("community?path=https://community.example/t/topic", route(activity));
+        // Another app-scheme link is only logged.
+        activity.getClass().getMethod("handleIntent", Intent.class).invoke(activity, new Intent(Intent.ACTION_VIEW, Uri.parse("exampleapp://elsewhere")));
+        assertEquals("community?path=https://community.example/t/topic", route(activity));
+    }
+
+    @Test
+    public void aNotificationIntentMarksTheNotificationReadOnTheServerAndRoutesByKind() throws Exception {
+        signIn();
+        ComponentActivity activity = launch(new Intent(Intent.ACTION_MAIN).putExtra("url", "https://tellavan.example/listing/7").putExtra("notification_id", "n7"));
         for (int i = 0; i < 50 && !server.readNotifications.contains("n7"); i++) {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertTrue(server.readNotifications.contains("n7"));
+        assertEquals("item/7", route(activity));
     }
 
     @Test
