@@ -145,7 +145,7 @@ import v2.ApiClientProvider;
 import app.sql.SqlBinder;
 import app.cash.sqldelight.db.SqlCursor;
 
-import app.cash.sqldelight.db.SqlSchema;
+import app.transaction.TransactionScope;
 
 import app.base.BackedComponent;
 
@@ -479,7 +479,7 @@ public final class SwitchLambda implements ClickHandler {
                 // This empties eight tables. After each delete, that query group's listeners are
                 // notified with the same identifier passed to execute, so observers of that table
                 // re-query.
-                SqlSchema sqlSchema = (SqlSchema) p;
+                TransactionScope sqlSchema = (TransactionScope) p;
                 CatalogDao catalogDao = (CatalogDao) captured;
                 QueryWrapper statementImpl = catalogDao.queries.messageQueries;
                 Integer num = -482913750;

@@ -161,12 +161,12 @@ public final class MessageFieldSetter implements FieldSetter {
                     // Unboxed before it is stored. A value of another boxed type fails with
                     // ClassCastException.
                     float fieldValue = (Float)_fieldValue;
-                    FloatFieldHolder floatFieldHolder = (FloatFieldHolder)this.fourthField;
-                    floatFieldHolder.value = fieldValue;
+                    L7.v_2 floatFieldHolder = (L7.v_2)this.fourthField;
+                    floatFieldHolder.i = fieldValue;
                 } else if (fieldNumber == 5) {
                     boolean fieldValue2 = (Boolean)_fieldValue;
-                    BooleanFieldHolder booleanFieldHolder = (BooleanFieldHolder)this.fifthField;
-                    booleanFieldHolder.value = fieldValue2;
+                    L7.t_2 booleanFieldHolder = (L7.t_2)this.fifthField;
+                    booleanFieldHolder.i = fieldValue2;
                 }
                 return Unit.INSTANCE;
         }

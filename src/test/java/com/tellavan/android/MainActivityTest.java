@@ -2,6 +2,7 @@ package com.tellavan.android;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -14,6 +15,7 @@ import kotlin.jvm.JvmClassMappingKt;
 import org.koin.core.Koin;
 import org.koin.core.context.GlobalContext;
 import server.ApiServer;
+import server.OAuthServer;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModel;
 import org.junit.After;
@@ -30,16 +32,20 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private static ApiServer server;
+    private static OAuthServer oauth;
 
     @BeforeClass
     public static void startServer() throws Exception {
         server = new ApiServer().start();
         System.setProperty("tellavan.api.url", server.url);
+        oauth = new OAuthServer(0, 7200);
+        System.setProperty("tellavan.oauth.url", oauth.baseUrl());
     }
 
     @AfterClass
     public static void stopServer() {
         server.stop();
+        oauth.stop();
     }
 
     @After
@@ -89,6 +95,31 @@ public class MainActivityTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         return ((W.s_2) activity.getWindow().getDecorView().getTag()).remembered(nav.NavigationController.class).currentRoute();
+    }
+
+    @Test
+    public void signInFromTheWelcomeScreenStoresTheTokensAndTheUser() throws Exception {
+        ComponentActivity activity = launch(new Intent(Intent.ACTION_MAIN));
+        for (String key : activity.getViewModelStore().keys()) {
+            ViewModel model = activity.getViewModelStore().get(key);
+            if (model.getClass().getSimpleName().equals("NotificationPermissionViewModel")) {
+                model.getClass().getMethod("startSignIn").invoke(model);
+            }
+        }
+        Intent page = shadowOf(activity).getNextStartedActivity();
+        String redirect = OAuthServer.browse(page.getData().toString());
+        activity.getClass().getMethod("handleIntent", Intent.class).invoke(activity, new Intent(Intent.ACTION_VIEW, Uri.parse(redirect)));
+        AuthTokens tokens = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(JvmClassMappingKt.getKotlinClass(AuthTokens.class), null, null);
+        for (int i = 0; i < 50 && tokens.getRefreshToken() == null; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(OAuthServer.ACCESS_TOKEN_CHECK.test(tokens.getAccessToken()));
+        for (int i = 0; i < 50 && tokens.getUserId() == null; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNotNull(tokens.getUserId());
     }
 
     @Test
