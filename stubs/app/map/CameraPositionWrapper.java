@@ -1,17 +1,8 @@
-// Stand-in for maps-compose's CameraPositionState as rememberCameraPositionState's init block receives it (setPosition).
+// Stand-in for maps-compose's CameraPositionState as rememberCameraPositionState's init block receives it (x6.CameraPositionState holds the state).
 package app.map;
 
-import com.google.android.gms.maps.model.CameraPosition;
-
-public class CameraPositionWrapper extends x6.CameraPositionState {
-    public CameraPosition position;
-
-    public CameraPositionWrapper(CameraPosition position) {
+public class CameraPositionWrapper extends maps.CameraPositionWrapper {
+    public CameraPositionWrapper(Object position) {
         super(position);
-        this.position = position;
-    }
-
-    public void setPosition(CameraPosition position) {
-        this.position = position;
     }
 }
