@@ -6,24 +6,19 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import app.prefs.AuthTokens;
 import kotlin.jvm.JvmClassMappingKt;
-import org.koin.core.Koin;
 import org.koin.core.context.GlobalContext;
-import server.ApiServer;
 import server.OAuthServer;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModel;
 import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -31,21 +26,9 @@ import static org.robolectric.Shadows.shadowOf;
 /** Jobs 1, 4 and 8: MainActivity shows its first screen and routes the links it is opened with. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    private static ApiServer server;
-    private static OAuthServer oauth;
-
     @BeforeClass
     public static void startServer() throws Exception {
-        server = new ApiServer().start();
-        System.setProperty("tellavan.api.url", server.url);
-        oauth = new OAuthServer(0, 7200);
-        System.setProperty("tellavan.oauth.url", oauth.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-        oauth.stop();
+        AppHarness.startServers();
     }
 
     @After
@@ -53,10 +36,8 @@ public class MainActivityTest {
         AppStartTest.stopKoin();
     }
 
-    // By name: the start classes come into the build with this issue.
     private static ComponentActivity launch(Intent intent) throws Exception {
-        Class<? extends Activity> type = Class.forName("com.tellavan.android.MainActivity").asSubclass(Activity.class);
-        return (ComponentActivity) Robolectric.buildActivity(type, intent).setup().get();
+        return AppHarness.launch(intent);
     }
 
     private static void assertHandled(Intent intent) {
@@ -83,18 +64,11 @@ public class MainActivityTest {
     }
 
     private static void signIn() {
-        Koin koin = GlobalContext.INSTANCE.get();
-        AuthTokens tokens = koin.getScopeRegistry().getRootScope().get(JvmClassMappingKt.getKotlinClass(AuthTokens.class), null, null);
-        tokens.setAccessToken("access");
-        tokens.setRefreshToken("refresh");
+        AppHarness.signIn();
     }
 
     private static String route(ComponentActivity activity) throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        return ((W.s_2) activity.getWindow().getDecorView().getTag()).remembered(nav.NavigationController.class).currentRoute();
+        return AppHarness.route(activity);
     }
 
     @Test
@@ -138,11 +112,11 @@ public class MainActivityTest {
     public void aNotificationIntentMarksTheNotificationReadOnTheServerAndRoutesByKind() throws Exception {
         signIn();
         ComponentActivity activity = launch(new Intent(Intent.ACTION_MAIN).putExtra("url", "https://tellavan.example/listing/7").putExtra("notification_id", "n7"));
-        for (int i = 0; i < 50 && !server.readNotifications.contains("n7"); i++) {
+        for (int i = 0; i < 50 && !AppHarness.server.readNotifications.contains("n7"); i++) {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        assertTrue(server.readNotifications.contains("n7"));
+        assertTrue(AppHarness.server.readNotifications.contains("n7"));
         assertEquals("item/7", route(activity));
     }
 

@@ -1,0 +1,94 @@
+package com.tellavan.android;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModel;
+import app.prefs.AuthTokens;
+import java.util.function.BooleanSupplier;
+import kotlin.jvm.JvmClassMappingKt;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import server.ApiServer;
+import server.OAuthServer;
+
+/** What the job tests share: the stand-in servers, the app launched from its start, its route and screens. */
+public final class AppHarness {
+    public static ApiServer server;
+    public static OAuthServer oauth;
+
+    private AppHarness() {
+    }
+
+    /** Starts both stand-ins once per test JVM and points the app's settings at them. */
+    public static synchronized void startServers() throws Exception {
+        if (server == null) {
+            server = new ApiServer().start();
+            oauth = new OAuthServer(0, 7200);
+        }
+        System.setProperty("tellavan.api.url", server.url);
+        System.setProperty("tellavan.oauth.url", oauth.baseUrl());
+    }
+
+    public static ComponentActivity launch(Intent intent) throws Exception {
+        Class<? extends Activity> type = Class.forName("com.tellavan.android.MainActivity").asSubclass(Activity.class);
+        return (ComponentActivity) Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** Signed in: tokens stored, as the start then shows the tab shell. */
+    public static void signIn() {
+        AuthTokens tokens = get(AuthTokens.class);
+        tokens.setAccessToken("access");
+        tokens.setRefreshToken("refresh");
+    }
+
+    public static <T> T get(Class<T> type) {
+        return GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(JvmClassMappingKt.getKotlinClass(type), null, null);
+    }
+
+    public static void idle(int rounds) throws InterruptedException {
+        for (int i = 0; i < rounds; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** Runs the main looper until the condition holds (or about five seconds pass); returns the condition. */
+    public static boolean waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            idle(1);
+        }
+        return condition.getAsBoolean();
+    }
+
+    public static nav.NavigationController navigation(ComponentActivity activity) {
+        return ((W.s_2) activity.getWindow().getDecorView().getTag()).remembered(nav.NavigationController.class);
+    }
+
+    public static String route(ComponentActivity activity) throws InterruptedException {
+        idle(20);
+        return navigation(activity).currentRoute();
+    }
+
+    /** The screen's view model by its class's simple name, from the activity's store; null if none. */
+    public static ViewModel viewModel(ComponentActivity activity, String simpleName) {
+        for (String key : activity.getViewModelStore().keys()) {
+            ViewModel model = activity.getViewModelStore().get(key);
+            if (model.getClass().getSimpleName().equals(simpleName)) {
+                return model;
+            }
+        }
+        return null;
+    }
+
+    /** The current value of a view model's public state field (a StateFlow or Compose state). */
+    public static Object state(Object model, String field) throws Exception {
+        Object holder = model.getClass().getField(field).get(model);
+        java.lang.reflect.Method getValue = holder.getClass().getMethod("getValue");
+        getValue.setAccessible(true);
+        return getValue.invoke(holder);
+    }
+}
