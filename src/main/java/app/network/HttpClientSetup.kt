@@ -22,7 +22,7 @@ class HttpClientSetup(private val scope: Scope, private val role: Int) : (HttpCl
     constructor(scope: d9.a_2, role: Int) : this(scope.real, role)
 
     override fun invoke(config: HttpClientConfig<*>) {
-        config.expectSuccess = true
+        config.expectSuccess = role != 2
         when (role) {
             1 -> {
                 config.defaultRequest {
