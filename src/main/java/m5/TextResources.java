@@ -13,6 +13,7 @@ public final class TextResources {
 
     public static final void SellersScreen(SellersViewModel viewModel, W.s_2 composer, int changed) {
         composer.startRestartGroup(-1823116450);
+        W.e_2.e(new app.content.RefreshDataCoroutine(viewModel, null), composer, viewModel);
         app.ui.common.UiHelpers.Screen("Sellers", app.ui.common.UiHelpers.state(viewModel.filtersUiHolder, composer), composer);
         app.ui.common.UiHelpers.restart(composer, (c, f) -> SellersScreen(viewModel, c, f), changed);
     }

@@ -3,7 +3,6 @@ package com.tellavan.android;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,7 +11,6 @@ import android.content.Intent;
 import android.net.Uri;
 import androidx.activity.ComponentActivity;
 import app.categories.CategoryRepository;
-import app.categories.ConversationRepository;
 import app.data2.CatalogDao;
 import app.data2.InboxRow;
 import app.db.CategoryQueriesKt;
@@ -69,7 +67,7 @@ public class SessionJobsTest {
         return activity;
     }
 
-    private static long rows(String table) throws Exception {
+    private static long rows(String table) {
         v2.h_2 driver = AppHarness.get(CatalogDao.class).queries.driver;
         return (Long) driver.h(null, "SELECT COUNT(*) FROM " + table, cursor -> {
             ((v2.a_2) cursor).next();
@@ -77,8 +75,12 @@ public class SessionJobsTest {
         }, 0, null).b;
     }
 
-    private static boolean loggedIn(ComponentActivity activity) throws Exception {
-        return Boolean.TRUE.equals(AppHarness.state(AppHarness.viewModel(activity, "FindAndBuyViewModel"), "isLoggedIn"));
+    private static boolean loggedIn(ComponentActivity activity) {
+        try {
+            return Boolean.TRUE.equals(AppHarness.state(AppHarness.viewModel(activity, "FindAndBuyViewModel"), "isLoggedIn"));
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 
     @Test
@@ -88,7 +90,8 @@ public class SessionJobsTest {
         ApiServer.tokens = OAuthServer.ACCESS_TOKEN_CHECK;
         try {
             ComponentActivity activity = AppHarness.launch(new Intent(Intent.ACTION_MAIN));
-            AppHarness.viewModel(activity, "NotificationPermissionViewModel").getClass().getMethod("startSignIn").invoke(AppHarness.viewModel(activity, "NotificationPermissionViewModel"));
+            Object welcome = AppHarness.viewModel(activity, "NotificationPermissionViewModel");
+            welcome.getClass().getMethod("startSignIn").invoke(welcome);
             String redirect = OAuthServer.browse(shadowOf(activity).getNextStartedActivity().getData().toString());
             activity.getClass().getMethod("handleIntent", Intent.class).invoke(activity, new Intent(Intent.ACTION_VIEW, Uri.parse(redirect)));
             AuthTokens tokens = AppHarness.get(AuthTokens.class);
@@ -116,13 +119,7 @@ public class SessionJobsTest {
         AuthTokens tokens = AppHarness.get(AuthTokens.class);
         assertTrue(AppHarness.waitFor(() -> tokens.getRefreshToken() == null));
         assertNull(tokens.getAccessToken());
-        assertTrue(AppHarness.waitFor(() -> {
-            try {
-                return !loggedIn(activity);
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
-        }));
+        assertTrue(AppHarness.waitFor(() -> !loggedIn(activity)));
         assertFalse(AppHarness.server.readNotifications.contains("n-rejected"));
     }
 
@@ -133,10 +130,9 @@ public class SessionJobsTest {
         CategoryRepository repository = AppHarness.get(CategoryRepository.class);
         CachePrefs prefs = AppHarness.get(CachePrefs.class);
         CatalogDao dao = AppHarness.get(CatalogDao.class);
-        assertNull(prefs.getCategoriesETag());
-        await(repository::refreshCategories);
-        // The ETag is stored with the rows it describes.
-        assertNotNull(prefs.getCategoriesETag());
+        // The Find & Buy screen refreshes them at the start; the ETag is stored with the rows it describes.
+        assertTrue(AppHarness.waitFor(() -> prefs.getCategoriesMaxAgeInSeconds() != null));
+        assertTrue(prefs.getCategoriesETag().startsWith("\""));
         assertEquals(3, CategoryQueriesKt.selectCategories(dao.queries.categoryQueries).executeAsList().size());
         long maxAge = prefs.getCategoriesMaxAgeInSeconds();
         long now = System.currentTimeMillis() / 1000;
@@ -177,7 +173,7 @@ public class SessionJobsTest {
     public void signingOutEndsTheSessionOnTheServerAndClearsTokensPrefsAndEveryTable() throws Exception {
         AppHarness.signIn();
         ComponentActivity activity = AppHarness.launch(new Intent(Intent.ACTION_MAIN));
-        await(AppHarness.get(CategoryRepository.class)::refreshCategories);
+        assertTrue(AppHarness.waitFor(() -> rows("Categories") > 0));
         CatalogDao dao = AppHarness.get(CatalogDao.class);
         UserDTO farm = new UserDTO("u1", "Green Acres Farm", "", "", null, false, Map.of());
         MessageDto hello = new MessageDto("m1", farm, new UserDTO("me", "Me", "", "", null, false, Map.of()), new p9.E1_2(1000, 0, Map.of()), "Hello", false, false, Map.of());
@@ -190,13 +186,7 @@ public class SessionJobsTest {
         new app.screens.SignInActions(0, menu, menu.getClass(), "signOut", "signOut()V", 0, 19).invoke();
         AuthTokens tokens = AppHarness.get(AuthTokens.class);
         assertTrue(AppHarness.waitFor(() -> tokens.getAccessToken() == null));
-        assertTrue(AppHarness.waitFor(() -> {
-            try {
-                return rows("Categories") == 0 && !loggedIn(activity);
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
-        }));
+        assertTrue(AppHarness.waitFor(() -> rows("Categories") == 0 && !loggedIn(activity)));
         assertNull(tokens.getRefreshToken());
         assertNull(AppHarness.get(CachePrefs.class).getCategoriesETag());
         for (String table : TABLES) {
