@@ -13,10 +13,10 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.ids.ResourceIds;
-import app.theme.AppThemeKt;
-import app.theme.AppTypography;
+import app.tellavan.theme.TellavanThemeKt;
+import app.tellavan.theme.TellavanTypography;
 import app.ui.compose.AppComposables;
-import app.ui.sheets.SheetComponents;
+import support.Utilities;
 import b1.TextAlign;
 import i0.ComposedModifierKt;
 import i0.Modifier;
@@ -86,11 +86,11 @@ public final class ContentLambda implements Function2 {
 			}
 			W.e_2.Y(H0.j_2.SetModifier, composer, materialized);
 			final String string = AppComposables.stringResource(ResourceIds.title, composer);
-			final W.V0_2 typographyLocal = AppThemeKt.LocalAppTypography;
+			final W.V0_2 typographyLocal = TellavanThemeKt.LocalTellavanTypography;
 			TextKt.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-							((AppTypography) composer.consume(typographyLocal)).headline, composer, 0, 0, 65534);
+							((TellavanTypography) composer.consume(typographyLocal)).tellavanHeadline, composer, 0, 0, 65534);
 			final String string1 = AppComposables.stringResource(ResourceIds.subtitle, composer);
-			final TextStyle body = ((AppTypography) composer.consume(typographyLocal)).body;
+			final TextStyle body = ((TellavanTypography) composer.consume(typographyLocal)).tellavanBody;
 			TextKt.b(string1, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, body, composer,
 							0, 0, 65022);
 			// This closes the node opened by startReusableNode and must pair with it.
@@ -135,9 +135,9 @@ public final class ContentLambda implements Function2 {
 			W.e_2.Y(H0.j_2.SetModifier, composer, materialized);
 			// The indicator is square, 50 on each side.
 			final float indicatorSize = 50;
-			SheetComponents.LoadingIndicator(SizeKt.m(modifierCompanion, indicatorSize, indicatorSize), composer, 6);
+			Utilities.LoadingSpinner(SizeKt.m(modifierCompanion, indicatorSize, indicatorSize), composer, 6);
 			TextKt.b(AppComposables.stringResource(ResourceIds.loading, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-							0, null, ((AppTypography) composer.consume(AppThemeKt.LocalAppTypography)).label, composer, 0, 0, 65534);
+							0, null, ((TellavanTypography) composer.consume(TellavanThemeKt.LocalTellavanTypography)).tellavanMapCluster, composer, 0, 0, 65534);
 			composer.end(true);
 			return unit;
 		}

@@ -122,7 +122,7 @@ public final class ScaffoldLambda implements Function2 {
     }
     W.e_2.Y(H0.j_2.SetModifier, c, materialized);
 	// Only the second padding argument, 16, is non-zero.
-	ComposeUtils.iconImage(
+	ComposeUtils.image(
 		l5.j_2.K(ResourceIds.emptyStateImage, c),
 		"",
 		PaddingKt.o(

@@ -14,8 +14,8 @@ public class SizeKt {
         return (ui.ComposeModifier) p0;
     }
 
-    public static java.lang.Object m(i0.q_2 p0, float p1, float p2) {
-        return null;
+    public static ui.ComposeModifier m(i0.q_2 p0, float p1, float p2) {
+        return p0 instanceof ui.ComposeModifier ? (ui.ComposeModifier) p0 : i0.n_2.b;
     }
 
     public static java.lang.Object o(java.lang.Object p0, float p1, float p2, int p3, float p4, int p5) {
