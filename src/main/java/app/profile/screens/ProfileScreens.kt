@@ -24,7 +24,6 @@ object ProfileScreens {
     /** A card with the given corner shape, its content centred in it. */
     @JvmStatic
     fun renderCenteredContent(elevation: Int, shape: H.RoundedCornerShape, modifier: i0.q_2?, content: e0.b_2, composer: W.s_2, changed: Int) {
-        composer.startReplaceableGroup(-1632013290)
         composer.T(-1632013290, 0, elevation, shape)
         content.invoke(composer, 6)
         composer.endGroup(false)
