@@ -34,6 +34,8 @@ public final class ApiServer {
     public final Map<String, CreateDeviceRequest> devices = new HashMap<>();
     public final Set<String> readNotifications = new HashSet<>();
     public final List<ReportAbuseRequest> reports = new ArrayList<>();
+    /** The signed-in user's feature flags, as WhoAmI reports them. */
+    public final List<String> features = new java.util.concurrent.CopyOnWriteArrayList<>(List.of("retail_ready"));
     AccountDTO account = new AccountDTO("me@example.test", "Me", "", "me", "", "", "", "", "", "", "", "", "", false, Map.of());
     String customProfile = "";
     int nextId = 1;
@@ -195,7 +197,7 @@ public final class ApiServer {
             }
             // UsersService
             case "WhoAmI":
-                return new WhoAmIResponse(users.get(ME), List.of("retail_ready"), "free", 10f, mine(ItemDTO.class).isEmpty(), Map.of());
+                return new WhoAmIResponse(users.get(ME), List.copyOf(features), "free", 10f, mine(ItemDTO.class).isEmpty(), Map.of());
             case "GetProfile": {
                 GetProfileRequest r = decode(GetProfileRequest.codec, b);
                 UserDTO u = users.get(r.id);
@@ -444,6 +446,14 @@ public final class ApiServer {
     ConversationDTO conversation(String id) {
         UserDTO other = users.get(counterparty.get(id));
         return new ConversationDTO(id, other, List.copyOf(conversations.get(id)), other.avatarUrl, null, Map.of());
+    }
+
+    /** A message another user sends me, as that user's client would; returns the conversation's id. */
+    public synchronized String receive(String from, String body) {
+        String id = conversations.keySet().stream().filter(c -> from.equals(counterparty.get(c))).findFirst().orElse("c" + nextId++);
+        counterparty.put(id, from);
+        conversations.computeIfAbsent(id, k -> new ArrayList<>()).add(message(users.get(from), users.get(ME), body));
+        return id;
     }
 
     MessageDto message(UserDTO from, UserDTO to, String body) {

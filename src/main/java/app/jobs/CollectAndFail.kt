@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 // Collects the session flow for as long as the caller is active; never returns normally.
 internal suspend fun CollectAndFail(
     owner: RetailReadyFormViewModel,
-): Nothing = owner.userSession.sessionEvents.flow.collect(
+): Nothing = owner.userSession.userFlow.collect(
     SessionCollector(7, owner)
 )
 

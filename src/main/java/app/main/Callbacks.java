@@ -74,7 +74,7 @@ public final class Callbacks implements g_2, AnimatedContentScope {
         NavigationController controller = new NavigationController((Activity) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext));
         controller.composable("findAndBuy", null, ScreenComposables.content0);
         controller.composable("following", null, ScreenComposables.content0);
-        controller.composable("inbox", null, ScreenComposables.content8);
+        controller.composable("inbox", null, tab(ScreenComposables.content8));
         controller.composable("account/edit", null, ScreenComposables.content9);
         controller.composable("wholesale", null, sheet(ScreenComposables.content15));
         controller.composable("listing/new", null, ScreenComposables.content6);
@@ -86,10 +86,18 @@ public final class Callbacks implements g_2, AnimatedContentScope {
         controller.composable("event/{eventId}", EventRoute.argTypes, ScreenComposables.content2);
         controller.composable("user/{user}", UserRoute.argTypes, ScreenComposables.content3);
         controller.composable("conversations/new?sellerId={sellerId}&itemId={itemId}&eventId={eventId}&knownUserId={knownUserId}", NewConversationRoute.argTypes, ScreenComposables.content4);
-        controller.composable("listAndSell?success={success}", ListAndSellRoute.argTypes, ScreenComposables.content5);
+        controller.composable("listAndSell?success={success}", ListAndSellRoute.argTypes, tab(ScreenComposables.content5));
         controller.composable("{listingType}/{listingId}/edit", ListingEditRoute.argTypes, ScreenComposables.content7);
         composer.i0(controller);
         return controller;
+    }
+
+    /** A tab with a route body of its own: the body composes inside the tab shell. */
+    private static kotlin.jvm.functions.Function4 tab(Object content) {
+        return (scope, entry, composer, changed) -> {
+            MainScreen.renderTab((kotlin.jvm.functions.Function4) content, scope, (V1.NavBackStackEntry) entry, (s_2) composer);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     /** A bottom-sheet destination: its content composes in the sheet's column. */

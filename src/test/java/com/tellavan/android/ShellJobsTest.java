@@ -1,0 +1,175 @@
+package com.tellavan.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import account.AccountMenuContent;
+import android.content.Intent;
+import androidx.activity.ComponentActivity;
+import app.adapter.BooleanCallback;
+import app.categories.AuthState;
+import app.categories.ConversationRepository;
+import app.jobs.RetailReadyFormViewModel;
+import app.listing2.ProfilesHolder;
+import app.notifications.NotificationHandler;
+import app.prefs.AuthTokens;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Jobs 9 and 10 (the tab shell and its toolbar menu), and every route of the navigation host composing its screen. */
+@RunWith(RobolectricTestRunner.class)
+public class ShellJobsTest {
+    @BeforeClass
+    public static void servers() throws Exception {
+        AppHarness.startServers();
+    }
+
+    @After
+    public void tearDown() {
+        AppStartTest.stopKoin();
+    }
+
+    @Test
+    public void eachTabTapRoutesToItsTabWhoseScreenShowsItsViewModelAndTheInboxBadgeCountsUnreadMessages() throws Exception {
+        AppHarness.signIn();
+        ComponentActivity activity = AppHarness.launch(new Intent(Intent.ACTION_MAIN));
+        assertEquals("findAndBuy", AppHarness.route(activity));
+        Object shell = AppHarness.viewModel(activity, "FindAndBuyViewModel");
+        assertNotNull(AppHarness.viewModel(activity, "SellersViewModel"));
+        ProfilesHolder[] tabs = {ProfilesHolder.LIST_AND_SELL, ProfilesHolder.FOLLOWING, ProfilesHolder.INBOX, ProfilesHolder.FIND_AND_BUY};
+        String[] routes = {"listAndSell?success=", "following", "inbox", "findAndBuy"};
+        String[] models = {"ListingsViewModel", "ScreenViewModel", "ListAndSellViewModel", "SellersViewModel"};
+        for (int i = 0; i < tabs.length; i++) {
+            tap(activity, tabs[i]);
+            assertEquals(routes[i], AppHarness.route(activity));
+            assertEquals(tabs[i], state(shell, "selectedTab"));
+            assertNotNull(models[i], AppHarness.viewModel(activity, models[i]));
+        }
+        assertEquals(0L, state(shell, "cartItemCount"));
+        AppHarness.server.receive("u2", "Fresh loaves at noon");
+        ConversationRepository inbox = AppHarness.get(ConversationRepository.class);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> inbox.refreshInbox(continuation));
+        assertTrue(AppHarness.waitFor(() -> Long.valueOf(1).equals(state(shell, "cartItemCount"))));
+    }
+
+    @Test
+    public void theToolbarMenuLeadsWhereItSaysAndOffersTheRetailReadyFormOnlyWithItsFeature() throws Exception {
+        AppHarness.signIn();
+        AppHarness.get(AuthTokens.class).setAccessToken("shell-session");
+        ComponentActivity activity = AppHarness.launch(new Intent(Intent.ACTION_MAIN));
+        AccountMenuContent menu = refreshWhoAmI(activity);
+        assertFalse(Arrays.asList(menu.labels).contains("Wholesale application"));
+        String[] expected = {"account?showMembership=false", "user/me", "account/edit", "community?path=", "terms/terms", "terms/privacy",
+                "conversations/new?sellerId=&itemId=&eventId=&knownUserId=support"};
+        for (int i = 0; i < expected.length; i++) {
+            menu.actions[i].invoke();
+            assertEquals(menu.labels[i], expected[i], AppHarness.route(activity));
+        }
+        AppHarness.navigation(activity).navigate("findAndBuy");
+        AppHarness.server.features.add("retail_ready_form");
+        try {
+            menu = refreshWhoAmI(activity);
+        } finally {
+            AppHarness.server.features.remove("retail_ready_form");
+        }
+        menu.actions[Arrays.asList(menu.labels).indexOf("Wholesale application")].invoke();
+        assertEquals("wholesale", AppHarness.route(activity));
+        menu.actions[menu.actions.length - 1].invoke();
+        assertTrue(AppHarness.waitFor(() -> Boolean.FALSE.equals(state(AppHarness.viewModel(activity, "FindAndBuyViewModel"), "isLoggedIn"))));
+    }
+
+    @Test
+    public void everyRouteOfTheNavigationHostComposesItsScreen() throws Exception {
+        AppHarness.signIn();
+        String[][] routes = {{"findAndBuy", "SellersViewModel"}, {"following", "FindAndBuyViewModel"}, {"inbox", "ListAndSellViewModel"},
+                {"account/edit", "EditProfileViewModel"}, {"wholesale", "WholesaleApplicationViewModel"}, {"listing/new", "ListingViewModel"},
+                {"conversation/c1", "CheckoutViewModel"}, {"terms/terms", "DocumentViewModel"}, {"account?showMembership=true", "ListingDetailViewModel"},
+                {"community?path=", "CommunityViewModel"}, {"item/i1", "ItemDetailViewModel"}, {"event/e1", "EventViewModel"}, {"user/u1", "ProfileViewModel"},
+                {"conversations/new?sellerId=u1&itemId=&eventId=&knownUserId=", "CheckoutViewModel"}, {"listAndSell?success=", "ListingsViewModel"},
+                {"item/i1/edit", "ListingViewModel"}};
+        List<String> failures = new ArrayList<>();
+        for (String[] route : routes) {
+            try {
+                ComponentActivity activity = AppHarness.launch(new Intent(Intent.ACTION_MAIN));
+                AppHarness.navigation(activity).navigate(route[0]);
+                if (!route[0].equals(AppHarness.route(activity)) || AppHarness.viewModel(activity, route[1]) == null) {
+                    failures.add(route[0] + " shows " + activity.getViewModelStore().keys());
+                }
+            } catch (Throwable t) {
+                failures.add(route[0] + ": " + t);
+            }
+        }
+        assertEquals(List.of(), failures);
+    }
+
+    /** The tab bar's click on a tab. */
+    private static void tap(ComponentActivity activity, ProfilesHolder tab) {
+        for (BooleanCallback item : remembered(activity, BooleanCallback.class)) {
+            if (item.caseId == tab.ordinal() + 2) {
+                item.invoke();
+            }
+        }
+    }
+
+    /** A whoami push refreshes the signed-in user; returns the toolbar's menu once it shows that user. */
+    private static AccountMenuContent refreshWhoAmI(ComponentActivity activity) throws Exception {
+        NotificationHandler handler = AppHarness.get(NotificationHandler.class);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> handler.handleWhoAmI("whoami", continuation));
+        RetailReadyFormViewModel toolbar = AppHarness.get(RetailReadyFormViewModel.class);
+        List<String> features = List.copyOf(AppHarness.server.features);
+        assertTrue(AppHarness.waitFor(() -> {
+            AuthState session = (AuthState) toolbar.userSession.stateAdapter.state.getValue();
+            return session.user != null && session.user.features.equals(features);
+        }));
+        AppHarness.idle(5);
+        return remembered(activity, AccountMenuContent.class).get(0);
+    }
+
+    private static Object state(Object model, String field) {
+        try {
+            return AppHarness.state(model, field);
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The values of a type the composition holds: remembered values and the blocks of its composable lambdas. */
+    private static <T> List<T> remembered(ComponentActivity activity, Class<T> type) {
+        List<T> found = new ArrayList<>();
+        try {
+            collect(field(activity.getWindow().getDecorView().getTag(), W.s_2.class, "root"), type, found);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        return found;
+    }
+
+    private static <T> void collect(Object group, Class<T> type, List<T> found) throws ReflectiveOperationException {
+        for (Object value : (List<?>) field(group, group.getClass(), "slots")) {
+            Object held = value instanceof e0.b_2 ? ((e0.b_2) value).block : value;
+            if (type.isInstance(held)) {
+                found.add(type.cast(held));
+            }
+        }
+        for (Object child : (List<?>) field(group, group.getClass(), "children")) {
+            collect(child, type, found);
+        }
+    }
+
+    private static Object field(Object owner, Class<?> type, String name) throws ReflectiveOperationException {
+        Field f = type.getDeclaredField(name);
+        f.setAccessible(true);
+        return f.get(owner);
+    }
+}
