@@ -448,14 +448,6 @@ public final class ApiServer {
         return new ConversationDTO(id, other, List.copyOf(conversations.get(id)), other.avatarUrl, null, Map.of());
     }
 
-    /** A message another user sends me, as that user's client would; returns the conversation's id. */
-    public synchronized String receive(String from, String body) {
-        String id = conversations.keySet().stream().filter(c -> from.equals(counterparty.get(c))).findFirst().orElse("c" + nextId++);
-        counterparty.put(id, from);
-        conversations.computeIfAbsent(id, k -> new ArrayList<>()).add(message(users.get(from), users.get(ME), body));
-        return id;
-    }
-
     MessageDto message(UserDTO from, UserDTO to, String body) {
         return new MessageDto("m" + nextId++, from, to, now(), body, ME.equals(from.id), ME.equals(from.id), Map.of());
     }

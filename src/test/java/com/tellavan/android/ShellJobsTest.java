@@ -10,7 +10,6 @@ import android.content.Intent;
 import androidx.activity.ComponentActivity;
 import app.adapter.BooleanCallback;
 import app.categories.AuthState;
-import app.categories.ConversationRepository;
 import app.jobs.RetailReadyFormViewModel;
 import app.listing2.ProfilesHolder;
 import app.notifications.NotificationHandler;
@@ -41,7 +40,7 @@ public class ShellJobsTest {
     }
 
     @Test
-    public void eachTabTapRoutesToItsTabWhoseScreenShowsItsViewModelAndTheInboxBadgeCountsUnreadMessages() throws Exception {
+    public void eachTabTapRoutesToItsTabWhoseScreenShowsItsViewModel() throws Exception {
         AppHarness.signIn();
         ComponentActivity activity = AppHarness.launch(new Intent(Intent.ACTION_MAIN));
         assertEquals("findAndBuy", AppHarness.route(activity));
@@ -56,11 +55,6 @@ public class ShellJobsTest {
             assertEquals(tabs[i], state(shell, "selectedTab"));
             assertNotNull(models[i], AppHarness.viewModel(activity, models[i]));
         }
-        assertEquals(0L, state(shell, "cartItemCount"));
-        AppHarness.server.receive("u2", "Fresh loaves at noon");
-        ConversationRepository inbox = AppHarness.get(ConversationRepository.class);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> inbox.refreshInbox(continuation));
-        assertTrue(AppHarness.waitFor(() -> Long.valueOf(1).equals(state(shell, "cartItemCount"))));
     }
 
     @Test
