@@ -6,7 +6,7 @@ import app.listing2.ProfilesHolder;
 import app.screens.ComposeSlotLambda;
 import app.ui.common.UiHelpers;
 
-// The marketplace's tab shell: a scaffold whose bottom bar is the tab bar and whose content is the selected tab.
+// The marketplace's tab shell: a scaffold whose top bar is the account toolbar, whose bottom bar is the tab bar and whose content is the selected tab.
 public final class MainScreen {
     public static final void render(FindAndBuyViewModel viewModel, W.s_2 composer, int changed) {
         renderWithState(i0.n_2.b, viewModel, composer, changed);
