@@ -15,11 +15,16 @@ public final class u_2 implements i {
 
     public u_2(Flow[] flows, int kind, Object transform) {
         switch (flows.length) {
-            case 2: flow = FlowKt.combine(flows[0], flows[1], (Function3) transform); break;
-            case 3: flow = FlowKt.combine(flows[0], flows[1], flows[2], (Function4) transform); break;
-            case 4: flow = FlowKt.combine(flows[0], flows[1], flows[2], flows[3], (Function5) transform); break;
-            default: flow = FlowKt.combine(flows[0], flows[1], flows[2], flows[3], flows[4], (Function6) transform);
+            case 2: flow = FlowKt.combine(flows[0], flows[1], (Function3) (a, b, c) -> ((Function3) transform).invoke(a, b, d(c))); break;
+            case 3: flow = FlowKt.combine(flows[0], flows[1], flows[2], (Function4) (a, b, c, e) -> ((Function4) transform).invoke(a, b, c, d(e))); break;
+            case 4: flow = FlowKt.combine(flows[0], flows[1], flows[2], flows[3], (Function5) (a, b, c, e, f) -> ((Function5) transform).invoke(a, b, c, e, d(f))); break;
+            default: flow = FlowKt.combine(flows[0], flows[1], flows[2], flows[3], flows[4], (Function6) (a, b, c, e, f, g) -> ((Function6) transform).invoke(a, b, c, e, f, d(g)));
         }
+    }
+
+    /** The continuation as the decompiled transforms cast it. */
+    private static Object d(Object continuation) {
+        return B7.d_2.of((Continuation) continuation);
     }
 
     @Override

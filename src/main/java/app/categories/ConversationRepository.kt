@@ -4,6 +4,7 @@ import app.cash.sqldelight.coroutines.asFlow
 import app.cash.sqldelight.coroutines.mapToList
 import app.core.toConversationModel
 import app.data2.CatalogDao
+import app.data2.UserLookupLauncher
 import app.data2.getMostRecentMessageTimestamp
 import app.data2.markConversationRead
 import app.db.selectInbox
@@ -42,6 +43,7 @@ import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.flow.transform
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
 
 class ConversationRepository(
     private val api: MessagesServiceClient,
@@ -122,6 +124,11 @@ class ConversationRepository(
         }
         return conversation
     }
+
+    /** The id of the stored conversation with this user, or else about this item or event. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun findConversationId(userId: String?, itemId: String?, eventId: String?): String? =
+        withContext(store.dispatcher, UserLookupLauncher(userId, store, itemId, eventId, null) as suspend CoroutineScope.() -> String?)
 
     /** A message push: the conversation named by the push is fetched into the database. */
     suspend fun handleNewMessage(messageId: String) {

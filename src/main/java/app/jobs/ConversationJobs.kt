@@ -30,10 +30,14 @@ import kotlinx.coroutines.flow.update
 /** The conversation as the server has it now; nothing for a conversation not started yet. */
 class v_2(private val viewModel: CheckoutViewModel, completion: Continuation<*>?) : suspend (FlowCollector<Any?>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any?>) {
-        val id = viewModel.productId ?: return collector.emit(null)
+        val id = viewModel.existingConversationId() ?: return collector.emit(null)
         collector.emit(viewModel.repository.refreshConversation(id)?.also { CheckoutViewModel.applyPurchaseEvent(viewModel, it) })
     }
 }
+
+/** The conversation held already with this seller or known user, or about this listing: it is reused. */
+internal suspend fun CheckoutViewModel.existingConversationId(): String? =
+    productId ?: repository.findConversationId(locale ?: currency, variantId, userId)?.also { productId = it }
 
 /** Loading is shown before the first result. */
 class w_2(arity: Int, completion: Continuation<*>?) : suspend (FlowCollector<Any?>) -> Unit {
@@ -81,7 +85,7 @@ class I_2(private val viewModel: CheckoutViewModel, completion: Continuation<*>?
 /** The other participant, item and event of a conversation, as soon as the stored inbox has it. */
 class A_2(private val viewModel: CheckoutViewModel, completion: Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-        val id = viewModel.productId ?: return
+        val id = viewModel.existingConversationId() ?: return
         viewModel.repository.inbox.collect { inbox ->
             inbox?.firstOrNull { it.id == id }?.let { CheckoutViewModel.applyPurchaseEvent(viewModel, it) }
         }
@@ -91,7 +95,7 @@ class A_2(private val viewModel: CheckoutViewModel, completion: Continuation<*>?
 /** For a conversation not started yet, the preview of whom it goes to and about what. */
 class G_2(private val viewModel: CheckoutViewModel, completion: Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-        if (viewModel.productId != null) return
+        if (viewModel.existingConversationId() != null) return
         val target = viewModel.variantId?.let { ObjectWrapperC(it) } ?: viewModel.userId?.let { ObjectWrapperB(it) }
             ?: ValueWrapperThird(viewModel.locale ?: "support")
         try {

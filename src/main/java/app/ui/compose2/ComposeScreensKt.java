@@ -32,6 +32,7 @@ public final class ComposeScreensKt {
     public static final void renderMessagesScreen(ListAndSellViewModel viewModel, W.s_2 composer, int changed) {
         composer.startRestartGroup(1450719834);
         ListAndSellViewModel model = viewModel != null ? viewModel : UiHelpers.koinViewModel(ListAndSellViewModel.class, composer);
+        W.e_2.e(new conversation.ConversationLoadCoroutine(model, null), composer, model);
         UiHelpers.Screen("Inbox", UiHelpers.state(model.uiState, composer), composer);
         UiHelpers.restart(composer, (c, f) -> renderMessagesScreen(viewModel, c, f), changed);
     }

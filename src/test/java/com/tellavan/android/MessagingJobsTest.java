@@ -1,0 +1,194 @@
+package com.tellavan.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.database.DatabaseUtils;
+import android.database.sqlite.SQLiteDatabase;
+import android.net.Uri;
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModel;
+import app.jobs.CheckoutViewModel;
+import app.jobs.ConversationUiState;
+import app.jobs.InboxUiState;
+import app.listing2.Conversation;
+import app.model.MessageDto;
+import app.model.UserDTO;
+import app.navigation.NewConversationRoute;
+import app.prefs.AuthTokens;
+import com.google.firebase.messaging.FirebaseMessaging;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import server.ApiServer;
+import server.OAuthServer;
+
+/** Jobs 3, 5, 22, 23 and 24: push registration and delivery, the inbox, a conversation and a new one. */
+@RunWith(RobolectricTestRunner.class)
+public class MessagingJobsTest {
+    @BeforeClass
+    public static void startServers() throws Exception {
+        AppHarness.startServers();
+    }
+
+    @After
+    public void tearDown() {
+        AppStartTest.stopKoin();
+    }
+
+    @Test
+    public void grantedPermissionRegistersThePushTokenOnTheServer() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        ComponentActivity activity = AppHarness.launch(new Intent(Intent.ACTION_MAIN));
+        ViewModel welcome = AppHarness.viewModel(activity, "NotificationPermissionViewModel");
+        welcome.getClass().getMethod("startSignIn").invoke(welcome);
+        String redirect = OAuthServer.browse(shadowOf(activity).getNextStartedActivity().getData().toString());
+        activity.getClass().getMethod("handleIntent", Intent.class).invoke(activity, new Intent(Intent.ACTION_VIEW, Uri.parse(redirect)));
+        String token = FirebaseMessaging.getInstance().blockingGetToken();
+        assertTrue(AppHarness.waitFor(() -> AppHarness.server.devices.containsKey(token)));
+        assertEquals(AppHarness.get(AuthTokens.class).getUserId(), AppHarness.server.devices.get(token).userId);
+    }
+
+    @Test
+    public void aMessagePushStoresTheNewMessageInTheDatabase() throws Exception {
+        String id = fromSeller("Fresh eggs tomorrow");
+        AppHarness.signIn();
+        AppHarness.launch(new Intent(Intent.ACTION_MAIN));
+        Intent push = new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(RuntimeEnvironment.getApplication().getPackageName());
+        ResolveInfo receiver = RuntimeEnvironment.getApplication().getPackageManager().queryIntentServices(push, 0).get(0);
+        push.putExtra("url", "https://tellavan.example/message/" + id);
+        Robolectric.buildService(Class.forName(receiver.serviceInfo.name).asSubclass(android.app.Service.class), push).create().startCommand(0, 1);
+        assertTrue(AppHarness.waitFor(() -> "Fresh eggs tomorrow".equals(stored("SELECT body FROM Messages WHERE conversationId = ?", id))));
+    }
+
+    @Test
+    public void theInboxShowsTheServersConversationsAfterRefresh() throws Exception {
+        String id = fromSeller("Is the loaf still available?");
+        AppHarness.signIn();
+        ComponentActivity activity = AppHarness.launch(new Intent(Intent.ACTION_MAIN));
+        AppHarness.navigation(activity).navigate("inbox");
+        assertTrue(AppHarness.waitFor(() -> inbox(activity, id) != null));
+        assertNotNull(inbox(activity, id).recentActivityTimeAgoInWords);
+    }
+
+    @Test
+    public void aReplyAppearsInTheConversationAndOnTheServerAndReadingIsMarked() throws Exception {
+        String id = fromSeller("Can you hold two bunches?");
+        AppHarness.signIn();
+        ComponentActivity activity = AppHarness.launch(new Intent(Intent.ACTION_MAIN));
+        AppHarness.navigation(activity).navigate("conversation/" + id);
+        CheckoutViewModel model = conversation(activity);
+        assertTrue(AppHarness.waitFor(() -> serverMessages(id).get(0).read));
+        model.textInput.setValue("Yes, until noon");
+        model.sendMessage();
+        assertTrue(AppHarness.waitFor(() -> shown(model).contains("Yes, until noon")));
+        assertEquals("Yes, until noon", serverMessages(id).get(1).body);
+    }
+
+    @Test
+    public void aNewConversationWithASellerStartsOnTheServerAndASecondOneReusesIt() throws Exception {
+        AppHarness.signIn();
+        String route = new NewConversationRoute(null, null, "u2", null, 11).path();
+        ComponentActivity activity = AppHarness.launch(new Intent(Intent.ACTION_MAIN));
+        AppHarness.navigation(activity).navigate(route);
+        CheckoutViewModel first = conversation(activity);
+        assertTrue(AppHarness.waitFor(() -> "Lakeside Bakery".equals(state(first).otherParticipantName)));
+        first.textInput.setValue("Do you bake rye?");
+        first.sendMessage();
+        assertTrue(AppHarness.waitFor(() -> first.productId != null && shown(first).contains("Do you bake rye?")));
+        assertEquals("Do you bake rye?", serverMessages(first.productId).get(0).body);
+
+        ComponentActivity again = AppHarness.launch(new Intent(Intent.ACTION_MAIN));
+        AppHarness.navigation(again).navigate(route);
+        CheckoutViewModel second = conversation(again);
+        assertTrue(AppHarness.waitFor(() -> shown(second).contains("Do you bake rye?")));
+        assertEquals(first.productId, second.productId);
+    }
+
+    /** The seller u1 writes to me: a new conversation on the server holding one unread message; returns its id. */
+    @SuppressWarnings("unchecked")
+    private static String fromSeller(String body) throws Exception {
+        ApiServer server = AppHarness.server;
+        synchronized (server) {
+            Map<String, UserDTO> users = (Map<String, UserDTO>) serverField("users");
+            Map<String, List<MessageDto>> conversations = (Map<String, List<MessageDto>>) serverField("conversations");
+            Method message = ApiServer.class.getDeclaredMethod("message", UserDTO.class, UserDTO.class, String.class);
+            message.setAccessible(true);
+            String id = "s" + conversations.size();
+            ((Map<String, String>) serverField("counterparty")).put(id, "u1");
+            conversations.put(id, new ArrayList<>(List.of((MessageDto) message.invoke(server, users.get("u1"), users.get("me"), body))));
+            return id;
+        }
+    }
+
+    private static Object serverField(String name) throws Exception {
+        Field field = ApiServer.class.getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(AppHarness.server);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<MessageDto> serverMessages(String id) {
+        try {
+            synchronized (AppHarness.server) {
+                return new ArrayList<>(((Map<String, List<MessageDto>>) serverField("conversations")).get(id));
+            }
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static String stored(String sql, String... args) {
+        SQLiteDatabase db = SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication().getDatabasePath("Database").getPath(), null, SQLiteDatabase.OPEN_READONLY);
+        try {
+            return DatabaseUtils.stringForQuery(db, sql, args);
+        } catch (android.database.sqlite.SQLiteDoneException e) {
+            return null;
+        } finally {
+            db.close();
+        }
+    }
+
+    private static Conversation inbox(ComponentActivity activity, String id) {
+        try {
+            ViewModel model = AppHarness.viewModel(activity, "ListAndSellViewModel");
+            List<?> conversations = model == null ? null : ((InboxUiState) AppHarness.state(model, "uiState")).conversations;
+            for (Object conversation : conversations == null ? List.of() : conversations) {
+                if (((Conversation) conversation).id.equals(id)) {
+                    return (Conversation) conversation;
+                }
+            }
+            return null;
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static CheckoutViewModel conversation(ComponentActivity activity) throws InterruptedException {
+        assertTrue(AppHarness.waitFor(() -> AppHarness.viewModel(activity, "CheckoutViewModel") != null));
+        return (CheckoutViewModel) AppHarness.viewModel(activity, "CheckoutViewModel");
+    }
+
+    private static ConversationUiState state(CheckoutViewModel model) {
+        return (ConversationUiState) model.uiState.getValue();
+    }
+
+    /** The message bodies the conversation screen shows. */
+    private static String shown(CheckoutViewModel model) {
+        return String.valueOf(state(model).messageGroups);
+    }
+}
