@@ -259,7 +259,7 @@ public final class ApiServer {
                 return new GetConversationResponse(conversation(known(((GetConversationRequest) decode(GetConversationRequest.codec, b)).id)), Map.of());
             case "MarkConversationRead": {
                 String id = known(((MarkConversationReadRequest) decode(MarkConversationReadRequest.codec, b)).id);
-                conversations.get(id).replaceAll(m -> m.mine ? m : new MessageDto(m.id, m.sender, m.recipient, m.timestamp, m.body, m.mine, true, Map.of()));
+                conversations.get(id).replaceAll(m -> m.mine ? m : new MessageDto(m.id, m.sender, m.recipient, m.timestamp, m.body, true, m.mine, Map.of()));
                 return new MarkConversationReadResponse(Map.of());
             }
             case "GetNewConversationPreview": {

@@ -4,6 +4,7 @@ import app.cash.sqldelight.coroutines.asFlow
 import app.cash.sqldelight.coroutines.mapToList
 import app.core.toConversationModel
 import app.data2.CatalogDao
+import app.data2.ConversationDetailsLoader
 import app.data2.UserLookupLauncher
 import app.data2.getMostRecentMessageTimestamp
 import app.data2.markConversationRead
@@ -115,6 +116,7 @@ class ConversationRepository(
                 is ErrorResponseException -> {
                     if (e.isRetryable) {
                         logger.d { "Conversation cache hit; Not modified." }
+                        conversation = storedConversation(specificId)
                     } else {
                         throw e
                     }
@@ -124,6 +126,11 @@ class ConversationRepository(
         }
         return conversation
     }
+
+    /** The conversation as the database holds it, with all its messages. */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun storedConversation(id: String): Conversation? =
+        withContext(store.dispatcher, ConversationDetailsLoader(store, id, null) as suspend CoroutineScope.() -> Conversation?)
 
     /** The id of the stored conversation with this user, or else about this item or event. */
     @Suppress("UNCHECKED_CAST")
