@@ -970,9 +970,8 @@ public abstract class AppComposables {
                 androidx.lifecycle.viewmodel.CreationExtras extras = z0.c_2.z(owner);
                 d9.a_2 koinScope = Q8.a_2.b(composer);
                 composer.Z(-1614864554);
-                // No key and no qualifier are given, so createViewModel uses the default key built
-                // from the class name.
-                O created = createViewModel(z_2.a(CheckoutViewModel.class), owner.j(), null, extras, null, koinScope, parameters);
+                // Keyed by the five ids: each conversation has its own view model.
+                O created = createViewModel(z_2.a(CheckoutViewModel.class), owner.j(), "CheckoutViewModel" + java.util.Arrays.asList(firstValue, secondValue, thirdValue, fourthValue, fifthValue), extras, null, koinScope, parameters);
                 composer.q(false);
                 z3.a_2 baseModel = (z3.a_2) created;
                 composer.q(false);
