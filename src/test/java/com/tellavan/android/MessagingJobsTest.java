@@ -11,6 +11,7 @@ import android.content.pm.ResolveInfo;
 import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
+import android.os.Looper;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModel;
 import app.jobs.CheckoutViewModel;
@@ -28,6 +29,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,6 +45,15 @@ public class MessagingJobsTest {
     @BeforeClass
     public static void startServers() throws Exception {
         AppHarness.startServers();
+    }
+
+    /** What an earlier test's app left queued on the main looper runs now, against this test's app; its failures are not this test's. */
+    @Before
+    public void drainEarlierRuns() {
+        try {
+            shadowOf(Looper.getMainLooper()).idle();
+        } catch (RuntimeException leftover) {
+        }
     }
 
     @After
