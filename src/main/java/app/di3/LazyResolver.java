@@ -8,13 +8,12 @@ import app.logging.Logger2;
 import org.koin.core.component.KoinComponent;
 
 /**
- * A Function0 that resolves Logger2 from the Koin root scope reached through the given component.
+ * A Function0 that resolves a logger (Logger2; Kermit's for index 19) from the Koin root scope reached through the given component.
  * AppComponent uses it as the initializer of a kotlin Lazy.
  */
 public final class LazyResolver implements Function0 {
     /**
-     * Selects a switch case, but every case and the default make the same call. Any int, including
-     * negative values or values above 18, gives the same result.
+     * Selects a switch case: 19 resolves Kermit's logger (y2.h_2), every other int Logger2.
      */
     public final int index;
     public final KoinComponent component;
@@ -30,7 +29,7 @@ public final class LazyResolver implements Function0 {
         this.initializer = initializer;
     }
 
-    // Every index resolves the same dependency from the Koin root scope.
+    // Every index but 19 resolves the same dependency from the Koin root scope.
     @Override
     public final Object invoke() {
         // Each call goes through component.getKoin(), so it uses whichever Koin instance that
