@@ -4,6 +4,8 @@ import app.cash.sqldelight.coroutines.asFlow
 import app.cash.sqldelight.coroutines.mapToList
 import app.core.toConversationModel
 import app.data2.CatalogDao
+import app.data2.ConversationDetailsLoader
+import app.data2.UserLookupLauncher
 import app.data2.getMostRecentMessageTimestamp
 import app.data2.markConversationRead
 import app.db.selectInbox
@@ -42,6 +44,7 @@ import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.flow.transform
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
 
 class ConversationRepository(
     private val api: MessagesServiceClient,
@@ -113,6 +116,7 @@ class ConversationRepository(
                 is ErrorResponseException -> {
                     if (e.isRetryable) {
                         logger.d { "Conversation cache hit; Not modified." }
+                        conversation = storedConversation(specificId)
                     } else {
                         throw e
                     }
@@ -122,6 +126,16 @@ class ConversationRepository(
         }
         return conversation
     }
+
+    /** The conversation as the database holds it, with all its messages. */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun storedConversation(id: String): Conversation? =
+        withContext(store.dispatcher, ConversationDetailsLoader(store, id, null) as suspend CoroutineScope.() -> Conversation?)
+
+    /** The id of the stored conversation with this user, or else about this item or event. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun findConversationId(userId: String?, itemId: String?, eventId: String?): String? =
+        withContext(store.dispatcher, UserLookupLauncher(userId, store, itemId, eventId, null) as suspend CoroutineScope.() -> String?)
 
     /** A message push: the conversation named by the push is fetched into the database. */
     suspend fun handleNewMessage(messageId: String) {

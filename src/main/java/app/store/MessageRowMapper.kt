@@ -6,15 +6,15 @@ import app.data2.SelectByConversationId
 import app.listing2.Message
 import app.listing2.User
 
-/** A conversation's rows, one message each. */
-fun toMessages(rows: List<SelectByConversationId>): ArrayList<Message> = rows.mapTo(ArrayList()) {
+/** The messages of a conversation's rows, oldest first as the rows come. */
+fun toMessages(rows: List<SelectByConversationId>): ArrayList<Message> = rows.mapTo(ArrayList()) { row ->
     Message(
-        it.id,
-        User(it.senderId, it.senderName, it.senderProfileUrl, it.senderAvatarUrl, null, false),
-        User(it.recipientId, it.recipientName, it.recipientProfileUrl, it.recipientAvatarUrl, null, false),
-        p9.E1_2(it.timestampSeconds, it.timestampNanos.toInt()),
-        it.body,
-        it.read,
-        it.mine,
+        row.id,
+        User(row.senderId, row.senderName, row.senderProfileUrl, row.senderAvatarUrl, null, false),
+        User(row.recipientId, row.recipientName, row.recipientProfileUrl, row.recipientAvatarUrl, null, false),
+        p9.E1_2(row.timestampSeconds, row.timestampNanos.toInt()),
+        row.body,
+        row.read,
+        row.mine,
     )
 }
