@@ -7,7 +7,6 @@ import app.logging.Logger2;
 import co.touchlab.kermit.Severity;
 
 import async.Launcher;
-import async.MutableRefreshingState;
 
 /**
  * Logs at debug level, then starts EditorUrlLoader on the model's scope and returns without
@@ -41,7 +40,7 @@ public final class LoadEditorUrlCoroutine extends suspendblocks.SuspendBlock imp
         if (((LogConfig) logger.config).getMinSeverity().compareTo(debug) <= 0) {
             logger.log(null, tag, "Loading profile editor URL", debug);
         }
-        MutableRefreshingState scope = model.refreshingState();
+        kotlin.coroutines.CoroutineContext scope = model.refreshingState();
         EditorUrlLoader loader = new EditorUrlLoader(model, null);
         // The loader is launched on model.scope rather than on the scope passed to invoke. This
         // method never returns the suspended marker.
@@ -51,9 +50,9 @@ public final class LoadEditorUrlCoroutine extends suspendblocks.SuspendBlock imp
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        async.CoroutineScope scope = (async.CoroutineScope) obj;
+        async.CoroutineScope scope = W7.F_2.adapt(async.CoroutineScope.class, obj);
         // Each call builds a fresh instance bound to the given continuation and runs it at once.
-        LoadEditorUrlCoroutine coroutine = (LoadEditorUrlCoroutine) create((continuations.Continuation) obj2, scope);
+        LoadEditorUrlCoroutine coroutine = (LoadEditorUrlCoroutine) create(continuations.Continuation.of((kotlin.coroutines.Continuation) obj2), scope);
         core.Unit unit = core.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

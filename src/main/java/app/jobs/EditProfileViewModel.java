@@ -28,6 +28,14 @@ public class EditProfileViewModel extends z3.a_2 implements T8.a_2 {
         this.uiState = new F6.b_2(stateFlow);
     }
 
+    public final void onSaveAction() {
+        new app.screens.SignInActions(0, this, EditProfileViewModel.class, "onSaveAction", "onSaveAction()V", 0, 11).invoke();
+    }
+
+    public final void onJavaScriptEvalResult(String result) {
+        new app.di.SwitchLambda(2, this).invoke(result);
+    }
+
     @Override
     public final S8.a_2 i() {
         return l5.j_2.y();

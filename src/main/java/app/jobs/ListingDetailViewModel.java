@@ -102,6 +102,26 @@ public class ListingDetailViewModel extends BaseViewModel implements T8.a_2 {
         return !L7.k_2.a(listingDetailViewModel.currentState, account) || zBooleanValue || zBooleanValue2;
     }
 
+    public final void onNameChange(String name) {
+        new app.screens.ActionDispatcher(1, this, ListingDetailViewModel.class, "onNameChange", "onNameChange(Ljava/lang/String;)V", 0, 15).m(name);
+    }
+
+    public final void onAvatarImageChange(app.images.Image image) {
+        new app.screens.ActionDispatcher(1, this, ListingDetailViewModel.class, "onAvatarImageChange", "onAvatarImageChange(Lapp/images/Image;)V", 0, 16).m(image);
+    }
+
+    public final void save() {
+        new app.screens.SignInActions(0, this, ListingDetailViewModel.class, "save", "save()V", 0, 6).invoke();
+    }
+
+    public final void onDeleteAccountClick() {
+        new app.screens.SignInActions(0, this, ListingDetailViewModel.class, "onDeleteAccountClick", "onDeleteAccountClick()V", 0, 8).invoke();
+    }
+
+    public final void onDeleteAccountDismiss() {
+        new app.screens.SignInActions(0, this, ListingDetailViewModel.class, "onDeleteAccountDismiss", "onDeleteAccountDismiss()V", 0, 10).invoke();
+    }
+
     @Override
     public final S8.a_2 i() {
         return l5.j_2.y();

@@ -6,6 +6,7 @@ import java.util.Map;
  * The URL is a fixed constant, so the headers are the only part of this state that varies.
  */
 public final class WholesaleApplicationUiState {
+    public final String url = "https://app.marketplace.example/api/redirection/wholesale_application?source=app";
     public final Map additionalHeaders;
 
     @Override

@@ -17,7 +17,10 @@ object ProfileScreens {
     fun renderProfileRoute(showMembership: Boolean, viewModel: ListingDetailViewModel?, composer: W.s_2, changed: Int) {
         composer.startRestartGroup(-1205461232)
         val model = viewModel ?: UiHelpers.koinViewModel(ListingDetailViewModel::class.java, composer, showMembership)
-        UiHelpers.Screen("Account", UiHelpers.state(model.uiStateHolder, composer), composer)
+        W.e_2.e(app.adapter.LoadAccountCoroutine(model, null), composer, model)
+        val state = UiHelpers.state(model.uiStateHolder, composer) as app.jobs.AccountUiState
+        UiHelpers.Screen("Account", state, composer)
+        app.ui.compose.AppComposables.ClosableDialog(state.isPresentingDeleteAccountOverlay, K7.a_2 { model.onDeleteAccountDismiss() }, null, composer, 0)
         UiHelpers.restart(composer, { c, f -> renderProfileRoute(showMembership, viewModel, c, f) }, changed)
     }
 

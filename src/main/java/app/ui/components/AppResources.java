@@ -6,7 +6,12 @@ import app.jobs.EditProfileViewModel;
 public final class AppResources {
     public static final void EditProfileScreen(EditProfileViewModel viewModel, W.s_2 composer, int changed) {
         composer.startRestartGroup(-1069311264);
-        app.ui.common.UiHelpers.Screen("Edit profile", app.ui.common.UiHelpers.state(viewModel.uiState, composer), composer);
+        app.jobs.EditProfileUiState state = (app.jobs.EditProfileUiState) app.ui.common.UiHelpers.state(viewModel.uiState, composer);
+        W.e_2.e(new app.adapter.LoadEditorUrlCoroutine(viewModel, null), composer, viewModel);
+        app.ui.common.UiHelpers.Screen("Edit profile", state, composer);
+        if (state.editorUrl != null) {
+            web.WebViews.WebView(web.WebViews.rememberWebViewState(state.editorUrl, state.additionalHeaders), null, false, null, new images.ConfigLambda(5), null, null, null, null, composer, 0, 0);
+        }
         app.ui.common.UiHelpers.restart(composer, (c, f) -> EditProfileScreen(viewModel, c, f), changed);
     }
 }

@@ -1,0 +1,174 @@
+package com.tellavan.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.webkit.WebView;
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModel;
+import app.jobs.AccountUiState;
+import app.jobs.DeleteAccountViewModel;
+import app.jobs.DocumentUiState;
+import app.jobs.EditProfileUiState;
+import app.jobs.EditProfileViewModel;
+import app.jobs.ListingDetailViewModel;
+import app.prefs.AuthTokens;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Map;
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Jobs 29-35: account edit, custom profile editor, delete account, membership, wholesale page, legal documents, crash and log reporting. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountJobsTest {
+    @BeforeClass
+    public static void servers() throws Exception {
+        AppHarness.startServers();
+    }
+
+    @After
+    public void tearDown() {
+        AppStartTest.stopKoin();
+    }
+
+    private static ComponentActivity open(String route) throws Exception {
+        AppHarness.signIn();
+        ComponentActivity activity = AppHarness.launch(new Intent(Intent.ACTION_MAIN));
+        AppHarness.navigation(activity).navigate(route);
+        AppHarness.idle(5);
+        return activity;
+    }
+
+    private static Object server(String field) throws Exception {
+        java.lang.reflect.Field f = server.ApiServer.class.getDeclaredField(field);
+        f.setAccessible(true);
+        return f.get(AppHarness.server);
+    }
+
+    private static Object state(ComponentActivity activity, String model, String field) throws Exception {
+        return AppHarness.state(AppHarness.viewModel(activity, model), field);
+    }
+
+    private static WebView webView(ComponentActivity activity) {
+        return ((W.s_2) activity.getWindow().getDecorView().getTag()).remembered(WebView.class);
+    }
+
+    private static AccountUiState loadedAccount(ComponentActivity activity) throws Exception {
+        assertTrue(AppHarness.waitFor(() -> {
+            try {
+                return ((AccountUiState) state(activity, "ListingDetailViewModel", "uiStateFlow")).account != null;
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        }));
+        return (AccountUiState) state(activity, "ListingDetailViewModel", "uiStateFlow");
+    }
+
+    @Test
+    public void anInvalidAccountEditIsRefusedAndAValidOneWithAnAvatarIsSavedOnTheServer() throws Exception {
+        ComponentActivity activity = open("account?showMembership=false");
+        loadedAccount(activity);
+        ListingDetailViewModel model = (ListingDetailViewModel) AppHarness.viewModel(activity, "ListingDetailViewModel");
+        model.onNameChange(" ");
+        assertEquals("Please enter your name.", ((AccountUiState) model.uiStateFlow.getValue()).nameValidationError);
+        model.save();
+        assertTrue(AppHarness.waitFor(() -> !((AccountUiState) model.uiStateFlow.getValue()).isSaving));
+        assertFalse(((AccountUiState) model.uiStateFlow.getValue()).saveComplete);
+        assertEquals("Me", ((app.model.AccountDTO) server("account")).name);
+
+        File avatar = File.createTempFile("avatar", ".jpg");
+        Files.write(avatar.toPath(), new byte[] {1, 2, 3, 4});
+        model.onNameChange("Me Farms");
+        model.onAvatarImageChange(new app.images.Image(Uri.fromFile(avatar)));
+        model.save();
+        assertTrue(AppHarness.waitFor(() -> ((AccountUiState) model.uiStateFlow.getValue()).saveComplete));
+        assertEquals("Me Farms", ((app.model.AccountDTO) server("account")).name);
+        String avatarUrl = ((Map<String, app.model.UserDTO>) server("users")).get("me").avatarUrl;
+        assertTrue(avatarUrl.contains("/uploads/"));
+        assertEquals(avatarUrl, ((AccountUiState) model.uiStateFlow.getValue()).account.avatarUrl);
+    }
+
+    @Test
+    public void theCustomProfileEditorLoadsTheServersUrlWithTheTokenAndSavesItsContent() throws Exception {
+        ComponentActivity activity = open("account/edit");
+        EditProfileViewModel model = (EditProfileViewModel) AppHarness.viewModel(activity, "EditProfileViewModel");
+        assertTrue(AppHarness.waitFor(() -> webView(activity) != null));
+        assertEquals(AppHarness.server.url + "/profile-editor", shadowOf(webView(activity)).getLastLoadedUrl());
+        assertEquals("Bearer access", shadowOf(webView(activity)).getLastAdditionalHttpHeaders().get("Authorization"));
+        model.onSaveAction();
+        assertTrue(((EditProfileUiState) model.stateFlow.getValue()).javaScriptToEval.contains("user[content]"));
+        model.onJavaScriptEvalResult("\"<p>Fresh eggs daily</p>\"");
+        assertTrue(AppHarness.waitFor(() -> ((EditProfileUiState) model.stateFlow.getValue()).saveComplete));
+        assertEquals("<p>Fresh eggs daily</p>", server("customProfile"));
+    }
+
+    @Test
+    public void deleteAccountTakesOnlyDeleteThenDeletesOnTheServerAndSignsOut() throws Exception {
+        ComponentActivity activity = open("account?showMembership=false");
+        loadedAccount(activity);
+        ((ListingDetailViewModel) AppHarness.viewModel(activity, "ListingDetailViewModel")).onDeleteAccountClick();
+        AppHarness.idle(5);
+        DeleteAccountViewModel model = (DeleteAccountViewModel) AppHarness.viewModel(activity, "DeleteAccountViewModel");
+        model.onConfirmationChange("remove");
+        assertFalse((Boolean) AppHarness.state(model, "isValid"));
+        model.onConfirmationChange(" Delete ");
+        assertTrue(((app.jobs.DeleteAccountUiState) model.uiState.getValue()).isValid);
+        model.submit();
+        assertTrue(AppHarness.waitFor(() -> ((java.util.Set<?>) uncheckedServer("revoked")).contains("access")));
+        assertTrue(AppHarness.waitFor(() -> AppHarness.get(AuthTokens.class).getAccessToken() == null));
+        assertEquals(Boolean.FALSE, state(activity, "FindAndBuyViewModel", "isLoggedIn"));
+    }
+
+    private static Object uncheckedServer(String field) {
+        try {
+            return server(field);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @Test
+    public void membershipShowsTheServersUnpaidLevel() throws Exception {
+        ComponentActivity activity = open("account?showMembership=true");
+        AccountUiState state = loadedAccount(activity);
+        assertTrue(state.showMembership);
+        assertEquals("free", state.account.membershipLevel);
+        assertEquals(AppHarness.server.url + "/membership", state.account.membershipUrl);
+    }
+
+    @Test
+    public void theWholesalePageLoadsWithTheBearerHeader() throws Exception {
+        ComponentActivity activity = open("wholesale");
+        assertTrue(AppHarness.waitFor(() -> webView(activity) != null));
+        assertEquals("https://app.marketplace.example/api/redirection/wholesale_application?source=app", shadowOf(webView(activity)).getLastLoadedUrl());
+        assertEquals("Bearer access", shadowOf(webView(activity)).getLastAdditionalHttpHeaders().get("Authorization"));
+    }
+
+    @Test
+    public void aLegalDocumentShowsTheServersHtml() throws Exception {
+        ComponentActivity activity = open("terms/privacy");
+        assertTrue(AppHarness.waitFor(() -> webView(activity) != null));
+        assertTrue(shadowOf(webView(activity)).getLastLoadDataWithBaseURL().data.contains("<h1>Privacy Policy</h1>"));
+        assertEquals("DOCUMENT", ((DocumentUiState) state(activity, "DocumentViewModel", "uiState")).displayState.name());
+    }
+
+    @Test
+    public void theSignedInUserIdIsRecordedForCrashReportsAndLogLinesReachTheLogFile() throws Exception {
+        File log = new File(System.getProperty("java.io.tmpdir"), "tellavan.log");
+        log.delete();
+        ComponentActivity activity = open("account?showMembership=false");
+        assertTrue(AppHarness.waitFor(() -> "me".equals(crashreporting.CrashReporter.getInstance().core.userId)));
+        loadedAccount(activity);
+        assertTrue(new String(Files.readAllBytes(log.toPath())).contains("Loading account"));
+    }
+}
