@@ -38,12 +38,12 @@ public final class LoadAccountCoroutine extends SuspendLambda implements Functio
         // Checked before any logging or launching, so a failed resume value stops the body first.
         kotlin.ResultKt.throwOnFailure(obj);
         ListingDetailViewModel listingDetailViewModel = this.viewModel;
-        y2.h_2 logger = (y2.h_2) listingDetailViewModel.lazyHelper.getValue();
-        String tag = logger.A();
-        y2.j_2 severity = y2.j_2.Debug;
+        app.logging.Logger2 logger = (app.logging.Logger2) listingDetailViewModel.lazyHelper.getValue();
+        String tag = logger.getTag();
+        co.touchlab.kermit.Severity severity = co.touchlab.kermit.Severity.Debug;
         // Logs only when the configured minimum level lets debug messages through.
-        if (((y2.i) logger.b).a().compareTo(severity) <= 0) {
-            logger.u(null, tag, "Loading account", severity);
+        if (((app.logging.LogConfig) logger.config).getMinSeverity().compareTo(severity) <= 0) {
+            logger.log(null, tag, "Loading account", severity);
         }
         W7.y_2 coroutineContext = listingDetailViewModel.scope;
         LoadAccountJob loadAccountJob = new LoadAccountJob(listingDetailViewModel, null);

@@ -2,8 +2,6 @@ package com.tellavan.android;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -65,11 +63,8 @@ public class AccountJobsTest {
 
     private static AccountUiState loadedAccount(ComponentActivity activity) throws Exception {
         assertTrue(AppHarness.waitFor(() -> {
-            try {
-                return ((AccountUiState) state(activity, "ListingDetailViewModel", "uiStateFlow")).account != null;
-            } catch (Exception e) {
-                throw new IllegalStateException(e);
-            }
+            ViewModel model = AppHarness.viewModel(activity, "ListingDetailViewModel");
+            return model != null && ((AccountUiState) ((ListingDetailViewModel) model).uiStateFlow.getValue()).account != null;
         }));
         return (AccountUiState) state(activity, "ListingDetailViewModel", "uiStateFlow");
     }
@@ -79,12 +74,13 @@ public class AccountJobsTest {
         ComponentActivity activity = open("account?showMembership=false");
         loadedAccount(activity);
         ListingDetailViewModel model = (ListingDetailViewModel) AppHarness.viewModel(activity, "ListingDetailViewModel");
+        Object before = server("account");
         model.onNameChange(" ");
         assertEquals("Please enter your name.", ((AccountUiState) model.uiStateFlow.getValue()).nameValidationError);
         model.save();
         assertTrue(AppHarness.waitFor(() -> !((AccountUiState) model.uiStateFlow.getValue()).isSaving));
         assertFalse(((AccountUiState) model.uiStateFlow.getValue()).saveComplete);
-        assertEquals("Me", ((app.model.AccountDTO) server("account")).name);
+        assertEquals(before, server("account"));
 
         File avatar = File.createTempFile("avatar", ".jpg");
         Files.write(avatar.toPath(), new byte[] {1, 2, 3, 4});
@@ -114,19 +110,37 @@ public class AccountJobsTest {
 
     @Test
     public void deleteAccountTakesOnlyDeleteThenDeletesOnTheServerAndSignsOut() throws Exception {
-        ComponentActivity activity = open("account?showMembership=false");
+        // The shared server keeps its data for the other tests: its own token, its listings and conversations put back after.
+        Map<Object, Object> listings = new java.util.LinkedHashMap<>((Map<?, ?>) server("listings"));
+        Map<Object, Object> conversations = new java.util.LinkedHashMap<>((Map<?, ?>) server("conversations"));
+        AppHarness.signIn();
+        AppHarness.get(AuthTokens.class).setAccessToken("delete-token");
+        ComponentActivity activity = AppHarness.launch(new Intent(Intent.ACTION_MAIN));
+        AppHarness.navigation(activity).navigate("account?showMembership=false");
         loadedAccount(activity);
         ((ListingDetailViewModel) AppHarness.viewModel(activity, "ListingDetailViewModel")).onDeleteAccountClick();
         AppHarness.idle(5);
         DeleteAccountViewModel model = (DeleteAccountViewModel) AppHarness.viewModel(activity, "DeleteAccountViewModel");
         model.onConfirmationChange("remove");
-        assertFalse((Boolean) AppHarness.state(model, "isValid"));
+        assertFalse(((app.jobs.DeleteAccountUiState) model.uiState.getValue()).isValid);
         model.onConfirmationChange(" Delete ");
         assertTrue(((app.jobs.DeleteAccountUiState) model.uiState.getValue()).isValid);
         model.submit();
-        assertTrue(AppHarness.waitFor(() -> ((java.util.Set<?>) uncheckedServer("revoked")).contains("access")));
-        assertTrue(AppHarness.waitFor(() -> AppHarness.get(AuthTokens.class).getAccessToken() == null));
-        assertEquals(Boolean.FALSE, state(activity, "FindAndBuyViewModel", "isLoggedIn"));
+        try {
+            assertTrue(AppHarness.waitFor(() -> ((java.util.Set<?>) uncheckedServer("revoked")).contains("delete-token")));
+            assertTrue(AppHarness.waitFor(() -> AppHarness.get(AuthTokens.class).getAccessToken() == null));
+            assertEquals(Boolean.FALSE, state(activity, "FindAndBuyViewModel", "isLoggedIn"));
+        } finally {
+            synchronized (AppHarness.server) {
+                restore((Map<Object, Object>) server("listings"), listings);
+                restore((Map<Object, Object>) server("conversations"), conversations);
+            }
+        }
+    }
+
+    private static void restore(Map<Object, Object> map, Map<Object, Object> saved) {
+        map.clear();
+        map.putAll(saved);
     }
 
     private static Object uncheckedServer(String field) {
@@ -166,7 +180,11 @@ public class AccountJobsTest {
     public void theSignedInUserIdIsRecordedForCrashReportsAndLogLinesReachTheLogFile() throws Exception {
         File log = new File(System.getProperty("java.io.tmpdir"), "tellavan.log");
         log.delete();
-        ComponentActivity activity = open("account?showMembership=false");
+        crashreporting.CrashReporter.getInstance().core.userId = null;
+        AppHarness.signIn();
+        AppHarness.get(AuthTokens.class).setUserId("me");
+        ComponentActivity activity = AppHarness.launch(new Intent(Intent.ACTION_MAIN));
+        AppHarness.navigation(activity).navigate("account?showMembership=false");
         assertTrue(AppHarness.waitFor(() -> "me".equals(crashreporting.CrashReporter.getInstance().core.userId)));
         loadedAccount(activity);
         assertTrue(new String(Files.readAllBytes(log.toPath())).contains("Loading account"));
