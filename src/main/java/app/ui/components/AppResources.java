@@ -11,6 +11,14 @@ public final class AppResources {
         app.ui.common.UiHelpers.Screen("Edit profile", state, composer);
         if (state.editorUrl != null) {
             web.WebViews.WebView(web.WebViews.rememberWebViewState(state.editorUrl, state.additionalHeaders), null, false, null, new images.ConfigLambda(5), null, null, null, null, composer, 0, 0);
+            String script = state.javaScriptToEval;
+            if (script != null) {
+                android.webkit.WebView view = composer.remembered(android.webkit.WebView.class);
+                W.e_2.e((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+                    view.evaluateJavascript(script, viewModel::onJavaScriptEvalResult);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, script);
+            }
         }
         app.ui.common.UiHelpers.restart(composer, (c, f) -> EditProfileScreen(viewModel, c, f), changed);
     }

@@ -102,8 +102,9 @@ public class AccountJobsTest {
         assertEquals(AppHarness.server.url + "/profile-editor", shadowOf(webView(activity)).getLastLoadedUrl());
         assertEquals("Bearer access", shadowOf(webView(activity)).getLastAdditionalHttpHeaders().get("Authorization"));
         model.onSaveAction();
-        assertTrue(((EditProfileUiState) model.stateFlow.getValue()).javaScriptToEval.contains("user[content]"));
-        model.onJavaScriptEvalResult("\"<p>Fresh eggs daily</p>\"");
+        assertTrue(AppHarness.waitFor(() -> shadowOf(webView(activity)).getLastEvaluatedJavascript() != null));
+        assertTrue(shadowOf(webView(activity)).getLastEvaluatedJavascript().contains("user[content]"));
+        shadowOf(webView(activity)).getLastEvaluatedJavascriptCallback().onReceiveValue("\"<p>Fresh eggs daily</p>\"");
         assertTrue(AppHarness.waitFor(() -> ((EditProfileUiState) model.stateFlow.getValue()).saveComplete));
         assertEquals("<p>Fresh eggs daily</p>", server("customProfile"));
     }
@@ -129,7 +130,7 @@ public class AccountJobsTest {
         try {
             assertTrue(AppHarness.waitFor(() -> ((java.util.Set<?>) uncheckedServer("revoked")).contains("delete-token")));
             assertTrue(AppHarness.waitFor(() -> AppHarness.get(AuthTokens.class).getAccessToken() == null));
-            assertEquals(Boolean.FALSE, state(activity, "FindAndBuyViewModel", "isLoggedIn"));
+            assertTrue(AppHarness.waitFor(() -> Boolean.FALSE.equals(uncheckedState(activity, "FindAndBuyViewModel", "isLoggedIn"))));
         } finally {
             synchronized (AppHarness.server) {
                 restore((Map<Object, Object>) server("listings"), listings);
@@ -146,6 +147,14 @@ public class AccountJobsTest {
     private static Object uncheckedServer(String field) {
         try {
             return server(field);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static Object uncheckedState(ComponentActivity activity, String model, String field) {
+        try {
+            return state(activity, model, field);
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
