@@ -210,7 +210,7 @@ public final class ApiServer {
             }
             case "UpdateAccount": {
                 UpdateAccountRequest r = decode(UpdateAccountRequest.ADAPTER, b);
-                if (r.account == null || r.account.name.isBlank()) throw new Twirp(400, "invalid_argument", "name is required", "argument", "name");
+                if (r.account == null || r.account.name.isBlank()) throw new Twirp(400, "invalid_argument", "name is required", "name", "is required");
                 account = r.account;
                 bios.put(ME, account.bio);
                 UserDTO me = users.get(ME);

@@ -110,6 +110,10 @@ public class ListingDetailViewModel extends BaseViewModel implements T8.a_2 {
         new app.screens.ActionDispatcher(1, this, ListingDetailViewModel.class, "onAvatarImageChange", "onAvatarImageChange(Lapp/images/Image;)V", 0, 16).m(image);
     }
 
+    public final void onBannerImageChange(app.images.Image image) {
+        new app.screens.ActionDispatcher(1, this, ListingDetailViewModel.class, "onBannerImageChange", "onBannerImageChange(Lapp/images/Image;)V", 0, 17).m(image);
+    }
+
     public final void save() {
         new app.screens.SignInActions(0, this, ListingDetailViewModel.class, "save", "save()V", 0, 6).invoke();
     }

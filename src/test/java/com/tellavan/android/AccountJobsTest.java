@@ -80,18 +80,23 @@ public class AccountJobsTest {
         model.save();
         assertTrue(AppHarness.waitFor(() -> !((AccountUiState) model.uiStateFlow.getValue()).isSaving));
         assertFalse(((AccountUiState) model.uiStateFlow.getValue()).saveComplete);
+        assertEquals("name is required", ((AccountUiState) model.uiStateFlow.getValue()).nameValidationError);
         assertEquals(before, server("account"));
 
         File avatar = File.createTempFile("avatar", ".jpg");
         Files.write(avatar.toPath(), new byte[] {1, 2, 3, 4});
         model.onNameChange("Me Farms");
         model.onAvatarImageChange(new app.images.Image(Uri.fromFile(avatar)));
+        model.onBannerImageChange(new app.images.Image(Uri.fromFile(avatar)));
         model.save();
         assertTrue(AppHarness.waitFor(() -> ((AccountUiState) model.uiStateFlow.getValue()).saveComplete));
         assertEquals("Me Farms", ((app.model.AccountDTO) server("account")).name);
         String avatarUrl = ((Map<String, app.model.UserDTO>) server("users")).get("me").avatarUrl;
         assertTrue(avatarUrl.contains("/uploads/"));
         assertEquals(avatarUrl, ((AccountUiState) model.uiStateFlow.getValue()).account.avatarUrl);
+        String bannerUrl = ((AccountUiState) model.uiStateFlow.getValue()).account.bannerUrl;
+        assertTrue(bannerUrl.contains("/uploads/") && !bannerUrl.equals(avatarUrl));
+        assertEquals(((Map<?, ?>) server("banners")).get("me"), bannerUrl);
     }
 
     @Test
