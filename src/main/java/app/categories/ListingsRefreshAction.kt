@@ -38,7 +38,7 @@ internal fun AccountViewModel.applyAccount(response: GetAccountResponse) {
     (uiStateFlow as MutableStateFlow<AccountUiState>).update { state ->
         AccountUiState(
             AccountDisplayState.ACCOUNT, account, false, state.isPresentingDeleteAccountOverlay,
-            state.isPresentingSubscribeOverlay, state.showMembership || isEnabled,
+            state.isPresentingSubscribeOverlay, state.showMembership,
             ListingDetailViewModel.authHeadersFor(this, account.membershipUrl),
             ListingDetailViewModel.authHeadersFor(this, account.rewardsUrl),
             ListingDetailViewModel.authHeadersFor(this, account.manageCredentialsUrl),

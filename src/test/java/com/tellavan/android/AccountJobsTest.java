@@ -2,6 +2,7 @@ package com.tellavan.android;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -166,12 +167,16 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void membershipShowsTheServersUnpaidLevel() throws Exception {
-        ComponentActivity activity = open("account?showMembership=true");
-        AccountUiState state = loadedAccount(activity);
-        assertTrue(state.showMembership);
-        assertEquals("free", state.account.membershipLevel);
-        assertEquals(AppHarness.server.url + "/membership", state.account.membershipUrl);
+    public void membershipShowsTheServersUnpaidLevelAndItsPage() throws Exception {
+        AppHarness.signIn();
+        ComponentActivity activity = AppHarness.launch(new Intent(Intent.ACTION_MAIN));
+        app.categories.SessionManager session = AppHarness.get(app.categories.SessionManager.class);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, k) -> session.prime(k));
+        AppHarness.navigation(activity).navigate("account?showMembership=true");
+        assertEquals("free", loadedAccount(activity).account.membershipLevel);
+        assertTrue(AppHarness.waitFor(() -> webView(activity) != null));
+        assertEquals(AppHarness.server.url + "/membership", shadowOf(webView(activity)).getLastLoadedUrl());
+        assertNull(shadowOf(webView(activity)).getLastAdditionalHttpHeaders().get("Authorization"));
     }
 
     @Test
