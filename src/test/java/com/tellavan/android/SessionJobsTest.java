@@ -194,6 +194,8 @@ public class SessionJobsTest {
         }
         java.lang.reflect.Field revoked = ApiServer.class.getDeclaredField("revoked");
         revoked.setAccessible(true);
-        assertTrue(((java.util.Set<?>) revoked.get(AppHarness.server)).contains("access"));
+        java.util.Set<?> revokedTokens = (java.util.Set<?>) revoked.get(AppHarness.server);
+        assertTrue(revokedTokens.contains("access"));
+        revokedTokens.remove("access");
     }
 }
