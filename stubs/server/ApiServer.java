@@ -26,7 +26,8 @@ public final class ApiServer {
     final List<CategoryDTO> categories = new ArrayList<>();
     final Map<String, Message> listings = new LinkedHashMap<>();
     final Map<String, List<ListingImageFieldsDTO>> images = new HashMap<>();
-    final Set<String> favorites = new HashSet<>(), favoriteSellers = new HashSet<>(), revoked = new HashSet<>();
+    public final Set<String> favorites = new HashSet<>(), favoriteSellers = new HashSet<>();
+    final Set<String> revoked = new HashSet<>();
     final Map<String, List<MessageDto>> conversations = new LinkedHashMap<>();
     final Map<String, String> counterparty = new HashMap<>();
     final Map<String, String[]> uploads = new HashMap<>();
@@ -34,6 +35,8 @@ public final class ApiServer {
     public final Map<String, CreateDeviceRequest> devices = new HashMap<>();
     public final Set<String> readNotifications = new HashSet<>();
     public final List<ReportAbuseRequest> reports = new ArrayList<>();
+    /** While set, SetFavoriteSeller answers as a server that is down. */
+    public volatile boolean failSetFavoriteSeller;
     AccountDTO account = new AccountDTO("me@example.test", "Me", "", "me", "", "", "", "", "", "", "", "", "", false, Map.of());
     String customProfile = "";
     int nextId = 1;
@@ -226,6 +229,7 @@ public final class ApiServer {
                 revoked.add(token);
                 return new SignOutResponse(Map.of());
             case "SetFavoriteSeller": {
+                if (failSetFavoriteSeller) throw new Twirp(503, "unavailable", "following is unavailable");
                 SetFavoriteSellerRequest r = decode(SetFavoriteSellerRequest.DESCRIPTOR, b);
                 if (!users.containsKey(r.id)) throw new Twirp(404, "not_found", "no seller " + r.id);
                 if (r.favorite) favoriteSellers.add(r.id); else favoriteSellers.remove(r.id);
@@ -317,7 +321,7 @@ public final class ApiServer {
     }
 
     void user(String id, String name) {
-        users.put(id, new UserDTO(id, name, url + "/profiles/" + id, url + "/avatars/" + id, null, false, Map.of()));
+        users.put(id, new UserDTO(id, name, url + "/profiles/" + id, url + "/avatars/" + id, new LocationDTO(-86.10, 42.79, Map.of()), false, Map.of()));
     }
 
     void item(String id, String name, String description, String price, String seller, int category, double lat, double lng) {

@@ -105,6 +105,15 @@ public final class SellersViewModel extends BaseViewModel implements T8.a_2 {
         }
     }
 
+    public final void updateSearchQuery(String query) {
+        L7.k_2.f(query, "query");
+        Z7.i0_2 stateFlow = this.filtersState;
+        Object value;
+        do {
+            value = stateFlow.getValue();
+        } while (!stateFlow.i(value, FindAndBuyUiState.copy((FindAndBuyUiState) value, false, null, null, null, null, null, null, query, null, false, null, null, 3967)));
+    }
+
     public final Logger2 getEffects() {
         return (Logger2) this.lazyHelper.getValue();
     }

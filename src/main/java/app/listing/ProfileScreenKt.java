@@ -10,13 +10,15 @@ public final class ProfileScreenKt {
     public static final void HostScreen(String itemId, ItemDetailViewModel viewModel, W.s_2 composer, int changed) {
         composer.startRestartGroup(1615335763);
         ItemDetailViewModel model = viewModel != null ? viewModel : UiHelpers.koinViewModel(ItemDetailViewModel.class, composer, itemId);
-        UiHelpers.Screen("Item " + itemId, null, composer);
+        W.e_2.e((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> app.jobs.LoadListingContinuationKt.loadListingContinuation(model, (kotlin.coroutines.Continuation) continuation), composer, model);
+        UiHelpers.Screen("Item " + itemId, UiHelpers.state(model.uiStateHolder, composer), composer);
         UiHelpers.restart(composer, (c, f) -> HostScreen(itemId, viewModel, c, f), changed);
     }
 
     public static final void ProfileScreen(String user, ProfileViewModel viewModel, W.s_2 composer, int changed) {
         composer.startRestartGroup(-2113097899);
         ProfileViewModel model = viewModel != null ? viewModel : UiHelpers.koinViewModel(ProfileViewModel.class, composer, user);
+        W.e_2.e((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> app.jobs.LoadProfileDetailKt.loadProfileDetail(model, (kotlin.coroutines.Continuation) continuation), composer, model);
         UiHelpers.Screen("Profile " + user, UiHelpers.state(model.uiStateHolder, composer), composer);
         UiHelpers.restart(composer, (c, f) -> ProfileScreen(user, viewModel, c, f), changed);
     }

@@ -11,7 +11,8 @@ public final class ComposeScreensKt {
     public static final void renderStatefulScreen(String eventId, EventViewModel viewModel, W.s_2 composer, int changed) {
         composer.startRestartGroup(-248881068);
         EventViewModel model = viewModel != null ? viewModel : UiHelpers.koinViewModel(EventViewModel.class, composer, eventId);
-        UiHelpers.Screen("Event " + eventId, null, composer);
+        W.e_2.e((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> app.jobs.LoadListingContinuationKt.loadListingContinuation(model, (kotlin.coroutines.Continuation) continuation), composer, model);
+        UiHelpers.Screen("Event " + eventId, UiHelpers.state(model.uiStateHolder, composer), composer);
         UiHelpers.restart(composer, (c, f) -> renderStatefulScreen(eventId, viewModel, c, f), changed);
     }
 

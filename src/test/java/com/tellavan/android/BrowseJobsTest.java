@@ -1,0 +1,143 @@
+package com.tellavan.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import androidx.activity.ComponentActivity;
+import androidx.test.core.app.ApplicationProvider;
+import app.jobs.EventViewModel;
+import app.jobs.FindAndBuyUiState;
+import app.jobs.ItemDetailViewModel;
+import app.jobs.ListingDisplayState;
+import app.jobs.ListingDetailUiState;
+import app.jobs.ProfileFollowToggleContinuation;
+import app.jobs.ProfileLoadState;
+import app.jobs.ProfileViewModel;
+import app.jobs.SellerProfileUiState;
+import app.jobs.SellersViewModel;
+import app.listing2.Event;
+import app.listing2.Item;
+import app.listing2.ListingSummary;
+import app.listing2.Location2;
+import app.listing2.LocationBounds;
+import app.screens.ActionDispatcher;
+import app.screens.SignInActions;
+import android.app.Application;
+import java.util.List;
+import java.util.stream.Collectors;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Jobs 11, 12, 14, 15 and 16: Find & Buy search, the user's location, item, event and seller pages. */
+@RunWith(RobolectricTestRunner.class)
+public class BrowseJobsTest {
+    @BeforeClass
+    public static void startServer() throws Exception {
+        AppHarness.startServers();
+    }
+
+    @After
+    public void tearDown() {
+        AppStartTest.stopKoin();
+    }
+
+    private static ComponentActivity start() throws Exception {
+        AppHarness.signIn();
+        return AppHarness.launch(new Intent(Intent.ACTION_MAIN));
+    }
+
+    private static FindAndBuyUiState search(SellersViewModel model) {
+        return (FindAndBuyUiState) model.filtersState.getValue();
+    }
+
+    private static <T> T open(ComponentActivity activity, String route, String model) throws Exception {
+        AppHarness.navigation(activity).navigate(route);
+        AppHarness.waitFor(() -> AppHarness.viewModel(activity, model) != null);
+        return (T) AppHarness.viewModel(activity, model);
+    }
+
+    @Test
+    public void aSubmittedQueryShowsTheServersMatchingListingsAndOpensOne() throws Exception {
+        ComponentActivity activity = start();
+        assertEquals("findAndBuy", AppHarness.route(activity));
+        SellersViewModel model = (SellersViewModel) AppHarness.viewModel(activity, "SellersViewModel");
+        new ActionDispatcher(1, model, SellersViewModel.class, "handleMapBoundsChange", "", 0, 26)
+                .m(new LocationBounds(new Location2(42.0, -87.0), new Location2(43.0, -86.0)));
+        model.updateSearchQuery("sourdough");
+        new SignInActions(0, model, SellersViewModel.class, "performSearch", "performSearch()V", 0, 29).invoke();
+        assertTrue(AppHarness.waitFor(() -> search(model).committedSearchQuery.equals("sourdough") && !search(model).isLoading));
+        List<?> listings = search(model).listingSummaries;
+        assertEquals(List.of("i2"), listings.stream().map(l -> ((ListingSummary) l).id).collect(Collectors.toList()));
+        new ActionDispatcher(1, model, SellersViewModel.class, "onListingSummaryClick", "", 0, 29).m(listings.get(0));
+        assertEquals("item/i2", AppHarness.route(activity));
+    }
+
+    @Test
+    public void useMyLocationCentresTheMapOnTheDevice() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        ComponentActivity activity = start();
+        SellersViewModel model = (SellersViewModel) AppHarness.viewModel(activity, "SellersViewModel");
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(42.79);
+        fix.setLongitude(-86.10);
+        fix.setTime(System.currentTimeMillis());
+        LocationManager manager = app.getSystemService(LocationManager.class);
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(manager).simulateLocation(fix);
+        model.checkPermission();
+        assertTrue(AppHarness.waitFor(() -> new Location2(42.79, -86.10).equals(search(model).mapLocation)));
+    }
+
+    @Test
+    public void itemDetailShowsTheServersItem() throws Exception {
+        ItemDetailViewModel model = open(start(), "item/i1", "ItemDetailViewModel");
+        assertTrue(AppHarness.waitFor(() -> ((ListingDetailUiState) model.reportState.getValue()).displayState == ListingDisplayState.LISTING));
+        assertEquals("Carrots", ((Item) ((ListingDetailUiState) model.reportState.getValue()).listing).name);
+    }
+
+    @Test
+    public void eventDetailShowsTheServersEvent() throws Exception {
+        EventViewModel model = open(start(), "event/e1", "EventViewModel");
+        assertTrue(AppHarness.waitFor(() -> ((ListingDetailUiState) model.reportState.getValue()).displayState == ListingDisplayState.LISTING));
+        assertEquals("Saturday market", ((Event) ((ListingDetailUiState) model.reportState.getValue()).listing).name);
+    }
+
+    @Test
+    public void followingASellerIsSetOnTheServerAndUndoneWhenTheServerFails() throws Exception {
+        ProfileViewModel model = open(start(), "user/u1", "ProfileViewModel");
+        assertTrue(AppHarness.waitFor(() -> profile(model).displayState == ProfileLoadState.PROFILE));
+        toggleFollowing(model);
+        assertTrue(AppHarness.waitFor(() -> AppHarness.server.favoriteSellers.contains("u1")));
+        assertTrue(profile(model).profile.user.favorite);
+        AppHarness.server.failSetFavoriteSeller = true;
+        try {
+            toggleFollowing(model);
+            assertTrue(AppHarness.waitFor(() -> profile(model).userMessage != null));
+        } finally {
+            AppHarness.server.failSetFavoriteSeller = false;
+        }
+        assertTrue(profile(model).profile.user.favorite);
+        assertTrue(AppHarness.server.favoriteSellers.contains("u1"));
+    }
+
+    private static SellerProfileUiState profile(ProfileViewModel model) {
+        return (SellerProfileUiState) model.uiStateFlow.getValue();
+    }
+
+    /** What the profile screen's follow button starts (ActionRunner's onToggleFollowing). */
+    private static void toggleFollowing(ProfileViewModel model) {
+        BuildersKt.launch(model.viewModelScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProfileFollowToggleContinuation(model, null));
+    }
+}
