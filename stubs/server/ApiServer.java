@@ -26,7 +26,10 @@ public final class ApiServer {
     final List<CategoryDTO> categories = new ArrayList<>();
     final Map<String, Message> listings = new LinkedHashMap<>();
     final Map<String, List<ListingImageFieldsDTO>> images = new HashMap<>();
-    final Set<String> favorites = new HashSet<>(), favoriteSellers = new HashSet<>(), revoked = new HashSet<>();
+    public final Set<String> favorites = new HashSet<>(), favoriteSellers = new HashSet<>();
+    final Set<String> revoked = new HashSet<>();
+    /** While set, SetFavorite answers as a server that is down. */
+    public volatile boolean failSetFavorite;
     final Map<String, List<MessageDto>> conversations = new LinkedHashMap<>();
     final Map<String, String> counterparty = new HashMap<>();
     final Map<String, String[]> uploads = new HashMap<>();
@@ -146,6 +149,7 @@ public final class ApiServer {
                 return new GetFavoritesResponse(favs(ItemDTO.class), favs(EventDTO.class), favoriteSellers.stream()
                         .map(id -> new FavoritedUserDTO(users.get(id), banners.getOrDefault(id, ""), "", "", Map.of())).collect(Collectors.toList()), Map.of());
             case "SetFavorite": {
+                if (failSetFavorite) throw new Twirp(503, "unavailable", "favorites are unavailable");
                 SetFavoriteRequest r = decode(SetFavoriteRequest.descriptorHolder, b);
                 listing(r.id, Message.class);
                 if (r.favorite) favorites.add(r.id); else favorites.remove(r.id);

@@ -30,6 +30,20 @@ public final class ScreenViewModel extends BaseViewModel implements T8.a_2 {
         this.uiState = new F6.b_2(state);
     }
 
+    public final void fetchFavorites() {
+        W7.F_2.B(viewModelScope, null, null, new LoadFavoritesJob(this, null), 3);
+    }
+
+    public final void onRemoveItemFavorite(app.listing2.Item item) {
+        L7.k_2.f(item, "p0");
+        W7.F_2.B(viewModelScope, d(), null, new ProfileToggleItemJob(null, item, this), 2);
+    }
+
+    public final void onRemoveSellerFollowing(app.listing2.FollowedUser user) {
+        L7.k_2.f(user, "p0");
+        W7.F_2.B(viewModelScope, d(), null, new ProfileToggleUserJob(null, user, this), 2);
+    }
+
     @Override
     public final S8.a_2 i() {
         return l5.j_2.y();

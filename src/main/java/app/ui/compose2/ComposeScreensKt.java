@@ -25,6 +25,10 @@ public final class ComposeScreensKt {
     public static final void renderScreen(ScreenViewModel viewModel, W.s_2 composer, int changed) {
         composer.startRestartGroup(-1546564263);
         ScreenViewModel model = viewModel != null ? viewModel : UiHelpers.koinViewModel(ScreenViewModel.class, composer);
+        W.e_2.e((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            model.fetchFavorites();
+            return kotlin.Unit.INSTANCE;
+        }, composer, model);
         UiHelpers.Screen("Following", UiHelpers.state(model.uiState, composer), composer);
         UiHelpers.restart(composer, (c, f) -> renderScreen(viewModel, c, f), changed);
     }

@@ -1,0 +1,82 @@
+package com.tellavan.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModel;
+import app.jobs.FeedStatus;
+import app.jobs.FindAndBuyViewModel;
+import app.jobs.FollowingUIState;
+import app.jobs.ScreenViewModel;
+import app.listing2.FollowedUser;
+import app.listing2.Item;
+import app.listing2.ProfilesHolder;
+import app.screens.ActionDispatcher;
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import server.ApiServer;
+
+/** Jobs 17-21: favorites, the Following tab, abuse reports, sharing and the community page. */
+@RunWith(RobolectricTestRunner.class)
+public class DiscoverJobsTest {
+    @BeforeClass
+    public static void startServers() throws Exception {
+        AppHarness.startServers();
+    }
+
+    @After
+    public void tearDown() {
+        AppStartTest.stopKoin();
+    }
+
+    private static ComponentActivity start() throws Exception {
+        AppHarness.signIn();
+        ComponentActivity activity = AppHarness.launch(new Intent(Intent.ACTION_MAIN));
+        AppHarness.idle(10);
+        return activity;
+    }
+
+    /** The tab bar's tap on a tab, as the shell's UI makes it. */
+    private static void tapTab(ComponentActivity activity, ProfilesHolder tab) throws Exception {
+        ViewModel shell = AppHarness.viewModel(activity, "FindAndBuyViewModel");
+        new ActionDispatcher(1, shell, FindAndBuyViewModel.class, "onTabSelected", "onTabSelected(Lcom/tellavan/model/ProfilesHolder;)V", 0, 0).m(tab);
+    }
+
+    @Test
+    public void theFollowingTabListsTheServersFavoritesAndRemovingOneClearsItOnTheServer() throws Exception {
+        ApiServer server = AppHarness.server;
+        server.favorites.add("i1");
+        server.favoriteSellers.add("u1");
+        try {
+            ComponentActivity activity = start();
+            tapTab(activity, ProfilesHolder.FOLLOWING);
+            assertTrue(AppHarness.waitFor(() -> AppHarness.viewModel(activity, "ScreenViewModel") != null));
+            ScreenViewModel following = (ScreenViewModel) AppHarness.viewModel(activity, "ScreenViewModel");
+            assertTrue(AppHarness.waitFor(() -> state(following).displayState == FeedStatus.FOLLOWING));
+            FollowingUIState loaded = state(following);
+            Item item = (Item) loaded.items.get(0);
+            FollowedUser seller = (FollowedUser) loaded.followedUsers.get(0);
+            assertEquals("i1", item.id);
+            assertEquals("u1", seller.userId);
+
+            following.onRemoveItemFavorite(item);
+            following.onRemoveSellerFollowing(seller);
+            assertTrue(AppHarness.waitFor(() -> !server.favorites.contains("i1") && !server.favoriteSellers.contains("u1")));
+            assertTrue(state(following).items.isEmpty());
+            assertTrue(state(following).followedUsers.isEmpty());
+        } finally {
+            server.favorites.remove("i1");
+            server.favoriteSellers.remove("u1");
+        }
+    }
+
+    private static FollowingUIState state(ScreenViewModel model) {
+        return (FollowingUIState) model.uiState.getValue();
+    }
+}
