@@ -28,6 +28,8 @@ public final class ApiServer {
     final Map<String, List<ListingImageFieldsDTO>> images = new HashMap<>();
     public final Set<String> favorites = new HashSet<>(), favoriteSellers = new HashSet<>();
     final Set<String> revoked = new HashSet<>();
+    /** While set, SetFavorite answers as a server that is down. */
+    public volatile boolean failSetFavorite;
     final Map<String, List<MessageDto>> conversations = new LinkedHashMap<>();
     final Map<String, String> counterparty = new HashMap<>();
     final Map<String, String[]> uploads = new HashMap<>();
@@ -149,6 +151,7 @@ public final class ApiServer {
                 return new GetFavoritesResponse(favs(ItemDTO.class), favs(EventDTO.class), favoriteSellers.stream()
                         .map(id -> new FavoritedUserDTO(users.get(id), banners.getOrDefault(id, ""), "", "", Map.of())).collect(Collectors.toList()), Map.of());
             case "SetFavorite": {
+                if (failSetFavorite) throw new Twirp(503, "unavailable", "favorites are unavailable");
                 SetFavoriteRequest r = decode(SetFavoriteRequest.descriptorHolder, b);
                 listing(r.id, Message.class);
                 if (r.favorite) favorites.add(r.id); else favorites.remove(r.id);
