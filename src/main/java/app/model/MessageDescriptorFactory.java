@@ -309,7 +309,7 @@ public final class MessageDescriptorFactory implements K7.a_2 {
                 ListingDetailsAdapter listingDetailsAdapter = EventDTO.SERIALIZER;
                 TypedFieldAccessor idRef = new TypedFieldAccessor(0, 24, idClass, listingDetailsAdapter, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;");
                 m9.j_2 idType = new m9.j_2(false);
-                EventIdProperty idProperty = EventIdProperty.INSTANCE;
+                IdProperty5 idProperty = IdProperty5.INSTANCE;
                 fields.add(new m9.o_2(idRef, "id", 1, idType, idProperty, 160));
                 Class<ListingDetailsAdapter> nameClass = ListingDetailsAdapter.class;
                 // name, description, image_urls and location use ServiceDispatcher indices 0 to

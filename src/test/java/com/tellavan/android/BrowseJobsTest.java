@@ -9,7 +9,7 @@ import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import androidx.activity.ComponentActivity;
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 import app.jobs.EventViewModel;
 import app.jobs.FindAndBuyUiState;
 import app.jobs.ItemDetailViewModel;
@@ -85,7 +85,7 @@ public class BrowseJobsTest {
 
     @Test
     public void useMyLocationCentresTheMapOnTheDevice() throws Exception {
-        Application app = ApplicationProvider.getApplicationContext();
+        Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         ComponentActivity activity = start();
         SellersViewModel model = (SellersViewModel) AppHarness.viewModel(activity, "SellersViewModel");
