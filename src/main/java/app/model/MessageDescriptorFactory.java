@@ -352,7 +352,7 @@ public final class MessageDescriptorFactory implements K7.a_2 {
                 Class<ListingDetailsAdapter> subtitleClass = ListingDetailsAdapter.class;
                 TypedFieldAccessor subtitleRef = new TypedFieldAccessor(0, 21, subtitleClass, listingDetailsAdapter, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;");
                 m9.j_2 subtitleType = new m9.j_2(false);
-                EventSubtitleProperty subtitleProperty = EventSubtitleProperty.INSTANCE;
+                SubtitleProperty subtitleProperty = SubtitleProperty.INSTANCE;
                 fields.add(new m9.o_2(subtitleRef, "subtitle", 8, subtitleType, subtitleProperty, 160));
                 Class<ListingDetailsAdapter> sellerClass = ListingDetailsAdapter.class;
                 TypedFieldAccessor sellerRef = new TypedFieldAccessor(0, 22, sellerClass, listingDetailsAdapter, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;");
@@ -375,7 +375,7 @@ public final class MessageDescriptorFactory implements K7.a_2 {
                 Class<ListingDetailsAdapter> startDateClass = ListingDetailsAdapter.class;
                 TypedFieldAccessor startDateRef = new TypedFieldAccessor(0, 26, startDateClass, listingDetailsAdapter, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;");
                 m9.c_2 startDateType = new m9.c_2(timestampDecoder);
-                EventStartDateProperty startDateProperty = EventStartDateProperty.INSTANCE;
+                StartDateProperty startDateProperty = StartDateProperty.INSTANCE;
                 fields.add(new m9.o_2(startDateRef, "start_date", 12, startDateType, startDateProperty, 160));
                 Class<ListingDetailsAdapter> ownerMetadataClass = ListingDetailsAdapter.class;
                 TypedFieldAccessor ownerMetadataRef = new TypedFieldAccessor(0, 27, ownerMetadataClass, listingDetailsAdapter, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;");
