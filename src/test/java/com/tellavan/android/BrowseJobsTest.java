@@ -25,6 +25,7 @@ import app.listing2.Item;
 import app.listing2.ListingSummary;
 import app.listing2.Location2;
 import app.listing2.LocationBounds;
+import app.listing2.ProfileSummary;
 import app.screens.ActionDispatcher;
 import app.screens.SignInActions;
 import android.app.Application;
@@ -74,11 +75,12 @@ public class BrowseJobsTest {
         SellersViewModel model = (SellersViewModel) AppHarness.viewModel(activity, "SellersViewModel");
         new ActionDispatcher(1, model, SellersViewModel.class, "handleMapBoundsChange", "", 0, 26)
                 .m(new LocationBounds(new Location2(42.0, -87.0), new Location2(43.0, -86.0)));
-        model.updateSearchQuery("sourdough");
+        model.updateSearchQuery("bake");
         new SignInActions(0, model, SellersViewModel.class, "performSearch", "performSearch()V", 0, 29).invoke();
-        assertTrue(AppHarness.waitFor(() -> search(model).committedSearchQuery.equals("sourdough") && !search(model).isLoading));
+        assertTrue(AppHarness.waitFor(() -> search(model).committedSearchQuery.equals("bake") && !search(model).isLoading));
         List<?> listings = search(model).listingSummaries;
-        assertEquals(List.of("i2"), listings.stream().map(l -> ((ListingSummary) l).id).collect(Collectors.toList()));
+        assertEquals(List.of("i2", "e1"), listings.stream().map(l -> ((ListingSummary) l).id).collect(Collectors.toList()));
+        assertEquals(List.of("u2"), search(model).profileSummaries.stream().map(p -> ((ProfileSummary) p).profileId).collect(Collectors.toList()));
         new ActionDispatcher(1, model, SellersViewModel.class, "onListingSummaryClick", "", 0, 29).m(listings.get(0));
         assertEquals("item/i2", AppHarness.route(activity));
     }
