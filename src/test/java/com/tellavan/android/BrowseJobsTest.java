@@ -127,11 +127,12 @@ public class BrowseJobsTest {
         try {
             toggleFollowing(model);
             assertTrue(AppHarness.waitFor(() -> profile(model).userMessage != null));
+            assertTrue(profile(model).profile.user.favorite);
+            assertTrue(AppHarness.server.favoriteSellers.contains("u1"));
         } finally {
             AppHarness.server.failSetFavoriteSeller = false;
+            AppHarness.server.favoriteSellers.remove("u1");
         }
-        assertTrue(profile(model).profile.user.favorite);
-        assertTrue(AppHarness.server.favoriteSellers.contains("u1"));
     }
 
     private static SellerProfileUiState profile(ProfileViewModel model) {
