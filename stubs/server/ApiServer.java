@@ -353,10 +353,19 @@ public final class ApiServer {
         if (!type.isInstance(l)) throw new Twirp(404, "not_found", "no listing " + id);
         if (l instanceof ItemDTO i)
             return new ItemDTO(i.id, i.name, i.description, imageUrls(id, i.imageUrls), i.location, i.category, i.url, i.price, withFavorite(i.seller),
-                    favorites.contains(id), i.updatedAt, ME.equals(i.seller.id) ? i.ownerMetadata : null, i.address, i.nearbyListings, Map.of());
+                    favorites.contains(id), i.updatedAt, ME.equals(i.seller.id) ? i.ownerMetadata : null, i.address, nearby(id), Map.of());
         EventDTO e = (EventDTO) l;
         return new EventDTO(e.id, e.name, e.description, imageUrls(id, e.imageUrls), e.location, e.category, e.url, e.subtitle, withFavorite(e.seller),
-                favorites.contains(id), e.updatedAt, e.startDate, ME.equals(e.seller.id) ? e.ownerMetadata : null, e.address, e.nearbyListings, Map.of());
+                favorites.contains(id), e.updatedAt, e.startDate, ME.equals(e.seller.id) ? e.ownerMetadata : null, e.address, nearby(id), Map.of());
+    }
+
+    /** The other live listings within about ten kilometres of this one. */
+    List<ListingSummary> nearby(String id) {
+        Message self = listings.get(id);
+        LocationDTO at = self instanceof ItemDTO i ? i.location : ((EventDTO) self).location;
+        if (at == null) return List.of();
+        LocationDTO sw = new LocationDTO(at.longitude - 0.1, at.latitude - 0.1, Map.of()), ne = new LocationDTO(at.longitude + 0.1, at.latitude + 0.1, Map.of());
+        return listings.entrySet().stream().filter(x -> !x.getKey().equals(id) && matches(x.getValue(), "", sw, ne)).map(x -> summary(x.getValue())).collect(Collectors.toList());
     }
 
     List<String> imageUrls(String id, List<?> fallback) {

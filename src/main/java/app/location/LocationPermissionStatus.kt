@@ -1,6 +1,6 @@
 package app.location
 
-/** Where the app stands with the fine-location permission. */
+/** Where the app stands with the coarse-location permission it asks for. */
 enum class LocationPermissionStatus {
     Granted,
     NeedsPermission,

@@ -29,7 +29,7 @@ class LocationService(private val provider: LocationProvider) {
 class LocationPermissions(private val provider: LocationProvider) {
     val status: LocationPermissionStatus
         get() = when {
-            provider.context.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) ==
+            provider.context.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) ==
                 PackageManager.PERMISSION_GRANTED -> LocationPermissionStatus.Granted
             provider.prefs.hasBeenPromptedForLocationServices -> LocationPermissionStatus.Denied
             else -> LocationPermissionStatus.NeedsPermission

@@ -88,7 +88,7 @@ public class BrowseJobsTest {
     @Test
     public void useMyLocationCentresTheMapOnTheDevice() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
         ComponentActivity activity = start();
         SellersViewModel model = (SellersViewModel) AppHarness.viewModel(activity, "SellersViewModel");
         Location fix = new Location(LocationManager.GPS_PROVIDER);
@@ -106,7 +106,9 @@ public class BrowseJobsTest {
     public void itemDetailShowsTheServersItem() throws Exception {
         ItemDetailViewModel model = open(start(), "item/i1", "ItemDetailViewModel");
         assertTrue(AppHarness.waitFor(() -> ((ListingDetailUiState) model.reportState.getValue()).displayState == ListingDisplayState.LISTING));
-        assertEquals("Carrots", ((Item) ((ListingDetailUiState) model.reportState.getValue()).listing).name);
+        Item item = (Item) ((ListingDetailUiState) model.reportState.getValue()).listing;
+        assertEquals("Carrots", item.name);
+        assertEquals(List.of("i2", "e1"), item.nearbyListings.stream().map(l -> ((ListingSummary) l).id).collect(Collectors.toList()));
     }
 
     @Test
