@@ -26,7 +26,10 @@ public final class ApiServer {
     final List<CategoryDTO> categories = new ArrayList<>();
     final Map<String, Message> listings = new LinkedHashMap<>();
     final Map<String, List<ListingImageFieldsDTO>> images = new HashMap<>();
-    final Set<String> favorites = new HashSet<>(), favoriteSellers = new HashSet<>(), revoked = new HashSet<>();
+    public final Set<String> favorites = new HashSet<>(), favoriteSellers = new HashSet<>();
+    final Set<String> revoked = new HashSet<>();
+    /** While set, SetFavorite answers as a server that is down. */
+    public volatile boolean failSetFavorite;
     final Map<String, List<MessageDto>> conversations = new LinkedHashMap<>();
     final Map<String, String> counterparty = new HashMap<>();
     final Map<String, String[]> uploads = new HashMap<>();
@@ -36,6 +39,8 @@ public final class ApiServer {
     public final List<ReportAbuseRequest> reports = new ArrayList<>();
     /** The signed-in user's feature flags, as WhoAmI reports them. */
     public final List<String> features = new java.util.concurrent.CopyOnWriteArrayList<>(List.of("retail_ready"));
+    /** While set, SetFavoriteSeller answers as a server that is down. */
+    public volatile boolean failSetFavoriteSeller;
     AccountDTO account = new AccountDTO("me@example.test", "Me", "", "me", "", "", "", "", "", "", "", "", "", false, Map.of());
     String customProfile = "";
     int nextId = 1;
@@ -148,6 +153,7 @@ public final class ApiServer {
                 return new GetFavoritesResponse(favs(ItemDTO.class), favs(EventDTO.class), favoriteSellers.stream()
                         .map(id -> new FavoritedUserDTO(users.get(id), banners.getOrDefault(id, ""), "", "", Map.of())).collect(Collectors.toList()), Map.of());
             case "SetFavorite": {
+                if (failSetFavorite) throw new Twirp(503, "unavailable", "favorites are unavailable");
                 SetFavoriteRequest r = decode(SetFavoriteRequest.descriptorHolder, b);
                 listing(r.id, Message.class);
                 if (r.favorite) favorites.add(r.id); else favorites.remove(r.id);
@@ -228,6 +234,7 @@ public final class ApiServer {
                 revoked.add(token);
                 return new SignOutResponse(Map.of());
             case "SetFavoriteSeller": {
+                if (failSetFavoriteSeller) throw new Twirp(503, "unavailable", "following is unavailable");
                 SetFavoriteSellerRequest r = decode(SetFavoriteSellerRequest.DESCRIPTOR, b);
                 if (!users.containsKey(r.id)) throw new Twirp(404, "not_found", "no seller " + r.id);
                 if (r.favorite) favoriteSellers.add(r.id); else favoriteSellers.remove(r.id);
@@ -319,11 +326,11 @@ public final class ApiServer {
     }
 
     void user(String id, String name) {
-        users.put(id, new UserDTO(id, name, url + "/profiles/" + id, url + "/avatars/" + id, null, false, Map.of()));
+        users.put(id, new UserDTO(id, name, url + "/profiles/" + id, url + "/avatars/" + id, new LocationDTO(-86.10, 42.79, Map.of()), false, Map.of()));
     }
 
     void item(String id, String name, String description, String price, String seller, int category, double lat, double lng) {
-        listings.put(id, new ItemDTO(id, name, description, List.of(), new LocationDTO(lng, lat, Map.of()), categories.get(category), url + "/items/" + id,
+        listings.put(id, new ItemDTO(id, name, description, List.of(url + "/images/" + id + ".jpg"), new LocationDTO(lng, lat, Map.of()), categories.get(category), url + "/items/" + id,
                 price, users.get(seller), false, now(), meta(false), "Holland, MI", List.of(), Map.of()));
     }
 
@@ -348,10 +355,19 @@ public final class ApiServer {
         if (!type.isInstance(l)) throw new Twirp(404, "not_found", "no listing " + id);
         if (l instanceof ItemDTO i)
             return new ItemDTO(i.id, i.name, i.description, imageUrls(id, i.imageUrls), i.location, i.category, i.url, i.price, withFavorite(i.seller),
-                    favorites.contains(id), i.updatedAt, ME.equals(i.seller.id) ? i.ownerMetadata : null, i.address, i.nearbyListings, Map.of());
+                    favorites.contains(id), i.updatedAt, ME.equals(i.seller.id) ? i.ownerMetadata : null, i.address, nearby(id), Map.of());
         EventDTO e = (EventDTO) l;
         return new EventDTO(e.id, e.name, e.description, imageUrls(id, e.imageUrls), e.location, e.category, e.url, e.subtitle, withFavorite(e.seller),
-                favorites.contains(id), e.updatedAt, e.startDate, ME.equals(e.seller.id) ? e.ownerMetadata : null, e.address, e.nearbyListings, Map.of());
+                favorites.contains(id), e.updatedAt, e.startDate, ME.equals(e.seller.id) ? e.ownerMetadata : null, e.address, nearby(id), Map.of());
+    }
+
+    /** The other live listings within about ten kilometres of this one. */
+    List<ListingSummary> nearby(String id) {
+        Message self = listings.get(id);
+        LocationDTO at = self instanceof ItemDTO i ? i.location : ((EventDTO) self).location;
+        if (at == null) return List.of();
+        LocationDTO sw = new LocationDTO(at.longitude - 0.1, at.latitude - 0.1, Map.of()), ne = new LocationDTO(at.longitude + 0.1, at.latitude + 0.1, Map.of());
+        return listings.entrySet().stream().filter(x -> !x.getKey().equals(id) && matches(x.getValue(), "", sw, ne)).map(x -> summary(x.getValue())).collect(Collectors.toList());
     }
 
     List<String> imageUrls(String id, List<?> fallback) {
