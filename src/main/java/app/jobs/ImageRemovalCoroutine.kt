@@ -8,6 +8,8 @@ import app.listing2.ListingImage
 import app.model.DeleteImageRequest
 import util.removeItem
 import util.replaceItem
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Failure keeps the image but clears isRemoving; success drops it. Either way a message is shown.
@@ -38,4 +40,8 @@ suspend fun ListingViewModel.removeImage(image: ListingImage) {
 			)
 		}
 	}
+}
+
+class DeleteImageJob(val viewModel: ListingViewModel, val image: ListingImage, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+	override suspend fun invoke(scope: CoroutineScope) = viewModel.removeImage(image)
 }

@@ -34,7 +34,7 @@ public final class ItemEventSyncCoroutine extends D7.j_2 implements K7.g_2 {
     @Override
     public final Object C(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        l3.a_2.O(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         ItemDTO itemDTO = this.item;
         ListingViewModel listingViewModel = this.viewModel;
         if (itemDTO != null) {

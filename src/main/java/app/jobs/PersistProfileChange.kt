@@ -2,6 +2,8 @@ package app.jobs
 
 import app.listing2.ListingBase
 import app.navigation.ListingEditRoute
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun ListingsViewModel.persistProfileChange(item: ListingBase) {
     val itemId = item.getItemId()
@@ -14,4 +16,8 @@ private suspend fun ListingsViewModel.persistProfileChange(item: ListingBase) {
             itemType
         )
     )
+}
+
+class ListingRemoveJob(val viewModel: ListingsViewModel, val item: ListingBase, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.persistProfileChange(item)
 }

@@ -7,6 +7,8 @@ import app.usermessage.UserMessage
 import app.listing2.LocalListingImage
 import util.removeItem
 import util.replaceItem
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The image stays in selectedImages unless the remote delete returns normally.
@@ -39,4 +41,8 @@ suspend fun ListingViewModel.removeLocalImage(image: LocalListingImage) {
 			)
 		}
 	}
+}
+
+class DeleteLocalImageJob(val viewModel: ListingViewModel, val image: LocalListingImage, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+	override suspend fun invoke(scope: CoroutineScope) = viewModel.removeLocalImage(image)
 }
