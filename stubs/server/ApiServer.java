@@ -34,6 +34,7 @@ public final class ApiServer {
     public final Map<String, CreateDeviceRequest> devices = new HashMap<>();
     public final Set<String> readNotifications = new HashSet<>();
     public final List<ReportAbuseRequest> reports = new ArrayList<>();
+    public volatile boolean failSetArchived;
     AccountDTO account = new AccountDTO("me@example.test", "Me", "", "me", "", "", "", "", "", "", "", "", "", false, Map.of());
     String customProfile = "";
     int nextId = 1;
@@ -153,6 +154,7 @@ public final class ApiServer {
             }
             case "SetArchived": {
                 SetArchivedRequest r = decode(SetArchivedRequest.serializer, b);
+                if (failSetArchived) throw new Twirp(503, "unavailable", "archiving is unavailable");
                 Message l = owned(r.id);
                 listings.put(r.id, l instanceof ItemDTO i ? withMeta(i, r.archived) : withMeta((EventDTO) l, r.archived));
                 return new SetArchivedResponse(Map.of());
@@ -387,9 +389,9 @@ public final class ApiServer {
     }
 
     ListingFields validate(ListingFields f) throws Twirp {
-        if (f == null || f.name.isBlank()) throw new Twirp(400, "invalid_argument", "name is required", "argument", "name");
-        if (categories.stream().noneMatch(c -> c.id.equals(f.categoryId))) throw new Twirp(400, "invalid_argument", "category is invalid", "argument", "category_id");
-        if (f.listingType.getValue() == 2 && f.startDate == null) throw new Twirp(400, "invalid_argument", "start date is required", "argument", "start_date");
+        if (f == null || f.name.isBlank()) throw new Twirp(400, "invalid_argument", "name is required", "name", "required");
+        if (categories.stream().noneMatch(c -> c.id.equals(f.categoryId))) throw new Twirp(400, "invalid_argument", "category is invalid", "category", "invalid");
+        if (f.listingType.getValue() == 2 && f.startDate == null) throw new Twirp(400, "invalid_argument", "start date is required", "start_date", "required");
         return f;
     }
 

@@ -26,6 +26,7 @@ public final class ProfileScreenKt {
         String item = (defaults & 1) != 0 ? null : itemId;
         String event = (defaults & 2) != 0 ? null : eventId;
         ListingViewModel model = viewModel != null && (defaults & 4) == 0 ? viewModel : UiHelpers.koinViewModel(ListingViewModel.class, composer, item, event);
+        W.e_2.e(new app.ui.listing.LoadAllSuspendLambda(model, null), composer, kotlin.Unit.INSTANCE);
         UiHelpers.Screen(item == null && event == null ? "New listing" : "Edit listing", UiHelpers.state(model.getUiState(), composer), composer);
         UiHelpers.restart(composer, (c, f) -> ListingRoute(item, event, viewModel, c, f, defaults), changed);
     }

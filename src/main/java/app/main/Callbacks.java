@@ -78,6 +78,10 @@ public final class Callbacks implements g_2, AnimatedContentScope {
         controller.composable("account/edit", null, ScreenComposables.content9);
         controller.composable("wholesale", null, sheet(ScreenComposables.content15));
         controller.composable("listing/new", null, ScreenComposables.content6);
+        controller.composable("onboarding/account", null, (kotlin.jvm.functions.Function4) (scope, entry, c, changed) -> {
+            app.listing.ProfileScreenKt.ListingRoute(null, null, app.ui.common.UiHelpers.koinViewModel(app.jobs.SellerProfileViewModel.class, (s_2) c), (s_2) c, 0, 3);
+            return kotlin.Unit.INSTANCE;
+        });
         controller.composable("conversation/{conversationId}", ConversationRoute.argTypes, ScreenComposables.content10);
         controller.composable("terms/{documentId}", TermsRoute.argTypes, ScreenComposables.content11);
         controller.composable("account?showMembership={showMembership}", AccountRoute.argTypes, ScreenComposables.content12);

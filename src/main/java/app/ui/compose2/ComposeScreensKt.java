@@ -18,6 +18,7 @@ public final class ComposeScreensKt {
     public static final void renderMessagesPanel(String success, ListingsViewModel viewModel, W.s_2 composer, int changed) {
         composer.startRestartGroup(-1546564265);
         ListingsViewModel model = viewModel != null ? viewModel : UiHelpers.koinViewModel(ListingsViewModel.class, composer, success);
+        W.e_2.e(new app.ui.listing.RefreshSuspendLambda(model, null), composer, kotlin.Unit.INSTANCE);
         UiHelpers.Screen(success != null ? success : "List & Sell", UiHelpers.state(model.uiStateHolder, composer), composer);
         UiHelpers.restart(composer, (c, f) -> renderMessagesPanel(success, viewModel, c, f), changed);
     }

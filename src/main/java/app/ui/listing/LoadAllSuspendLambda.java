@@ -2,7 +2,7 @@ package app.ui.listing;
 
 import scope.Builders;
 import kotlinx.coroutines.CoroutineScope;
-import scope.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import kotlin.coroutines.Continuation;
 
@@ -45,18 +45,18 @@ public final class LoadAllSuspendLambda extends SuspendLambda implements FieldSe
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         AbstractEncoder.throwOnFailure(obj);
         ListingViewModel listingViewModel = this.$viewModel;
-        Dispatcher refreshState = listingViewModel.refreshState();
-        CoroutineScope coroutineScope = listingViewModel.coroutineScope;
+        CoroutineDispatcher refreshState = listingViewModel.getDispatcher();
+        CoroutineScope coroutineScope = listingViewModel.viewModelScope;
         // The launches are separate jobs in the view model scope. The order they start in sets no
         // order in which they finish.
         Builders.launch(coroutineScope, refreshState, null, new ObserveUploadContinuation(listingViewModel, null), 2);
-        Builders.launch(coroutineScope, listingViewModel.refreshState(), null, new FetchCategoriesCatch(listingViewModel, null), 2);
+        Builders.launch(coroutineScope, refreshState, null, new FetchCategoriesCatch(listingViewModel, null), 2);
         // Without a custom name, no refresher runs. lastSnapshot is instead set right away to
         // blank strings, nulls and false, so it is never left unset on that path.
-        if (listingViewModel.hasCustomName()) {
-            Builders.launch(coroutineScope, listingViewModel.refreshState(), null, new ListingRefresher(listingViewModel, null), 2);
+        if (listingViewModel.isEditing()) {
+            Builders.launch(coroutineScope, refreshState, null, new ListingRefresher(listingViewModel, null), 2);
         } else {
-            listingViewModel.lastSnapshot = new ListingFields("", null, "", "", null, "", "", false, "", "", "", "", "");
+            listingViewModel.setSavedFields(new ListingFields("", null, "", "", null, "", "", false, "", "", "", "", ""));
         }
         return Unit.INSTANCE;
     }
