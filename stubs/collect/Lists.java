@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt.first under a made-up name.
+// Stand-in for kotlin.collections.CollectionsKt.firstOrNull under a made-up name.
 package collect;
 
 import java.util.List;
@@ -8,6 +8,6 @@ public final class Lists {
     private Lists() {}
 
     public static Object first(List items) {
-        return CollectionsKt.first(items);
+        return CollectionsKt.firstOrNull(items);
     }
 }

@@ -35,8 +35,17 @@ public class c_2 extends co.touchlab.kermit.Logger {
 
         @Override
         public List<co.touchlab.kermit.LogWriter> getLogWriterList() {
+            return kermit(config.getLogWriters());
+        }
+
+        /** The writers as Kermit's: the project's own LogWriters are wrapped. */
+        static List<co.touchlab.kermit.LogWriter> kermit(List<?> given) {
             List<co.touchlab.kermit.LogWriter> writers = new ArrayList<>();
-            for (Object writer : config.getLogWriters()) {
+            for (Object writer : given) {
+                if (writer instanceof co.touchlab.kermit.LogWriter kermitWriter) {
+                    writers.add(kermitWriter);
+                    continue;
+                }
                 LogWriter projectWriter = (LogWriter) writer;
                 writers.add(new co.touchlab.kermit.LogWriter() {
                     @Override

@@ -24,6 +24,6 @@ public final class k_2 implements i {
 
     @Override
     public List<LogWriter> getLogWriterList() {
-        return writers;
+        return c_2.Config.kermit(writers);
     }
 }

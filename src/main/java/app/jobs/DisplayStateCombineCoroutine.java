@@ -47,7 +47,7 @@ public final class DisplayStateCombineCoroutine extends D7.j_2 implements K7.j_2
     public final Object n(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         // A new instance is created per emission, so field values from one combine never leak into
         // the next.
-        DisplayStateCombineCoroutine displayStateCombineCoroutine = new DisplayStateCombineCoroutine(this.viewModel, (B7.d_2) obj5);
+        DisplayStateCombineCoroutine displayStateCombineCoroutine = new DisplayStateCombineCoroutine(this.viewModel, B7.d_2.of((kotlin.coroutines.Continuation) obj5));
         displayStateCombineCoroutine.isLoading = ((Boolean) obj).booleanValue();
         displayStateCombineCoroutine.listingsResult = (LoadResult) obj2;
         displayStateCombineCoroutine.userMessage = (UserMessage) obj3;

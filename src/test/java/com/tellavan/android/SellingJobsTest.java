@@ -1,0 +1,161 @@
+package com.tellavan.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+import androidx.activity.ComponentActivity;
+import app.images.Image;
+import app.jobs.DisplayState;
+import app.jobs.ListAndSellUiState;
+import app.jobs.ListingFormUIState;
+import app.jobs.ListingSaveAction;
+import app.jobs.ListingToggleJob;
+import app.jobs.ListingViewModel;
+import app.jobs.ListingsViewModel;
+import app.listing2.Category;
+import app.listing2.Item;
+import app.listing2.ListingBase;
+import app.listing2.ListingType;
+import app.listing2.LocalListingImage;
+import app.model.ListingTypeItem;
+import app.prefs.CachePrefs;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
+import java.util.Map;
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Jobs 25-28: my listings, the listing form, listing photos and seller onboarding, from the start against ApiServer. */
+@RunWith(RobolectricTestRunner.class)
+public class SellingJobsTest {
+    @BeforeClass
+    public static void startServers() throws Exception {
+        AppHarness.startServers();
+    }
+
+    @After
+    public void tearDown() {
+        AppHarness.server.failSetArchived = false;
+        AppStartTest.stopKoin();
+    }
+
+    private static ComponentActivity open(String route) throws Exception {
+        AppHarness.signIn();
+        ComponentActivity activity = AppHarness.launch(new Intent(Intent.ACTION_MAIN));
+        AppHarness.route(activity);
+        AppHarness.navigation(activity).navigate(route);
+        AppHarness.idle(10);
+        return activity;
+    }
+
+    private static ListingFormUIState form(ListingViewModel model) {
+        return (ListingFormUIState) model.getMutableUiState().getValue();
+    }
+
+    /** What the form's field setters leave in the state, then its save button (a save launched in the view model's scope). */
+    private static void fillAndSave(ListingViewModel model, String name, List<LocalListingImage> photos) {
+        int given = 8 | 32 | 256 | 1024 | 16384 | (1 << 17) | (1 << 18) | (1 << 24);
+        model.getMutableUiState().setValue(ListingFormUIState.copy(form(model), null, false, false, name, null, ListingType.ITEM, null, null,
+                new Category("c1", "Vegetables", ListingType.ITEM), null, "4.00", null, null, null, "Laid this week.", "", null, photos, true,
+                null, null, null, null, null, "49423", null, false, null, ((1 << 29) - 1) & ~given));
+        L7.t_2 saved = new L7.t_2();
+        saved.i = true;
+        W7.F_2.B(model.viewModelScope, null, null, new ListingSaveAction(model, saved, new L7.w_2(), null), 3);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T serverField(String name) throws Exception {
+        java.lang.reflect.Field field = AppHarness.server.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return (T) field.get(AppHarness.server);
+    }
+
+    private static Item myItem(ListingsViewModel model, String name) {
+        ListAndSellUiState state = (ListAndSellUiState) model.uiStateHolder.stateFlow.getValue();
+        if (state.listings == null) {
+            return null;
+        }
+        for (Object listing : state.listings.listings) {
+            if (listing instanceof Item && ((Item) listing).name.equals(name)) {
+                return (Item) listing;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aNewListingWithoutANameIsRefusedWithTheNameFieldsMessage() throws Exception {
+        ComponentActivity activity = open("listing/new");
+        ListingViewModel model = (ListingViewModel) AppHarness.viewModel(activity, "ListingViewModel");
+        int before = ((Map<?, ?>) serverField("listings")).size();
+        fillAndSave(model, "", List.of());
+        assertTrue(AppHarness.waitFor(() -> form(model).nameValidationError != null));
+        assertEquals("name is required", form(model).nameValidationError);
+        assertEquals("Publish failed. Please check your entries and try again.", form(model).userMessage.message);
+        assertEquals(before, ((Map<?, ?>) serverField("listings")).size());
+    }
+
+    @Test
+    public void aValidNewListingIsCreatedOnTheServerAndShowsInMyListings() throws Exception {
+        ComponentActivity activity = open("listing/new");
+        ListingViewModel model = (ListingViewModel) AppHarness.viewModel(activity, "ListingViewModel");
+        fillAndSave(model, "Fresh eggs", List.of());
+        assertTrue(AppHarness.waitFor(() -> AppHarness.navigation(activity).currentRoute().startsWith("listAndSell")));
+        assertEquals("listAndSell?success=Listing created successfully!", AppHarness.route(activity));
+        ListingsViewModel listings = (ListingsViewModel) AppHarness.viewModel(activity, "ListingsViewModel");
+        assertTrue(AppHarness.waitFor(() -> myItem(listings, "Fresh eggs") != null));
+        assertTrue(((Map<?, ?>) serverField("listings")).values().toString().contains("Fresh eggs"));
+    }
+
+    @Test
+    public void archivingOnAFailingServerIsUndone() throws Exception {
+        java.lang.reflect.Method save = AppHarness.server.getClass().getDeclaredMethod("save", String.class, app.model.ListingFields.class);
+        save.setAccessible(true);
+        save.invoke(AppHarness.server, "mine1", new app.model.ListingFields("Honey jar", "Raw honey.", "c1", "", "", "", "", "", ListingTypeItem.ITEM, "9.00", null, "", true, null, Map.of()));
+        ComponentActivity activity = open("listAndSell");
+        ListingsViewModel model = (ListingsViewModel) AppHarness.viewModel(activity, "ListingsViewModel");
+        assertTrue(AppHarness.waitFor(() -> myItem(model, "Honey jar") != null));
+        AppHarness.server.failSetArchived = true;
+        ListingBase listing = myItem(model, "Honey jar");
+        W7.F_2.B(model.viewModelScope, null, null, new ListingToggleJob(null, listing, model, true), 3);
+        assertTrue(AppHarness.waitFor(() -> model.userMessageFlow.getValue() != null));
+        assertEquals("Unable to archive listing. Please try again.", ((app.usermessage.UserMessage) model.userMessageFlow.getValue()).message);
+        AppHarness.idle(10);
+        assertFalse(myItem(model, "Honey jar").getOwnerMetadata().archived);
+    }
+
+    @Test
+    public void aPickedPhotoIsUploadedAndAttachedToTheNewListing() throws Exception {
+        ComponentActivity activity = open("listing/new");
+        ListingViewModel model = (ListingViewModel) AppHarness.viewModel(activity, "ListingViewModel");
+        File photo = File.createTempFile("photo", ".jpg");
+        byte[] bytes = new byte[] {(byte) 0xFF, (byte) 0xD8, 1, 2, 3, 4, (byte) 0xFF, (byte) 0xD9};
+        Files.write(photo.toPath(), bytes);
+        Uri uri = Uri.fromFile(photo);
+        fillAndSave(model, "Basket of plums", List.of(new LocalListingImage(new Image(uri), uri.toString(), null, true, false, false)));
+        assertTrue(AppHarness.waitFor(() -> AppHarness.navigation(activity).currentRoute().startsWith("listAndSell")));
+        Map<String, byte[]> uploaded = serverField("uploaded");
+        assertTrue(uploaded.values().stream().anyMatch(b -> java.util.Arrays.equals(b, bytes)));
+        Map<String, List<?>> images = serverField("images");
+        assertEquals(1, images.get(model.currentListingId()).size());
+    }
+
+    @Test
+    public void onboardingReachesTheFirstListingForm() throws Exception {
+        ComponentActivity activity = open("onboarding/account");
+        ListingViewModel model = (ListingViewModel) AppHarness.viewModel(activity, "SellerProfileViewModel");
+        assertEquals(DisplayState.LISTING, form(model).displayState);
+        assertTrue(AppHarness.waitFor(() -> !form(model).listingTypeCategories.isEmpty()));
+        assertFalse(AppHarness.get(CachePrefs.class).getHasSeenSellerOnboarding());
+        fillAndSave(model, "First jam", List.of());
+        assertTrue(AppHarness.waitFor(() -> AppHarness.navigation(activity).currentRoute().startsWith("listAndSell")));
+        assertTrue(AppHarness.get(CachePrefs.class).getHasSeenSellerOnboarding());
+    }
+}
