@@ -11,6 +11,7 @@ import app.images.Image;
 import app.jobs.DisplayState;
 import app.jobs.ListAndSellUiState;
 import app.jobs.ListingFormUIState;
+import app.jobs.ListingRemoveJob;
 import app.jobs.ListingSaveAction;
 import app.jobs.ListingToggleJob;
 import app.jobs.ListingViewModel;
@@ -112,6 +113,14 @@ public class SellingJobsTest {
         ListingsViewModel listings = (ListingsViewModel) AppHarness.viewModel(activity, "ListingsViewModel");
         assertTrue(AppHarness.waitFor(() -> myItem(listings, "Fresh eggs") != null));
         assertTrue(((Map<?, ?>) serverField("listings")).values().toString().contains("Fresh eggs"));
+        // Edit from my listings: the form opens on the listing as the server has it.
+        Item item = myItem(listings, "Fresh eggs");
+        W7.F_2.B(listings.viewModelScope, null, null, new ListingRemoveJob(listings, item, null), 3);
+        assertTrue(AppHarness.waitFor(() -> AppHarness.navigation(activity).currentRoute().equals("item/" + item.id + "/edit")));
+        ListingViewModel editor = (ListingViewModel) activity.getViewModelStore().keys().stream().map(k -> activity.getViewModelStore().get(k))
+                .filter(m -> m instanceof ListingViewModel && !((ListingViewModel) m).isNewListing()).findFirst().get();
+        assertTrue(AppHarness.waitFor(() -> form(editor).displayState == DisplayState.LISTING && form(editor).isEditing));
+        assertEquals("Fresh eggs", form(editor).name);
     }
 
     @Test
