@@ -41,6 +41,7 @@ public final class ApiServer {
     public final List<String> features = new java.util.concurrent.CopyOnWriteArrayList<>(List.of("retail_ready"));
     /** While set, SetFavoriteSeller answers as a server that is down. */
     public volatile boolean failSetFavoriteSeller;
+    public volatile boolean failSetArchived;
     AccountDTO account = new AccountDTO("me@example.test", "Me", "", "me", "", "", "", "", "", "", "", "", "", false, Map.of());
     String customProfile = "";
     int nextId = 1;
@@ -161,6 +162,7 @@ public final class ApiServer {
             }
             case "SetArchived": {
                 SetArchivedRequest r = decode(SetArchivedRequest.serializer, b);
+                if (failSetArchived) throw new Twirp(503, "unavailable", "archiving is unavailable");
                 Message l = owned(r.id);
                 listings.put(r.id, l instanceof ItemDTO i ? withMeta(i, r.archived) : withMeta((EventDTO) l, r.archived));
                 return new SetArchivedResponse(Map.of());
@@ -405,9 +407,9 @@ public final class ApiServer {
     }
 
     ListingFields validate(ListingFields f) throws Twirp {
-        if (f == null || f.name.isBlank()) throw new Twirp(400, "invalid_argument", "name is required", "argument", "name");
-        if (categories.stream().noneMatch(c -> c.id.equals(f.categoryId))) throw new Twirp(400, "invalid_argument", "category is invalid", "argument", "category_id");
-        if (f.listingType.getValue() == 2 && f.startDate == null) throw new Twirp(400, "invalid_argument", "start date is required", "argument", "start_date");
+        if (f == null || f.name.isBlank()) throw new Twirp(400, "invalid_argument", "name is required", "name", "required");
+        if (categories.stream().noneMatch(c -> c.id.equals(f.categoryId))) throw new Twirp(400, "invalid_argument", "category is invalid", "category", "invalid");
+        if (f.listingType.getValue() == 2 && f.startDate == null) throw new Twirp(400, "invalid_argument", "start date is required", "start_date", "required");
         return f;
     }
 
