@@ -325,7 +325,7 @@ public final class ApiServer {
     }
 
     void item(String id, String name, String description, String price, String seller, int category, double lat, double lng) {
-        listings.put(id, new ItemDTO(id, name, description, List.of(), new LocationDTO(lng, lat, Map.of()), categories.get(category), url + "/items/" + id,
+        listings.put(id, new ItemDTO(id, name, description, List.of(url + "/images/" + id + ".jpg"), new LocationDTO(lng, lat, Map.of()), categories.get(category), url + "/items/" + id,
                 price, users.get(seller), false, now(), meta(false), "Holland, MI", List.of(), Map.of()));
     }
 

@@ -23,7 +23,7 @@ public final class UserDTODecoder implements Message.Companion {
         L7.y_2 avatarUrl = new L7.y_2();
         avatarUrl.i = "";
         L7.y_2 location = new L7.y_2();
-        Ref.BooleanRef favorite = new Ref.BooleanRef();
+        L7.t_2 favorite = new L7.t_2();
         // Whatever reader.B returns becomes the message's unknown fields.
         LinkedHashMap unknown = reader.B(decoder, new MultiFieldSetter(id, name, profileUrl, avatarUrl, location, favorite, 0));
         String userId = (String) id.i;
@@ -31,7 +31,7 @@ public final class UserDTODecoder implements Message.Companion {
         String userProfileUrl = (String) profileUrl.i;
         String userAvatarUrl = (String) avatarUrl.i;
         LocationDTO userLocation = (LocationDTO) location.i;
-        boolean isFavorite = favorite.element;
+        boolean isFavorite = favorite.i;
         return new UserDTO(userId, userName, userProfileUrl, userAvatarUrl, userLocation, isFavorite, unknown);
     }
 }
