@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.content.Intent;
+import android.webkit.WebView;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModel;
 import app.jobs.FeedStatus;
@@ -74,6 +77,16 @@ public class DiscoverJobsTest {
             server.favorites.remove("i1");
             server.favoriteSellers.remove("u1");
         }
+    }
+
+    @Test
+    public void theCommunityPageLoadsItsUrlWithTheBearerHeader() throws Exception {
+        ComponentActivity activity = start();
+        AppHarness.navigation(activity).navigate("community?path=t/topic");
+        AppHarness.idle(10);
+        WebView page = ((W.s_2) activity.getWindow().getDecorView().getTag()).remembered(WebView.class);
+        assertEquals("https://app.marketplace.example/api/community?path=t/topic", shadowOf(page).getLastLoadedUrl());
+        assertEquals("Bearer access", shadowOf(page).getLastAdditionalHttpHeaders().get("Authorization"));
     }
 
     private static FollowingUIState state(ScreenViewModel model) {
