@@ -31,6 +31,14 @@ public final class ReportAbuseViewModel extends z3.a_2 implements T8.a_2 {
         this.uiState = new F6.b_2(this.stateFlow);
     }
 
+    public final void submit(K7.a_2 onSuccess) {
+        Object value;
+        do {
+            value = this.stateFlow.getValue();
+        } while (!this.stateFlow.i(value, ReportAbuseUiState.copy$default((ReportAbuseUiState) value, null, false, true, null, 22)));
+        W7.F_2.B(this.j, null, null, new SubmitAbuseReportJob(this, (kotlin.jvm.functions.Function0) onSuccess, null), 3);
+    }
+
     @Override
     public S8.a_2 i() {
         return l5.j_2.y();

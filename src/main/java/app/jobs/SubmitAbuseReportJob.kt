@@ -5,6 +5,8 @@ import app.model.PlatformValueAlt
 import app.model.ReportAbuseRequest
 import app.model.ReportTarget
 import co.touchlab.kermit.Logger
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
@@ -47,4 +49,8 @@ suspend fun ReportAbuseViewModel.submitAbuseReport(
             )
         }
     }
+}
+
+class SubmitAbuseReportJob(val viewModel: ReportAbuseViewModel, val onSuccess: () -> Unit, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.submitAbuseReport(onSuccess)
 }

@@ -203,11 +203,11 @@ public final class ConversationFieldSetter implements Function2 {
                         this.first.element = reporter;
                         break;
                     case 2:
-                        ObjectWrapper platformValueAlt = new ObjectWrapper((String) obj2);
+                        PlatformValue platformValueAlt = new PlatformValue((String) obj2);
                         this.second.element = platformValueAlt;
                         break;
                     case 3:
-                        EmptyMessage domainEvent = new EmptyMessage((String) obj2);
+                        PlatformValueAlt domainEvent = new PlatformValueAlt((String) obj2);
                         this.second.element = domainEvent;
                         break;
                     default:

@@ -10,7 +10,8 @@ import resources.IdFlagResource;
 import x7.y_2;
 
 /**
- * No-argument actions remembered by composables. Kind 7 paints the window's status bar in the
+ * No-argument actions remembered by composables. Kind 4 submits the report form of source, then runs
+ * target on success. Kind 7 paints the window's status bar in the
  * colour resource held by target.
  */
 public final class DispatchAction implements K7.a_2 {
@@ -38,6 +39,9 @@ public final class DispatchAction implements K7.a_2 {
                 }
                 return y_2.a;
             }
+            case 4:
+                ((app.jobs.ReportAbuseViewModel) source).submit((K7.a_2) target);
+                return y_2.a;
             default:
                 throw new IllegalStateException("Unknown action kind " + kind);
         }

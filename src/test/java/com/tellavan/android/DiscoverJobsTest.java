@@ -10,14 +10,21 @@ import android.content.Intent;
 import android.webkit.WebView;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModel;
+import app.jobs.AbuseType;
 import app.jobs.FeedStatus;
 import app.jobs.FindAndBuyViewModel;
 import app.jobs.FollowingUIState;
+import app.jobs.ReportAbuseViewModel;
 import app.jobs.ScreenViewModel;
 import app.listing2.FollowedUser;
 import app.listing2.Item;
 import app.listing2.ProfilesHolder;
+import app.model.ReportAbuseRequest;
+import app.motion.DispatchAction;
 import app.screens.ActionDispatcher;
+import kotlin.jvm.JvmClassMappingKt;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.parameter.ParametersHolderKt;
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -87,6 +94,20 @@ public class DiscoverJobsTest {
         WebView page = ((W.s_2) activity.getWindow().getDecorView().getTag()).remembered(WebView.class);
         assertEquals("https://app.marketplace.example/api/community?path=t/topic", shadowOf(page).getLastLoadedUrl());
         assertEquals("Bearer access", shadowOf(page).getLastAdditionalHttpHeaders().get("Authorization"));
+    }
+
+    @Test
+    public void aReportReachesTheServerWithItsText() throws Exception {
+        ComponentActivity activity = start();
+        ReportAbuseViewModel report = (ReportAbuseViewModel) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()
+                .get(JvmClassMappingKt.getKotlinClass(ReportAbuseViewModel.class), null, () -> ParametersHolderKt.parametersOf(AbuseType.LISTING, "i2"));
+        new ActionDispatcher(1, report, ReportAbuseViewModel.class, "onDescriptionChange", "onDescriptionChange(Ljava/lang/String;)V", 0, 24).m("Sold me stale bread");
+        boolean[] succeeded = {false};
+        new DispatchAction(report, 4, (K7.a_2) () -> succeeded[0] = true).c();
+        assertTrue(AppHarness.waitFor(() -> succeeded[0]));
+        ReportAbuseRequest sent = AppHarness.server.reports.get(AppHarness.server.reports.size() - 1);
+        assertEquals("Sold me stale bread", sent.reason);
+        assertEquals("i2", ((m9.v_2) sent.target).a);
     }
 
     private static FollowingUIState state(ScreenViewModel model) {
