@@ -52,6 +52,11 @@ class ItemDetailViewModel(
     private val uiState by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<Logger2> { parametersOf("ItemDetailViewModel") } }
     override fun getListingActions(): Logger2 = uiState
 
+    fun onShareListing() {
+        val item = (reportState.value as ListingDetailUiState).listing as ListedItem
+        reviewRepo.share(item.url, item.name, item.firstImageUrl)
+    }
+
     /**
      * The graph is looked up on each call rather than stored at construction.
      */

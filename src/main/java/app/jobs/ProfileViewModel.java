@@ -55,6 +55,23 @@ public final class ProfileViewModel extends BaseViewModel implements T8.a_2 {
 
     }
 
+    public final void onToggleEventFavorite(app.listing2.Event event) {
+        L7.k_2.f(event, "p0");
+        W7.F_2.B(this.j, this.scope, null, new ToggleFavoriteJob(null, event, this), 2);
+    }
+
+    public final void onToggleItemFavorite(app.listing2.Item item) {
+        L7.k_2.f(item, "p0");
+        W7.F_2.B(this.j, this.scope, null, new FavoriteToggleContinuation(null, item, this), 2);
+    }
+
+    public final void onShareProfile() {
+        app.listing2.Profile profile = ((SellerProfileUiState) this.uiStateFlow.getValue()).profile;
+        L7.k_2.c(profile);
+        app.listing2.User user = profile.user;
+        this.reviewRepo.share(user.profileUrl, user.name, profile.bannerUrl);
+    }
+
     @Override
     public final S8.a_2 i() {
         return l5.j_2.y();

@@ -13,6 +13,12 @@ import androidx.lifecycle.ViewModel;
 import app.jobs.AbuseType;
 import app.jobs.FeedStatus;
 import app.jobs.FindAndBuyViewModel;
+import app.jobs.ItemDetailViewModel;
+import app.jobs.ListingDetailUiState;
+import app.jobs.ListingDisplayState;
+import app.jobs.ProfileLoadState;
+import app.jobs.ProfileViewModel;
+import app.jobs.SellerProfileUiState;
 import app.jobs.FollowingUIState;
 import app.jobs.ReportAbuseViewModel;
 import app.jobs.ScreenViewModel;
@@ -30,9 +36,11 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import server.ApiServer;
 
 /** Jobs 17-21: favorites, the Following tab, abuse reports, sharing and the community page. */
+@SuppressWarnings("unchecked")
 @RunWith(RobolectricTestRunner.class)
 public class DiscoverJobsTest {
     @BeforeClass
@@ -56,6 +64,44 @@ public class DiscoverJobsTest {
     private static void tapTab(ComponentActivity activity, ProfilesHolder tab) throws Exception {
         ViewModel shell = AppHarness.viewModel(activity, "FindAndBuyViewModel");
         new ActionDispatcher(1, shell, FindAndBuyViewModel.class, "onTabSelected", "onTabSelected(Lcom/tellavan/model/ProfilesHolder;)V", 0, 0).m(tab);
+    }
+
+    private static <T> T open(ComponentActivity activity, String route, String model) throws Exception {
+        AppHarness.navigation(activity).navigate(route);
+        AppHarness.waitFor(() -> AppHarness.viewModel(activity, model) != null);
+        return (T) AppHarness.viewModel(activity, model);
+    }
+
+    @Test
+    public void favoritingAnItemSetsItOnTheServerAndAServerFailureUndoesItWithAMessage() throws Exception {
+        ProfileViewModel seller = open(start(), "user/u2", "ProfileViewModel");
+        assertTrue(AppHarness.waitFor(() -> profile(seller).displayState == ProfileLoadState.PROFILE));
+        ApiServer server = AppHarness.server;
+        try {
+            seller.onToggleItemFavorite((Item) profile(seller).profile.items.get(0));
+            assertTrue(AppHarness.waitFor(() -> server.favorites.contains("i2")));
+            Item favorite = (Item) profile(seller).profile.items.get(0);
+            assertTrue(favorite.favorite);
+            server.failSetFavorite = true;
+            seller.onToggleItemFavorite(favorite);
+            assertTrue(AppHarness.waitFor(() -> profile(seller).userMessage != null));
+            assertEquals("Unable to toggle favorite. Please try again.", profile(seller).userMessage.message);
+            assertTrue(((Item) profile(seller).profile.items.get(0)).favorite);
+        } finally {
+            server.failSetFavorite = false;
+            server.favorites.remove("i2");
+        }
+    }
+
+    @Test
+    public void sharingAListingStartsAChooserWithItsLink() throws Exception {
+        ItemDetailViewModel item = open(start(), "item/i1", "ItemDetailViewModel");
+        assertTrue(AppHarness.waitFor(() -> ((ListingDetailUiState) item.reportState.getValue()).displayState == ListingDisplayState.LISTING));
+        item.onShareListing();
+        Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(AppHarness.server.url + "/items/i1", send.getStringExtra(Intent.EXTRA_TEXT));
     }
 
     @Test
@@ -108,6 +154,10 @@ public class DiscoverJobsTest {
         ReportAbuseRequest sent = AppHarness.server.reports.get(AppHarness.server.reports.size() - 1);
         assertEquals("Sold me stale bread", sent.reason);
         assertEquals("i2", ((m9.v_2) sent.target).a);
+    }
+
+    private static SellerProfileUiState profile(ProfileViewModel model) {
+        return (SellerProfileUiState) model.uiStateFlow.getValue();
     }
 
     private static FollowingUIState state(ScreenViewModel model) {
