@@ -34,6 +34,26 @@ public final class ScreenViewModel extends BaseViewModel implements T8.a_2 {
         W7.F_2.B(viewModelScope, null, null, new LoadFavoritesJob(this, null), 3);
     }
 
+    public final void navigateToItem(app.listing2.Item item) {
+        L7.k_2.f(item, "p0");
+        W7.F_2.B(viewModelScope, null, null, new ProfileOpenItemJob(null, item, this), 3);
+    }
+
+    public final void navigateToEvent(app.listing2.Event event) {
+        L7.k_2.f(event, "p0");
+        W7.F_2.B(viewModelScope, null, null, new ProfileOpenEventJob(null, event, this), 3);
+    }
+
+    public final void navigateToSellerProfile(app.listing2.FollowedUser user) {
+        L7.k_2.f(user, "p0");
+        W7.F_2.B(viewModelScope, null, null, new ProfileOpenUserJob(null, user, this), 3);
+    }
+
+    public final void onRemoveEventFavorite(app.listing2.Event event) {
+        L7.k_2.f(event, "p0");
+        W7.F_2.B(viewModelScope, d(), null, new ProfileToggleEventJob(null, event, this), 2);
+    }
+
     public final void onRemoveItemFavorite(app.listing2.Item item) {
         L7.k_2.f(item, "p0");
         W7.F_2.B(viewModelScope, d(), null, new ProfileToggleItemJob(null, item, this), 2);

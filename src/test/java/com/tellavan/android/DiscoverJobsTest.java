@@ -22,6 +22,7 @@ import app.jobs.SellerProfileUiState;
 import app.jobs.FollowingUIState;
 import app.jobs.ReportAbuseViewModel;
 import app.jobs.ScreenViewModel;
+import app.listing2.Event;
 import app.listing2.FollowedUser;
 import app.listing2.Item;
 import app.listing2.ProfilesHolder;
@@ -31,6 +32,8 @@ import app.screens.ActionDispatcher;
 import kotlin.jvm.JvmClassMappingKt;
 import org.koin.core.context.GlobalContext;
 import org.koin.core.parameter.ParametersHolderKt;
+import java.util.List;
+import java.util.stream.Collectors;
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -107,7 +110,7 @@ public class DiscoverJobsTest {
     @Test
     public void theFollowingTabListsTheServersFavoritesAndRemovingOneClearsItOnTheServer() throws Exception {
         ApiServer server = AppHarness.server;
-        server.favorites.add("i1");
+        server.favorites.addAll(List.of("i1", "e1"));
         server.favoriteSellers.add("u1");
         try {
             ComponentActivity activity = start();
@@ -116,18 +119,21 @@ public class DiscoverJobsTest {
             ScreenViewModel following = (ScreenViewModel) AppHarness.viewModel(activity, "ScreenViewModel");
             assertTrue(AppHarness.waitFor(() -> state(following).displayState == FeedStatus.FOLLOWING));
             FollowingUIState loaded = state(following);
-            Item item = (Item) loaded.items.get(0);
-            FollowedUser seller = (FollowedUser) loaded.followedUsers.get(0);
-            assertEquals("i1", item.id);
-            assertEquals("u1", seller.userId);
+            assertEquals(List.of("i1"), loaded.items.stream().map(i -> ((Item) i).id).collect(Collectors.toList()));
+            assertEquals(List.of("e1"), loaded.events.stream().map(e -> ((Event) e).id).collect(Collectors.toList()));
+            FollowedUser seller = (FollowedUser) loaded.followedUsers.stream().filter(u -> ((FollowedUser) u).userId.equals("u1")).findFirst().get();
 
-            following.onRemoveItemFavorite(item);
+            following.onRemoveItemFavorite((Item) loaded.items.get(0));
+            following.onRemoveEventFavorite((Event) loaded.events.get(0));
             following.onRemoveSellerFollowing(seller);
-            assertTrue(AppHarness.waitFor(() -> !server.favorites.contains("i1") && !server.favoriteSellers.contains("u1")));
-            assertTrue(state(following).items.isEmpty());
-            assertTrue(state(following).followedUsers.isEmpty());
+            assertTrue(AppHarness.waitFor(() -> !server.favorites.contains("i1") && !server.favorites.contains("e1") && !server.favoriteSellers.contains("u1")));
+            assertTrue(state(following).items.isEmpty() && state(following).events.isEmpty());
+            assertFalse(state(following).followedUsers.contains(seller));
+
+            following.navigateToSellerProfile(seller);
+            assertEquals("user/u1", AppHarness.route(activity));
         } finally {
-            server.favorites.remove("i1");
+            server.favorites.removeAll(List.of("i1", "e1"));
             server.favoriteSellers.remove("u1");
         }
     }
