@@ -11,7 +11,7 @@ public final class PathSheet {
         CommunityViewModel model = viewModel != null ? viewModel : UiHelpers.koinViewModel(CommunityViewModel.class, composer, path);
         CommunityUiState state = (CommunityUiState) UiHelpers.state(model.uiStateHolder, composer);
         UiHelpers.Screen("Community", state, composer);
-        web.WebViews.WebView(web.WebViews.rememberWebViewState(state.url, state.additionalHeaders, composer), null, false, null, null, null, null, null, null, composer, 0, 0);
+        web.WebViews.WebView(web.WebViews.rememberWebViewState(state.url, state.additionalHeaders), null, false, null, null, null, null, null, null, composer, 0, 0);
         UiHelpers.restart(composer, (c, f) -> show(path, viewModel, c, f), changed);
     }
 }
