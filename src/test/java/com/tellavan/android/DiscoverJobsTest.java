@@ -6,15 +6,19 @@ import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.webkit.WebView;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModel;
 import app.jobs.AbuseType;
+import app.jobs.AccountUiState;
 import app.jobs.FeedStatus;
 import app.jobs.FindAndBuyViewModel;
 import app.jobs.ItemDetailViewModel;
 import app.jobs.ListingDetailUiState;
+import app.jobs.ListingDetailViewModel;
 import app.jobs.ListingDisplayState;
 import app.jobs.ProfileLoadState;
 import app.jobs.ProfileViewModel;
@@ -29,6 +33,7 @@ import app.listing2.ProfilesHolder;
 import app.model.ReportAbuseRequest;
 import app.motion.DispatchAction;
 import app.screens.ActionDispatcher;
+import app.screens.SignInActions;
 import kotlin.jvm.JvmClassMappingKt;
 import org.koin.core.context.GlobalContext;
 import org.koin.core.parameter.ParametersHolderKt;
@@ -105,6 +110,15 @@ public class DiscoverJobsTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(AppHarness.server.url + "/items/i1", send.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    @Test
+    public void copyingTheProfileLinkPutsItOnTheClipboard() throws Exception {
+        ListingDetailViewModel account = open(start(), "account?showMembership=false", "ListingDetailViewModel");
+        assertTrue(AppHarness.waitFor(() -> ((AccountUiState) account.uiStateFlow.getValue()).account != null));
+        new SignInActions(0, account, ListingDetailViewModel.class, "onCopyProfileLink", "onCopyProfileLink()V", 0, 9).invoke();
+        ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("https://www.market.example/profile/me", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
     @Test
