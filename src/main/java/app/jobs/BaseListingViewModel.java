@@ -63,6 +63,10 @@ public abstract class BaseListingViewModel extends BaseViewModel {
             new EventRoute(listingSummary.id), null), 3);
     }
 
+    public final void onToggleFavorite() {
+        W7.F_2.B(viewModelScope, d(), null, new ToggleFavoriteSuspend(this, null), 2);
+    }
+
     public final void showReportSuccess() {
         Z7.i0_2 stateFlow;
         Object value;

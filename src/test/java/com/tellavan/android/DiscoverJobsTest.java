@@ -102,6 +102,28 @@ public class DiscoverJobsTest {
     }
 
     @Test
+    public void favoritingTheOpenListingSetsItOnTheServerAndAServerFailureUndoesItWithAMessage() throws Exception {
+        ItemDetailViewModel item = open(start(), "item/i2", "ItemDetailViewModel");
+        assertTrue(AppHarness.waitFor(() -> detail(item).displayState == ListingDisplayState.LISTING));
+        try {
+            item.onToggleFavorite();
+            assertTrue(AppHarness.waitFor(() -> AppHarness.server.favorites.contains("i2")));
+            assertTrue(detail(item).listing.isFavorite());
+            AppHarness.server.failSetFavorite = true;
+            item.onToggleFavorite();
+            assertTrue(AppHarness.waitFor(() -> detail(item).userMessage != null));
+            assertTrue(detail(item).listing.isFavorite());
+        } finally {
+            AppHarness.server.failSetFavorite = false;
+            AppHarness.server.favorites.remove("i2");
+        }
+    }
+
+    private static ListingDetailUiState detail(ItemDetailViewModel model) {
+        return (ListingDetailUiState) model.reportState.getValue();
+    }
+
+    @Test
     public void sharingAListingStartsAChooserWithItsLink() throws Exception {
         ItemDetailViewModel item = open(start(), "item/i1", "ItemDetailViewModel");
         assertTrue(AppHarness.waitFor(() -> ((ListingDetailUiState) item.reportState.getValue()).displayState == ListingDisplayState.LISTING));
