@@ -56,6 +56,11 @@ class EventViewModel(
     private val uiState by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<Logger2> { parametersOf("EventViewModel") } }
     override fun getListingActions(): Logger2 = uiState
 
+    fun onShareListing() {
+        val event = (reportState.value as ListingDetailUiState).listing as Event
+        reviewRepo.share(event.url, event.name, event.firstImageUrl)
+    }
+
     override fun getKoin(): Dependencies = DependencyGraph.get()
 
     private fun toDomainEvent(dto: EventDTO): Event {
