@@ -4,25 +4,51 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
+import android.webkit.WebView;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModel;
+import app.jobs.AbuseType;
+import app.jobs.AccountUiState;
 import app.jobs.FeedStatus;
 import app.jobs.FindAndBuyViewModel;
+import app.jobs.ItemDetailViewModel;
+import app.jobs.ListingDetailUiState;
+import app.jobs.ListingDetailViewModel;
+import app.jobs.ListingDisplayState;
+import app.jobs.ProfileLoadState;
+import app.jobs.ProfileViewModel;
+import app.jobs.SellerProfileUiState;
 import app.jobs.FollowingUIState;
+import app.jobs.ReportAbuseViewModel;
 import app.jobs.ScreenViewModel;
+import app.listing2.Event;
 import app.listing2.FollowedUser;
 import app.listing2.Item;
 import app.listing2.ProfilesHolder;
+import app.model.ReportAbuseRequest;
+import app.motion.DispatchAction;
 import app.screens.ActionDispatcher;
+import app.screens.SignInActions;
+import kotlin.jvm.JvmClassMappingKt;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.parameter.ParametersHolderKt;
+import java.util.List;
+import java.util.stream.Collectors;
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import server.ApiServer;
 
 /** Jobs 17-21: favorites, the Following tab, abuse reports, sharing and the community page. */
+@SuppressWarnings("unchecked")
 @RunWith(RobolectricTestRunner.class)
 public class DiscoverJobsTest {
     @BeforeClass
@@ -48,10 +74,79 @@ public class DiscoverJobsTest {
         new ActionDispatcher(1, shell, FindAndBuyViewModel.class, "onTabSelected", "onTabSelected(Lcom/tellavan/model/ProfilesHolder;)V", 0, 0).m(tab);
     }
 
+    private static <T> T open(ComponentActivity activity, String route, String model) throws Exception {
+        AppHarness.navigation(activity).navigate(route);
+        AppHarness.waitFor(() -> AppHarness.viewModel(activity, model) != null);
+        return (T) AppHarness.viewModel(activity, model);
+    }
+
+    @Test
+    public void favoritingAnItemSetsItOnTheServerAndAServerFailureUndoesItWithAMessage() throws Exception {
+        ProfileViewModel seller = open(start(), "user/u2", "ProfileViewModel");
+        assertTrue(AppHarness.waitFor(() -> profile(seller).displayState == ProfileLoadState.PROFILE));
+        ApiServer server = AppHarness.server;
+        try {
+            seller.onToggleItemFavorite((Item) profile(seller).profile.items.get(0));
+            assertTrue(AppHarness.waitFor(() -> server.favorites.contains("i2")));
+            Item favorite = (Item) profile(seller).profile.items.get(0);
+            assertTrue(favorite.favorite);
+            server.failSetFavorite = true;
+            seller.onToggleItemFavorite(favorite);
+            assertTrue(AppHarness.waitFor(() -> profile(seller).userMessage != null));
+            assertEquals("Unable to toggle favorite. Please try again.", profile(seller).userMessage.message);
+            assertTrue(((Item) profile(seller).profile.items.get(0)).favorite);
+        } finally {
+            server.failSetFavorite = false;
+            server.favorites.remove("i2");
+        }
+    }
+
+    @Test
+    public void favoritingTheOpenListingSetsItOnTheServerAndAServerFailureUndoesItWithAMessage() throws Exception {
+        ItemDetailViewModel item = open(start(), "item/i2", "ItemDetailViewModel");
+        assertTrue(AppHarness.waitFor(() -> detail(item).displayState == ListingDisplayState.LISTING));
+        try {
+            item.onToggleFavorite();
+            assertTrue(AppHarness.waitFor(() -> AppHarness.server.favorites.contains("i2")));
+            assertTrue(detail(item).listing.isFavorite());
+            AppHarness.server.failSetFavorite = true;
+            item.onToggleFavorite();
+            assertTrue(AppHarness.waitFor(() -> detail(item).userMessage != null));
+            assertTrue(detail(item).listing.isFavorite());
+        } finally {
+            AppHarness.server.failSetFavorite = false;
+            AppHarness.server.favorites.remove("i2");
+        }
+    }
+
+    private static ListingDetailUiState detail(ItemDetailViewModel model) {
+        return (ListingDetailUiState) model.reportState.getValue();
+    }
+
+    @Test
+    public void sharingAListingStartsAChooserWithItsLink() throws Exception {
+        ItemDetailViewModel item = open(start(), "item/i1", "ItemDetailViewModel");
+        assertTrue(AppHarness.waitFor(() -> ((ListingDetailUiState) item.reportState.getValue()).displayState == ListingDisplayState.LISTING));
+        item.onShareListing();
+        Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(AppHarness.server.url + "/items/i1", send.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    @Test
+    public void copyingTheProfileLinkPutsItOnTheClipboard() throws Exception {
+        ListingDetailViewModel account = open(start(), "account?showMembership=false", "ListingDetailViewModel");
+        assertTrue(AppHarness.waitFor(() -> ((AccountUiState) account.uiStateFlow.getValue()).account != null));
+        new SignInActions(0, account, ListingDetailViewModel.class, "onCopyProfileLink", "onCopyProfileLink()V", 0, 9).invoke();
+        ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("https://www.market.example/profile/me", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
     @Test
     public void theFollowingTabListsTheServersFavoritesAndRemovingOneClearsItOnTheServer() throws Exception {
         ApiServer server = AppHarness.server;
-        server.favorites.add("i1");
+        server.favorites.addAll(List.of("i1", "e1"));
         server.favoriteSellers.add("u1");
         try {
             ComponentActivity activity = start();
@@ -60,20 +155,51 @@ public class DiscoverJobsTest {
             ScreenViewModel following = (ScreenViewModel) AppHarness.viewModel(activity, "ScreenViewModel");
             assertTrue(AppHarness.waitFor(() -> state(following).displayState == FeedStatus.FOLLOWING));
             FollowingUIState loaded = state(following);
-            Item item = (Item) loaded.items.get(0);
-            FollowedUser seller = (FollowedUser) loaded.followedUsers.get(0);
-            assertEquals("i1", item.id);
-            assertEquals("u1", seller.userId);
+            assertEquals(List.of("i1"), loaded.items.stream().map(i -> ((Item) i).id).collect(Collectors.toList()));
+            assertEquals(List.of("e1"), loaded.events.stream().map(e -> ((Event) e).id).collect(Collectors.toList()));
+            FollowedUser seller = (FollowedUser) loaded.followedUsers.stream().filter(u -> ((FollowedUser) u).userId.equals("u1")).findFirst().get();
 
-            following.onRemoveItemFavorite(item);
+            following.onRemoveItemFavorite((Item) loaded.items.get(0));
+            following.onRemoveEventFavorite((Event) loaded.events.get(0));
             following.onRemoveSellerFollowing(seller);
-            assertTrue(AppHarness.waitFor(() -> !server.favorites.contains("i1") && !server.favoriteSellers.contains("u1")));
-            assertTrue(state(following).items.isEmpty());
-            assertTrue(state(following).followedUsers.isEmpty());
+            assertTrue(AppHarness.waitFor(() -> !server.favorites.contains("i1") && !server.favorites.contains("e1") && !server.favoriteSellers.contains("u1")));
+            assertTrue(state(following).items.isEmpty() && state(following).events.isEmpty());
+            assertFalse(state(following).followedUsers.contains(seller));
+
+            following.navigateToSellerProfile(seller);
+            assertEquals("user/u1", AppHarness.route(activity));
         } finally {
-            server.favorites.remove("i1");
+            server.favorites.removeAll(List.of("i1", "e1"));
             server.favoriteSellers.remove("u1");
         }
+    }
+
+    @Test
+    public void theCommunityPageLoadsItsUrlWithTheBearerHeader() throws Exception {
+        ComponentActivity activity = start();
+        AppHarness.navigation(activity).navigate("community?path=t/topic");
+        AppHarness.idle(10);
+        WebView page = ((W.s_2) activity.getWindow().getDecorView().getTag()).remembered(WebView.class);
+        assertEquals("https://app.marketplace.example/api/community?path=t/topic", shadowOf(page).getLastLoadedUrl());
+        assertEquals("Bearer access", shadowOf(page).getLastAdditionalHttpHeaders().get("Authorization"));
+    }
+
+    @Test
+    public void aReportReachesTheServerWithItsText() throws Exception {
+        ComponentActivity activity = start();
+        ReportAbuseViewModel report = (ReportAbuseViewModel) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()
+                .get(JvmClassMappingKt.getKotlinClass(ReportAbuseViewModel.class), null, () -> ParametersHolderKt.parametersOf(AbuseType.LISTING, "i2"));
+        new ActionDispatcher(1, report, ReportAbuseViewModel.class, "onDescriptionChange", "onDescriptionChange(Ljava/lang/String;)V", 0, 24).m("Sold me stale bread");
+        boolean[] succeeded = {false};
+        new DispatchAction(report, 4, (K7.a_2) () -> succeeded[0] = true).c();
+        assertTrue(AppHarness.waitFor(() -> succeeded[0]));
+        ReportAbuseRequest sent = AppHarness.server.reports.get(AppHarness.server.reports.size() - 1);
+        assertEquals("Sold me stale bread", sent.reason);
+        assertEquals("i2", ((m9.v_2) sent.target).a);
+    }
+
+    private static SellerProfileUiState profile(ProfileViewModel model) {
+        return (SellerProfileUiState) model.uiStateFlow.getValue();
     }
 
     private static FollowingUIState state(ScreenViewModel model) {
