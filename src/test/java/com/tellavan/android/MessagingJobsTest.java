@@ -94,6 +94,14 @@ public class MessagingJobsTest {
         AppHarness.navigation(activity).navigate("inbox");
         assertTrue(AppHarness.waitFor(() -> inbox(activity, id) != null));
         assertNotNull(inbox(activity, id).recentActivityTimeAgoInWords);
+        // The tab shell's inbox badge counts the unread message (job 9).
+        assertTrue(AppHarness.waitFor(() -> {
+            try {
+                return ((Long) AppHarness.state(AppHarness.viewModel(activity, "FindAndBuyViewModel"), "cartItemCount")) > 0;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        }));
     }
 
     @Test
