@@ -2,22 +2,20 @@ package app.content;
 
 import Z7.i0_2;
 
-import app.collections.Lists;
 import app.encoding.AbstractEncoder;
 import app.helpers.ListEncoding;
 import app.jobs.ConversationJob;
-import app.jobs.ConversationsViewModel;
 import app.jobs.DeleteImageJob;
 import app.jobs.DeleteLocalImageJob;
 import app.jobs.FavoriteToggleContinuation;
-import app.jobs.FiltersState;
-import app.jobs.FiltersViewModel;
+import app.jobs.FindAndBuyUiState;
+import app.jobs.SellersViewModel;
 import app.jobs.ListingFormUIState;
-import app.jobs.ListingFormViewModel;
 import app.jobs.ListingRemoveJob;
 import app.jobs.ListingToggleJob;
+import app.jobs.ListAndSellViewModel;
+import app.jobs.ListingViewModel;
 import app.jobs.ListingsViewModel;
-import app.jobs.MyListingsViewModel;
 import app.jobs.OpenEventJob;
 import app.jobs.OpenItemJob;
 import app.jobs.ProfileOpenEventJob;
@@ -28,6 +26,7 @@ import app.jobs.ProfileToggleEventJob;
 import app.jobs.ProfileToggleItemJob;
 import app.jobs.ProfileToggleUserJob;
 import app.jobs.ProfileViewModel;
+import app.jobs.ScreenViewModel;
 import app.jobs.ToggleFavoriteJob;
 import app.listing2.AddressRegion;
 import app.listing2.Category;
@@ -41,7 +40,7 @@ import app.listing2.ListingType;
 import app.listing2.LocalListingImage;
 import app.listing2.ProfileSummary;
 import app.images.Image;
-import app.messages.MessageLevel;
+import app.usermessage.UserMessageType;
 import app.usermessage.UserMessage;
 import app.ids.ResourceIds;
 
@@ -82,15 +81,15 @@ public final class ListingFormAction extends L7.i implements K7.d_2 {
 		case 0:
 			ProfileSummary profileSummary = (ProfileSummary) obj;
 			Intrinsics.checkNotNullParameter(profileSummary, "p0");
-			FiltersViewModel filtersViewModel = (FiltersViewModel) this.j;
+			SellersViewModel filtersViewModel = (SellersViewModel) this.j;
 			filtersViewModel.getClass();
 			ProfileSummaryJob profileSummaryJob = new ProfileSummaryJob(filtersViewModel, profileSummary, null);
-			W7.F_2.B(filtersViewModel.scope, null, null, profileSummaryJob, 3);
+			W7.F_2.B(filtersViewModel.j, null, null, profileSummaryJob, 3);
 			return Unit.INSTANCE;
 		case 1:
 			String text = (String) obj;
 			Intrinsics.checkNotNullParameter(text, "p0");
-			FiltersViewModel filtersViewModel2 = (FiltersViewModel) this.j;
+			SellersViewModel filtersViewModel2 = (SellersViewModel) this.j;
 			filtersViewModel2.getClass();
 			i0_2 mutableRefreshingState = filtersViewModel2.filtersState;
 			// This loop ends only when the call returns true. Each pass re-reads the current value
@@ -98,16 +97,16 @@ public final class ListingFormAction extends L7.i implements K7.d_2 {
 			// inside the loop, as every form case below does.
 			while (true) {
 				Object value = mutableRefreshingState.getValue();
-				FiltersState filters = (FiltersState) value;
+				FindAndBuyUiState filters = (FindAndBuyUiState) value;
 				// Only the filter text field is replaced from the freshly read state; all other
 				// filters carry over.
-				if (mutableRefreshingState.i(value, FiltersState.copy(filters, false, null, null, null, null, null, null, text, null, false, null, null, 3967))) {
+				if (mutableRefreshingState.i(value, FindAndBuyUiState.copy(filters, false, null, null, null, null, null, null, text, null, false, null, null, 3967))) {
 					return Unit.INSTANCE;
 				}
 			}
 		case 2:
 			boolean booleanValue = ((Boolean) obj).booleanValue();
-			FiltersViewModel filtersViewModel3 = (FiltersViewModel) this.j;
+			SellersViewModel filtersViewModel3 = (SellersViewModel) this.j;
 			Intrinsics.checkNotNullParameter(filtersViewModel3, "<this>");
 			// True runs the permission check; false sets the resolved permissionDenied text as the
 			// error.
@@ -116,7 +115,7 @@ public final class ListingFormAction extends L7.i implements K7.d_2 {
 				return Unit.INSTANCE;
 			}
 			J6.d_2 stringResource = ResourceIds.permissionDenied;
-			filtersViewModel3.setError(filtersViewModel3.analytics.resolve(stringResource));
+			filtersViewModel3.setError(filtersViewModel3.analytics.resolveString(stringResource));
 			return Unit.INSTANCE;
 		case 3:
 			Event event = (Event) obj;
@@ -157,124 +156,124 @@ public final class ListingFormAction extends L7.i implements K7.d_2 {
 		case 7:
 			Item listing7 = (Item) obj;
 			Intrinsics.checkNotNullParameter(listing7, "p0");
-			ProfileViewModel profileViewModel = (ProfileViewModel) this.j;
+			ScreenViewModel profileViewModel = (ScreenViewModel) this.j;
 			profileViewModel.getClass();
 			ProfileOpenItemJob profileOpenItemJob = new ProfileOpenItemJob(null, listing7, profileViewModel);
-			W7.F_2.B(profileViewModel.scope, null, null, profileOpenItemJob, 3);
+			W7.F_2.B(profileViewModel.j, null, null, profileOpenItemJob, 3);
 			return Unit.INSTANCE;
 		case 8:
 			Event event2 = (Event) obj;
 			Intrinsics.checkNotNullParameter(event2, "p0");
-			ProfileViewModel profileViewModel2 = (ProfileViewModel) this.j;
+			ScreenViewModel profileViewModel2 = (ScreenViewModel) this.j;
 			profileViewModel2.getClass();
 			ProfileOpenEventJob profileOpenEventJob = new ProfileOpenEventJob(null, event2, profileViewModel2);
-			W7.F_2.B(profileViewModel2.scope, null, null, profileOpenEventJob, 3);
+			W7.F_2.B(profileViewModel2.j, null, null, profileOpenEventJob, 3);
 			return Unit.INSTANCE;
 		case 9:
 			FollowedUser followedUser2 = (FollowedUser) obj;
 			Intrinsics.checkNotNullParameter(followedUser2, "p0");
-			ProfileViewModel profileViewModel3 = (ProfileViewModel) this.j;
+			ScreenViewModel profileViewModel3 = (ScreenViewModel) this.j;
 			profileViewModel3.getClass();
 			ProfileOpenUserJob profileOpenUserJob = new ProfileOpenUserJob(null, followedUser2, profileViewModel3);
-			W7.F_2.B(profileViewModel3.scope, null, null, profileOpenUserJob, 3);
+			W7.F_2.B(profileViewModel3.j, null, null, profileOpenUserJob, 3);
 			return Unit.INSTANCE;
 		case 10:
 			Item listing8 = (Item) obj;
 			Intrinsics.checkNotNullParameter(listing8, "p0");
-			ProfileViewModel profileViewModel4 = (ProfileViewModel) this.j;
+			ScreenViewModel profileViewModel4 = (ScreenViewModel) this.j;
 			profileViewModel4.getClass();
-			W7.i0_2 launchContext3 = profileViewModel4.dispatcher();
+			W7.y_2 launchContext3 = profileViewModel4.dispatcher;
 			ProfileToggleItemJob profileToggleItemJob = new ProfileToggleItemJob(null, listing8, profileViewModel4);
-			W7.F_2.B(profileViewModel4.scope, launchContext3, null, profileToggleItemJob, 2);
+			W7.F_2.B(profileViewModel4.j, launchContext3, null, profileToggleItemJob, 2);
 			return Unit.INSTANCE;
 		case 11:
 			Event event3 = (Event) obj;
 			Intrinsics.checkNotNullParameter(event3, "p0");
-			ProfileViewModel profileViewModel5 = (ProfileViewModel) this.j;
+			ScreenViewModel profileViewModel5 = (ScreenViewModel) this.j;
 			profileViewModel5.getClass();
-			W7.i0_2 launchContext4 = profileViewModel5.dispatcher();
+			W7.y_2 launchContext4 = profileViewModel5.dispatcher;
 			ProfileToggleEventJob profileToggleEventJob = new ProfileToggleEventJob(null, event3, profileViewModel5);
-			W7.F_2.B(profileViewModel5.scope, launchContext4, null, profileToggleEventJob, 2);
+			W7.F_2.B(profileViewModel5.j, launchContext4, null, profileToggleEventJob, 2);
 			return Unit.INSTANCE;
 		case 12:
 			FollowedUser followedUser3 = (FollowedUser) obj;
 			Intrinsics.checkNotNullParameter(followedUser3, "p0");
-			ProfileViewModel profileViewModel6 = (ProfileViewModel) this.j;
+			ScreenViewModel profileViewModel6 = (ScreenViewModel) this.j;
 			profileViewModel6.getClass();
-			W7.i0_2 launchContext5 = profileViewModel6.dispatcher();
+			W7.y_2 launchContext5 = profileViewModel6.dispatcher;
 			ProfileToggleUserJob profileToggleUserJob = new ProfileToggleUserJob(null, followedUser3, profileViewModel6);
-			W7.F_2.B(profileViewModel6.scope, launchContext5, null, profileToggleUserJob, 2);
+			W7.F_2.B(profileViewModel6.j, launchContext5, null, profileToggleUserJob, 2);
 			return Unit.INSTANCE;
 		case 13:
 			Conversation conversation = (Conversation) obj;
 			Intrinsics.checkNotNullParameter(conversation, "p0");
-			ConversationsViewModel conversationsViewModel = (ConversationsViewModel) this.j;
+			ListAndSellViewModel conversationsViewModel = (ListAndSellViewModel) this.j;
 			conversationsViewModel.getClass();
-			W7.i0_2 launchContext6 = conversationsViewModel.dispatcher();
+			W7.y_2 launchContext6 = conversationsViewModel.coroutineScope;
 			ConversationJob conversationJob = new ConversationJob(conversationsViewModel, conversation, null);
-			W7.F_2.B(conversationsViewModel.scope, launchContext6, null, conversationJob, 2);
+			W7.F_2.B(conversationsViewModel.j, launchContext6, null, conversationJob, 2);
 			return Unit.INSTANCE;
 		case 14:
 			ListingBase listing9 = (ListingBase) obj;
 			Intrinsics.checkNotNullParameter(listing9, "p0");
-			MyListingsViewModel myListingsViewModel = (MyListingsViewModel) this.j;
+			ListingsViewModel myListingsViewModel = (ListingsViewModel) this.j;
 			myListingsViewModel.getClass();
 			// Cases 14 and 15 launch the same job and differ only in this final true or false.
 			ListingToggleJob listingToggleJob = new ListingToggleJob(null, listing9, myListingsViewModel, true);
-			W7.F_2.B(myListingsViewModel.scope, null, null, listingToggleJob, 3);
+			W7.F_2.B(myListingsViewModel.j, null, null, listingToggleJob, 3);
 			return Unit.INSTANCE;
 		case 15:
 			ListingBase listing10 = (ListingBase) obj;
 			Intrinsics.checkNotNullParameter(listing10, "p0");
-			MyListingsViewModel myListingsViewModel2 = (MyListingsViewModel) this.j;
+			ListingsViewModel myListingsViewModel2 = (ListingsViewModel) this.j;
 			myListingsViewModel2.getClass();
 			ListingToggleJob listingToggleJob2 = new ListingToggleJob(null, listing10, myListingsViewModel2, false);
-			W7.F_2.B(myListingsViewModel2.scope, null, null, listingToggleJob2, 3);
+			W7.F_2.B(myListingsViewModel2.j, null, null, listingToggleJob2, 3);
 			return Unit.INSTANCE;
 		case 16:
 			ListingBase listing = (ListingBase) obj;
 			Intrinsics.checkNotNullParameter(listing, "p0");
-			MyListingsViewModel myListingsViewModel3 = (MyListingsViewModel) this.j;
+			ListingsViewModel myListingsViewModel3 = (ListingsViewModel) this.j;
 			myListingsViewModel3.getClass();
 			ListingRemoveJob listingRemoveJob = new ListingRemoveJob(myListingsViewModel3, listing, null);
-			W7.F_2.B(myListingsViewModel3.scope, null, null, listingRemoveJob, 3);
+			W7.F_2.B(myListingsViewModel3.j, null, null, listingRemoveJob, 3);
 			return Unit.INSTANCE;
 		case 17:
 			String text2 = (String) obj;
 			Intrinsics.checkNotNullParameter(text2, "p0");
-			ListingFormViewModel formViewModel = (ListingFormViewModel) this.j;
+			ListingViewModel formViewModel = (ListingViewModel) this.j;
 			formViewModel.getClass();
-			i0_2 mutableRefreshingState2 = formViewModel.state;
+			i0_2 mutableRefreshingState2 = W7.F_2.adapt(i0_2.class, formViewModel.getMutableUiState());
 			while (true) {
 				Object value2 = mutableRefreshingState2.getValue();
 				ListingFormUIState listingFormUIState = (ListingFormUIState) value2;
-				if (mutableRefreshingState2.i(value2, ListingFormUIState.copy(listingFormUIState, null, false, ListingFormViewModel.hasChanges(formViewModel, null, null, null, null, null, null, null, null, text2, null, null, null, null, null, 16127), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, text2, null, null, null, null, null, null, false, null, 536346619))) {
+				if (mutableRefreshingState2.i(value2, ListingFormUIState.copy(listingFormUIState, null, false, ListingViewModel.hasChanges(formViewModel, null, null, null, null, null, null, null, null, text2, null, null, null, null, null, 16127), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, text2, null, null, null, null, null, null, false, null, 536346619))) {
 					return Unit.INSTANCE;
 				}
 			}
 		case 18:
 			String text3 = (String) obj;
 			Intrinsics.checkNotNullParameter(text3, "p0");
-			ListingFormViewModel formViewModel2 = (ListingFormViewModel) this.j;
+			ListingViewModel formViewModel2 = (ListingViewModel) this.j;
 			formViewModel2.getClass();
-			i0_2 mutableRefreshingState3 = formViewModel2.state;
+			i0_2 mutableRefreshingState3 = W7.F_2.adapt(i0_2.class, formViewModel2.getMutableUiState());
 			while (true) {
 				Object value3 = mutableRefreshingState3.getValue();
 				ListingFormUIState listingFormUIState2 = (ListingFormUIState) value3;
-				if (mutableRefreshingState3.i(value3, ListingFormUIState.copy(listingFormUIState2, null, false, ListingFormViewModel.hasChanges(formViewModel2, null, null, null, null, null, null, null, null, null, text3, null, null, null, null, 15871), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, text3, null, null, null, null, null, false, null, 535822331))) {
+				if (mutableRefreshingState3.i(value3, ListingFormUIState.copy(listingFormUIState2, null, false, ListingViewModel.hasChanges(formViewModel2, null, null, null, null, null, null, null, null, null, text3, null, null, null, null, 15871), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, text3, null, null, null, null, null, false, null, 535822331))) {
 					return Unit.INSTANCE;
 				}
 			}
 		case 19:
 			String text4 = (String) obj;
 			Intrinsics.checkNotNullParameter(text4, "p0");
-			ListingFormViewModel formViewModel3 = (ListingFormViewModel) this.j;
+			ListingViewModel formViewModel3 = (ListingViewModel) this.j;
 			formViewModel3.getClass();
-			i0_2 mutableRefreshingState4 = formViewModel3.state;
+			i0_2 mutableRefreshingState4 = W7.F_2.adapt(i0_2.class, formViewModel3.getMutableUiState());
 			while (true) {
 				Object value4 = mutableRefreshingState4.getValue();
 				ListingFormUIState listingFormUIState3 = (ListingFormUIState) value4;
-				if (mutableRefreshingState4.i(value4, ListingFormUIState.copy(listingFormUIState3, null, false, ListingFormViewModel.hasChanges(formViewModel3, null, null, null, null, null, null, null, null, null, null, text4, null, null, null, 15359), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, text4, null, null, null, null, false, null, 534773755))) {
+				if (mutableRefreshingState4.i(value4, ListingFormUIState.copy(listingFormUIState3, null, false, ListingViewModel.hasChanges(formViewModel3, null, null, null, null, null, null, null, null, null, null, text4, null, null, null, 15359), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, text4, null, null, null, null, false, null, 534773755))) {
 					return Unit.INSTANCE;
 				}
 			}
@@ -282,54 +281,54 @@ public final class ListingFormAction extends L7.i implements K7.d_2 {
 			// The region is not null-checked; a null region is stored, and no region error is
 			// computed here.
 			AddressRegion region = (AddressRegion) obj;
-			ListingFormViewModel formViewModel4 = (ListingFormViewModel) this.j;
-			i0_2 mutableRefreshingState5 = formViewModel4.state;
+			ListingViewModel formViewModel4 = (ListingViewModel) this.j;
+			i0_2 mutableRefreshingState5 = W7.F_2.adapt(i0_2.class, formViewModel4.getMutableUiState());
 			while (true) {
 				Object value5 = mutableRefreshingState5.getValue();
 				ListingFormUIState listingFormUIState4 = (ListingFormUIState) value5;
-				if (mutableRefreshingState5.i(value5, ListingFormUIState.copy(listingFormUIState4, null, false, ListingFormViewModel.hasChanges(formViewModel4, null, null, null, null, null, null, null, null, null, null, null, region, null, null, 14335), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, region, null, null, null, false, null, 524287995))) {
+				if (mutableRefreshingState5.i(value5, ListingFormUIState.copy(listingFormUIState4, null, false, ListingViewModel.hasChanges(formViewModel4, null, null, null, null, null, null, null, null, null, null, null, region, null, null, 14335), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, region, null, null, null, false, null, 524287995))) {
 					return Unit.INSTANCE;
 				}
 			}
 		case 21:
 			String zip = (String) obj;
 			Intrinsics.checkNotNullParameter(zip, "p0");
-			ListingFormViewModel formViewModel5 = (ListingFormViewModel) this.j;
+			ListingViewModel formViewModel5 = (ListingViewModel) this.j;
 			formViewModel5.getClass();
-			i0_2 mutableRefreshingState6 = formViewModel5.state;
+			i0_2 mutableRefreshingState6 = W7.F_2.adapt(i0_2.class, formViewModel5.getMutableUiState());
 			while (true) {
 				Object value6 = mutableRefreshingState6.getValue();
 				ListingFormUIState listingFormUIState5 = (ListingFormUIState) value6;
 				// A zip is required only when useLocation is false. With location on, the computed
 				// zip error is always null, whatever the text.
 				String zipError = listingFormUIState5.useLocation ? null : T7.m_2.w0(zip) ? "Please enter a zip." : null;
-				if (mutableRefreshingState6.i(value6, ListingFormUIState.copy(listingFormUIState5, null, false, ListingFormViewModel.hasChanges(formViewModel5, null, null, null, null, null, null, null, null, null, null, null, null, zip, null, 12287), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, zip, zipError, false, null, 486539259))) {
+				if (mutableRefreshingState6.i(value6, ListingFormUIState.copy(listingFormUIState5, null, false, ListingViewModel.hasChanges(formViewModel5, null, null, null, null, null, null, null, null, null, null, null, null, zip, null, 12287), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, zip, zipError, false, null, 486539259))) {
 					return Unit.INSTANCE;
 				}
 			}
 		case 22:
 			ListingImage image = (ListingImage) obj;
 			Intrinsics.checkNotNullParameter(image, "p0");
-			ListingFormViewModel formViewModel6 = (ListingFormViewModel) this.j;
+			ListingViewModel formViewModel6 = (ListingViewModel) this.j;
 			formViewModel6.getClass();
 			while (true) {
-				i0_2 mutableRefreshingState7 = formViewModel6.state;
+				i0_2 mutableRefreshingState7 = W7.F_2.adapt(i0_2.class, formViewModel6.getMutableUiState());
 				Object value7 = mutableRefreshingState7.getValue();
 				ListingFormUIState listingFormUIState6 = (ListingFormUIState) value7;
 				// The image is marked as removing in the state first. The delete job is launched
 				// only after that update has been accepted, and only once.
-				if (mutableRefreshingState7.i(value7, ListingFormUIState.copy(listingFormUIState6, null, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, Lists.replace(listingFormUIState6.images, ListingImage.withRemoving(image, true)), null, false, null, null, null, null, null, null, null, false, null, 536805375))) {
+				if (mutableRefreshingState7.i(value7, ListingFormUIState.copy(listingFormUIState6, null, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, util.ReplaceItemKt.replaceItem(listingFormUIState6.images, ListingImage.withRemoving(image, true)), null, false, null, null, null, null, null, null, null, false, null, 536805375))) {
 					DeleteImageJob deleteImageJob = new DeleteImageJob(formViewModel6, image, null);
-					W7.F_2.B(formViewModel6.scope, null, null, deleteImageJob, 3);
+					W7.F_2.B(formViewModel6.j, null, null, deleteImageJob, 3);
 					return Unit.INSTANCE;
 				}
 			}
 		case 23:
 			List<LocalListingImage> newLocalImages = (List) obj;
 			Intrinsics.checkNotNullParameter(newLocalImages, "p0");
-			ListingFormViewModel formViewModel7 = (ListingFormViewModel) this.j;
+			ListingViewModel formViewModel7 = (ListingViewModel) this.j;
 			formViewModel7.getClass();
-			i0_2 mutableRefreshingState8 = formViewModel7.state;
+			i0_2 mutableRefreshingState8 = W7.F_2.adapt(i0_2.class, formViewModel7.getMutableUiState());
 			while (true) {
 				Object value8 = mutableRefreshingState8.getValue();
 				ListingFormUIState listingFormUIState7 = (ListingFormUIState) value8;
@@ -365,7 +364,7 @@ public final class ListingFormAction extends L7.i implements K7.d_2 {
 				// earlier entry keeps its place. New images go at the end, in incoming order.
 				for (LocalListingImage localListingImage : newLocalImages) {
 					if (!selectedIds.contains(localListingImage.assetIdentifier)) {
-						merged = y7.l_2.o0(merged, localListingImage);
+						merged = (ArrayList) y7.l_2.o0(merged, localListingImage);
 					}
 				}
 				ArrayList checkedImages = new ArrayList(y7.n_2.N(merged, 10));
@@ -383,10 +382,10 @@ public final class ListingFormAction extends L7.i implements K7.d_2 {
 					if (copy == null) {
 						// The warning is logged inside the retry loop, so if the update is not
 						// accepted, the same image is logged again on the next pass.
-						y2.h_2 logger = formViewModel7.logger();
-						String tag = logger.A();
-						y2.j_2 severity = y2.j_2.Warn;
-						if (((y2.i) logger.b).a().compareTo(severity) <= 0) {
+						app.logging.Logger2 logger = formViewModel7.getLogger();
+						String tag = logger.getTag();
+						co.touchlab.kermit.Severity severity = co.touchlab.kermit.Severity.Warn;
+						if (logger.getConfig().getMinSeverity().compareTo(severity) <= 0) {
 							StringBuilder sb = new StringBuilder("Image too large to upload. \n                    |width: ");
 							sb.append(platformImage.getBounds().outWidth);
 							sb.append(", \n                    |height: ");
@@ -394,7 +393,7 @@ public final class ListingFormAction extends L7.i implements K7.d_2 {
 							sb.append(", \n                    |size: ");
 							sb.append(byteCount);
 							sb.append(" MB.\n                ");
-							logger.u(null, tag, T7.n_2.Z(sb.toString()), severity);
+							logger.log(null, tag, T7.n_2.Z(sb.toString()), severity);
 						}
 						copy = LocalListingImage.copy(localListingImage2, null, false, false, false, 111);
 					}
@@ -411,38 +410,38 @@ public final class ListingFormAction extends L7.i implements K7.d_2 {
 						}
 					}
 				}
-				if (mutableRefreshingState8.i(value8, ListingFormUIState.copy(listingFormUIState7, null, false, ListingFormViewModel.hasChanges(formViewModel7, null, null, null, null, null, null, null, null, null, null, null, null, null, checkedImages, 8191), null, null, null, null, null, null, null, null, null, null, null, null, null, null, checkedImages, false, null, null, null, null, null, null, null, false, message != null ? new UserMessage(message, MessageLevel.ERROR) : null, 268304379))) {
+				if (mutableRefreshingState8.i(value8, ListingFormUIState.copy(listingFormUIState7, null, false, ListingViewModel.hasChanges(formViewModel7, null, null, null, null, null, null, null, null, null, null, null, null, null, checkedImages, 8191), null, null, null, null, null, null, null, null, null, null, null, null, null, null, checkedImages, false, null, null, null, null, null, null, null, false, message != null ? new UserMessage(message, UserMessageType.ERROR) : null, 268304379))) {
 					return Unit.INSTANCE;
 				}
 			}
 		case 24:
 			LocalListingImage image2 = (LocalListingImage) obj;
 			Intrinsics.checkNotNullParameter(image2, "p0");
-			ListingFormViewModel formViewModel8 = (ListingFormViewModel) this.j;
+			ListingViewModel formViewModel8 = (ListingViewModel) this.j;
 			formViewModel8.getClass();
 			// An image backed by a listing image stays in the selection, copied with true as the
 			// fourth argument, while a delete job runs. An image without one is simply removed.
 			if (image2.hasListingImage) {
-				i0_2 mutableRefreshingState9 = formViewModel8.state;
+				i0_2 mutableRefreshingState9 = W7.F_2.adapt(i0_2.class, formViewModel8.getMutableUiState());
 				while (true) {
 					Object value9 = mutableRefreshingState9.getValue();
 					ListingFormUIState listingFormUIState8 = (ListingFormUIState) value9;
-					if (mutableRefreshingState9.i(value9, ListingFormUIState.copy(listingFormUIState8, null, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, Lists.replace(listingFormUIState8.selectedImages, LocalListingImage.copy(image2, null, false, false, true, 63)), false, null, null, null, null, null, null, null, false, null, 536739839))) {
+					if (mutableRefreshingState9.i(value9, ListingFormUIState.copy(listingFormUIState8, null, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, util.ReplaceItemKt.replaceItem(listingFormUIState8.selectedImages, LocalListingImage.copy(image2, null, false, false, true, 63)), false, null, null, null, null, null, null, null, false, null, 536739839))) {
 						// The job starts only after the flagged copy is in the state, so the list
 						// already shows the change while the deletion runs.
 						DeleteLocalImageJob deleteLocalImageJob = new DeleteLocalImageJob(formViewModel8, image2, null);
-						W7.F_2.B(formViewModel8.scope, null, null, deleteLocalImageJob, 3);
+						W7.F_2.B(formViewModel8.j, null, null, deleteLocalImageJob, 3);
 						return Unit.INSTANCE;
 					}
 				}
 			} else {
-				i0_2 mutableRefreshingState10 = formViewModel8.state;
+				i0_2 mutableRefreshingState10 = W7.F_2.adapt(i0_2.class, formViewModel8.getMutableUiState());
 				while (true) {
 					Object value10 = mutableRefreshingState10.getValue();
 					ListingFormUIState listingFormUIState9 = (ListingFormUIState) value10;
-					ArrayList remaining = Lists.remove(listingFormUIState9.selectedImages, image2);
+					ArrayList remaining = new ArrayList(util.RemoveItemKt.removeItem(listingFormUIState9.selectedImages, image2));
 					// hasChanges is recomputed from the list without the removed image.
-					if (mutableRefreshingState10.i(value10, ListingFormUIState.copy(listingFormUIState9, null, false, ListingFormViewModel.hasChanges(formViewModel8, null, null, null, null, null, null, null, null, null, null, null, null, null, remaining, 8191), null, null, null, null, null, null, null, null, null, null, null, null, null, null, remaining, false, null, null, null, null, null, null, null, false, null, 536739835))) {
+					if (mutableRefreshingState10.i(value10, ListingFormUIState.copy(listingFormUIState9, null, false, ListingViewModel.hasChanges(formViewModel8, null, null, null, null, null, null, null, null, null, null, null, null, null, remaining, 8191), null, null, null, null, null, null, null, null, null, null, null, null, null, null, remaining, false, null, null, null, null, null, null, null, false, null, 536739835))) {
 						return Unit.INSTANCE;
 					}
 				}
@@ -450,9 +449,9 @@ public final class ListingFormAction extends L7.i implements K7.d_2 {
 		case 25:
 			String name = (String) obj;
 			Intrinsics.checkNotNullParameter(name, "p0");
-			ListingFormViewModel formViewModel9 = (ListingFormViewModel) this.j;
+			ListingViewModel formViewModel9 = (ListingViewModel) this.j;
 			formViewModel9.getClass();
-			i0_2 mutableRefreshingState11 = formViewModel9.state;
+			i0_2 mutableRefreshingState11 = W7.F_2.adapt(i0_2.class, formViewModel9.getMutableUiState());
 			while (true) {
 				Object value11 = mutableRefreshingState11.getValue();
 				ListingFormUIState listingFormUIState10 = (ListingFormUIState) value11;
@@ -467,15 +466,15 @@ public final class ListingFormAction extends L7.i implements K7.d_2 {
 				} else {
 					nameError = null;
 				}
-				if (mutableRefreshingState11.i(value11, ListingFormUIState.copy(listingFormUIState10, null, false, ListingFormViewModel.hasChanges(formViewModel9, name, null, null, null, null, null, null, null, null, null, null, null, null, null, 16382), name, nameError, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false, null, 536870883))) {
+				if (mutableRefreshingState11.i(value11, ListingFormUIState.copy(listingFormUIState10, null, false, ListingViewModel.hasChanges(formViewModel9, name, null, null, null, null, null, null, null, null, null, null, null, null, null, 16382), name, nameError, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false, null, 536870883))) {
 					return Unit.INSTANCE;
 				}
 			}
 		case 26:
 			// The type is not null-checked: a null type is stored and produces the type error.
 			ListingType type = (ListingType) obj;
-			ListingFormViewModel formViewModel10 = (ListingFormViewModel) this.j;
-			i0_2 mutableRefreshingState12 = formViewModel10.state;
+			ListingViewModel formViewModel10 = (ListingViewModel) this.j;
+			i0_2 mutableRefreshingState12 = W7.F_2.adapt(i0_2.class, formViewModel10.getMutableUiState());
 			while (true) {
 				Object value12 = mutableRefreshingState12.getValue();
 				ListingFormUIState listingFormUIState11 = (ListingFormUIState) value12;
@@ -487,7 +486,7 @@ public final class ListingFormAction extends L7.i implements K7.d_2 {
 				Category category = ListEncoding.toCategory(categories);
 				h8.e_2 eventDate = type == ListingType.EVENT ? new h8.e_2(Clock.systemUTC().instant()) : null;
 				String typeError = type == null ? "Please select a listing type." : null;
-				if (mutableRefreshingState12.i(value12, ListingFormUIState.copy(listingFormUIState11, null, false, ListingFormViewModel.hasChanges(formViewModel10, null, type, category, "", eventDate, null, null, null, null, null, null, null, null, null, 16353), null, null, type, typeError, categories, category, null, "", null, eventDate, null, null, null, null, null, false, null, null, null, null, null, null, null, false, null, 536854555))) {
+				if (mutableRefreshingState12.i(value12, ListingFormUIState.copy(listingFormUIState11, null, false, ListingViewModel.hasChanges(formViewModel10, null, type, category, "", eventDate, null, null, null, null, null, null, null, null, null, 16353), null, null, type, typeError, categories, category, null, "", null, eventDate, null, null, null, null, null, false, null, null, null, null, null, null, null, false, null, 536854555))) {
 					return Unit.INSTANCE;
 				}
 			}
@@ -495,21 +494,21 @@ public final class ListingFormAction extends L7.i implements K7.d_2 {
 			Category category2 = (Category) obj;
 			// The category is not null-checked: a null category is stored and produces the
 			// category error.
-			ListingFormViewModel formViewModel11 = (ListingFormViewModel) this.j;
-			i0_2 mutableRefreshingState13 = formViewModel11.state;
+			ListingViewModel formViewModel11 = (ListingViewModel) this.j;
+			i0_2 mutableRefreshingState13 = W7.F_2.adapt(i0_2.class, formViewModel11.getMutableUiState());
 			while (true) {
 				Object value13 = mutableRefreshingState13.getValue();
 				ListingFormUIState listingFormUIState12 = (ListingFormUIState) value13;
-				if (mutableRefreshingState13.i(value13, ListingFormUIState.copy(listingFormUIState12, null, false, ListingFormViewModel.hasChanges(formViewModel11, null, null, category2, null, null, null, null, null, null, null, null, null, null, null, 16379), null, null, null, null, null, category2, category2 == null ? "Please select a category." : null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false, null, 536870139))) {
+				if (mutableRefreshingState13.i(value13, ListingFormUIState.copy(listingFormUIState12, null, false, ListingViewModel.hasChanges(formViewModel11, null, null, category2, null, null, null, null, null, null, null, null, null, null, null, 16379), null, null, null, null, null, category2, category2 == null ? "Please select a category." : null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false, null, 536870139))) {
 					return Unit.INSTANCE;
 				}
 			}
 		case 28:
 			String price = (String) obj;
 			Intrinsics.checkNotNullParameter(price, "p0");
-			ListingFormViewModel formViewModel12 = (ListingFormViewModel) this.j;
+			ListingViewModel formViewModel12 = (ListingViewModel) this.j;
 			formViewModel12.getClass();
-			i0_2 mutableRefreshingState14 = formViewModel12.state;
+			i0_2 mutableRefreshingState14 = W7.F_2.adapt(i0_2.class, formViewModel12.getMutableUiState());
 			while (true) {
 				Object value14 = mutableRefreshingState14.getValue();
 				ListingFormUIState listingFormUIState13 = (ListingFormUIState) value14;
@@ -533,15 +532,15 @@ public final class ListingFormAction extends L7.i implements K7.d_2 {
 						}
 					}
 				}
-				if (mutableRefreshingState14.i(value14, ListingFormUIState.copy(listingFormUIState13, null, false, ListingFormViewModel.hasChanges(formViewModel12, null, null, null, price, null, null, null, null, null, null, null, null, null, null, 16375), null, null, null, null, null, null, null, price, priceError, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false, null, 536867835))) {
+				if (mutableRefreshingState14.i(value14, ListingFormUIState.copy(listingFormUIState13, null, false, ListingViewModel.hasChanges(formViewModel12, null, null, null, price, null, null, null, null, null, null, null, null, null, null, 16375), null, null, null, null, null, null, null, price, priceError, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false, null, 536867835))) {
 					return Unit.INSTANCE;
 				}
 			}
 		default:
 			// This case runs for every caseIndex above 28. The date argument may be null.
 			h8.e_2 eventDate2 = (h8.e_2) obj;
-			ListingFormViewModel formViewModel13 = (ListingFormViewModel) this.j;
-			i0_2 mutableRefreshingState15 = formViewModel13.state;
+			ListingViewModel formViewModel13 = (ListingViewModel) this.j;
+			i0_2 mutableRefreshingState15 = W7.F_2.adapt(i0_2.class, formViewModel13.getMutableUiState());
 			while (true) {
 				Object value15 = mutableRefreshingState15.getValue();
 				ListingFormUIState listingFormUIState14 = (ListingFormUIState) value15;
@@ -554,7 +553,7 @@ public final class ListingFormAction extends L7.i implements K7.d_2 {
 				if (isEvent) {
 					dateError = eventDate2 == null ? "Please specify an event date." : AbstractEncoder.toLocalDate2(eventDate2).i.compareTo(dateValue.i) < 0 ? "The event date must be at least " + dateValue : null;
 				}
-				if (mutableRefreshingState15.i(value15, ListingFormUIState.copy(listingFormUIState14, null, false, ListingFormViewModel.hasChanges(formViewModel13, null, null, null, null, eventDate2, null, null, null, null, null, null, null, null, null, 16367), null, null, null, null, null, null, null, null, null, eventDate2, dateError, null, null, null, null, false, null, null, null, null, null, null, null, false, null, 536858619))) {
+				if (mutableRefreshingState15.i(value15, ListingFormUIState.copy(listingFormUIState14, null, false, ListingViewModel.hasChanges(formViewModel13, null, null, null, null, eventDate2, null, null, null, null, null, null, null, null, null, 16367), null, null, null, null, null, null, null, null, null, eventDate2, dateError, null, null, null, null, false, null, null, null, null, null, null, null, false, null, 536858619))) {
 					return Unit.INSTANCE;
 				}
 			}

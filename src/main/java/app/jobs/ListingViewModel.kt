@@ -51,6 +51,10 @@ open class ListingViewModel(
     var savedFields: ListingFieldsState? = null
     var savedImages: List<LocalListingImage>? = null
 
+    /** Every category the form offers, whatever the type; a type's choices are filtered from it. */
+    @JvmField
+    var items: List<Category>? = null
+
     /**
      * An edited listing starts in LOADING. A new one starts in LISTING, where isEditMode is always
      * false.
@@ -169,6 +173,18 @@ open class ListingViewModel(
     }
 
     companion object {
+        /** The compiled form the form's setters call: the mask's bits stand for the arguments left out. */
+        @JvmStatic
+        fun hasChanges(
+            viewModel: ListingViewModel, title: String?, type: ListingType?, category: Category?, itemDetail: String?,
+            eventDate: h8.e_2?, description: String?, eventDetail: String?, isChecked: Boolean?, addressLine1: String?,
+            addressLine2: String?, city: String?, region: AddressRegion?, postalCode: String?,
+            images: ArrayList<LocalListingImage>?, mask: Int,
+        ): Boolean = viewModel.hasChanges(
+            title, type, category, itemDetail, eventDate, description, eventDetail, isChecked,
+            addressLine1, addressLine2, city, region, postalCode, images,
+        )
+
         /** Every copy bit set but the error message's, which copy never takes. */
         private const val NO_ERROR = 134217728
         private const val KEEP_ALL = (1 shl 29) - 1

@@ -14,6 +14,7 @@ internal suspend fun ListingViewModel.observeUpload() {
         val tree = categories.filter { it.parentId == null }.map { top ->
             Category(top.id, top.name, top.listingType, categories.filter { it.parentId == top.id }.map { Category(it.id, it.name, it.listingType) })
         }
+        items = tree
         mutableUiState.update { state ->
             state.copy(listingTypeCategories = tree.filter { state.listingType == null || it.listingType == state.listingType })
         }

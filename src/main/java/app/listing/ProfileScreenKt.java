@@ -1,9 +1,13 @@
 package app.listing;
 
+import app.content.ListingFormAction;
 import app.jobs.ItemDetailViewModel;
+import app.jobs.ListingFormUIState;
 import app.jobs.ListingViewModel;
 import app.jobs.ProfileViewModel;
 import app.ui.common.UiHelpers;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Routes of one listing or user: the item detail, a user's profile and the listing editor.
 public final class ProfileScreenKt {
@@ -29,7 +33,39 @@ public final class ProfileScreenKt {
         String event = (defaults & 2) != 0 ? null : eventId;
         ListingViewModel model = viewModel != null && (defaults & 4) == 0 ? viewModel : UiHelpers.koinViewModel(ListingViewModel.class, composer, item, event);
         W.e_2.e(new app.ui.listing.LoadAllSuspendLambda(model, null), composer, kotlin.Unit.INSTANCE);
-        UiHelpers.Screen(item == null && event == null ? "New listing" : "Edit listing", UiHelpers.state(model.getUiState(), composer), composer);
+        ListingFormUIState state = (ListingFormUIState) UiHelpers.state(model.getUiState(), composer);
+        UiHelpers.Screen(item == null && event == null ? "New listing" : "Edit listing", state, composer);
+        ListingFormContent(state, action(composer, model, 25, "onNameChanged", "Ljava/lang/String;"), action(composer, model, 26, "onListingTypeChanged", "Lcom/tellavan/model/ListingType;"),
+                action(composer, model, 27, "onCategoryChanged", "Lcom/tellavan/model/Category;"), action(composer, model, 28, "onPriceChanged", "Ljava/lang/String;"),
+                action(composer, model, 29, "onDateChanged", "Lkotlinx/datetime/Instant;"), null, null, null,
+                action(composer, model, 17, "onAddress1Changed", "Ljava/lang/String;"), action(composer, model, 18, "onAddress2Changed", "Ljava/lang/String;"),
+                action(composer, model, 19, "onCityChanged", "Ljava/lang/String;"), action(composer, model, 20, "onStateChanged", "Lcom/tellavan/model/AddressRegion;"),
+                action(composer, model, 21, "onZipChanged", "Ljava/lang/String;"), action(composer, model, 22, "onRemoveImage", "Lcom/tellavan/model/ListingImage;"),
+                action(composer, model, 23, "onImagesSelected", "Ljava/util/List;"), action(composer, model, 24, "onRemoveLocalImage", "Lcom/tellavan/model/LocalListingImage;"),
+                null, null, composer, 0, 0);
         UiHelpers.restart(composer, (c, f) -> ListingRoute(item, event, viewModel, c, f, defaults), changed);
+    }
+
+    /** A setter of the form as the screen hands it on: a reference to the view model's handler, remembered per view model. */
+    private static Function1 action(W.s_2 composer, ListingViewModel model, int caseIndex, String name, String parameter) {
+        composer.startReplaceableGroup(caseIndex);
+        Object action = composer.rememberedValue();
+        if (!(action instanceof ListingFormAction) || ((ListingFormAction) action).j != model) {
+            action = new ListingFormAction(1, model, ListingViewModel.class, name, name + "(" + parameter + ")V", 0, caseIndex);
+            composer.updateRememberedValue(action);
+        }
+        composer.endGroup(false);
+        return (Function1) action;
+    }
+
+    /** The listing form: its fields with their errors. */
+    public static final void ListingFormContent(ListingFormUIState uiState, Function1 onNameChange, Function1 onTypeChange, Function1 onCategoryChange, Function1 onPriceChange, Function1 onDateChange, Function1 onDescriptionChange, Function1 onSubtitleChange, Function1 onUseLocationChange, Function1 onAddress1Change, Function1 onAddress2Change, Function1 onCityChange, Function1 onStateChange, Function1 onZipChange, Function1 onRemoveImage, Function1 onImagesPicked, Function1 onRemoveSelectedImage, Function0 onSave, Object modifier, W.s_2 composer, int changed, int changed2) {
+        composer.startRestartGroup(-1286613349);
+        for (String error : new String[] {uiState.nameValidationError, uiState.listingTypeValidationError, uiState.categoryValidationError, uiState.priceValidationError, uiState.dateValidationError, uiState.stateValidationError, uiState.zipValidationError}) {
+            if (error != null) {
+                UiHelpers.Text(error, composer);
+            }
+        }
+        UiHelpers.restart(composer, (c, f) -> ListingFormContent(uiState, onNameChange, onTypeChange, onCategoryChange, onPriceChange, onDateChange, onDescriptionChange, onSubtitleChange, onUseLocationChange, onAddress1Change, onAddress2Change, onCityChange, onStateChange, onZipChange, onRemoveImage, onImagesPicked, onRemoveSelectedImage, onSave, modifier, c, f, changed2), changed);
     }
 }
