@@ -1,0 +1,158 @@
+package com.tellavan.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+import androidx.activity.ComponentActivity;
+import app.content.ListingFormAction;
+import app.images.Image;
+import app.jobs.ListingFormUIState;
+import app.jobs.ListingSaveAction;
+import app.jobs.ListingViewModel;
+import app.listing2.ListingImage;
+import app.listing2.ListingType;
+import app.listing2.LocalListingImage;
+import app.model.ListingFields;
+import app.model.ListingImageFieldsDTO;
+import app.model.ListingTypeItem;
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+import javax.imageio.ImageIO;
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Jobs 26-27 through the listing form's own setters (the ListingFormActions its route hands the form), from the start against ApiServer. */
+@RunWith(RobolectricTestRunner.class)
+public class ListingFormTest {
+    @BeforeClass
+    public static void startServers() throws Exception {
+        AppHarness.startServers();
+    }
+
+    @After
+    public void tearDown() {
+        AppStartTest.stopKoin();
+    }
+
+    @Test
+    public void typingIntoTheNameSetsAndClearsItsError() throws Exception {
+        ComponentActivity activity = open("listing/new");
+        ListingViewModel model = (ListingViewModel) AppHarness.viewModel(activity, "ListingViewModel");
+        ListingFormAction onName = action(activity, model, 25);
+        onName.invoke("Jam");
+        assertNull(form(model).nameValidationError);
+        onName.invoke(" ");
+        assertEquals("Please enter the listing name.", form(model).nameValidationError);
+        onName.invoke("Plum jam");
+        assertNull(form(model).nameValidationError);
+        assertEquals("Plum jam", form(model).name);
+    }
+
+    @Test
+    public void aPickedPhotoOverTheSizeLimitIsRefusedAndOneWithinIsUploaded() throws Exception {
+        ComponentActivity activity = open("listing/new");
+        ListingViewModel model = (ListingViewModel) AppHarness.viewModel(activity, "ListingViewModel");
+        ListingFormAction onPicked = action(activity, model, 23);
+        onPicked.invoke(List.of(picked(12001)));
+        assertEquals("At least one image is too large. Please select a different image.", form(model).userMessage.message);
+        assertFalse(((LocalListingImage) form(model).selectedImages.get(0)).isUploadable);
+        LocalListingImage small = picked(40);
+        onPicked.invoke(List.of(small));
+        assertEquals(List.of(small.assetIdentifier), form(model).selectedImages.stream().map(i -> ((LocalListingImage) i).assetIdentifier).toList());
+        assertTrue(((LocalListingImage) form(model).selectedImages.get(0)).isUploadable);
+        action(activity, model, 25).invoke("Plum jam");
+        assertTrue(AppHarness.waitFor(() -> !form(model).listingTypeCategories.isEmpty()));
+        action(activity, model, 26).invoke(ListingType.ITEM);
+        action(activity, model, 27).invoke(form(model).listingTypeCategories.get(0));
+        action(activity, model, 28).invoke("6.00");
+        assertNull(form(model).priceValidationError);
+        L7.t_2 saved = new L7.t_2();
+        saved.i = true;
+        W7.F_2.B(model.viewModelScope, null, null, new ListingSaveAction(model, saved, new L7.w_2(), null), 3);
+        assertTrue(AppHarness.waitFor(() -> AppHarness.navigation(activity).currentRoute().startsWith("listAndSell")));
+        byte[] bytes = small.platformImage.getBytes();
+        Map<String, byte[]> uploaded = serverField("uploaded");
+        assertTrue(uploaded.values().stream().anyMatch(b -> Arrays.equals(b, bytes)));
+    }
+
+    @Test
+    public void removingAnUploadedPhotoDeletesItOnTheServer() throws Exception {
+        java.lang.reflect.Method save = AppHarness.server.getClass().getDeclaredMethod("save", String.class, ListingFields.class);
+        save.setAccessible(true);
+        save.invoke(AppHarness.server, "mine9", new ListingFields("Pear crate", "Ripe pears.", "c1", "", "", "", "", "", ListingTypeItem.ITEM, "12.00", null, "", true, null, Map.of()));
+        Map<String, List<ListingImageFieldsDTO>> images = serverField("images");
+        images.put("mine9", new ArrayList<>(List.of(new ListingImageFieldsDTO("img-pear", "https://img/pear.jpg", Map.of()))));
+        ComponentActivity activity = open("item/mine9/edit");
+        ListingViewModel model = (ListingViewModel) AppHarness.viewModel(activity, "ListingViewModel");
+        assertTrue(AppHarness.waitFor(() -> !form(model).images.isEmpty()));
+        action(activity, model, 22).invoke(form(model).images.get(0));
+        assertTrue(AppHarness.waitFor(() -> form(model).images.isEmpty()));
+        assertEquals("Image removed successfully.", form(model).userMessage.message);
+        assertTrue(images.get("mine9").isEmpty());
+    }
+
+    private static ComponentActivity open(String route) throws Exception {
+        AppHarness.signIn();
+        ComponentActivity activity = AppHarness.launch(new Intent(Intent.ACTION_MAIN));
+        AppHarness.route(activity);
+        AppHarness.navigation(activity).navigate(route);
+        AppHarness.idle(10);
+        return activity;
+    }
+
+    private static ListingFormUIState form(ListingViewModel model) {
+        return (ListingFormUIState) model.getMutableUiState().getValue();
+    }
+
+    /** A photo the picker answers with: a PNG of the given width, 1 pixel high. */
+    private static LocalListingImage picked(int width) throws Exception {
+        File photo = File.createTempFile("photo", ".png");
+        ImageIO.write(new BufferedImage(width, 1, BufferedImage.TYPE_INT_RGB), "png", photo);
+        Uri uri = Uri.fromFile(photo);
+        return new LocalListingImage(new Image(uri), uri.toString());
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T serverField(String name) throws Exception {
+        Field field = AppHarness.server.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return (T) field.get(AppHarness.server);
+    }
+
+    /** The form's setter the composition holds for this view model. */
+    private static ListingFormAction action(ComponentActivity activity, ListingViewModel model, int caseIndex) throws Exception {
+        List<ListingFormAction> found = new ArrayList<>();
+        collect(field(activity.getWindow().getDecorView().getTag(), W.s_2.class, "root"), found);
+        return found.stream().filter(a -> a.caseIndex == caseIndex && a.j == model).findFirst().get();
+    }
+
+    private static void collect(Object group, List<ListingFormAction> found) throws ReflectiveOperationException {
+        for (Object value : (List<?>) field(group, group.getClass(), "slots")) {
+            if (value instanceof ListingFormAction) {
+                found.add((ListingFormAction) value);
+            }
+        }
+        for (Object child : (List<?>) field(group, group.getClass(), "children")) {
+            collect(child, found);
+        }
+    }
+
+    private static Object field(Object owner, Class<?> type, String name) throws ReflectiveOperationException {
+        Field f = type.getDeclaredField(name);
+        f.setAccessible(true);
+        return f.get(owner);
+    }
+}
