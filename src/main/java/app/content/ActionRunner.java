@@ -37,7 +37,7 @@ import app.jobs.ToggleFavoriteSuspend;
 import app.jobs.ListingArchiveUpdater;
 import app.jobs.SellersViewModel;
 import app.jobs.ListingFormUIState;
-import app.categories.CategoriesState;
+import app.categories.AuthState;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -83,7 +83,7 @@ public final class ActionRunner extends L7.i implements K7.a_2 {
                     // pass, so the update is never built from a value that i rejected.
                     while (true) {
                         Object value = stateFlow.getValue();
-                        SellerProfileUiState sellerProfileUiState = SellerProfileUiState.copy((SellerProfileUiState) value, null, false, null, 27);
+                        SellerProfileUiState sellerProfileUiState = SellerProfileUiState.copy$default((SellerProfileUiState) value, null, false, null, 27);
                         if (stateFlow.i(value, sellerProfileUiState)) {
                             return y_2.a;
                         }
@@ -96,7 +96,7 @@ public final class ActionRunner extends L7.i implements K7.a_2 {
                         Object value = stateFlow.getValue();
                         // Same retry as case 1, but with 11 instead of 27 as the last argument and
                         // a success UserMessage attached.
-                        SellerProfileUiState sellerProfileUiState = SellerProfileUiState.copy((SellerProfileUiState) value, null, false, new UserMessage("Seller reported successfully!", UserMessageType.SUCCESS), 11);
+                        SellerProfileUiState sellerProfileUiState = SellerProfileUiState.copy$default((SellerProfileUiState) value, null, false, new UserMessage("Seller reported successfully!", UserMessageType.SUCCESS), 11);
                         if (stateFlow.i(value, sellerProfileUiState)) {
                             return y_2.a;
                         }
@@ -105,7 +105,7 @@ public final class ActionRunner extends L7.i implements K7.a_2 {
             case 3:
                 {
                     ProfileViewModel profileViewModel = (ProfileViewModel) this.j;
-                    W7.i0_2 launchContext = profileViewModel.launchContext();
+                    W7.i0_2 launchContext = profileViewModel.d();
                     ProfileFollowToggleContinuation profileFollowToggleContinuation = new ProfileFollowToggleContinuation(profileViewModel, null);
                     // Unlike most launches here, this one passes launchContext() and a final 2
                     // instead of null and 3. Cases 18 and 28 do the same.
@@ -119,7 +119,7 @@ public final class ActionRunner extends L7.i implements K7.a_2 {
                         Object value = stateFlow.getValue();
                         // Same as case 1 except that the boolean argument is true instead of
                         // false.
-                        SellerProfileUiState sellerProfileUiState = SellerProfileUiState.copy((SellerProfileUiState) value, null, true, null, 27);
+                        SellerProfileUiState sellerProfileUiState = SellerProfileUiState.copy$default((SellerProfileUiState) value, null, true, null, 27);
                         if (stateFlow.i(value, sellerProfileUiState)) {
                             return y_2.a;
                         }
@@ -183,7 +183,7 @@ public final class ActionRunner extends L7.i implements K7.a_2 {
                         }
                     }
                     double activeListings = activeCount;
-                    User user = ((CategoriesState) listingsViewModel.authRepository.userState.stateFlow.getValue()).user;
+                    User user = ((AuthState) listingsViewModel.authRepository.userState.stateFlow.getValue()).user;
                     k_2.c(user);
                     // The test is strictly less than. With listingLimit 5, four active listings
                     // start creation, while five send TRUE on sendingFlow instead.
@@ -210,7 +210,7 @@ public final class ActionRunner extends L7.i implements K7.a_2 {
             case 11:
                 {
                     ListingViewModel listingViewModel = (ListingViewModel) this.j;
-                    i0_2 stateFlow = listingViewModel.state;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = listingViewModel.getMutableUiState();
                     while (true) {
                         Object value = stateFlow.getValue();
                         ListingFormUIState listingFormUIState = ListingFormUIState.copy((ListingFormUIState) value, null, false, false,
@@ -223,7 +223,7 @@ public final class ActionRunner extends L7.i implements K7.a_2 {
                         // The save job is created and launched only after stateFlow.i accepts the
                         // new form state. The method returns right after, so each call starts
                         // exactly one save.
-                        if (stateFlow.i(value, listingFormUIState)) {
+                        if (stateFlow.compareAndSet(value, listingFormUIState)) {
                             t_2 flagRef = new t_2();
                             // flagRef starts as true. ListingSaveAction gets these same t_2 and
                             // w_2 objects, so anything it writes to them is visible through these
@@ -308,7 +308,7 @@ public final class ActionRunner extends L7.i implements K7.a_2 {
             case 18:
                 {
                     EventViewModel eventViewModel = (EventViewModel) this.j;
-                    W7.i0_2 launchContext = eventViewModel.launchContext();
+                    W7.i0_2 launchContext = eventViewModel.d();
                     ToggleFavoriteSuspend toggleFavoriteSuspend = new ToggleFavoriteSuspend(eventViewModel, null);
                     F_2.B(eventViewModel.viewModelScope, launchContext, null, toggleFavoriteSuspend, 2);
                     return y_2.a;
@@ -407,7 +407,7 @@ public final class ActionRunner extends L7.i implements K7.a_2 {
             case 28:
                 {
                     ItemDetailViewModel itemDetailViewModel = (ItemDetailViewModel) this.j;
-                    W7.i0_2 launchContext = itemDetailViewModel.launchContext();
+                    W7.i0_2 launchContext = itemDetailViewModel.d();
                     ToggleFavoriteSuspend toggleFavoriteSuspend = new ToggleFavoriteSuspend(itemDetailViewModel, null);
                     F_2.B(itemDetailViewModel.viewModelScope, launchContext, null, toggleFavoriteSuspend, 2);
                     return y_2.a;
