@@ -1,5 +1,6 @@
 package app.listing;
 
+import app.content.ActionRunner;
 import app.jobs.ItemDetailViewModel;
 import app.jobs.ListingViewModel;
 import app.jobs.ProfileViewModel;
@@ -12,6 +13,8 @@ public final class ProfileScreenKt {
         ItemDetailViewModel model = viewModel != null ? viewModel : UiHelpers.koinViewModel(ItemDetailViewModel.class, composer, itemId);
         W.e_2.e((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> app.jobs.LoadListingContinuationKt.loadListingContinuation(model, (kotlin.coroutines.Continuation) continuation), composer, model);
         UiHelpers.Screen("Item " + itemId, UiHelpers.state(model.uiStateHolder, composer), composer);
+        actions(model, ItemDetailViewModel.class, composer, "onSellerProfileClick", 25, "onShareListing", 26, "onContactClick", 27, "onToggleFavorite", 28,
+                "archiveListing", 29, "showReportAbuseOverlay", 22, "closeReportAbuseOverlay", 23, "onReportAbuseSuccess", 24);
         UiHelpers.restart(composer, (c, f) -> HostScreen(itemId, viewModel, c, f), changed);
     }
 
@@ -20,6 +23,8 @@ public final class ProfileScreenKt {
         ProfileViewModel model = viewModel != null ? viewModel : UiHelpers.koinViewModel(ProfileViewModel.class, composer, user);
         W.e_2.e((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> app.jobs.LoadProfileDetailKt.loadProfileDetail(model, (kotlin.coroutines.Continuation) continuation), composer, model);
         UiHelpers.Screen("Profile " + user, UiHelpers.state(model.uiStateHolder, composer), composer);
+        actions(model, ProfileViewModel.class, composer, "onToggleFollowing", 3, "showReportAbuseOverlay", 4, "onShareProfile", 5, "onContactClick", 6,
+                "closeReportAbuseOverlay", 1, "onReportAbuseSuccess", 2);
         UiHelpers.restart(composer, (c, f) -> ProfileScreen(user, viewModel, c, f), changed);
     }
 
@@ -31,5 +36,18 @@ public final class ProfileScreenKt {
         W.e_2.e(new app.ui.listing.LoadAllSuspendLambda(model, null), composer, kotlin.Unit.INSTANCE);
         UiHelpers.Screen(item == null && event == null ? "New listing" : "Edit listing", UiHelpers.state(model.getUiState(), composer), composer);
         UiHelpers.restart(composer, (c, f) -> ListingRoute(item, event, viewModel, c, f, defaults), changed);
+    }
+
+    /** The screen's actions, each remembered as its ActionRunner reference keyed on the view model. */
+    public static void actions(Object model, Class owner, W.s_2 composer, Object... namesAndIds) {
+        for (int k = 0; k < namesAndIds.length; k += 2) {
+            String name = (String) namesAndIds[k];
+            composer.startReplaceableGroup(name.hashCode());
+            Object ref = composer.rememberedValue();
+            if (!(ref instanceof ActionRunner) || ((ActionRunner) ref).j != model) {
+                composer.updateRememberedValue(new ActionRunner(0, model, owner, name, name + "()V", 0, (Integer) namesAndIds[k + 1]));
+            }
+            composer.endGroup(false);
+        }
     }
 }
