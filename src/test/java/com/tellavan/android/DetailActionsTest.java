@@ -1,0 +1,177 @@
+package com.tellavan.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import androidx.activity.ComponentActivity;
+import app.categories.AuthState;
+import app.content.ActionRunner;
+import app.jobs.CheckoutViewModel;
+import app.jobs.ConversationUiState;
+import app.jobs.ItemDetailViewModel;
+import app.jobs.ListAndSellUiState;
+import app.jobs.ListingDetailUiState;
+import app.jobs.ListingsViewModel;
+import app.jobs.RefreshListings;
+import app.model.ItemDTO;
+import app.model.ListingFields;
+import app.model.ListingTypeItem;
+import app.navigation.NewConversationRoute;
+import app.screens.SignInActions;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The detail screens' own actions (ActionRunner) and the conversation's top-bar actions. */
+@SuppressWarnings("unchecked")
+@RunWith(RobolectricTestRunner.class)
+public class DetailActionsTest {
+    @BeforeClass
+    public static void startServers() throws Exception {
+        AppHarness.startServers();
+    }
+
+    @After
+    public void tearDown() {
+        AppStartTest.stopKoin();
+    }
+
+    private static ComponentActivity open(String route) throws Exception {
+        AppHarness.signIn();
+        ComponentActivity activity = AppHarness.launch(new Intent(Intent.ACTION_MAIN));
+        AppHarness.idle(10);
+        AppHarness.navigation(activity).navigate(route);
+        return activity;
+    }
+
+    private static ItemDetailViewModel loadedItem(ComponentActivity activity) throws Exception {
+        assertTrue(AppHarness.waitFor(() -> AppHarness.viewModel(activity, "ItemDetailViewModel") != null));
+        ItemDetailViewModel model = (ItemDetailViewModel) AppHarness.viewModel(activity, "ItemDetailViewModel");
+        assertTrue(AppHarness.waitFor(() -> ((ListingDetailUiState) model.reportState.getValue()).listing != null));
+        return model;
+    }
+
+    /** The screen's remembered action reference with the given id, as its UI calls it. */
+    private static void tap(ComponentActivity activity, Object model, int id) {
+        for (ActionRunner action : remembered(activity, ActionRunner.class)) {
+            if (action.j == model && action.classId == id) {
+                action.c();
+                return;
+            }
+        }
+        throw new AssertionError("no action " + id);
+    }
+
+    @Test
+    public void contactingTheSellerFromAnItemOpensTheNewConversationRoute() throws Exception {
+        ComponentActivity activity = open("item/i1");
+        tap(activity, loadedItem(activity), 27);
+        String expected = new NewConversationRoute("i1", null, null, null, 14).path();
+        assertTrue(AppHarness.waitFor(() -> expected.equals(AppHarness.navigation(activity).currentRoute())));
+    }
+
+    @Test
+    public void theOwnersArchiveFromItemDetailArchivesItOnTheServer() throws Exception {
+        Map<String, Object> listings = serverField("listings");
+        save("detail-owned", "Jam jars");
+        try {
+            ComponentActivity activity = open("item/detail-owned");
+            tap(activity, loadedItem(activity), 29);
+            assertTrue(AppHarness.waitFor(() -> ((ItemDTO) listings.get("detail-owned")).ownerMetadata.archived));
+        } finally {
+            listings.remove("detail-owned");
+        }
+    }
+
+    @Test
+    public void aNewListingIsRefusedAtTheListingLimitAndOpensTheFormBelowIt() throws Exception {
+        Map<String, Object> listings = serverField("listings");
+        for (int k = 0; k < 10; k++) {
+            save("limit" + k, "Crate " + k);
+        }
+        try {
+            ComponentActivity activity = open("listAndSell");
+            assertTrue(AppHarness.waitFor(() -> AppHarness.viewModel(activity, "ListingsViewModel") != null));
+            ListingsViewModel model = (ListingsViewModel) AppHarness.viewModel(activity, "ListingsViewModel");
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, done) -> model.authRepository.loadSessionState(done));
+            assertTrue(AppHarness.waitFor(() -> ((AuthState) model.authRepository.userState.getValue()).user != null && count(model, "limit") == 10));
+            assertEquals(10.0, ((AuthState) model.authRepository.userState.getValue()).user.listingLimit, 0);
+            tap(activity, model, 9);
+            assertTrue(AppHarness.waitFor(() -> Boolean.TRUE.equals(model.sendingFlow.getValue())));
+            assertEquals("listAndSell", AppHarness.route(activity));
+            Method archived = AppHarness.server.getClass().getDeclaredMethod("withMeta", ItemDTO.class, boolean.class);
+            archived.setAccessible(true);
+            for (int k = 0; k < 10; k++) {
+                listings.put("limit" + k, archived.invoke(null, listings.get("limit" + k), true));
+            }
+            W7.F_2.B(model.viewModelScope, null, null, new RefreshListings(model, null), 3);
+            assertTrue(AppHarness.waitFor(() -> count(model, "limit") == 0));
+            tap(activity, model, 9);
+            assertTrue(AppHarness.waitFor(() -> "listing/new".equals(AppHarness.navigation(activity).currentRoute())));
+        } finally {
+            for (int k = 0; k < 10; k++) {
+                listings.remove("limit" + k);
+            }
+        }
+    }
+
+    @Test
+    public void theConversationsProfileActionOpensTheOtherUser() throws Exception {
+        ComponentActivity activity = open(new NewConversationRoute(null, null, "u2", null, 11).path());
+        assertTrue(AppHarness.waitFor(() -> AppHarness.viewModel(activity, "CheckoutViewModel") != null));
+        CheckoutViewModel model = (CheckoutViewModel) AppHarness.viewModel(activity, "CheckoutViewModel");
+        assertTrue(AppHarness.waitFor(() -> ((ConversationUiState) model.uiState.getValue()).otherParticipantId != null));
+        remembered(activity, SignInActions.class).stream().filter(a -> a.j == model && a.stateIndex == 24).findFirst().orElseThrow().invoke();
+        assertTrue(AppHarness.waitFor(() -> "user/u2".equals(AppHarness.navigation(activity).currentRoute())));
+    }
+
+    private static long count(ListingsViewModel model, String prefix) {
+        ListAndSellUiState state = (ListAndSellUiState) model.uiStateHolder.stateFlow.getValue();
+        return state.listings == null ? -1 : state.listings.listings.stream().filter(l -> ((app.listing2.ListingBase) l).getItemId().startsWith(prefix) && !((app.listing2.ListingBase) l).getOwnerMetadata().archived).count();
+    }
+
+    private static void save(String id, String name) throws Exception {
+        Method save = AppHarness.server.getClass().getDeclaredMethod("save", String.class, ListingFields.class);
+        save.setAccessible(true);
+        save.invoke(AppHarness.server, id, new ListingFields(name, "For sale.", "c1", "", "", "", "", "", ListingTypeItem.ITEM, "4.00", null, "", true, null, Map.of()));
+    }
+
+    private static <T> T serverField(String name) throws Exception {
+        return (T) field(AppHarness.server, AppHarness.server.getClass(), name);
+    }
+
+    private static <T> List<T> remembered(ComponentActivity activity, Class<T> type) {
+        List<T> found = new ArrayList<>();
+        try {
+            collect(field(activity.getWindow().getDecorView().getTag(), W.s_2.class, "root"), type, found);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        return found;
+    }
+
+    private static <T> void collect(Object group, Class<T> type, List<T> found) throws ReflectiveOperationException {
+        for (Object value : (List<?>) field(group, group.getClass(), "slots")) {
+            if (type.isInstance(value)) {
+                found.add(type.cast(value));
+            }
+        }
+        for (Object child : (List<?>) field(group, group.getClass(), "children")) {
+            collect(child, type, found);
+        }
+    }
+
+    private static Object field(Object owner, Class<?> type, String name) throws ReflectiveOperationException {
+        Field f = type.getDeclaredField(name);
+        f.setAccessible(true);
+        return f.get(owner);
+    }
+}
