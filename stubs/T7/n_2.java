@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt.trimIndent under its obfuscated name.
+// Stand-in for kotlin.text.StringsKt.trimMargin (default "|" prefix) under its obfuscated name.
 package T7;
 
 import kotlin.text.StringsKt;
@@ -7,6 +7,6 @@ public final class n_2 {
     private n_2() {}
 
     public static String Z(String text) {
-        return StringsKt.trimIndent(text);
+        return StringsKt.trimMargin(text, "|");
     }
 }

@@ -13,7 +13,8 @@ public final class ProfileScreenKt {
         ItemDetailViewModel model = viewModel != null ? viewModel : UiHelpers.koinViewModel(ItemDetailViewModel.class, composer, itemId);
         W.e_2.e((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> app.jobs.LoadListingContinuationKt.loadListingContinuation(model, (kotlin.coroutines.Continuation) continuation), composer, model);
         UiHelpers.Screen("Item " + itemId, UiHelpers.state(model.uiStateHolder, composer), composer);
-        actions(model, ItemDetailViewModel.class, composer, "onSellerProfileClick", 25, "onShareListing", 26, "onContactClick", 27, "onToggleFavorite", 28,
+        actions(model, composer, (name, id) -> new app.ui.detail.ItemDetailAction(0, model, ItemDetailViewModel.class, name, name + "()V", 0, id), "relistListing", 0, "onEditClick", 1);
+        actions(model, composer, runner(model, ItemDetailViewModel.class), "onSellerProfileClick", 25, "onShareListing", 26, "onContactClick", 27, "onToggleFavorite", 28,
                 "archiveListing", 29, "showReportAbuseOverlay", 22, "closeReportAbuseOverlay", 23, "onReportAbuseSuccess", 24);
         UiHelpers.restart(composer, (c, f) -> HostScreen(itemId, viewModel, c, f), changed);
     }
@@ -23,7 +24,7 @@ public final class ProfileScreenKt {
         ProfileViewModel model = viewModel != null ? viewModel : UiHelpers.koinViewModel(ProfileViewModel.class, composer, user);
         W.e_2.e((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> app.jobs.LoadProfileDetailKt.loadProfileDetail(model, (kotlin.coroutines.Continuation) continuation), composer, model);
         UiHelpers.Screen("Profile " + user, UiHelpers.state(model.uiStateHolder, composer), composer);
-        actions(model, ProfileViewModel.class, composer, "onToggleFollowing", 3, "showReportAbuseOverlay", 4, "onShareProfile", 5, "onContactClick", 6,
+        actions(model, composer, runner(model, ProfileViewModel.class), "onToggleFollowing", 3, "showReportAbuseOverlay", 4, "onShareProfile", 5, "onContactClick", 6,
                 "closeReportAbuseOverlay", 1, "onReportAbuseSuccess", 2);
         UiHelpers.restart(composer, (c, f) -> ProfileScreen(user, viewModel, c, f), changed);
     }
@@ -38,16 +39,20 @@ public final class ProfileScreenKt {
         UiHelpers.restart(composer, (c, f) -> ListingRoute(item, event, viewModel, c, f, defaults), changed);
     }
 
-    /** The screen's actions, each remembered as its ActionRunner reference keyed on the view model. */
-    public static void actions(Object model, Class owner, W.s_2 composer, Object... namesAndIds) {
+    /** The screen's actions, each remembered as its function reference keyed on the view model. */
+    public static void actions(Object model, W.s_2 composer, java.util.function.BiFunction<String, Integer, L7.i> reference, Object... namesAndIds) {
         for (int k = 0; k < namesAndIds.length; k += 2) {
             String name = (String) namesAndIds[k];
             composer.startReplaceableGroup(name.hashCode());
             Object ref = composer.rememberedValue();
-            if (!(ref instanceof ActionRunner) || ((ActionRunner) ref).j != model) {
-                composer.updateRememberedValue(new ActionRunner(0, model, owner, name, name + "()V", 0, (Integer) namesAndIds[k + 1]));
+            if (!(ref instanceof L7.i) || ((L7.i) ref).j != model) {
+                composer.updateRememberedValue(reference.apply(name, (Integer) namesAndIds[k + 1]));
             }
             composer.endGroup(false);
         }
+    }
+
+    public static java.util.function.BiFunction<String, Integer, L7.i> runner(Object model, Class owner) {
+        return (name, id) -> new ActionRunner(0, model, owner, name, name + "()V", 0, id);
     }
 }

@@ -21,15 +21,8 @@ public final class ChatTopBar implements K7.g_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
             composer.S();
         } else {
-            for (int index = 24; index <= 25; index++) {
-                String name = index == 24 ? "onOtherParticipantClick" : "onListingClick";
-                composer.startReplaceableGroup(index);
-                Object ref = composer.rememberedValue();
-                if (!(ref instanceof app.screens.SignInActions) || ((app.screens.SignInActions) ref).j != model) {
-                    composer.updateRememberedValue(new app.screens.SignInActions(0, model, CheckoutViewModel.class, name, name + "()V", 0, index));
-                }
-                composer.endGroup(false);
-            }
+            app.listing.ProfileScreenKt.actions(model, composer, (name, index) -> new app.screens.SignInActions(0, model, CheckoutViewModel.class, name, name + "()V", 0, index),
+                    "onOtherParticipantClick", 24, "onListingClick", 25);
             app.ui.compose.AppComposables.TopBar(true, uiState.otherParticipantName, null, () -> x7.y_2.a, null, composer, 0);
         }
         return x7.y_2.a;

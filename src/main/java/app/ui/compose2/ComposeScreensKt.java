@@ -13,7 +13,7 @@ public final class ComposeScreensKt {
         EventViewModel model = viewModel != null ? viewModel : UiHelpers.koinViewModel(EventViewModel.class, composer, eventId);
         W.e_2.e((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> app.jobs.LoadListingContinuationKt.loadListingContinuation(model, (kotlin.coroutines.Continuation) continuation), composer, model);
         UiHelpers.Screen("Event " + eventId, UiHelpers.state(model.uiStateHolder, composer), composer);
-        app.listing.ProfileScreenKt.actions(model, EventViewModel.class, composer, "onSellerProfileClick", 15, "onShareListing", 16, "onContactClick", 17,
+        app.listing.ProfileScreenKt.actions(model, composer, app.listing.ProfileScreenKt.runner(model, EventViewModel.class), "onSellerProfileClick", 15, "onShareListing", 16, "onContactClick", 17,
                 "onToggleFavorite", 18, "archiveListing", 19, "relistListing", 20, "onEditClick", 21, "showReportAbuseOverlay", 12,
                 "closeReportAbuseOverlay", 13, "onReportAbuseSuccess", 14);
         UiHelpers.restart(composer, (c, f) -> renderStatefulScreen(eventId, viewModel, c, f), changed);
@@ -24,7 +24,7 @@ public final class ComposeScreensKt {
         ListingsViewModel model = viewModel != null ? viewModel : UiHelpers.koinViewModel(ListingsViewModel.class, composer, success);
         W.e_2.e(new app.ui.listing.RefreshSuspendLambda(model, null), composer, kotlin.Unit.INSTANCE);
         UiHelpers.Screen(success != null ? success : "List & Sell", UiHelpers.state(model.uiStateHolder, composer), composer);
-        app.listing.ProfileScreenKt.actions(model, ListingsViewModel.class, composer, "onNewListingClick", 9, "onListingLimitDismissed", 10);
+        app.listing.ProfileScreenKt.actions(model, composer, app.listing.ProfileScreenKt.runner(model, ListingsViewModel.class), "onNewListingClick", 9, "onListingLimitDismissed", 10);
         UiHelpers.restart(composer, (c, f) -> renderMessagesPanel(success, viewModel, c, f), changed);
     }
 
