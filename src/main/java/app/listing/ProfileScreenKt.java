@@ -73,6 +73,8 @@ public final class ProfileScreenKt {
             }
         }
         UiHelpers.restart(composer, (c, f) -> ListingFormContent(uiState, onNameChange, onTypeChange, onCategoryChange, onPriceChange, onDateChange, onDescriptionChange, onSubtitleChange, onUseLocationChange, onAddress1Change, onAddress2Change, onCityChange, onStateChange, onZipChange, onRemoveImage, onImagesPicked, onRemoveSelectedImage, onSave, modifier, c, f, changed2), changed);
+    }
+
     /** The screen's actions, each remembered as its function reference keyed on the view model. */
     public static void actions(Object model, W.s_2 composer, java.util.function.BiFunction<String, Integer, L7.i> reference, Object... namesAndIds) {
         for (int k = 0; k < namesAndIds.length; k += 2) {
