@@ -1,7 +1,6 @@
 package c5;
 
 import android.content.Context;
-import android.content.pm.PackageManager;
 
 // App composables and helpers as R8 merged them: the text button and the permission launcher.
 public final class e_2 {
@@ -16,19 +15,23 @@ public final class e_2 {
         Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         Object launcher = composer.rememberedValue();
         if (launcher == W.n_2.a) {
+            androidx.activity.result.contract.ActivityResultContract resultContract = (androidx.activity.result.contract.ActivityResultContract) contract;
+            androidx.activity.result.ActivityResultLauncher registered = ((androidx.activity.result.ActivityResultRegistryOwner) context).getActivityResultRegistry()
+                    .register("launcher#" + System.identityHashCode(onResult), resultContract, result -> onResult.m(result));
             launcher = new c.h_2() {
                 @Override
-                public void launch(Object permission, androidx.core.app.ActivityOptionsCompat options) {
-                    onResult.m(context.checkSelfPermission((String) permission) == PackageManager.PERMISSION_GRANTED);
+                public void launch(Object input, androidx.core.app.ActivityOptionsCompat options) {
+                    registered.launch(input, options);
                 }
 
                 @Override
                 public void unregister() {
+                    registered.unregister();
                 }
 
                 @Override
                 public androidx.activity.result.contract.ActivityResultContract getContract() {
-                    return new androidx.activity.result.contract.ActivityResultContracts.RequestPermission();
+                    return resultContract;
                 }
             };
             composer.updateRememberedValue(launcher);

@@ -16,6 +16,13 @@ public final class i {
         return modifier;
     }
 
+    public static final void J(kotlinx.coroutines.flow.Flow events, K7.d_2 onEvent, W.s_2 composer, int changed) {
+        W.e_2.f(events, onEvent, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> events.collect((value, c) -> {
+            onEvent.m(value);
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.coroutines.Continuation) continuation), composer);
+    }
+
     public static final void q(i0.q_2 modifier, W.s_2 composer, int changed) {
         composer.startRestartGroup(1934427207);
         S.u3.b("…", (Object) modifier, 0L, 0L, null, (Object) null, null, 0L, null, null, 0L, 0, false, 1, 0, null, (Object) null, composer, 0, 0, 0);

@@ -1,0 +1,95 @@
+package com.tellavan.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.location.Location;
+import android.location.LocationManager;
+import androidx.activity.ComponentActivity;
+import app.content.TabSelectAction;
+import app.jobs.FindAndBuyUiState;
+import app.jobs.ListingType;
+import app.jobs.SellersViewModel;
+import app.listing2.Location2;
+import app.listing2.PinType;
+import app.listing2.ProfileSummary;
+import java.util.List;
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+/** Job 11's search screen UI and job 12's permission request, from the Find & Buy tab. */
+@RunWith(RobolectricTestRunner.class)
+public class SearchScreenTest {
+    @BeforeClass
+    public static void startServer() throws Exception {
+        AppHarness.startServers();
+    }
+
+    @After
+    public void tearDown() {
+        AppStartTest.stopKoin();
+    }
+
+    private static ComponentActivity start() throws Exception {
+        AppHarness.signIn();
+        return AppHarness.launch(new Intent(Intent.ACTION_MAIN));
+    }
+
+    private static FindAndBuyUiState search(SellersViewModel model) {
+        return (FindAndBuyUiState) model.filtersState.getValue();
+    }
+
+    @Test
+    public void useMyLocationAsksTheSystemAndAGrantCentresTheMap() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ComponentActivity activity = start();
+        SellersViewModel model = (SellersViewModel) AppHarness.viewModel(activity, "SellersViewModel");
+        new a4.k_2(0, model, SellersViewModel.class, "goToUsersLocation", "goToUsersLocation()V", 0, 0).c();
+        ShadowActivity shadow = shadowOf(activity);
+        assertTrue(AppHarness.waitFor(() -> shadow.getLastRequestedPermission() != null));
+        ShadowActivity.PermissionsRequest request = shadow.getLastRequestedPermission();
+        assertEquals(List.of(Manifest.permission.ACCESS_COARSE_LOCATION), List.of(request.requestedPermissions));
+
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(42.31);
+        fix.setLongitude(-85.58);
+        fix.setTime(System.currentTimeMillis());
+        LocationManager manager = app.getSystemService(LocationManager.class);
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(manager).simulateLocation(fix);
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
+        assertTrue(AppHarness.waitFor(() -> new Location2(42.31, -85.58).equals(search(model).mapLocation)));
+    }
+
+    @Test
+    public void aViewModeTabSwitchesWhatTheScreenShows() throws Exception {
+        ComponentActivity activity = start();
+        SellersViewModel model = (SellersViewModel) AppHarness.viewModel(activity, "SellersViewModel");
+        assertEquals(ListingType.MAP_LISTINGS, search(model).viewMode);
+        boolean[] closed = {false};
+        new TabSelectAction(model, () -> closed[0] = true, 3).c();
+        assertEquals(ListingType.LIST_SELLERS, search(model).viewMode);
+        assertTrue(closed[0]);
+        assertTrue(AppHarness.waitFor(() -> ((FindAndBuyUiState) model.filtersUiHolder.i.getValue()).viewMode == ListingType.LIST_SELLERS));
+    }
+
+    @Test
+    public void aSellerResultOpensTheSellersPage() throws Exception {
+        ComponentActivity activity = start();
+        SellersViewModel model = (SellersViewModel) AppHarness.viewModel(activity, "SellersViewModel");
+        ProfileSummary seller = new ProfileSummary("p1", "u1", "Farm", "", new Location2(42.0, -86.0), "", "c1", PinType.STANDARD, 1, false, List.of(), "", List.of());
+        new a4.l_2(1, model, SellersViewModel.class, "onProfileSummaryClick", "onProfileSummaryClick(Lcom/tellavan/model/ProfileSummary;)V", 0, 0).m(seller);
+        assertEquals("user/u1", AppHarness.route(activity));
+    }
+}
