@@ -11,6 +11,7 @@ import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationManager;
 import androidx.activity.ComponentActivity;
+import app.content.ListingsScreenContent;
 import app.content.TabSelectAction;
 import app.jobs.FindAndBuyUiState;
 import app.jobs.ListingType;
@@ -18,6 +19,8 @@ import app.jobs.SellersViewModel;
 import app.listing2.Location2;
 import app.listing2.PinType;
 import app.listing2.ProfileSummary;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.List;
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -75,13 +78,39 @@ public class SearchScreenTest {
     @Test
     public void aViewModeTabSwitchesWhatTheScreenShows() throws Exception {
         ComponentActivity activity = start();
-        SellersViewModel model = (SellersViewModel) AppHarness.viewModel(activity, "SellersViewModel");
-        assertEquals(ListingType.MAP_LISTINGS, search(model).viewMode);
-        boolean[] closed = {false};
-        new TabSelectAction(model, () -> closed[0] = true, 3).c();
-        assertEquals(ListingType.LIST_SELLERS, search(model).viewMode);
-        assertTrue(closed[0]);
-        assertTrue(AppHarness.waitFor(() -> ((FindAndBuyUiState) model.filtersUiHolder.i.getValue()).viewMode == ListingType.LIST_SELLERS));
+        TabSelectAction listSellers = (TabSelectAction) composed(activity, TabSelectAction.class).stream().filter(t -> ((TabSelectAction) t).classId == 3).findFirst().get();
+        listSellers.c();
+        assertTrue(AppHarness.waitFor(() -> composed(activity, ListingsScreenContent.class).stream()
+                .anyMatch(c -> ((ListingsScreenContent) c).classId == 1 && ((FindAndBuyUiState) ((ListingsScreenContent) c).state).viewMode == ListingType.LIST_SELLERS)));
+    }
+
+    /** Values of a type the composition holds in its slots, or as the block of a composable lambda it holds. */
+    private static List<Object> composed(ComponentActivity activity, Class<?> type) {
+        List<Object> found = new ArrayList<>();
+        try {
+            Field root = W.s_2.class.getDeclaredField("root");
+            root.setAccessible(true);
+            collect(root.get(activity.getWindow().getDecorView().getTag()), type, found);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        return found;
+    }
+
+    private static void collect(Object group, Class<?> type, List<Object> found) throws ReflectiveOperationException {
+        Field slots = group.getClass().getDeclaredField("slots");
+        Field children = group.getClass().getDeclaredField("children");
+        slots.setAccessible(true);
+        children.setAccessible(true);
+        for (Object slot : (List<?>) slots.get(group)) {
+            Object value = slot instanceof e0.b_2 ? ((e0.b_2) slot).block : slot;
+            if (type.isInstance(value)) {
+                found.add(value);
+            }
+        }
+        for (Object child : (List<?>) children.get(group)) {
+            collect(child, type, found);
+        }
     }
 
     @Test
