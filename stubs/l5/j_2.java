@@ -1,7 +1,9 @@
-// Stand-in for R8-merged library helpers as the decompiled code calls them (y = Koin's global getKoin(), d = ktor's HttpClient(engineFactory, block), h = the top bar's up button, K = painterResource).
+// Stand-in for R8-merged library helpers as the decompiled code calls them (y = Koin's global getKoin(), d = ktor's HttpClient(engineFactory, block), h = the top bar's up button, K = painterResource, d also the cached Filled.Search icon).
 package l5;
 
 public final class j_2 {
+    public static v0.e_2 d;
+
     public static S8.a_2 y() {
         return new S8.a_2(org.koin.core.context.GlobalContext.INSTANCE.get());
     }

@@ -1,6 +1,6 @@
 package a;
 
-// App composables and helpers as R8 merged them: whitespace test, dialog, lazy column and text field.
+// App composables and helpers as R8 merged them: whitespace test, dialog, lazy column, text field and the clear icon.
 public final class a_2 {
     public static final boolean D(char c) {
         return Character.isWhitespace(c) || Character.isSpaceChar(c);
@@ -25,6 +25,10 @@ public final class a_2 {
         app.ui.common.UiHelpers.Text(value, composer);
         W.e_2.content(composer, value.isEmpty() ? placeholder : null, leadingIcon, trailingIcon);
         composer.endGroup(false);
+    }
+
+    public static final v0.e_2 v() {
+        return new v0.d_2("Filled.Clear", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
     }
 
     public static final R7.i B(kotlin.reflect.KType type) {

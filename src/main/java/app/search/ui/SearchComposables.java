@@ -2,7 +2,7 @@ package app.search.ui;
 
 import F0.I_2;
 
-import L7.B_2;
+import v0.B_2;
 
 import Q0.J_2;
 
@@ -15,8 +15,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.ids.ResourceIds;
 import app.screens.ContentLambda;
-import app.theme.AppTypography;
-import app.theme.ThemeKt;
+import app.tellavan.theme.TellavanThemeKt;
+import app.tellavan.theme.TellavanTypography;
 import app.ui.components.ComposeHelpers;
 import app.ui.compose.AppComposables;
 
@@ -59,7 +59,7 @@ public final class SearchComposables implements K7.g_2 {
                 if (($changed & 3) != 2 || !$composer.D()) {
                     u3.b("$", null, ComposeHelpers.resolveColor(ResourceIds.currencySymbolColor, $composer), 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((AppTypography) $composer.l(ThemeKt.localTypography)).fieldStyle, $composer,
+                            ((TellavanTypography) $composer.l(TellavanThemeKt.LocalTellavanTypography)).tellavanField, $composer,
                             6, 0, 65530);
                 } else {
                     $composer.S();
@@ -99,7 +99,7 @@ public final class SearchComposables implements K7.g_2 {
                         }
                         W.e_2.Y(H0.j_2.d, $composer, composedModifier);
                         H.d_2 spacer = H.e_2.a(10);
-                        c5.e_2.n(25, spacer, null, e0.c_2.c(139840410, $composer, new ContentLambda(spacer, 1)), $composer, 3078);
+                        app.profile.screens.ProfileScreens.renderCenteredContent(25, spacer, null, e0.c_2.c(139840410, $composer, new ContentLambda(spacer, 1)), $composer, 3078);
                         $composer.q(true);
                     } else {
                         W.e_2.M();
@@ -115,7 +115,7 @@ public final class SearchComposables implements K7.g_2 {
                 int $changed = ((Number) a1).intValue();
                 if (($changed & 3) != 2 || !$composer.D()) {
                     String textArg = AppComposables.stringResource(ResourceIds.labelText, $composer);
-                    J_2 typography = ((AppTypography) $composer.l(ThemeKt.localTypography)).fieldStyle;
+                    J_2 typography = ((TellavanTypography) $composer.l(TellavanThemeKt.LocalTellavanTypography)).tellavanField;
                     u3.b(textArg, null, ComposeHelpers.resolveColor(ResourceIds.labelTextColor, $composer), 0L, null,
                             null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, typography, $composer, 0, 0, 65530);
