@@ -2,6 +2,12 @@
 package S;
 
 public class P2_2 {
+    public String currentMessage;
+
     public P2_2() {
+    }
+
+    public void showSnackbar(String message) {
+        this.currentMessage = message;
     }
 }

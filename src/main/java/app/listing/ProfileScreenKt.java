@@ -3,7 +3,9 @@ package app.listing;
 import app.content.ListingFormAction;
 import app.content.ActionRunner;
 import app.jobs.ItemDetailViewModel;
+import app.jobs.ListingDetailUiState;
 import app.jobs.ListingFormUIState;
+import app.jobs.SellerProfileUiState;
 import app.jobs.ListingViewModel;
 import app.jobs.ProfileViewModel;
 import app.ui.common.UiHelpers;
@@ -16,10 +18,9 @@ public final class ProfileScreenKt {
         composer.startRestartGroup(1615335763);
         ItemDetailViewModel model = viewModel != null ? viewModel : UiHelpers.koinViewModel(ItemDetailViewModel.class, composer, itemId);
         W.e_2.e((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> app.jobs.LoadListingContinuationKt.loadListingContinuation(model, (kotlin.coroutines.Continuation) continuation), composer, model);
-        UiHelpers.Screen("Item " + itemId, UiHelpers.state(model.uiStateHolder, composer), composer);
-        actions(model, composer, (name, id) -> new app.ui.detail.ItemDetailAction(0, model, ItemDetailViewModel.class, name, name + "()V", 0, id), "relistListing", 0, "onEditClick", 1);
-        actions(model, composer, runner(model, ItemDetailViewModel.class), "onSellerProfileClick", 25, "onShareListing", 26, "onContactClick", 27, "onToggleFavorite", 28,
-                "archiveListing", 29, "showReportAbuseOverlay", 22, "closeReportAbuseOverlay", 23, "onReportAbuseSuccess", 24);
+        Object state = UiHelpers.state(model.uiStateHolder, composer);
+        UiHelpers.Screen("Item " + itemId, state, composer);
+        new app.ui.screens.ScreenContent(state, model, itemId, snackbarHost(composer), 4).invoke(new androidx.compose.foundation.layout.PaddingValues(null), composer, 0);
         UiHelpers.restart(composer, (c, f) -> HostScreen(itemId, viewModel, c, f), changed);
     }
 
@@ -27,9 +28,9 @@ public final class ProfileScreenKt {
         composer.startRestartGroup(-2113097899);
         ProfileViewModel model = viewModel != null ? viewModel : UiHelpers.koinViewModel(ProfileViewModel.class, composer, user);
         W.e_2.e((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> app.jobs.LoadProfileDetailKt.loadProfileDetail(model, (kotlin.coroutines.Continuation) continuation), composer, model);
-        UiHelpers.Screen("Profile " + user, UiHelpers.state(model.uiStateHolder, composer), composer);
-        actions(model, composer, runner(model, ProfileViewModel.class), "onToggleFollowing", 3, "showReportAbuseOverlay", 4, "onShareProfile", 5, "onContactClick", 6,
-                "closeReportAbuseOverlay", 1, "onReportAbuseSuccess", 2);
+        Object state = UiHelpers.state(model.uiStateHolder, composer);
+        UiHelpers.Screen("Profile " + user, state, composer);
+        new app.ui.screens.ScreenContent(state, model, user, snackbarHost(composer), 1).invoke(new androidx.compose.foundation.layout.PaddingValues(null), composer, 0);
         UiHelpers.restart(composer, (c, f) -> ProfileScreen(user, viewModel, c, f), changed);
     }
 
@@ -73,6 +74,40 @@ public final class ProfileScreenKt {
             }
         }
         UiHelpers.restart(composer, (c, f) -> ListingFormContent(uiState, onNameChange, onTypeChange, onCategoryChange, onPriceChange, onDateChange, onDescriptionChange, onSubtitleChange, onUseLocationChange, onAddress1Change, onAddress2Change, onCityChange, onStateChange, onZipChange, onRemoveImage, onImagesPicked, onRemoveSelectedImage, onSave, modifier, c, f, changed2), changed);
+    }
+
+    /** A detail screen's content: its listing and any error. */
+    public static final void ItemDetailContent(ListingDetailUiState uiState, Object modifier, Function1 selectImageAt, Function0 onSellerProfileClick, Function0 onShareListing, Function0 onContactClick, Function0 onToggleFavorite, Function0 archiveListing, Function0 relistListing, Function0 onEditClick, Function0 showReportAbuseOverlay, Function1 onToggleNearbyFavorite, Function1 onNearbyClick, W.s_2 composer, int changed, int changed2) {
+        composer.startRestartGroup(-1395040398);
+        for (Object shown : new Object[] {uiState.listing, uiState.errorMessage}) {
+            if (shown != null) {
+                UiHelpers.Text(String.valueOf(shown), composer);
+            }
+        }
+        UiHelpers.restart(composer, (c, f) -> ItemDetailContent(uiState, modifier, selectImageAt, onSellerProfileClick, onShareListing, onContactClick, onToggleFavorite, archiveListing, relistListing, onEditClick, showReportAbuseOverlay, onToggleNearbyFavorite, onNearbyClick, c, f, changed2), changed);
+    }
+
+    /** A seller profile's content: the profile and any error. */
+    public static final void ProfileContent(SellerProfileUiState uiState, Function0 onToggleFollowing, Function1 onToggleEventFavorite, Function1 onToggleItemFavorite, Function1 navigateToItem, Function1 navigateToEvent, Function0 showReportAbuseOverlay, Function0 onShareProfile, Function0 onContactClick, Object modifier, W.s_2 composer, int changed) {
+        composer.startRestartGroup(-1395040399);
+        for (Object shown : new Object[] {uiState.profile, uiState.errorMessage}) {
+            if (shown != null) {
+                UiHelpers.Text(String.valueOf(shown), composer);
+            }
+        }
+        UiHelpers.restart(composer, (c, f) -> ProfileContent(uiState, onToggleFollowing, onToggleEventFavorite, onToggleItemFavorite, navigateToItem, navigateToEvent, showReportAbuseOverlay, onShareProfile, onContactClick, modifier, c, f), changed);
+    }
+
+    /** The screen's snackbar host, remembered. */
+    public static S.P2_2 snackbarHost(W.s_2 composer) {
+        composer.startReplaceableGroup(-1197849173);
+        Object host = composer.rememberedValue();
+        if (!(host instanceof S.P2_2)) {
+            host = new S.P2_2();
+            composer.updateRememberedValue(host);
+        }
+        composer.endGroup(false);
+        return (S.P2_2) host;
     }
 
     /** The screen's actions, each remembered as its function reference keyed on the view model. */

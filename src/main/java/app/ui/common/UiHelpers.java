@@ -45,6 +45,11 @@ public final class UiHelpers {
         composer.endGroup(false);
     }
 
+    public static void PlainButton(kotlin.jvm.functions.Function0 onClick, boolean enabled, Object modifier, W.s_2 composer, int changed, int defaults) {
+        composer.startReplaceableGroup(-1913450171);
+        composer.endGroup(false);
+    }
+
     public static Object listOfItems(boolean value) {
         return W.e_2.R(value, null);
     }

@@ -12,10 +12,9 @@ public final class ComposeScreensKt {
         composer.startRestartGroup(-248881068);
         EventViewModel model = viewModel != null ? viewModel : UiHelpers.koinViewModel(EventViewModel.class, composer, eventId);
         W.e_2.e((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> app.jobs.LoadListingContinuationKt.loadListingContinuation(model, (kotlin.coroutines.Continuation) continuation), composer, model);
-        UiHelpers.Screen("Event " + eventId, UiHelpers.state(model.uiStateHolder, composer), composer);
-        app.listing.ProfileScreenKt.actions(model, composer, app.listing.ProfileScreenKt.runner(model, EventViewModel.class), "onSellerProfileClick", 15, "onShareListing", 16, "onContactClick", 17,
-                "onToggleFavorite", 18, "archiveListing", 19, "relistListing", 20, "onEditClick", 21, "showReportAbuseOverlay", 12,
-                "closeReportAbuseOverlay", 13, "onReportAbuseSuccess", 14);
+        Object state = UiHelpers.state(model.uiStateHolder, composer);
+        UiHelpers.Screen("Event " + eventId, state, composer);
+        new app.ui.screens.ScreenContent(state, model, eventId, app.listing.ProfileScreenKt.snackbarHost(composer), 3).invoke(new androidx.compose.foundation.layout.PaddingValues(null), composer, 0);
         UiHelpers.restart(composer, (c, f) -> renderStatefulScreen(eventId, viewModel, c, f), changed);
     }
 
@@ -51,6 +50,16 @@ public final class ComposeScreensKt {
         composer.startRestartGroup(-1546564264);
         UiHelpers.Text(profile.name, composer);
         UiHelpers.restart(composer, (c, f) -> renderProfileSummary(profile, onClick, modifier, c, f), changed);
+    }
+
+    /** The report-abuse sheet over a detail screen: while visible, the report form of the target's own view model. */
+    public static final void reportAbuseDialog(boolean visible, app.jobs.AbuseType target, String reportedId, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onReportAbuseSuccess, app.jobs.ReportAbuseViewModel viewModel, W.s_2 composer, int changed) {
+        composer.startRestartGroup(505494516);
+        if (visible) {
+            app.jobs.ReportAbuseViewModel model = viewModel != null ? viewModel : UiHelpers.koinViewModel(app.jobs.ReportAbuseViewModel.class, composer, target, reportedId);
+            new app.screens.ListingSectionContent(model, (K7.a_2) onClose::invoke, (K7.a_2) onReportAbuseSuccess::invoke, 2).j(composer, 0);
+        }
+        UiHelpers.restart(composer, (c, f) -> reportAbuseDialog(visible, target, reportedId, onClose, onReportAbuseSuccess, viewModel, c, f), changed);
     }
 
     public static final void profileCard(app.jobs.ReportAbuseUiState state, K7.a_2 onDismiss, K7.d_2 onDescriptionChange, K7.a_2 onSubmit, W.s_2 composer, int changed) {

@@ -17,7 +17,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.text.TextStyle;
 
 import app.content.ActionRunner;
-import app.content.AttachUploadResponse;
+import app.ui.detail.ProfileMessageEffect;
 import app.content.ListingFormAction;
 
 import app.jobs.AbuseType;
@@ -33,24 +33,20 @@ import app.usermessage.UserMessage;
 
 import app.screens.SignInActions;
 
-import app.ui.listing.DispatchFunctionRef;
+import app.ui.detail.DispatchFunctionRef;
 
 import app.ui.detail.ItemDetailAction;
 import app.ui.detail.ItemMessageEffect;
 import app.ui.detail.ListingMessageEffect;
 
-import app.ui.event.EventDetailScreenKt;
-
-import app.ui.listings.ListingsContentState;
-
-import app.ui.report.ComposeScreens;
+import app.ui.compose2.ComposeScreensKt;
 
 import app.listing.ProfileScreenKt;
 
 import app.ids.ResourceIds;
 
-import app.theme.AppTypography;
-import app.theme.ThemeKt;
+import app.tellavan.theme.TellavanThemeKt;
+import app.tellavan.theme.TellavanTypography;
 
 import app.ui.action.ActionButtons;
 
@@ -179,7 +175,7 @@ public final class ScreenContent implements Function3 {
                     composer.q(false);
                     // this.viewModel must pass both the W.Z_2 cast and the ListingsContentState
                     // cast, or this call throws.
-                    AppComposables.ListingsContent(contentModifier, (ConversationUiState) this.state, (ListingsContentState) ((W.Z_2) this.viewModel), (Function0) functionReference, composer, 0);
+                    AppComposables.ListingsContent(contentModifier, (ConversationUiState) this.state, (G6.c_2) this.viewModel, (K7.a_2) functionReference, composer, 0);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -207,7 +203,7 @@ public final class ScreenContent implements Function3 {
                         Object messageEffect = composer2.N();
                         P2_2 suspendAction2 = (P2_2) this.scope;
                         if (effectKeysChanged || messageEffect == composerNoValue2) {
-                            messageEffect = new AttachUploadResponse(suspendAction2, userMessage2, profileViewModel, null);
+                            messageEffect = new ProfileMessageEffect(suspendAction2, userMessage2, profileViewModel, null);
                             composer2.i0(messageEffect);
                         }
                         composer2.q(false);
@@ -327,7 +323,7 @@ public final class ScreenContent implements Function3 {
                     // The dialog is emitted on every pass after the profile content. The
                     // isPresentingReportAbuseOverlay flag decides what it shows, and extra must be
                     // a String or null.
-                    ComposeScreens.reportAbuseDialog(sellerProfileUiState.isPresentingReportAbuseOverlay, abuseType2, (String) this.extra, closeReportAbuseOverlay, (Function0) ((L7.i) successRef), null, composer2, 48);
+                    ComposeScreensKt.reportAbuseDialog(sellerProfileUiState.isPresentingReportAbuseOverlay, abuseType2, (String) this.extra, closeReportAbuseOverlay, (Function0) ((L7.i) successRef), null, composer2, 48);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -383,13 +379,13 @@ public final class ScreenContent implements Function3 {
                         d1.h_2.x(compositeKeyHash, composer3, compositeKeyHash, keyHashSetter);
                     }
                     W.e_2.Y(H0.j_2.d, composer3, materializedModifier);
-                    V0_2 typographyLocal = ThemeKt.LocalTypography;
+                    V0_2 typographyLocal = TellavanThemeKt.LocalTellavanTypography;
                     // Both text styles come from the same typography local. The value it yields
                     // must be an AppTypography or this cast throws.
-                    TextStyle textStyle = ((AppTypography) composer3.l(typographyLocal)).body;
+                    Q0.J_2 textStyle = ((TellavanTypography) composer3.l(typographyLocal)).tellavanBody;
                     long titleColor = ComposeHelpers.resolveColor(ResourceIds.primaryText, composer3);
                     i0.q_2 titleModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.q(modifierCompanion, 150), 0.0f, 0.0f, 0.0f, 4, 7);
-                    b1.i titleAlign = new b1.i(3);
+                    b1.TextAlign titleAlign = new b1.TextAlign(3);
                     // The title comes from state and the caption from scope. Swapping the two
                     // fields when constructing kind 2 swaps the texts without any error.
                     u3.b((String) this.state, titleModifier, titleColor, 0L, null, null, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, null, textStyle, composer3, 48, 0, 65016);
@@ -426,10 +422,10 @@ public final class ScreenContent implements Function3 {
                     // This closes the outer group of whichever branch ran. Its inner group was
                     // already closed right after the click handler was read or stored.
                     composer3.q(false);
-                    TextStyle textStyle2 = ((AppTypography) composer3.l(typographyLocal)).caption;
+                    Q0.J_2 textStyle2 = ((TellavanTypography) composer3.l(typographyLocal)).tellavanCaption;
                     long captionColor = ComposeHelpers.resolveColor(ResourceIds.secondaryText, composer3);
                     i0.q_2 captionModifier = androidx.compose.foundation.layout.c_2.q(modifierCompanion, 160);
-                    b1.i captionAlign = new b1.i(3);
+                    b1.TextAlign captionAlign = new b1.TextAlign(3);
                     u3.b(caption, captionModifier, captionColor, 0L, null, null, null, 0L, null, captionAlign, 0L, 0, false, 0, 0, null, textStyle2, composer3, 48, 0, 65016);
                     // The column holds the title, the button and the caption in that order. This
                     // q(true) is the last step for the column started at c0.
@@ -584,7 +580,7 @@ public final class ScreenContent implements Function3 {
                     // The eleven callbacks are positional and several share a type. Their order
                     // must match EventDetailContent's parameters exactly, because a swap still
                     // compiles.
-                    EventDetailScreenKt.EventDetailContent(listingDetailUiState, contentModifier3, selectImageAt, onSellerProfileClick, onShareListing, onContactClick, onToggleFavorite, archiveListing, relistListing, onEditClick, showReportAbuseOverlay, onToggleNearbyFavorite, (Function1) ((L7.i) nearbyClickRef), composer4, 0, 0);
+                    ProfileScreenKt.ItemDetailContent(listingDetailUiState, contentModifier3, selectImageAt, onSellerProfileClick, onShareListing, onContactClick, onToggleFavorite, archiveListing, relistListing, onEditClick, showReportAbuseOverlay, onToggleNearbyFavorite, (Function1) ((L7.i) nearbyClickRef), composer4, 0, 0);
                     composer4.Y(-1841146273);
                     EventViewModel eventViewModel13 = (EventViewModel) this.viewModel;
                     boolean closeOverlayChanged = composer4.i(eventViewModel13);
@@ -611,7 +607,7 @@ public final class ScreenContent implements Function3 {
                     composer4.q(false);
                     // The dialog is emitted after the event content on every pass. Its visibility
                     // comes from isPresentingReportAbuseOverlay on the same state object.
-                    ComposeScreens.reportAbuseDialog(listingDetailUiState.isPresentingReportAbuseOverlay, abuseType3, (String) this.extra, (Function0) functionReference, (Function0) ((L7.i) successRef), null, composer4, 48);
+                    ComposeScreensKt.reportAbuseDialog(listingDetailUiState.isPresentingReportAbuseOverlay, abuseType3, (String) this.extra, (Function0) functionReference, (Function0) ((L7.i) successRef), null, composer4, 48);
                 }
                 return Unit.INSTANCE;
             default:
@@ -784,7 +780,7 @@ public final class ScreenContent implements Function3 {
                     composer5.q(false);
                     // This mirrors case 3. The dialog comes after the content and reads the
                     // overlay flag from the same item state.
-                    ComposeScreens.reportAbuseDialog(listingDetailUiState2.isPresentingReportAbuseOverlay, abuseType4, (String) this.extra, (Function0) functionReference, (Function0) ((L7.i) successRef), null, composer5, 48);
+                    ComposeScreensKt.reportAbuseDialog(listingDetailUiState2.isPresentingReportAbuseOverlay, abuseType4, (String) this.extra, (Function0) functionReference, (Function0) ((L7.i) successRef), null, composer5, 48);
                 }
                 return Unit.INSTANCE;
         }
