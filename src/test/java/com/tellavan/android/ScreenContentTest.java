@@ -1,0 +1,93 @@
+package com.tellavan.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import androidx.activity.ComponentActivity;
+import app.content.ActionRunner;
+import app.jobs.ItemDetailViewModel;
+import app.jobs.ListingDetailUiState;
+import app.jobs.ReportAbuseViewModel;
+import app.motion.DispatchAction;
+import app.screens.ActionDispatcher;
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The item detail's content (ScreenContent): its report sheet and the message effect. */
+@RunWith(RobolectricTestRunner.class)
+public class ScreenContentTest {
+    @BeforeClass
+    public static void startServers() throws Exception {
+        AppHarness.startServers();
+    }
+
+    @After
+    public void tearDown() {
+        AppStartTest.stopKoin();
+    }
+
+    @Test
+    public void aReportFromTheItemsSheetReachesTheServerAndItsMessageIsShownThenCleared() throws Exception {
+        AppHarness.signIn();
+        ComponentActivity activity = AppHarness.launch(new Intent(Intent.ACTION_MAIN));
+        AppHarness.idle(10);
+        AppHarness.navigation(activity).navigate("item/i2");
+        assertTrue(AppHarness.waitFor(() -> AppHarness.viewModel(activity, "ItemDetailViewModel") != null));
+        ItemDetailViewModel model = (ItemDetailViewModel) AppHarness.viewModel(activity, "ItemDetailViewModel");
+        assertTrue(AppHarness.waitFor(() -> state(model).listing != null));
+        remembered(activity, ActionRunner.class).stream().filter(a -> a.j == model && a.classId == 22).findFirst().orElseThrow().c();
+        assertTrue(AppHarness.waitFor(() -> remembered(activity, DispatchAction.class).stream().anyMatch(a -> a.source instanceof ReportAbuseViewModel)));
+        remembered(activity, ActionDispatcher.class).stream().filter(a -> a.j instanceof ReportAbuseViewModel).findFirst().orElseThrow().m("Mouldy carrots");
+        int sent = AppHarness.server.reports.size();
+        remembered(activity, DispatchAction.class).stream().filter(a -> a.source instanceof ReportAbuseViewModel).findFirst().orElseThrow().c();
+        assertTrue(AppHarness.waitFor(() -> AppHarness.server.reports.size() > sent));
+        assertEquals("Mouldy carrots", AppHarness.server.reports.get(sent).reason);
+        assertTrue(AppHarness.waitFor(() -> remembered(activity, S.P2_2.class).stream().anyMatch(h -> "Listing reported successfully!".equals(h.currentMessage))));
+        assertEquals("Listing reported successfully!", state(model).userMessage.message);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertTrue(AppHarness.waitFor(() -> state(model).userMessage == null));
+        assertTrue(remembered(activity, S.P2_2.class).stream().allMatch(h -> h.currentMessage == null));
+    }
+
+    private static ListingDetailUiState state(ItemDetailViewModel model) {
+        return (ListingDetailUiState) model.reportState.getValue();
+    }
+
+    private static <T> List<T> remembered(ComponentActivity activity, Class<T> type) {
+        List<T> found = new ArrayList<>();
+        try {
+            collect(field(activity.getWindow().getDecorView().getTag(), W.s_2.class, "root"), type, found);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        return found;
+    }
+
+    private static <T> void collect(Object group, Class<T> type, List<T> found) throws ReflectiveOperationException {
+        for (Object value : (List<?>) field(group, group.getClass(), "slots")) {
+            if (type.isInstance(value)) {
+                found.add(type.cast(value));
+            }
+        }
+        for (Object child : (List<?>) field(group, group.getClass(), "children")) {
+            collect(child, type, found);
+        }
+    }
+
+    private static Object field(Object owner, Class<?> type, String name) throws ReflectiveOperationException {
+        Field f = type.getDeclaredField(name);
+        f.setAccessible(true);
+        return f.get(owner);
+    }
+}
