@@ -21,20 +21,6 @@ public final class ChatBody implements K7.h_2 {
 
     @Override
     public final Object i(Object padding, Object composerArg, Object changedArg) {
-        W.s_2 composer = (W.s_2) composerArg;
-        int changed = ((Number) changedArg).intValue();
-        if ((changed & 6) == 0) {
-            changed |= composer.g(padding) ? 4 : 2;
-        }
-        if ((changed & 0x13) == 18 && composer.D()) {
-            composer.S();
-        } else {
-            i0.q_2 modifier = (i0.q_2) androidx.compose.foundation.layout.PaddingKt.j(i0.n_2.b, (A.PaddingValues) padding);
-            app.ui.compose.AppComposables.ListingsContent(modifier, uiState, inputState, () -> {
-                model.sendMessage();
-                return x7.y_2.a;
-            }, composer, 0);
-        }
-        return x7.y_2.a;
+        return new app.ui.screens.ScreenContent(uiState, inputState, model, snackbarHostState, kind).invoke(padding, composerArg, changedArg);
     }
 }

@@ -1,7 +1,6 @@
 package com.tellavan.android;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,11 +8,16 @@ import android.content.Intent;
 import android.os.Looper;
 import androidx.activity.ComponentActivity;
 import app.content.ActionRunner;
+import app.jobs.CheckoutViewModel;
+import app.jobs.ConversationUiState;
 import app.jobs.ItemDetailViewModel;
 import app.jobs.ListingDetailUiState;
 import app.jobs.ReportAbuseViewModel;
+import app.model.MessageDto;
 import app.motion.DispatchAction;
+import app.navigation.NewConversationRoute;
 import app.screens.ActionDispatcher;
+import app.screens.SignInActions;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -24,7 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The item detail's content (ScreenContent): its report sheet and the message effect. */
+/** The detail and conversation content (ScreenContent): the item's report sheet with its message effect, the conversation's send button. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenContentTest {
     @BeforeClass
@@ -58,6 +62,25 @@ public class ScreenContentTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertTrue(AppHarness.waitFor(() -> state(model).userMessage == null));
         assertTrue(remembered(activity, S.P2_2.class).stream().allMatch(h -> h.currentMessage == null));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void theConversationsSendButtonStartsItOnTheServerWithTheTypedText() throws Exception {
+        AppHarness.signIn();
+        ComponentActivity activity = AppHarness.launch(new Intent(Intent.ACTION_MAIN));
+        AppHarness.idle(10);
+        AppHarness.navigation(activity).navigate(new NewConversationRoute(null, null, "u2", null, 11).path());
+        assertTrue(AppHarness.waitFor(() -> AppHarness.viewModel(activity, "CheckoutViewModel") != null));
+        CheckoutViewModel model = (CheckoutViewModel) AppHarness.viewModel(activity, "CheckoutViewModel");
+        assertTrue(AppHarness.waitFor(() -> ((ConversationUiState) model.uiState.getValue()).otherParticipantName != null));
+        model.textInput.setValue("Any sourdough left?");
+        remembered(activity, SignInActions.class).stream().filter(a -> a.j == model && a.stateIndex == 27).findFirst().orElseThrow().invoke();
+        assertTrue(AppHarness.waitFor(() -> model.productId != null));
+        synchronized (AppHarness.server) {
+            List<MessageDto> messages = ((java.util.Map<String, List<MessageDto>>) field(AppHarness.server, AppHarness.server.getClass(), "conversations")).get(model.productId);
+            assertEquals("Any sourdough left?", messages.get(0).body);
+        }
     }
 
     private static ListingDetailUiState state(ItemDetailViewModel model) {
