@@ -77,9 +77,14 @@ public class ScreenContentTest {
         model.textInput.setValue("Any sourdough left?");
         remembered(activity, SignInActions.class).stream().filter(a -> a.j == model && a.stateIndex == 27).findFirst().orElseThrow().invoke();
         assertTrue(AppHarness.waitFor(() -> model.productId != null));
+        java.util.Map<String, List<MessageDto>> conversations = (java.util.Map<String, List<MessageDto>>) field(AppHarness.server, AppHarness.server.getClass(), "conversations");
         synchronized (AppHarness.server) {
-            List<MessageDto> messages = ((java.util.Map<String, List<MessageDto>>) field(AppHarness.server, AppHarness.server.getClass(), "conversations")).get(model.productId);
-            assertEquals("Any sourdough left?", messages.get(0).body);
+            List<MessageDto> messages = conversations.get(model.productId);
+            MessageDto sent = messages.remove(messages.size() - 1);
+            if (messages.isEmpty()) {
+                conversations.remove(model.productId);
+            }
+            assertEquals("Any sourdough left?", sent.body);
         }
     }
 
