@@ -48,12 +48,6 @@ public class AccountJobsTest {
         return activity;
     }
 
-    private static Object server(String field) throws Exception {
-        java.lang.reflect.Field f = server.ApiServer.class.getDeclaredField(field);
-        f.setAccessible(true);
-        return f.get(AppHarness.server);
-    }
-
     private static Object state(ComponentActivity activity, String model, String field) throws Exception {
         return AppHarness.state(AppHarness.viewModel(activity, model), field);
     }
@@ -75,14 +69,14 @@ public class AccountJobsTest {
         ComponentActivity activity = open("account?showMembership=false");
         loadedAccount(activity);
         ListingDetailViewModel model = (ListingDetailViewModel) AppHarness.viewModel(activity, "ListingDetailViewModel");
-        Object before = server("account");
+        Object before = AppHarness.serverField("account");
         model.onNameChange(" ");
         assertEquals("Please enter your name.", ((AccountUiState) model.uiStateFlow.getValue()).nameValidationError);
         model.save();
         assertTrue(AppHarness.waitFor(() -> !((AccountUiState) model.uiStateFlow.getValue()).isSaving));
         assertFalse(((AccountUiState) model.uiStateFlow.getValue()).saveComplete);
         assertEquals("name is required", ((AccountUiState) model.uiStateFlow.getValue()).nameValidationError);
-        assertEquals(before, server("account"));
+        assertEquals(before, AppHarness.serverField("account"));
 
         File avatar = File.createTempFile("avatar", ".jpg");
         Files.write(avatar.toPath(), new byte[] {1, 2, 3, 4});
@@ -91,13 +85,13 @@ public class AccountJobsTest {
         model.onBannerImageChange(new app.images.Image(Uri.fromFile(avatar)));
         model.save();
         assertTrue(AppHarness.waitFor(() -> ((AccountUiState) model.uiStateFlow.getValue()).saveComplete));
-        assertEquals("Me Farms", ((app.model.AccountDTO) server("account")).name);
-        String avatarUrl = ((Map<String, app.model.UserDTO>) server("users")).get("me").avatarUrl;
+        assertEquals("Me Farms", ((app.model.AccountDTO) AppHarness.serverField("account")).name);
+        String avatarUrl = ((Map<String, app.model.UserDTO>) AppHarness.serverField("users")).get("me").avatarUrl;
         assertTrue(avatarUrl.contains("/uploads/"));
         assertEquals(avatarUrl, ((AccountUiState) model.uiStateFlow.getValue()).account.avatarUrl);
         String bannerUrl = ((AccountUiState) model.uiStateFlow.getValue()).account.bannerUrl;
         assertTrue(bannerUrl.contains("/uploads/") && !bannerUrl.equals(avatarUrl));
-        assertEquals(((Map<?, ?>) server("banners")).get("me"), bannerUrl);
+        assertEquals(((Map<?, ?>) AppHarness.serverField("banners")).get("me"), bannerUrl);
     }
 
     @Test
@@ -112,14 +106,14 @@ public class AccountJobsTest {
         assertTrue(shadowOf(webView(activity)).getLastEvaluatedJavascript().contains("user[content]"));
         shadowOf(webView(activity)).getLastEvaluatedJavascriptCallback().onReceiveValue("\"<p>Fresh eggs daily</p>\"");
         assertTrue(AppHarness.waitFor(() -> ((EditProfileUiState) model.stateFlow.getValue()).saveComplete));
-        assertEquals("<p>Fresh eggs daily</p>", server("customProfile"));
+        assertEquals("<p>Fresh eggs daily</p>", AppHarness.serverField("customProfile"));
     }
 
     @Test
     public void deleteAccountTakesOnlyDeleteThenDeletesOnTheServerAndSignsOut() throws Exception {
         // The shared server keeps its data for the other tests: its own token, its listings and conversations put back after.
-        Map<Object, Object> listings = new java.util.LinkedHashMap<>((Map<?, ?>) server("listings"));
-        Map<Object, Object> conversations = new java.util.LinkedHashMap<>((Map<?, ?>) server("conversations"));
+        Map<Object, Object> listings = new java.util.LinkedHashMap<>((Map<?, ?>) AppHarness.serverField("listings"));
+        Map<Object, Object> conversations = new java.util.LinkedHashMap<>((Map<?, ?>) AppHarness.serverField("conversations"));
         AppHarness.signIn();
         AppHarness.get(AuthTokens.class).setAccessToken("delete-token");
         ComponentActivity activity = AppHarness.launch(new Intent(Intent.ACTION_MAIN));
@@ -134,13 +128,13 @@ public class AccountJobsTest {
         assertTrue(((app.jobs.DeleteAccountUiState) model.uiState.getValue()).isValid);
         model.submit();
         try {
-            assertTrue(AppHarness.waitFor(() -> ((java.util.Set<?>) uncheckedServer("revoked")).contains("delete-token")));
+            assertTrue(AppHarness.waitFor(() -> ((java.util.Set<?>) AppHarness.serverField("revoked")).contains("delete-token")));
             assertTrue(AppHarness.waitFor(() -> AppHarness.get(AuthTokens.class).getAccessToken() == null));
             assertTrue(AppHarness.waitFor(() -> Boolean.FALSE.equals(uncheckedState(activity, "FindAndBuyViewModel", "isLoggedIn"))));
         } finally {
             synchronized (AppHarness.server) {
-                restore((Map<Object, Object>) server("listings"), listings);
-                restore((Map<Object, Object>) server("conversations"), conversations);
+                restore((Map<Object, Object>) AppHarness.serverField("listings"), listings);
+                restore((Map<Object, Object>) AppHarness.serverField("conversations"), conversations);
             }
         }
     }
@@ -148,14 +142,6 @@ public class AccountJobsTest {
     private static void restore(Map<Object, Object> map, Map<Object, Object> saved) {
         map.clear();
         map.putAll(saved);
-    }
-
-    private static Object uncheckedServer(String field) {
-        try {
-            return server(field);
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     private static Object uncheckedState(ComponentActivity activity, String model, String field) {

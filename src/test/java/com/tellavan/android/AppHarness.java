@@ -8,6 +8,8 @@ import android.os.Looper;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModel;
 import app.prefs.AuthTokens;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 import kotlin.jvm.JvmClassMappingKt;
 import org.koin.core.context.GlobalContext;
@@ -90,5 +92,44 @@ public final class AppHarness {
         java.lang.reflect.Method getValue = holder.getClass().getMethod("getValue");
         getValue.setAccessible(true);
         return getValue.invoke(holder);
+    }
+
+    /** A field of the API stand-in's in-memory data, as tests read or seed it. */
+    @SuppressWarnings("unchecked")
+    public static <T> T serverField(String name) {
+        try {
+            return (T) field(server, ApiServer.class, name);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The values of a type the composition holds: remembered values and the blocks of its composable lambdas. */
+    public static <T> List<T> remembered(ComponentActivity activity, Class<T> type) {
+        List<T> found = new ArrayList<>();
+        try {
+            collect(field(activity.getWindow().getDecorView().getTag(), W.s_2.class, "root"), type, found);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        return found;
+    }
+
+    private static <T> void collect(Object group, Class<T> type, List<T> found) throws ReflectiveOperationException {
+        for (Object value : (List<?>) field(group, group.getClass(), "slots")) {
+            Object held = value instanceof e0.b_2 ? ((e0.b_2) value).block : value;
+            if (type.isInstance(held)) {
+                found.add(type.cast(held));
+            }
+        }
+        for (Object child : (List<?>) field(group, group.getClass(), "children")) {
+            collect(child, type, found);
+        }
+    }
+
+    private static Object field(Object owner, Class<?> type, String name) throws ReflectiveOperationException {
+        java.lang.reflect.Field f = type.getDeclaredField(name);
+        f.setAccessible(true);
+        return f.get(owner);
     }
 }

@@ -61,7 +61,7 @@ public class DetailActionsTest {
 
     /** The screen's remembered action reference with the given id, as its UI calls it. */
     private static void tap(ComponentActivity activity, Object model, int id) {
-        for (ActionRunner action : remembered(activity, ActionRunner.class)) {
+        for (ActionRunner action : AppHarness.remembered(activity, ActionRunner.class)) {
             if (action.j == model && action.classId == id) {
                 action.c();
                 return;
@@ -80,7 +80,7 @@ public class DetailActionsTest {
 
     @Test
     public void theOwnersArchiveFromItemDetailArchivesItOnTheServer() throws Exception {
-        Map<String, Object> listings = serverField("listings");
+        Map<String, Object> listings = AppHarness.serverField("listings");
         save("detail-owned", "Jam jars");
         try {
             ComponentActivity activity = open("item/detail-owned");
@@ -93,7 +93,7 @@ public class DetailActionsTest {
 
     @Test
     public void aNewListingIsRefusedAtTheListingLimitAndOpensTheFormBelowIt() throws Exception {
-        Map<String, Object> listings = serverField("listings");
+        Map<String, Object> listings = AppHarness.serverField("listings");
         for (int k = 0; k < 10; k++) {
             save("limit" + k, "Crate " + k);
         }
@@ -129,7 +129,7 @@ public class DetailActionsTest {
         assertTrue(AppHarness.waitFor(() -> AppHarness.viewModel(activity, "CheckoutViewModel") != null));
         CheckoutViewModel model = (CheckoutViewModel) AppHarness.viewModel(activity, "CheckoutViewModel");
         assertTrue(AppHarness.waitFor(() -> ((ConversationUiState) model.uiState.getValue()).otherParticipantId != null));
-        remembered(activity, SignInActions.class).stream().filter(a -> a.j == model && a.stateIndex == 24).findFirst().orElseThrow().invoke();
+        AppHarness.remembered(activity, SignInActions.class).stream().filter(a -> a.j == model && a.stateIndex == 24).findFirst().orElseThrow().invoke();
         assertTrue(AppHarness.waitFor(() -> "user/u2".equals(AppHarness.navigation(activity).currentRoute())));
     }
 
@@ -142,36 +142,5 @@ public class DetailActionsTest {
         Method save = AppHarness.server.getClass().getDeclaredMethod("save", String.class, ListingFields.class);
         save.setAccessible(true);
         save.invoke(AppHarness.server, id, new ListingFields(name, "For sale.", "c1", "", "", "", "", "", ListingTypeItem.ITEM, "4.00", null, "", true, null, Map.of()));
-    }
-
-    private static <T> T serverField(String name) throws Exception {
-        return (T) field(AppHarness.server, AppHarness.server.getClass(), name);
-    }
-
-    private static <T> List<T> remembered(ComponentActivity activity, Class<T> type) {
-        List<T> found = new ArrayList<>();
-        try {
-            collect(field(activity.getWindow().getDecorView().getTag(), W.s_2.class, "root"), type, found);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-        return found;
-    }
-
-    private static <T> void collect(Object group, Class<T> type, List<T> found) throws ReflectiveOperationException {
-        for (Object value : (List<?>) field(group, group.getClass(), "slots")) {
-            if (type.isInstance(value)) {
-                found.add(type.cast(value));
-            }
-        }
-        for (Object child : (List<?>) field(group, group.getClass(), "children")) {
-            collect(child, type, found);
-        }
-    }
-
-    private static Object field(Object owner, Class<?> type, String name) throws ReflectiveOperationException {
-        Field f = type.getDeclaredField(name);
-        f.setAccessible(true);
-        return f.get(owner);
     }
 }

@@ -84,7 +84,7 @@ public class ListingFormTest {
         W7.F_2.B(model.viewModelScope, null, null, new ListingSaveAction(model, saved, new L7.w_2(), null), 3);
         assertTrue(AppHarness.waitFor(() -> AppHarness.navigation(activity).currentRoute().startsWith("listAndSell")));
         byte[] bytes = small.platformImage.getBytes();
-        Map<String, byte[]> uploaded = serverField("uploaded");
+        Map<String, byte[]> uploaded = AppHarness.serverField("uploaded");
         assertTrue(uploaded.values().stream().anyMatch(b -> Arrays.equals(b, bytes)));
     }
 
@@ -93,7 +93,7 @@ public class ListingFormTest {
         java.lang.reflect.Method save = AppHarness.server.getClass().getDeclaredMethod("save", String.class, ListingFields.class);
         save.setAccessible(true);
         save.invoke(AppHarness.server, "mine9", new ListingFields("Pear crate", "Ripe pears.", "c1", "", "", "", "", "", ListingTypeItem.ITEM, "12.00", null, "", true, null, Map.of()));
-        Map<String, List<ListingImageFieldsDTO>> images = serverField("images");
+        Map<String, List<ListingImageFieldsDTO>> images = AppHarness.serverField("images");
         images.put("mine9", new ArrayList<>(List.of(new ListingImageFieldsDTO("img-pear", "https://img/pear.jpg", Map.of()))));
         ComponentActivity activity = open("item/mine9/edit");
         ListingViewModel model = (ListingViewModel) AppHarness.viewModel(activity, "ListingViewModel");
@@ -125,34 +125,8 @@ public class ListingFormTest {
         return new LocalListingImage(new Image(uri), uri.toString());
     }
 
-    @SuppressWarnings("unchecked")
-    private static <T> T serverField(String name) throws Exception {
-        Field field = AppHarness.server.getClass().getDeclaredField(name);
-        field.setAccessible(true);
-        return (T) field.get(AppHarness.server);
-    }
-
     /** The form's setter the composition holds for this view model. */
     private static ListingFormAction action(ComponentActivity activity, ListingViewModel model, int caseIndex) throws Exception {
-        List<ListingFormAction> found = new ArrayList<>();
-        collect(field(activity.getWindow().getDecorView().getTag(), W.s_2.class, "root"), found);
-        return found.stream().filter(a -> a.caseIndex == caseIndex && a.j == model).findFirst().get();
-    }
-
-    private static void collect(Object group, List<ListingFormAction> found) throws ReflectiveOperationException {
-        for (Object value : (List<?>) field(group, group.getClass(), "slots")) {
-            if (value instanceof ListingFormAction) {
-                found.add((ListingFormAction) value);
-            }
-        }
-        for (Object child : (List<?>) field(group, group.getClass(), "children")) {
-            collect(child, found);
-        }
-    }
-
-    private static Object field(Object owner, Class<?> type, String name) throws ReflectiveOperationException {
-        Field f = type.getDeclaredField(name);
-        f.setAccessible(true);
-        return f.get(owner);
+        return AppHarness.remembered(activity, ListingFormAction.class).stream().filter(a -> a.caseIndex == caseIndex && a.j == model).findFirst().get();
     }
 }

@@ -143,28 +143,22 @@ public class MessagingJobsTest {
     private static String fromSeller(String body) throws Exception {
         ApiServer server = AppHarness.server;
         synchronized (server) {
-            Map<String, UserDTO> users = (Map<String, UserDTO>) serverField("users");
-            Map<String, List<MessageDto>> conversations = (Map<String, List<MessageDto>>) serverField("conversations");
+            Map<String, UserDTO> users = (Map<String, UserDTO>) AppHarness.serverField("users");
+            Map<String, List<MessageDto>> conversations = (Map<String, List<MessageDto>>) AppHarness.serverField("conversations");
             Method message = ApiServer.class.getDeclaredMethod("message", UserDTO.class, UserDTO.class, String.class);
             message.setAccessible(true);
             String id = "s" + conversations.size();
-            ((Map<String, String>) serverField("counterparty")).put(id, "u1");
+            ((Map<String, String>) AppHarness.serverField("counterparty")).put(id, "u1");
             conversations.put(id, new ArrayList<>(List.of((MessageDto) message.invoke(server, users.get("u1"), users.get("me"), body))));
             return id;
         }
-    }
-
-    private static Object serverField(String name) throws Exception {
-        Field field = ApiServer.class.getDeclaredField(name);
-        field.setAccessible(true);
-        return field.get(AppHarness.server);
     }
 
     @SuppressWarnings("unchecked")
     private static List<MessageDto> serverMessages(String id) {
         try {
             synchronized (AppHarness.server) {
-                return new ArrayList<>(((Map<String, List<MessageDto>>) serverField("conversations")).get(id));
+                return new ArrayList<>(((Map<String, List<MessageDto>>) AppHarness.serverField("conversations")).get(id));
             }
         } catch (Exception e) {
             throw new AssertionError(e);

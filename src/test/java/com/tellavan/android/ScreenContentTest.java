@@ -50,18 +50,18 @@ public class ScreenContentTest {
         assertTrue(AppHarness.waitFor(() -> AppHarness.viewModel(activity, "ItemDetailViewModel") != null));
         ItemDetailViewModel model = (ItemDetailViewModel) AppHarness.viewModel(activity, "ItemDetailViewModel");
         assertTrue(AppHarness.waitFor(() -> state(model).listing != null));
-        remembered(activity, ActionRunner.class).stream().filter(a -> a.j == model && a.classId == 22).findFirst().orElseThrow().c();
-        assertTrue(AppHarness.waitFor(() -> remembered(activity, DispatchAction.class).stream().anyMatch(a -> a.source instanceof ReportAbuseViewModel)));
-        remembered(activity, ActionDispatcher.class).stream().filter(a -> a.j instanceof ReportAbuseViewModel).findFirst().orElseThrow().m("Mouldy carrots");
+        AppHarness.remembered(activity, ActionRunner.class).stream().filter(a -> a.j == model && a.classId == 22).findFirst().orElseThrow().c();
+        assertTrue(AppHarness.waitFor(() -> AppHarness.remembered(activity, DispatchAction.class).stream().anyMatch(a -> a.source instanceof ReportAbuseViewModel)));
+        AppHarness.remembered(activity, ActionDispatcher.class).stream().filter(a -> a.j instanceof ReportAbuseViewModel).findFirst().orElseThrow().m("Mouldy carrots");
         int sent = AppHarness.server.reports.size();
-        remembered(activity, DispatchAction.class).stream().filter(a -> a.source instanceof ReportAbuseViewModel).findFirst().orElseThrow().c();
+        AppHarness.remembered(activity, DispatchAction.class).stream().filter(a -> a.source instanceof ReportAbuseViewModel).findFirst().orElseThrow().c();
         assertTrue(AppHarness.waitFor(() -> AppHarness.server.reports.size() > sent));
         assertEquals("Mouldy carrots", AppHarness.server.reports.get(sent).reason);
-        assertTrue(AppHarness.waitFor(() -> remembered(activity, S.P2_2.class).stream().anyMatch(h -> "Listing reported successfully!".equals(h.currentMessage))));
+        assertTrue(AppHarness.waitFor(() -> AppHarness.remembered(activity, S.P2_2.class).stream().anyMatch(h -> "Listing reported successfully!".equals(h.currentMessage))));
         assertEquals("Listing reported successfully!", state(model).userMessage.message);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertTrue(AppHarness.waitFor(() -> state(model).userMessage == null));
-        assertTrue(remembered(activity, S.P2_2.class).stream().allMatch(h -> h.currentMessage == null));
+        assertTrue(AppHarness.remembered(activity, S.P2_2.class).stream().allMatch(h -> h.currentMessage == null));
     }
 
     @Test
@@ -75,9 +75,9 @@ public class ScreenContentTest {
         CheckoutViewModel model = (CheckoutViewModel) AppHarness.viewModel(activity, "CheckoutViewModel");
         assertTrue(AppHarness.waitFor(() -> ((ConversationUiState) model.uiState.getValue()).otherParticipantName != null));
         model.textInput.setValue("Any sourdough left?");
-        remembered(activity, SignInActions.class).stream().filter(a -> a.j == model && a.stateIndex == 27).findFirst().orElseThrow().invoke();
+        AppHarness.remembered(activity, SignInActions.class).stream().filter(a -> a.j == model && a.stateIndex == 27).findFirst().orElseThrow().invoke();
         assertTrue(AppHarness.waitFor(() -> model.productId != null));
-        java.util.Map<String, List<MessageDto>> conversations = (java.util.Map<String, List<MessageDto>>) field(AppHarness.server, AppHarness.server.getClass(), "conversations");
+        java.util.Map<String, List<MessageDto>> conversations = (java.util.Map<String, List<MessageDto>>) AppHarness.serverField("conversations");
         synchronized (AppHarness.server) {
             List<MessageDto> messages = conversations.get(model.productId);
             MessageDto sent = messages.remove(messages.size() - 1);
@@ -90,32 +90,5 @@ public class ScreenContentTest {
 
     private static ListingDetailUiState state(ItemDetailViewModel model) {
         return (ListingDetailUiState) model.reportState.getValue();
-    }
-
-    private static <T> List<T> remembered(ComponentActivity activity, Class<T> type) {
-        List<T> found = new ArrayList<>();
-        try {
-            collect(field(activity.getWindow().getDecorView().getTag(), W.s_2.class, "root"), type, found);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-        return found;
-    }
-
-    private static <T> void collect(Object group, Class<T> type, List<T> found) throws ReflectiveOperationException {
-        for (Object value : (List<?>) field(group, group.getClass(), "slots")) {
-            if (type.isInstance(value)) {
-                found.add(type.cast(value));
-            }
-        }
-        for (Object child : (List<?>) field(group, group.getClass(), "children")) {
-            collect(child, type, found);
-        }
-    }
-
-    private static Object field(Object owner, Class<?> type, String name) throws ReflectiveOperationException {
-        Field f = type.getDeclaredField(name);
-        f.setAccessible(true);
-        return f.get(owner);
     }
 }

@@ -78,39 +78,10 @@ public class SearchScreenTest {
     @Test
     public void aViewModeTabSwitchesWhatTheScreenShows() throws Exception {
         ComponentActivity activity = start();
-        TabSelectAction listSellers = (TabSelectAction) composed(activity, TabSelectAction.class).stream().filter(t -> ((TabSelectAction) t).classId == 3).findFirst().get();
+        TabSelectAction listSellers = (TabSelectAction) AppHarness.remembered(activity, TabSelectAction.class).stream().filter(t -> ((TabSelectAction) t).classId == 3).findFirst().get();
         listSellers.c();
-        assertTrue(AppHarness.waitFor(() -> composed(activity, ListingsScreenContent.class).stream()
+        assertTrue(AppHarness.waitFor(() -> AppHarness.remembered(activity, ListingsScreenContent.class).stream()
                 .anyMatch(c -> ((ListingsScreenContent) c).classId == 1 && ((FindAndBuyUiState) ((ListingsScreenContent) c).state).viewMode == ListingType.LIST_SELLERS)));
-    }
-
-    /** Values of a type the composition holds in its slots, or as the block of a composable lambda it holds. */
-    private static List<Object> composed(ComponentActivity activity, Class<?> type) {
-        List<Object> found = new ArrayList<>();
-        try {
-            Field root = W.s_2.class.getDeclaredField("root");
-            root.setAccessible(true);
-            collect(root.get(activity.getWindow().getDecorView().getTag()), type, found);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-        return found;
-    }
-
-    private static void collect(Object group, Class<?> type, List<Object> found) throws ReflectiveOperationException {
-        Field slots = group.getClass().getDeclaredField("slots");
-        Field children = group.getClass().getDeclaredField("children");
-        slots.setAccessible(true);
-        children.setAccessible(true);
-        for (Object slot : (List<?>) slots.get(group)) {
-            Object value = slot instanceof e0.b_2 ? ((e0.b_2) slot).block : slot;
-            if (type.isInstance(value)) {
-                found.add(value);
-            }
-        }
-        for (Object child : (List<?>) children.get(group)) {
-            collect(child, type, found);
-        }
     }
 
     @Test

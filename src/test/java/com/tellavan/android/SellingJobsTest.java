@@ -71,13 +71,6 @@ public class SellingJobsTest {
         W7.F_2.B(model.viewModelScope, null, null, new ListingSaveAction(model, saved, new L7.w_2(), null), 3);
     }
 
-    @SuppressWarnings("unchecked")
-    private static <T> T serverField(String name) throws Exception {
-        java.lang.reflect.Field field = AppHarness.server.getClass().getDeclaredField(name);
-        field.setAccessible(true);
-        return (T) field.get(AppHarness.server);
-    }
-
     private static Item myItem(ListingsViewModel model, String name) {
         ListAndSellUiState state = (ListAndSellUiState) model.uiStateHolder.stateFlow.getValue();
         if (state.listings == null) {
@@ -95,12 +88,12 @@ public class SellingJobsTest {
     public void aNewListingWithoutANameIsRefusedWithTheNameFieldsMessage() throws Exception {
         ComponentActivity activity = open("listing/new");
         ListingViewModel model = (ListingViewModel) AppHarness.viewModel(activity, "ListingViewModel");
-        int before = ((Map<?, ?>) serverField("listings")).size();
+        int before = ((Map<?, ?>) AppHarness.serverField("listings")).size();
         fillAndSave(model, "", List.of());
         assertTrue(AppHarness.waitFor(() -> form(model).nameValidationError != null));
         assertEquals("name is required", form(model).nameValidationError);
         assertEquals("Publish failed. Please check your entries and try again.", form(model).userMessage.message);
-        assertEquals(before, ((Map<?, ?>) serverField("listings")).size());
+        assertEquals(before, ((Map<?, ?>) AppHarness.serverField("listings")).size());
     }
 
     @Test
@@ -112,7 +105,7 @@ public class SellingJobsTest {
         assertEquals("listAndSell?success=Listing created successfully!", AppHarness.route(activity));
         ListingsViewModel listings = (ListingsViewModel) AppHarness.viewModel(activity, "ListingsViewModel");
         assertTrue(AppHarness.waitFor(() -> myItem(listings, "Fresh eggs") != null));
-        assertTrue(((Map<?, ?>) serverField("listings")).values().toString().contains("Fresh eggs"));
+        assertTrue(((Map<?, ?>) AppHarness.serverField("listings")).values().toString().contains("Fresh eggs"));
         // Edit from my listings: the form opens on the listing as the server has it.
         Item item = myItem(listings, "Fresh eggs");
         W7.F_2.B(listings.viewModelScope, null, null, new ListingRemoveJob(listings, item, null), 3);
@@ -150,9 +143,9 @@ public class SellingJobsTest {
         Uri uri = Uri.fromFile(photo);
         fillAndSave(model, "Basket of plums", List.of(new LocalListingImage(new Image(uri), uri.toString(), null, true, false, false)));
         assertTrue(AppHarness.waitFor(() -> AppHarness.navigation(activity).currentRoute().startsWith("listAndSell")));
-        Map<String, byte[]> uploaded = serverField("uploaded");
+        Map<String, byte[]> uploaded = AppHarness.serverField("uploaded");
         assertTrue(uploaded.values().stream().anyMatch(b -> java.util.Arrays.equals(b, bytes)));
-        Map<String, List<?>> images = serverField("images");
+        Map<String, List<?>> images = AppHarness.serverField("images");
         assertEquals(1, images.get(model.currentListingId()).size());
     }
 

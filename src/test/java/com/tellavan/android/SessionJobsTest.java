@@ -192,9 +192,7 @@ public class SessionJobsTest {
         for (String table : TABLES) {
             assertEquals(table, 0, rows(table));
         }
-        java.lang.reflect.Field revoked = ApiServer.class.getDeclaredField("revoked");
-        revoked.setAccessible(true);
-        java.util.Set<?> revokedTokens = (java.util.Set<?>) revoked.get(AppHarness.server);
+        java.util.Set<?> revokedTokens = AppHarness.serverField("revoked");
         assertTrue(revokedTokens.contains("access"));
         revokedTokens.remove("access");
     }

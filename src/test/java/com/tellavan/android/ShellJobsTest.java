@@ -109,7 +109,7 @@ public class ShellJobsTest {
 
     /** The tab bar's click on a tab. */
     private static void tap(ComponentActivity activity, ProfilesHolder tab) {
-        for (BooleanCallback item : remembered(activity, BooleanCallback.class)) {
+        for (BooleanCallback item : AppHarness.remembered(activity, BooleanCallback.class)) {
             if (item.caseId == tab.ordinal() + 2) {
                 item.invoke();
             }
@@ -127,7 +127,7 @@ public class ShellJobsTest {
             return session.user != null && session.user.features.equals(features);
         }));
         AppHarness.idle(5);
-        return remembered(activity, AccountMenuContent.class).get(0);
+        return AppHarness.remembered(activity, AccountMenuContent.class).get(0);
     }
 
     private static Object state(Object model, String field) {
@@ -136,34 +136,5 @@ public class ShellJobsTest {
         } catch (Exception e) {
             throw new AssertionError(e);
         }
-    }
-
-    /** The values of a type the composition holds: remembered values and the blocks of its composable lambdas. */
-    private static <T> List<T> remembered(ComponentActivity activity, Class<T> type) {
-        List<T> found = new ArrayList<>();
-        try {
-            collect(field(activity.getWindow().getDecorView().getTag(), W.s_2.class, "root"), type, found);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-        return found;
-    }
-
-    private static <T> void collect(Object group, Class<T> type, List<T> found) throws ReflectiveOperationException {
-        for (Object value : (List<?>) field(group, group.getClass(), "slots")) {
-            Object held = value instanceof e0.b_2 ? ((e0.b_2) value).block : value;
-            if (type.isInstance(held)) {
-                found.add(type.cast(held));
-            }
-        }
-        for (Object child : (List<?>) field(group, group.getClass(), "children")) {
-            collect(child, type, found);
-        }
-    }
-
-    private static Object field(Object owner, Class<?> type, String name) throws ReflectiveOperationException {
-        Field f = type.getDeclaredField(name);
-        f.setAccessible(true);
-        return f.get(owner);
     }
 }
