@@ -40,14 +40,6 @@ public class AccountJobsTest {
         AppStartTest.stopKoin();
     }
 
-    private static ComponentActivity open(String route) throws Exception {
-        AppHarness.signIn();
-        ComponentActivity activity = AppHarness.launch(new Intent(Intent.ACTION_MAIN));
-        AppHarness.navigation(activity).navigate(route);
-        AppHarness.idle(5);
-        return activity;
-    }
-
     private static Object state(ComponentActivity activity, String model, String field) throws Exception {
         return AppHarness.state(AppHarness.viewModel(activity, model), field);
     }
@@ -66,7 +58,7 @@ public class AccountJobsTest {
 
     @Test
     public void anInvalidAccountEditIsRefusedAndAValidOneWithAnAvatarIsSavedOnTheServer() throws Exception {
-        ComponentActivity activity = open("account?showMembership=false");
+        ComponentActivity activity = AppHarness.openSignedIn("account?showMembership=false");
         loadedAccount(activity);
         ListingDetailViewModel model = (ListingDetailViewModel) AppHarness.viewModel(activity, "ListingDetailViewModel");
         Object before = AppHarness.serverField("account");
@@ -96,7 +88,7 @@ public class AccountJobsTest {
 
     @Test
     public void theCustomProfileEditorLoadsTheServersUrlWithTheTokenAndSavesItsContent() throws Exception {
-        ComponentActivity activity = open("account/edit");
+        ComponentActivity activity = AppHarness.openSignedIn("account/edit");
         EditProfileViewModel model = (EditProfileViewModel) AppHarness.viewModel(activity, "EditProfileViewModel");
         assertTrue(AppHarness.waitFor(() -> webView(activity) != null));
         assertEquals(AppHarness.server.url + "/profile-editor", shadowOf(webView(activity)).getLastLoadedUrl());
@@ -167,7 +159,7 @@ public class AccountJobsTest {
 
     @Test
     public void theWholesalePageLoadsWithTheBearerHeader() throws Exception {
-        ComponentActivity activity = open("wholesale");
+        ComponentActivity activity = AppHarness.openSignedIn("wholesale");
         assertTrue(AppHarness.waitFor(() -> webView(activity) != null));
         assertEquals("https://app.marketplace.example/api/redirection/wholesale_application?source=app", shadowOf(webView(activity)).getLastLoadedUrl());
         assertEquals("Bearer access", shadowOf(webView(activity)).getLastAdditionalHttpHeaders().get("Authorization"));
@@ -175,7 +167,7 @@ public class AccountJobsTest {
 
     @Test
     public void aLegalDocumentShowsTheServersHtml() throws Exception {
-        ComponentActivity activity = open("terms/privacy");
+        ComponentActivity activity = AppHarness.openSignedIn("terms/privacy");
         assertTrue(AppHarness.waitFor(() -> webView(activity) != null));
         assertTrue(shadowOf(webView(activity)).getLastLoadDataWithBaseURL().data.contains("<h1>Privacy Policy</h1>"));
         assertEquals("DOCUMENT", ((DocumentUiState) state(activity, "DocumentViewModel", "uiState")).displayState.name());

@@ -40,6 +40,26 @@ public final class AppHarness {
         return (ComponentActivity) Robolectric.buildActivity(type, intent).setup().get();
     }
 
+    /** Signed in, the app launched from its start and, given a route, navigated there as the app does. */
+    public static ComponentActivity openSignedIn(String route) throws Exception {
+        signIn();
+        ComponentActivity activity = launch(new Intent(Intent.ACTION_MAIN));
+        idle(10);
+        if (route != null) {
+            navigation(activity).navigate(route);
+            idle(10);
+        }
+        return activity;
+    }
+
+    /** Navigates to a route and returns its screen's view model once the screen has made it. */
+    @SuppressWarnings("unchecked")
+    public static <T> T openScreen(ComponentActivity activity, String route, String model) throws Exception {
+        navigation(activity).navigate(route);
+        waitFor(() -> viewModel(activity, model) != null);
+        return (T) viewModel(activity, model);
+    }
+
     /** Signed in: tokens stored, as the start then shows the tab shell. */
     public static void signIn() {
         AuthTokens tokens = get(AuthTokens.class);

@@ -53,24 +53,13 @@ public class BrowseJobsTest {
         AppStartTest.stopKoin();
     }
 
-    private static ComponentActivity start() throws Exception {
-        AppHarness.signIn();
-        return AppHarness.launch(new Intent(Intent.ACTION_MAIN));
-    }
-
     private static FindAndBuyUiState search(SellersViewModel model) {
         return (FindAndBuyUiState) model.filtersState.getValue();
     }
 
-    private static <T> T open(ComponentActivity activity, String route, String model) throws Exception {
-        AppHarness.navigation(activity).navigate(route);
-        AppHarness.waitFor(() -> AppHarness.viewModel(activity, model) != null);
-        return (T) AppHarness.viewModel(activity, model);
-    }
-
     @Test
     public void aSubmittedQueryShowsTheServersMatchingListingsAndOpensOne() throws Exception {
-        ComponentActivity activity = start();
+        ComponentActivity activity = AppHarness.openSignedIn(null);
         assertEquals("findAndBuy", AppHarness.route(activity));
         SellersViewModel model = (SellersViewModel) AppHarness.viewModel(activity, "SellersViewModel");
         new ActionDispatcher(1, model, SellersViewModel.class, "handleMapBoundsChange", "", 0, 26)
@@ -89,7 +78,7 @@ public class BrowseJobsTest {
     public void useMyLocationCentresTheMapOnTheDevice() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
-        ComponentActivity activity = start();
+        ComponentActivity activity = AppHarness.openSignedIn(null);
         SellersViewModel model = (SellersViewModel) AppHarness.viewModel(activity, "SellersViewModel");
         Location fix = new Location(LocationManager.GPS_PROVIDER);
         fix.setLatitude(42.79);
@@ -104,7 +93,7 @@ public class BrowseJobsTest {
 
     @Test
     public void itemDetailShowsTheServersItem() throws Exception {
-        ItemDetailViewModel model = open(start(), "item/i1", "ItemDetailViewModel");
+        ItemDetailViewModel model = AppHarness.openScreen(AppHarness.openSignedIn(null), "item/i1", "ItemDetailViewModel");
         assertTrue(AppHarness.waitFor(() -> ((ListingDetailUiState) model.reportState.getValue()).displayState == ListingDisplayState.LISTING));
         Item item = (Item) ((ListingDetailUiState) model.reportState.getValue()).listing;
         assertEquals("Carrots", item.name);
@@ -113,14 +102,14 @@ public class BrowseJobsTest {
 
     @Test
     public void eventDetailShowsTheServersEvent() throws Exception {
-        EventViewModel model = open(start(), "event/e1", "EventViewModel");
+        EventViewModel model = AppHarness.openScreen(AppHarness.openSignedIn(null), "event/e1", "EventViewModel");
         assertTrue(AppHarness.waitFor(() -> ((ListingDetailUiState) model.reportState.getValue()).displayState == ListingDisplayState.LISTING));
         assertEquals("Saturday market", ((Event) ((ListingDetailUiState) model.reportState.getValue()).listing).name);
     }
 
     @Test
     public void followingASellerIsSetOnTheServerAndUndoneWhenTheServerFails() throws Exception {
-        ProfileViewModel model = open(start(), "user/u1", "ProfileViewModel");
+        ProfileViewModel model = AppHarness.openScreen(AppHarness.openSignedIn(null), "user/u1", "ProfileViewModel");
         assertTrue(AppHarness.waitFor(() -> profile(model).displayState == ProfileLoadState.PROFILE));
         toggleFollowing(model);
         assertTrue(AppHarness.waitFor(() -> AppHarness.server.favoriteSellers.contains("u1")));

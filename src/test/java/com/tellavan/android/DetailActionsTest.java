@@ -44,14 +44,6 @@ public class DetailActionsTest {
         AppStartTest.stopKoin();
     }
 
-    private static ComponentActivity open(String route) throws Exception {
-        AppHarness.signIn();
-        ComponentActivity activity = AppHarness.launch(new Intent(Intent.ACTION_MAIN));
-        AppHarness.idle(10);
-        AppHarness.navigation(activity).navigate(route);
-        return activity;
-    }
-
     private static ItemDetailViewModel loadedItem(ComponentActivity activity) throws Exception {
         assertTrue(AppHarness.waitFor(() -> AppHarness.viewModel(activity, "ItemDetailViewModel") != null));
         ItemDetailViewModel model = (ItemDetailViewModel) AppHarness.viewModel(activity, "ItemDetailViewModel");
@@ -72,7 +64,7 @@ public class DetailActionsTest {
 
     @Test
     public void contactingTheSellerFromAnItemOpensTheNewConversationRoute() throws Exception {
-        ComponentActivity activity = open("item/i1");
+        ComponentActivity activity = AppHarness.openSignedIn("item/i1");
         tap(activity, loadedItem(activity), 27);
         String expected = new NewConversationRoute("i1", null, null, null, 14).path();
         assertTrue(AppHarness.waitFor(() -> expected.equals(AppHarness.navigation(activity).currentRoute())));
@@ -83,7 +75,7 @@ public class DetailActionsTest {
         Map<String, Object> listings = AppHarness.serverField("listings");
         save("detail-owned", "Jam jars");
         try {
-            ComponentActivity activity = open("item/detail-owned");
+            ComponentActivity activity = AppHarness.openSignedIn("item/detail-owned");
             tap(activity, loadedItem(activity), 29);
             assertTrue(AppHarness.waitFor(() -> ((ItemDTO) listings.get("detail-owned")).ownerMetadata.archived));
         } finally {
@@ -98,7 +90,7 @@ public class DetailActionsTest {
             save("limit" + k, "Crate " + k);
         }
         try {
-            ComponentActivity activity = open("listAndSell");
+            ComponentActivity activity = AppHarness.openSignedIn("listAndSell");
             assertTrue(AppHarness.waitFor(() -> AppHarness.viewModel(activity, "ListingsViewModel") != null));
             ListingsViewModel model = (ListingsViewModel) AppHarness.viewModel(activity, "ListingsViewModel");
             kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, done) -> model.authRepository.loadSessionState(done));
@@ -125,7 +117,7 @@ public class DetailActionsTest {
 
     @Test
     public void theConversationsProfileActionOpensTheOtherUser() throws Exception {
-        ComponentActivity activity = open(new NewConversationRoute(null, null, "u2", null, 11).path());
+        ComponentActivity activity = AppHarness.openSignedIn(new NewConversationRoute(null, null, "u2", null, 11).path());
         assertTrue(AppHarness.waitFor(() -> AppHarness.viewModel(activity, "CheckoutViewModel") != null));
         CheckoutViewModel model = (CheckoutViewModel) AppHarness.viewModel(activity, "CheckoutViewModel");
         assertTrue(AppHarness.waitFor(() -> ((ConversationUiState) model.uiState.getValue()).otherParticipantId != null));

@@ -61,28 +61,15 @@ public class DiscoverJobsTest {
         AppStartTest.stopKoin();
     }
 
-    private static ComponentActivity start() throws Exception {
-        AppHarness.signIn();
-        ComponentActivity activity = AppHarness.launch(new Intent(Intent.ACTION_MAIN));
-        AppHarness.idle(10);
-        return activity;
-    }
-
     /** The tab bar's tap on a tab, as the shell's UI makes it. */
     private static void tapTab(ComponentActivity activity, ProfilesHolder tab) throws Exception {
         ViewModel shell = AppHarness.viewModel(activity, "FindAndBuyViewModel");
         new ActionDispatcher(1, shell, FindAndBuyViewModel.class, "onTabSelected", "onTabSelected(Lcom/tellavan/model/ProfilesHolder;)V", 0, 0).m(tab);
     }
 
-    private static <T> T open(ComponentActivity activity, String route, String model) throws Exception {
-        AppHarness.navigation(activity).navigate(route);
-        AppHarness.waitFor(() -> AppHarness.viewModel(activity, model) != null);
-        return (T) AppHarness.viewModel(activity, model);
-    }
-
     @Test
     public void favoritingAnItemSetsItOnTheServerAndAServerFailureUndoesItWithAMessage() throws Exception {
-        ProfileViewModel seller = open(start(), "user/u2", "ProfileViewModel");
+        ProfileViewModel seller = AppHarness.openScreen(AppHarness.openSignedIn(null), "user/u2", "ProfileViewModel");
         assertTrue(AppHarness.waitFor(() -> profile(seller).displayState == ProfileLoadState.PROFILE));
         ApiServer server = AppHarness.server;
         try {
@@ -103,7 +90,7 @@ public class DiscoverJobsTest {
 
     @Test
     public void favoritingTheOpenListingSetsItOnTheServerAndAServerFailureUndoesItWithAMessage() throws Exception {
-        ItemDetailViewModel item = open(start(), "item/i2", "ItemDetailViewModel");
+        ItemDetailViewModel item = AppHarness.openScreen(AppHarness.openSignedIn(null), "item/i2", "ItemDetailViewModel");
         assertTrue(AppHarness.waitFor(() -> detail(item).displayState == ListingDisplayState.LISTING));
         try {
             item.onToggleFavorite();
@@ -125,7 +112,7 @@ public class DiscoverJobsTest {
 
     @Test
     public void sharingAListingStartsAChooserWithItsLink() throws Exception {
-        ItemDetailViewModel item = open(start(), "item/i1", "ItemDetailViewModel");
+        ItemDetailViewModel item = AppHarness.openScreen(AppHarness.openSignedIn(null), "item/i1", "ItemDetailViewModel");
         assertTrue(AppHarness.waitFor(() -> ((ListingDetailUiState) item.reportState.getValue()).displayState == ListingDisplayState.LISTING));
         item.onShareListing();
         Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -136,7 +123,7 @@ public class DiscoverJobsTest {
 
     @Test
     public void copyingTheProfileLinkPutsItOnTheClipboard() throws Exception {
-        ListingDetailViewModel account = open(start(), "account?showMembership=false", "ListingDetailViewModel");
+        ListingDetailViewModel account = AppHarness.openScreen(AppHarness.openSignedIn(null), "account?showMembership=false", "ListingDetailViewModel");
         assertTrue(AppHarness.waitFor(() -> ((AccountUiState) account.uiStateFlow.getValue()).account != null));
         new SignInActions(0, account, ListingDetailViewModel.class, "onCopyProfileLink", "onCopyProfileLink()V", 0, 9).invoke();
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
@@ -149,7 +136,7 @@ public class DiscoverJobsTest {
         server.favorites.addAll(List.of("i1", "e1"));
         server.favoriteSellers.add("u1");
         try {
-            ComponentActivity activity = start();
+            ComponentActivity activity = AppHarness.openSignedIn(null);
             tapTab(activity, ProfilesHolder.FOLLOWING);
             assertTrue(AppHarness.waitFor(() -> AppHarness.viewModel(activity, "ScreenViewModel") != null));
             ScreenViewModel following = (ScreenViewModel) AppHarness.viewModel(activity, "ScreenViewModel");
@@ -176,7 +163,7 @@ public class DiscoverJobsTest {
 
     @Test
     public void theCommunityPageLoadsItsUrlWithTheBearerHeader() throws Exception {
-        ComponentActivity activity = start();
+        ComponentActivity activity = AppHarness.openSignedIn(null);
         AppHarness.navigation(activity).navigate("community?path=t/topic");
         AppHarness.idle(10);
         WebView page = ((W.s_2) activity.getWindow().getDecorView().getTag()).remembered(WebView.class);
@@ -186,7 +173,7 @@ public class DiscoverJobsTest {
 
     @Test
     public void aReportReachesTheServerWithItsText() throws Exception {
-        ComponentActivity activity = start();
+        ComponentActivity activity = AppHarness.openSignedIn(null);
         ReportAbuseViewModel report = (ReportAbuseViewModel) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()
                 .get(JvmClassMappingKt.getKotlinClass(ReportAbuseViewModel.class), null, () -> ParametersHolderKt.parametersOf(AbuseType.LISTING, "i2"));
         new ActionDispatcher(1, report, ReportAbuseViewModel.class, "onDescriptionChange", "onDescriptionChange(Ljava/lang/String;)V", 0, 24).m("Sold me stale bread");

@@ -49,7 +49,7 @@ public class ListingFormTest {
 
     @Test
     public void typingIntoTheNameSetsAndClearsItsError() throws Exception {
-        ComponentActivity activity = open("listing/new");
+        ComponentActivity activity = AppHarness.openSignedIn("listing/new");
         ListingViewModel model = (ListingViewModel) AppHarness.viewModel(activity, "ListingViewModel");
         ListingFormAction onName = action(activity, model, 25);
         onName.invoke("Jam");
@@ -63,7 +63,7 @@ public class ListingFormTest {
 
     @Test
     public void aPickedPhotoOverTheSizeLimitIsRefusedAndOneWithinIsUploaded() throws Exception {
-        ComponentActivity activity = open("listing/new");
+        ComponentActivity activity = AppHarness.openSignedIn("listing/new");
         ListingViewModel model = (ListingViewModel) AppHarness.viewModel(activity, "ListingViewModel");
         ListingFormAction onPicked = action(activity, model, 23);
         onPicked.invoke(List.of(picked(12001)));
@@ -95,22 +95,13 @@ public class ListingFormTest {
         save.invoke(AppHarness.server, "mine9", new ListingFields("Pear crate", "Ripe pears.", "c1", "", "", "", "", "", ListingTypeItem.ITEM, "12.00", null, "", true, null, Map.of()));
         Map<String, List<ListingImageFieldsDTO>> images = AppHarness.serverField("images");
         images.put("mine9", new ArrayList<>(List.of(new ListingImageFieldsDTO("img-pear", "https://img/pear.jpg", Map.of()))));
-        ComponentActivity activity = open("item/mine9/edit");
+        ComponentActivity activity = AppHarness.openSignedIn("item/mine9/edit");
         ListingViewModel model = (ListingViewModel) AppHarness.viewModel(activity, "ListingViewModel");
         assertTrue(AppHarness.waitFor(() -> !form(model).images.isEmpty()));
         action(activity, model, 22).invoke(form(model).images.get(0));
         assertTrue(AppHarness.waitFor(() -> form(model).images.isEmpty()));
         assertEquals("Image removed successfully.", form(model).userMessage.message);
         assertTrue(images.get("mine9").isEmpty());
-    }
-
-    private static ComponentActivity open(String route) throws Exception {
-        AppHarness.signIn();
-        ComponentActivity activity = AppHarness.launch(new Intent(Intent.ACTION_MAIN));
-        AppHarness.route(activity);
-        AppHarness.navigation(activity).navigate(route);
-        AppHarness.idle(10);
-        return activity;
     }
 
     private static ListingFormUIState form(ListingViewModel model) {

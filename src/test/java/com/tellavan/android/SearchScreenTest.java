@@ -43,11 +43,6 @@ public class SearchScreenTest {
         AppStartTest.stopKoin();
     }
 
-    private static ComponentActivity start() throws Exception {
-        AppHarness.signIn();
-        return AppHarness.launch(new Intent(Intent.ACTION_MAIN));
-    }
-
     private static FindAndBuyUiState search(SellersViewModel model) {
         return (FindAndBuyUiState) model.filtersState.getValue();
     }
@@ -55,7 +50,7 @@ public class SearchScreenTest {
     @Test
     public void useMyLocationAsksTheSystemAndAGrantCentresTheMap() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        ComponentActivity activity = start();
+        ComponentActivity activity = AppHarness.openSignedIn(null);
         SellersViewModel model = (SellersViewModel) AppHarness.viewModel(activity, "SellersViewModel");
         new a4.k_2(0, model, SellersViewModel.class, "goToUsersLocation", "goToUsersLocation()V", 0, 0).c();
         ShadowActivity shadow = shadowOf(activity);
@@ -77,7 +72,7 @@ public class SearchScreenTest {
 
     @Test
     public void aViewModeTabSwitchesWhatTheScreenShows() throws Exception {
-        ComponentActivity activity = start();
+        ComponentActivity activity = AppHarness.openSignedIn(null);
         TabSelectAction listSellers = (TabSelectAction) AppHarness.remembered(activity, TabSelectAction.class).stream().filter(t -> ((TabSelectAction) t).classId == 3).findFirst().get();
         listSellers.c();
         assertTrue(AppHarness.waitFor(() -> AppHarness.remembered(activity, ListingsScreenContent.class).stream()
@@ -86,7 +81,7 @@ public class SearchScreenTest {
 
     @Test
     public void aSellerResultOpensTheSellersPage() throws Exception {
-        ComponentActivity activity = start();
+        ComponentActivity activity = AppHarness.openSignedIn(null);
         SellersViewModel model = (SellersViewModel) AppHarness.viewModel(activity, "SellersViewModel");
         ProfileSummary seller = new ProfileSummary("p1", "u1", "Farm", "", new Location2(42.0, -86.0), "", "c1", PinType.STANDARD, 1, false, List.of(), "", List.of());
         new a4.l_2(1, model, SellersViewModel.class, "onProfileSummaryClick", "onProfileSummaryClick(Lcom/tellavan/model/ProfileSummary;)V", 0, 0).m(seller);

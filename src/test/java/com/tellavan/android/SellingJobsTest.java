@@ -47,15 +47,6 @@ public class SellingJobsTest {
         AppStartTest.stopKoin();
     }
 
-    private static ComponentActivity open(String route) throws Exception {
-        AppHarness.signIn();
-        ComponentActivity activity = AppHarness.launch(new Intent(Intent.ACTION_MAIN));
-        AppHarness.route(activity);
-        AppHarness.navigation(activity).navigate(route);
-        AppHarness.idle(10);
-        return activity;
-    }
-
     private static ListingFormUIState form(ListingViewModel model) {
         return (ListingFormUIState) model.getMutableUiState().getValue();
     }
@@ -86,7 +77,7 @@ public class SellingJobsTest {
 
     @Test
     public void aNewListingWithoutANameIsRefusedWithTheNameFieldsMessage() throws Exception {
-        ComponentActivity activity = open("listing/new");
+        ComponentActivity activity = AppHarness.openSignedIn("listing/new");
         ListingViewModel model = (ListingViewModel) AppHarness.viewModel(activity, "ListingViewModel");
         int before = ((Map<?, ?>) AppHarness.serverField("listings")).size();
         fillAndSave(model, "", List.of());
@@ -98,7 +89,7 @@ public class SellingJobsTest {
 
     @Test
     public void aValidNewListingIsCreatedOnTheServerAndShowsInMyListings() throws Exception {
-        ComponentActivity activity = open("listing/new");
+        ComponentActivity activity = AppHarness.openSignedIn("listing/new");
         ListingViewModel model = (ListingViewModel) AppHarness.viewModel(activity, "ListingViewModel");
         fillAndSave(model, "Fresh eggs", List.of());
         assertTrue(AppHarness.waitFor(() -> AppHarness.navigation(activity).currentRoute().startsWith("listAndSell")));
@@ -121,7 +112,7 @@ public class SellingJobsTest {
         java.lang.reflect.Method save = AppHarness.server.getClass().getDeclaredMethod("save", String.class, app.model.ListingFields.class);
         save.setAccessible(true);
         save.invoke(AppHarness.server, "mine1", new app.model.ListingFields("Honey jar", "Raw honey.", "c1", "", "", "", "", "", ListingTypeItem.ITEM, "9.00", null, "", true, null, Map.of()));
-        ComponentActivity activity = open("listAndSell");
+        ComponentActivity activity = AppHarness.openSignedIn("listAndSell");
         ListingsViewModel model = (ListingsViewModel) AppHarness.viewModel(activity, "ListingsViewModel");
         assertTrue(AppHarness.waitFor(() -> myItem(model, "Honey jar") != null));
         AppHarness.server.failSetArchived = true;
@@ -135,7 +126,7 @@ public class SellingJobsTest {
 
     @Test
     public void aPickedPhotoIsUploadedAndAttachedToTheNewListing() throws Exception {
-        ComponentActivity activity = open("listing/new");
+        ComponentActivity activity = AppHarness.openSignedIn("listing/new");
         ListingViewModel model = (ListingViewModel) AppHarness.viewModel(activity, "ListingViewModel");
         File photo = File.createTempFile("photo", ".jpg");
         byte[] bytes = new byte[] {(byte) 0xFF, (byte) 0xD8, 1, 2, 3, 4, (byte) 0xFF, (byte) 0xD9};
@@ -151,7 +142,7 @@ public class SellingJobsTest {
 
     @Test
     public void onboardingReachesTheFirstListingForm() throws Exception {
-        ComponentActivity activity = open("onboarding/account");
+        ComponentActivity activity = AppHarness.openSignedIn("onboarding/account");
         ListingViewModel model = (ListingViewModel) AppHarness.viewModel(activity, "SellerProfileViewModel");
         assertEquals(DisplayState.LISTING, form(model).displayState);
         assertTrue(AppHarness.waitFor(() -> !form(model).listingTypeCategories.isEmpty()));

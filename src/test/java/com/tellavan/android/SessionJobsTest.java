@@ -131,7 +131,7 @@ public class SessionJobsTest {
         CachePrefs prefs = AppHarness.get(CachePrefs.class);
         CatalogDao dao = AppHarness.get(CatalogDao.class);
         // The Find & Buy screen refreshes them at the start; the ETag is stored with the rows it describes.
-        assertTrue(AppHarness.waitFor(() -> prefs.getCategoriesMaxAgeInSeconds() != null));
+        assertTrue(AppHarness.waitFor(() -> prefs.getCategoriesMaxAgeInSeconds() != null && !repository.getLoadingFlow().getValue()));
         assertTrue(prefs.getCategoriesETag().startsWith("\""));
         assertEquals(3, CategoryQueriesKt.selectCategories(dao.queries.categoryQueries).executeAsList().size());
         long maxAge = prefs.getCategoriesMaxAgeInSeconds();
