@@ -31,7 +31,11 @@ public final class d_2 implements OnCompleteListener {
         SessionManager session = (SessionManager) scope.get(Reflection.getOrCreateKotlinClass(SessionManager.class), null, null);
         NotificationHandler handler = (NotificationHandler) scope.get(Reflection.getOrCreateKotlinClass(NotificationHandler.class), null, null);
         String token = (String) task.getResult();
-        handler.createDevice(new CreateDeviceRequest(token, session.getUserId(), PlatformAndroid.ANDROID, false, Collections.emptyMap()));
+        String userId = session.userFlow.getValue().userId;
+        if (userId == null) {
+            return;
+        }
+        handler.createDevice(new CreateDeviceRequest(token, userId, PlatformAndroid.ANDROID, false, Collections.emptyMap()));
         component.module.setRegisteredToken(token);
     }
 }

@@ -1,19 +1,18 @@
 package S6
 
-import app.categories.AuthState
 import app.jobs.AccountUiState
 import app.jobs.ConversationUiState
 import kotlin.coroutines.Continuation
 
 /**
  * Combines a screen state with a second flow's value, by kind: 1 shows the account's membership
- * pages when the signed-in user has a membership level; 2 lets a conversation send only typed text
+ * pages when the route asked for them ([showMembership]); 2 lets a conversation send only typed text
  * while no message is on its way.
  */
-class h_2(arity: Int, completion: Continuation<*>?, private val kind: Int) : suspend (Any?, Any?) -> Any? {
+class h_2 @JvmOverloads constructor(arity: Int, completion: Continuation<*>?, private val kind: Int, private val showMembership: Boolean = false) : suspend (Any?, Any?) -> Any? {
     override suspend fun invoke(state: Any?, other: Any?): Any? = when (kind) {
         1 -> AccountUiState.`copy$default`(
-            state as AccountUiState, null, false, false, (other as AuthState).user?.membershipLevel != null,
+            state as AccountUiState, null, false, false, showMembership,
             null, null, null, null, null, null, null, null, null, null, false, false, null, null, 4194270,
         )
         else -> (state as ConversationUiState).let {

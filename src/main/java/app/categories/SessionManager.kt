@@ -124,8 +124,6 @@ class SessionManager(
 
   fun getTokens() = getCredentials()
 
-  suspend fun checkLogin(skipRemote: Boolean) = syncRemote(skipRemote)
-
   fun markWelcomeSeen() = stateFlow.update { it.copy(hasSeenWelcome = true) }
 
   suspend fun loadSessionState() {

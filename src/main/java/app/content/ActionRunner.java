@@ -293,7 +293,6 @@ public final class ActionRunner extends L7.i implements K7.a_2 {
                     String name = event.name;
                     k_2.f(name, "name");
                     String imageUrl = event.firstImageUrl;
-                    k_2.f(imageUrl, "imageUrl");
                     eventViewModel.reviewRepo.share(url, name, imageUrl);
                     return y_2.a;
                 }

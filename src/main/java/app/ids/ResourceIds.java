@@ -333,6 +333,8 @@ public abstract class ResourceIds {
     public static final J6.d_2 creatingSaveLabel = new J6.d_2(com.tellavan.android.R.string.listing_form_save_creating);
     public static final J6.d_2 editingActionLabel = new J6.d_2(com.tellavan.android.R.string.listing_form_title_editing);
     public static final J6.d_2 creatingActionLabel = new J6.d_2(com.tellavan.android.R.string.listing_form_title_creating);
+    public static final int followFailed = com.tellavan.android.R.string.follow_failed;
+    public static final int unfollowFailed = com.tellavan.android.R.string.unfollow_failed;
     public static final J6.b_2 backgroundColor = new J6.b_2(2131034380);
     public static final J6.b_2 textColor = new J6.b_2(2131034381);
     public static final J6.b_2 primaryColor = new J6.b_2(2131034382);

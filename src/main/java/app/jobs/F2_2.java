@@ -3,6 +3,8 @@ package app.jobs;
 import app.auth.oauth.AuthSession;
 import app.auth.oauth.AuthStatus;
 import app.auth.oauth.PkceAuthState;
+import app.usermessage.UserMessage;
+import app.usermessage.UserMessageType;
 
 import kotlin.KotlinNothingValueException;
 import kotlin.ResultKt;
@@ -14,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Follows the sign-in state for the welcome screen: an authorized session is saved and the push
- * permission asked; a failed one ends the loading and clears the attempt.
+ * permission asked; a failed one ends the loading with its error as the message and clears the attempt.
  */
 public final class F2_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
@@ -63,7 +65,7 @@ public final class F2_2 extends SuspendLambda implements Function2<Object, Objec
         if (pkceState.state == AuthStatus.FAILED) {
             Z7.i0_2 stateFlow = viewModel.stateFlow;
             Object value;
-            while (!stateFlow.i(value = stateFlow.getValue(), WelcomeUiState.copy((WelcomeUiState) value, false, 2))) {
+            while (!stateFlow.i(value = stateFlow.getValue(), new WelcomeUiState(false, new UserMessage(pkceState.errorMessage, UserMessageType.ERROR)))) {
             }
             AuthSession session = viewModel.preferences;
             session.nonce = null;

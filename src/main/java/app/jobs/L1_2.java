@@ -2,6 +2,7 @@ package app.jobs;
 
 import app.categories.AuthState;
 import app.crashlytics.CrashlyticsLogger;
+import app.listing2.User;
 
 import kotlin.KotlinNothingValueException;
 import kotlin.ResultKt;
@@ -13,11 +14,12 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Follows the session for the tab shell: each newly signed-in user's id is recorded with the crash
- * log.
+ * log, and a user the server marks for seller onboarding is sent there once.
  */
 public final class L1_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public String recordedUserId;
+    public String onboardedUserId;
     public final FindAndBuyViewModel viewModel;
 
     public L1_2(FindAndBuyViewModel viewModel, Continuation continuation) {
@@ -42,7 +44,7 @@ public final class L1_2 extends SuspendLambda implements Function2<Object, Objec
             case 0:
                 ResultKt.throwOnFailure(obj);
                 this.label = 1;
-                if (this.viewModel.sessionManager.userFlow.collect((value, continuation) -> onSession((AuthState) value), this) == suspended) {
+                if (this.viewModel.sessionManager.userFlow.collect((value, continuation) -> onSession((AuthState) value, continuation), this) == suspended) {
                     return suspended;
                 }
                 break;
@@ -55,12 +57,17 @@ public final class L1_2 extends SuspendLambda implements Function2<Object, Objec
         throw new KotlinNothingValueException();
     }
 
-    public final Object onSession(AuthState state) {
+    public final Object onSession(AuthState state, Continuation continuation) {
         String userId = state.isLoggedIn ? state.userId : null;
         if (userId != null && !userId.equals(this.recordedUserId)) {
             CrashlyticsLogger.log(userId);
         }
         this.recordedUserId = userId;
+        User user = state.user;
+        if (userId != null && user != null && user.onboardSeller && !userId.equals(this.onboardedUserId)) {
+            this.onboardedUserId = userId;
+            return ResetLoadingStateJobKt.resetLoadingState(this.viewModel, continuation);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -58,7 +58,7 @@ public class ListingDetailViewModel extends BaseViewModel implements T8.a_2 {
         // display state comes from the arguments.
         Z7.i0_2 accountStateFlow = Z7.n_2.c(new AccountUiState(AccountDisplayState.LOADING, null, null, null, 4194302));
         uiStateFlow = accountStateFlow;
-        S6.h_2 combineAccountState = new S6.h_2(3, null, 1);
+        S6.h_2 combineAccountState = new S6.h_2(3, null, 1, isEnabled);
         // The starting value is the account flow's current value, so observers first see LOADING.
         Z7.Q_2 combinedStateFlow = Z7.n_2.p(new Z7.L_2(accountStateFlow, authRepository.stateAdapter, combineAccountState), viewModelScope, Z7.Y_2.b, accountStateFlow.getValue());
         uiStateHolder = new F6.b_2(combinedStateFlow);

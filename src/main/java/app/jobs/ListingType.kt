@@ -4,6 +4,6 @@ package app.jobs
 enum class ListingType {
     MAP_LISTINGS,
     LIST_LISTINGS,
-    MAP_SELLERS,
-    LIST_SELLERS
+    LIST_SELLERS,
+    MAP_SELLERS
 }

@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import app.ids.ResourceIds
 import app.usermessage.UserMessageType as MessageType
 import app.usermessage.UserMessage
 import co.touchlab.kermit.Logger
@@ -38,7 +39,7 @@ class ProfileFollowToggleContinuation(
             // request.favorite is the state that was attempted. It picks the follow or unfollow
             // message, and its opposite restores the original value on the current profile.
             val isFavorite = request.favorite
-            val errorMessage = if (isFavorite) "Unable to follow seller. Please try again." else "Unable to unfollow seller. Please try again."
+            val errorMessage = this.viewModel.resources.getString(if (isFavorite) ResourceIds.followFailed else ResourceIds.unfollowFailed)
             uiStateFlow.update { currentState ->
                 val currentProfile = currentState.profile!!
                 currentState.copy(
@@ -49,6 +50,8 @@ class ProfileFollowToggleContinuation(
         }
     }
 }
+
+private val ProfileViewModel.resources get() = analytics.context.resources
 
 class FollowRequestContinuation(
     val viewModel: ProfileViewModel,

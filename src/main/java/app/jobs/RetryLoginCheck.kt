@@ -4,11 +4,11 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Runs checkLogin with false and returns its result unchanged.
+ * Runs endSession and returns its result unchanged.
  */
 class RetryLoginCheck(
     val owner: RetailReadyFormViewModel,
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = owner.userSession.checkLogin(false)
+    override suspend fun invoke(scope: CoroutineScope) = owner.userSession.endSession()
 }

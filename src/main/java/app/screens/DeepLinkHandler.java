@@ -171,13 +171,7 @@ public final class DeepLinkHandler implements ClickHandler {
                 }
                 AppNavigator navigator = (AppNavigator) argument;
                 navigator.getClass();
-                boolean isOnboarding = event instanceof OnboardingAccountRoute;
                 NavigationController controller = navigator.controller;
-                // Onboarding events stop here, after any tab update, and never reach the
-                // navigation controller.
-                if (isOnboarding) {
-                    return unit;
-                }
                 if (event instanceof BackEvent) {
                     // Any depth other than 1 leaves a screen to pop.
                     if (controller.backStackDepth() != 1) {

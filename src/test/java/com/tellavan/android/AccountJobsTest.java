@@ -146,15 +146,21 @@ public class AccountJobsTest {
 
     @Test
     public void membershipShowsTheServersUnpaidLevelAndItsPage() throws Exception {
-        AppHarness.signIn();
-        ComponentActivity activity = AppHarness.launch(new Intent(Intent.ACTION_MAIN));
-        app.categories.SessionManager session = AppHarness.get(app.categories.SessionManager.class);
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, k) -> session.prime(k));
-        AppHarness.navigation(activity).navigate("account?showMembership=true");
+        ComponentActivity activity = AppHarness.openSignedIn("account?showMembership=true");
         assertEquals("free", loadedAccount(activity).account.membershipLevel);
         assertTrue(AppHarness.waitFor(() -> webView(activity) != null));
         assertEquals(AppHarness.server.url + "/membership", shadowOf(webView(activity)).getLastLoadedUrl());
         assertNull(shadowOf(webView(activity)).getLastAdditionalHttpHeaders().get("Authorization"));
+    }
+
+    @Test
+    public void membershipIsLeftOutWhenTheRouteDoesNotAskForIt() throws Exception {
+        ComponentActivity activity = AppHarness.openSignedIn(null);
+        ListingDetailViewModel account = AppHarness.openScreen(activity, "account?showMembership=false", "ListingDetailViewModel");
+        app.categories.SessionManager session = AppHarness.get(app.categories.SessionManager.class);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, k) -> session.prime(k));
+        assertTrue(AppHarness.waitFor(() -> session.userFlow.getValue().user != null && ((AccountUiState) account.uiStateHolder.getValue()).account != null));
+        assertFalse(((AccountUiState) account.uiStateHolder.getValue()).showMembership);
     }
 
     @Test

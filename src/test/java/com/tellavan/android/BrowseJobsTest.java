@@ -118,6 +118,7 @@ public class BrowseJobsTest {
         try {
             toggleFollowing(model);
             assertTrue(AppHarness.waitFor(() -> profile(model).userMessage != null));
+            assertEquals("Unable to unfollow seller. Please try again.", profile(model).userMessage.message);
             assertTrue(profile(model).profile.user.favorite);
             assertTrue(AppHarness.server.favoriteSellers.contains("u1"));
         } finally {

@@ -13,7 +13,9 @@ import android.webkit.WebView;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModel;
 import app.jobs.AbuseType;
+import app.content.ActionRunner;
 import app.jobs.AccountUiState;
+import app.jobs.EventViewModel;
 import app.jobs.FeedStatus;
 import app.jobs.FindAndBuyViewModel;
 import app.jobs.ItemDetailViewModel;
@@ -119,6 +121,15 @@ public class DiscoverJobsTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(AppHarness.server.url + "/items/i1", send.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    @Test
+    public void sharingAnEventWithoutAPhotoStartsAChooserWithItsLink() throws Exception {
+        EventViewModel event = AppHarness.openScreen(AppHarness.openSignedIn(null), "event/e1", "EventViewModel");
+        assertTrue(AppHarness.waitFor(() -> ((ListingDetailUiState) event.reportState.getValue()).displayState == ListingDisplayState.LISTING));
+        new ActionRunner(0, event, EventViewModel.class, "onShareListing", "onShareListing()V", 0, 16).c();
+        Intent send = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(AppHarness.server.url + "/events/e1", send.getStringExtra(Intent.EXTRA_TEXT));
     }
 
     @Test

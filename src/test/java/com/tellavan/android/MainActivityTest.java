@@ -9,6 +9,8 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import app.jobs.NotificationPermissionViewModel;
+import app.jobs.WelcomeUiState;
 import app.prefs.AuthTokens;
 import kotlin.jvm.JvmClassMappingKt;
 import org.koin.core.context.GlobalContext;
@@ -94,6 +96,17 @@ public class MainActivityTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertNotNull(tokens.getUserId());
+    }
+
+    @Test
+    public void aRefusedSignInShowsItsErrorOnTheWelcomeScreen() throws Exception {
+        ComponentActivity activity = launch(new Intent(Intent.ACTION_MAIN));
+        NotificationPermissionViewModel welcome = (NotificationPermissionViewModel) AppHarness.viewModel(activity, "NotificationPermissionViewModel");
+        welcome.startSignIn();
+        activity.getClass().getMethod("handleIntent", Intent.class).invoke(activity, new Intent(Intent.ACTION_VIEW, Uri.parse("exampleapp://auth?error=access_denied")));
+        assertTrue(AppHarness.waitFor(() -> ((WelcomeUiState) welcome.stateFlow.getValue()).userMessage != null));
+        assertEquals("access_denied", ((WelcomeUiState) welcome.stateFlow.getValue()).userMessage.message);
+        assertNull(AppHarness.get(AuthTokens.class).getAccessToken());
     }
 
     @Test

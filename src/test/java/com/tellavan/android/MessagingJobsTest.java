@@ -1,12 +1,14 @@
 package com.tellavan.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
@@ -17,6 +19,7 @@ import androidx.lifecycle.ViewModel;
 import app.jobs.CheckoutViewModel;
 import app.jobs.ConversationUiState;
 import app.jobs.InboxUiState;
+import app.jobs.NotificationPermissionViewModel;
 import app.listing2.Conversation;
 import app.model.MessageDto;
 import app.model.UserDTO;
@@ -36,6 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import server.ApiServer;
 import server.OAuthServer;
 
@@ -72,6 +76,20 @@ public class MessagingJobsTest {
         String token = FirebaseMessaging.getInstance().blockingGetToken();
         assertTrue(AppHarness.waitFor(() -> AppHarness.server.devices.containsKey(token)));
         assertEquals(AppHarness.get(AuthTokens.class).getUserId(), AppHarness.server.devices.get(token).userId);
+    }
+
+    @Test
+    public void allowingNotificationsSignedOutRegistersNoDevice() throws Exception {
+        ComponentActivity activity = AppHarness.launch(new Intent(Intent.ACTION_MAIN));
+        NotificationPermissionViewModel welcome = (NotificationPermissionViewModel) AppHarness.viewModel(activity, "NotificationPermissionViewModel");
+        String token = FirebaseMessaging.getInstance().blockingGetToken();
+        AppHarness.server.devices.remove(token);
+        welcome.requestPermission.m(Manifest.permission.POST_NOTIFICATIONS);
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
+        AppHarness.idle(20);
+        assertFalse(AppHarness.server.devices.containsKey(token));
     }
 
     @Test

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -48,13 +49,20 @@ public class SearchScreenTest {
     }
 
     @Test
-    public void useMyLocationAsksTheSystemAndAGrantCentresTheMap() throws Exception {
+    public void useMyLocationAsksTheSystemAgainAfterARefusalAndAGrantCentresTheMap() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         ComponentActivity activity = AppHarness.openSignedIn(null);
         SellersViewModel model = (SellersViewModel) AppHarness.viewModel(activity, "SellersViewModel");
-        new a4.k_2(0, model, SellersViewModel.class, "goToUsersLocation", "goToUsersLocation()V", 0, 0).c();
+        a4.k_2 useMyLocation = new a4.k_2(0, model, SellersViewModel.class, "goToUsersLocation", "goToUsersLocation()V", 0, 0);
+        useMyLocation.c();
         ShadowActivity shadow = shadowOf(activity);
         assertTrue(AppHarness.waitFor(() -> shadow.getLastRequestedPermission() != null));
+        ShadowActivity.PermissionsRequest refused = shadow.getLastRequestedPermission();
+        Intent asked = shadow.getNextStartedActivityForResult().intent;
+        shadow.receiveResult(asked, Activity.RESULT_OK, new Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", refused.requestedPermissions)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[] {PackageManager.PERMISSION_DENIED}));
+        useMyLocation.c();
+        assertTrue(AppHarness.waitFor(() -> shadow.getLastRequestedPermission() != refused));
         ShadowActivity.PermissionsRequest request = shadow.getLastRequestedPermission();
         assertEquals(List.of(Manifest.permission.ACCESS_COARSE_LOCATION), List.of(request.requestedPermissions));
 
@@ -77,6 +85,8 @@ public class SearchScreenTest {
         listSellers.c();
         assertTrue(AppHarness.waitFor(() -> AppHarness.remembered(activity, ListingsScreenContent.class).stream()
                 .anyMatch(c -> ((ListingsScreenContent) c).classId == 1 && ((FindAndBuyUiState) ((ListingsScreenContent) c).state).viewMode == ListingType.LIST_SELLERS)));
+        FindAndBuyUiState sellers = search((SellersViewModel) AppHarness.viewModel(activity, "SellersViewModel"));
+        assertTrue(sellers.showsProfiles && !sellers.showsListings);
     }
 
     @Test

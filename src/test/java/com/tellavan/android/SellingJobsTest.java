@@ -3,6 +3,7 @@ package com.tellavan.android;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -16,11 +17,13 @@ import app.jobs.ListingSaveAction;
 import app.jobs.ListingToggleJob;
 import app.jobs.ListingViewModel;
 import app.jobs.ListingsViewModel;
+import app.jobs.NotificationPermissionViewModel;
 import app.listing2.Category;
 import app.listing2.Item;
 import app.listing2.ListingBase;
 import app.listing2.ListingType;
 import app.listing2.LocalListingImage;
+import app.model.ItemDTO;
 import app.model.ListingTypeItem;
 import app.prefs.CachePrefs;
 import java.io.File;
@@ -32,6 +35,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import server.OAuthServer;
 
 /** Jobs 25-28: my listings, the listing form, listing photos and seller onboarding, from the start against ApiServer. */
 @RunWith(RobolectricTestRunner.class)
@@ -141,8 +145,14 @@ public class SellingJobsTest {
     }
 
     @Test
-    public void onboardingReachesTheFirstListingForm() throws Exception {
-        ComponentActivity activity = AppHarness.openSignedIn("onboarding/account");
+    public void aSellerWithoutListingsIsSentFromSignInToOnboardingAndItsFirstListingForm() throws Exception {
+        AppHarness.<Map<String, Object>>serverField("listings").values().removeIf(l -> l instanceof ItemDTO && "me".equals(((ItemDTO) l).seller.id));
+        ComponentActivity activity = AppHarness.launch(new Intent(Intent.ACTION_MAIN));
+        ((NotificationPermissionViewModel) AppHarness.viewModel(activity, "NotificationPermissionViewModel")).startSignIn();
+        String redirect = OAuthServer.browse(shadowOf(activity).getNextStartedActivity().getData().toString());
+        activity.getClass().getMethod("handleIntent", Intent.class).invoke(activity, new Intent(Intent.ACTION_VIEW, Uri.parse(redirect)));
+        assertTrue(AppHarness.waitFor(() -> AppHarness.viewModel(activity, "SellerProfileViewModel") != null));
+        assertEquals("onboarding/account", AppHarness.route(activity));
         ListingViewModel model = (ListingViewModel) AppHarness.viewModel(activity, "SellerProfileViewModel");
         assertEquals(DisplayState.LISTING, form(model).displayState);
         assertTrue(AppHarness.waitFor(() -> !form(model).listingTypeCategories.isEmpty()));
