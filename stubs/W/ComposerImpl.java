@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposerImpl and its composition: composes the content, recomposes it when state it read changes, runs remembered effects.
+// Stand-in for Compose's ComposerImpl and its composition: composes the content, recomposes it when state it read changes, runs remembered effects; once disposed, its remembered values are forgotten and its effects cancelled.
 package W;
 
 import android.os.Handler;
@@ -35,6 +35,7 @@ public class ComposerImpl extends app.runtime.UiComposer {
     private boolean composing;
     private boolean invalid;
     private boolean posted;
+    private boolean disposed;
 
     public ComposerImpl(Function2 content) {
         this.content = content;
@@ -56,6 +57,7 @@ public class ComposerImpl extends app.runtime.UiComposer {
     }
 
     public void compose() {
+        if (disposed) return;
         ComposerImpl previous = current;
         current = this;
         try {
@@ -76,8 +78,18 @@ public class ComposerImpl extends app.runtime.UiComposer {
         }
     }
 
+    /** Composition.dispose: forgets everything the composition remembered and cancels its coroutines. */
+    public void dispose() {
+        disposed = true;
+        remembered.clear();
+        forgetAll();
+        CoroutineScopeKt.cancel(scope, null);
+    }
+
     void invalidate() {
-        if (composing) {
+        if (disposed) {
+            return;
+        } else if (composing) {
             invalid = true;
         } else if (!posted) {
             posted = true;

@@ -122,6 +122,12 @@ public class s_2 {
         while (s.size() > f.slot) forgetValue(s.remove(s.size() - 1));
     }
 
+    protected void forgetAll() {
+        forget(root);
+        root.slots.clear();
+        root.children.clear();
+    }
+
     private void forget(Group g) {
         for (Object v : g.slots) forgetValue(v);
         for (Group c : g.children) forget(c);

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.compose's NavHost: composes the destination of the back stack's top entry, starting at the start route.
+// Stand-in for androidx.navigation.compose's NavHost: composes the destination of the back stack's top entry, starting at the start route, with the entry as the view-model owner of its content.
 package nav;
 
 import V1.NavBackStackEntry;
@@ -12,7 +12,7 @@ public final class NavHost {
         }
         NavBackStackEntry entry = controller.currentEntry();
         composer.start(-1813432603, 0, entry, null);
-        ((kotlin.jvm.functions.Function4) entry.destination.content).invoke(scope, entry, composer, 0);
+        W.e_2.a(S1.b_2.LocalViewModelStoreOwner.a(entry), (c, changed) -> ((kotlin.jvm.functions.Function4) entry.destination.content).invoke(scope, entry, c, 0), composer, 0);
         composer.end(false);
     }
 }

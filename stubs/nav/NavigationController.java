@@ -1,4 +1,4 @@
-// Stand-in for androidx-navigation: androidx.navigation.NavController, as the decompiled code calls it: a back stack of routes over the destinations of one graph.
+// Stand-in for androidx-navigation: androidx.navigation.NavController, as the decompiled code calls it: a back stack of routes over the destinations of one graph; an entry taken off the stack, or left when the composition forgets the controller, is destroyed with its view models.
 package nav;
 
 import V1.NavBackStackEntry;
@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class NavigationController {
+public class NavigationController implements W.ComposerImpl.Remembered {
     public android.app.Activity activity;
 
     public java.lang.Object backQueue;
@@ -80,6 +80,7 @@ public class NavigationController {
     }
 
     private void setBackStack(List<NavBackStackEntry> s) {
+        for (NavBackStackEntry e : backStack()) if (!s.contains(e)) e.destroy();
         stack.setValue(Collections.unmodifiableList(s));
         back.setEnabled(s.size() > 1);
     }
@@ -89,6 +90,15 @@ public class NavigationController {
         if (s.size() <= 1) return false;
         setBackStack(new ArrayList<>(s.subList(0, s.size() - 1)));
         return true;
+    }
+
+    @Override
+    public void onRemembered() {
+    }
+
+    @Override
+    public void onForgotten() {
+        setBackStack(new ArrayList<>());
     }
 
     public int backStackDepth() {

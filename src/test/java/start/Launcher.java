@@ -46,8 +46,10 @@ public class Launcher {
         Object composition = activity.getWindow().getDecorView().getTag();
         nav.NavigationController controller = ((W.s_2) composition).remembered(nav.NavigationController.class);
         System.out.println(controller == null ? "no navigation host composed" : "route: " + controller.currentRoute());
-        for (String key : activity.getViewModelStore().keys()) {
-            ViewModel model = activity.getViewModelStore().get(key);
+        java.util.List<androidx.lifecycle.ViewModelStore> stores = new java.util.ArrayList<>(java.util.List.of(activity.getViewModelStore()));
+        if (controller != null) stores.add(controller.currentEntry().getViewModelStore());
+        for (androidx.lifecycle.ViewModelStore store : stores) for (String key : store.keys()) {
+            ViewModel model = store.get(key);
             System.out.println("screen " + model.getClass().getSimpleName() + ":");
             for (Field field : model.getClass().getFields()) {
                 Object value = field.get(model);

@@ -29,7 +29,7 @@ public final class MainScreen {
     }
 
     private static void shell(i0.Modifier modifier, FindAndBuyViewModel viewModel, e0.b_2 body, W.s_2 composer) {
-        FindAndBuyViewModel model = viewModel != null ? viewModel : UiHelpers.koinViewModel(FindAndBuyViewModel.class, composer);
+        FindAndBuyViewModel model = viewModel != null ? viewModel : UiHelpers.activityViewModel(FindAndBuyViewModel.class, composer);
         W.Z_2 visibleState = W.e_2.x((kotlinx.coroutines.flow.Flow) model.isVisible, null, composer, 0, 1);
         W.Z_2 tabState = W.e_2.x((kotlinx.coroutines.flow.Flow) model.selectedTab, null, composer, 0, 1);
         W.Z_2 badgeState = W.e_2.x((kotlinx.coroutines.flow.Flow) model.cartItemCount, null, composer, 0, 1);

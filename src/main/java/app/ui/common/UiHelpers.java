@@ -9,7 +9,16 @@ import kotlinx.coroutines.flow.StateFlow;
 // What the route screens share: their view model from the Koin graph, their state and a titled body.
 public final class UiHelpers {
     public static <T> T koinViewModel(Class<T> modelClass, W.s_2 composer, Object... parameters) {
-        androidx.lifecycle.U_2 owner = S1.b_2.a(composer);
+        return ownedViewModel(modelClass, S1.b_2.a(composer), composer, parameters);
+    }
+
+    /** The activity's view model, the one the root content holds, from within any navigation entry. */
+    public static <T> T activityViewModel(Class<T> modelClass, W.s_2 composer) {
+        Object context = composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        return ownedViewModel(modelClass, context instanceof androidx.lifecycle.U_2 ? (androidx.lifecycle.U_2) context : null, composer);
+    }
+
+    private static <T> T ownedViewModel(Class<T> modelClass, androidx.lifecycle.U_2 owner, W.s_2 composer, Object... parameters) {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }

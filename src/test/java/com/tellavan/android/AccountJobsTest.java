@@ -48,6 +48,11 @@ public class AccountJobsTest {
         return ((W.s_2) activity.getWindow().getDecorView().getTag()).remembered(WebView.class);
     }
 
+    private static boolean shows(ComponentActivity activity, String html) {
+        WebView view = webView(activity);
+        return view != null && shadowOf(view).getLastLoadDataWithBaseURL() != null && shadowOf(view).getLastLoadDataWithBaseURL().data.contains(html);
+    }
+
     private static AccountUiState loadedAccount(ComponentActivity activity) throws Exception {
         assertTrue(AppHarness.waitFor(() -> {
             ViewModel model = AppHarness.viewModel(activity, "ListingDetailViewModel");
@@ -166,10 +171,13 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void aLegalDocumentShowsTheServersHtml() throws Exception {
-        ComponentActivity activity = AppHarness.openSignedIn("terms/privacy");
-        assertTrue(AppHarness.waitFor(() -> webView(activity) != null));
-        assertTrue(shadowOf(webView(activity)).getLastLoadDataWithBaseURL().data.contains("<h1>Privacy Policy</h1>"));
+    public void termsThenBackThenPrivacyShowsEachDocumentsHtml() throws Exception {
+        ComponentActivity activity = AppHarness.openSignedIn("terms/terms");
+        assertTrue(AppHarness.waitFor(() -> shows(activity, "<h1>Terms of Service</h1>")));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertEquals("findAndBuy", AppHarness.route(activity));
+        AppHarness.navigation(activity).navigate("terms/privacy");
+        assertTrue(AppHarness.waitFor(() -> shows(activity, "<h1>Privacy Policy</h1>")));
         assertEquals("DOCUMENT", ((DocumentUiState) state(activity, "DocumentViewModel", "uiState")).displayState.name());
     }
 

@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.os.Looper;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
 import app.prefs.AuthTokens;
 import java.util.ArrayList;
 import java.util.List;
@@ -95,12 +96,19 @@ public final class AppHarness {
         return navigation(activity).currentRoute();
     }
 
-    /** The screen's view model by its class's simple name, from the activity's store; null if none. */
+    /** The screen's view model by its class's simple name, from the back stack's entries (top first), then the activity's store; null if none. */
     public static ViewModel viewModel(ComponentActivity activity, String simpleName) {
-        for (String key : activity.getViewModelStore().keys()) {
-            ViewModel model = activity.getViewModelStore().get(key);
-            if (model.getClass().getSimpleName().equals(simpleName)) {
-                return model;
+        List<ViewModelStore> stores = new ArrayList<>();
+        nav.NavigationController controller = activity.getWindow().getDecorView().getTag() == null ? null : navigation(activity);
+        for (int i = controller == null ? -1 : controller.backStackDepth() - 1; i >= 0; i--) {
+            stores.add(controller.backStack().get(i).getViewModelStore());
+        }
+        stores.add(activity.getViewModelStore());
+        for (ViewModelStore store : stores) {
+            for (String key : store.keys()) {
+                if (store.get(key).getClass().getSimpleName().equals(simpleName)) {
+                    return store.get(key);
+                }
             }
         }
         return null;

@@ -121,6 +121,19 @@ public class MainActivityTest {
     }
 
     @Test
+    public void afterRecreateNotificationRoutesReachTheLiveActivitysHost() throws Exception {
+        signIn();
+        org.robolectric.android.controller.ActivityController<MainActivity> controller = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup();
+        assertEquals("findAndBuy", route(controller.get()));
+        MainActivity activity = controller.recreate().get();
+        assertEquals("findAndBuy", route(activity));
+        activity.handleIntent(new Intent(Intent.ACTION_MAIN).putExtra("url", "https://tellavan.example/listing/7"));
+        assertEquals("item/7", route(activity));
+        activity.handleIntent(new Intent(Intent.ACTION_MAIN).putExtra("url", "https://tellavan.example/event/8"));
+        assertEquals("event/8", route(activity));
+    }
+
+    @Test
     public void eachLinkIsHandledOnceAndCleared() throws Exception {
         Intent auth = new Intent(Intent.ACTION_VIEW, Uri.parse("exampleapp://auth?code=abc&state=s"));
         launch(auth);

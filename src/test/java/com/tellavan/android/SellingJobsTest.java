@@ -101,8 +101,7 @@ public class SellingJobsTest {
         Item item = myItem(listings, "Fresh eggs");
         W7.F_2.B(listings.viewModelScope, null, null, new ListingRemoveJob(listings, item, null), 3);
         assertTrue(AppHarness.waitFor(() -> AppHarness.navigation(activity).currentRoute().equals("item/" + item.id + "/edit")));
-        ListingViewModel editor = (ListingViewModel) activity.getViewModelStore().keys().stream().map(k -> activity.getViewModelStore().get(k))
-                .filter(m -> m instanceof ListingViewModel && !((ListingViewModel) m).isNewListing()).findFirst().get();
+        ListingViewModel editor = (ListingViewModel) AppHarness.viewModel(activity, "ListingViewModel");
         assertTrue(AppHarness.waitFor(() -> form(editor).displayState == DisplayState.LISTING && form(editor).isEditing));
         assertEquals("Fresh eggs", form(editor).name);
     }
