@@ -19,7 +19,9 @@ import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -123,7 +125,7 @@ public class MainActivityTest {
     @Test
     public void afterRecreateNotificationRoutesReachTheLiveActivitysHost() throws Exception {
         signIn();
-        org.robolectric.android.controller.ActivityController<MainActivity> controller = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         assertEquals("findAndBuy", route(controller.get()));
         MainActivity activity = controller.recreate().get();
         assertEquals("findAndBuy", route(activity));
