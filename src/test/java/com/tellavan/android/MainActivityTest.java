@@ -21,7 +21,9 @@ import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -131,6 +133,19 @@ public class MainActivityTest {
         }
         assertTrue(AppHarness.server.readNotifications.contains("n7"));
         assertEquals("item/7", route(activity));
+    }
+
+    @Test
+    public void afterRecreateNotificationRoutesReachTheLiveActivitysHost() throws Exception {
+        signIn();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        assertEquals("findAndBuy", route(controller.get()));
+        MainActivity activity = controller.recreate().get();
+        assertEquals("findAndBuy", route(activity));
+        activity.handleIntent(new Intent(Intent.ACTION_MAIN).putExtra("url", "https://tellavan.example/listing/7"));
+        assertEquals("item/7", route(activity));
+        activity.handleIntent(new Intent(Intent.ACTION_MAIN).putExtra("url", "https://tellavan.example/event/8"));
+        assertEquals("event/8", route(activity));
     }
 
     @Test
