@@ -16,7 +16,7 @@ import pbandk.Message;
 public final class ApiServer {
     /** Accepts a Bearer token; the OAuth stand-in replaces it with its own validator. */
     public static volatile Predicate<String> tokens = token -> !token.isEmpty();
-    static final String ME = "me";
+    static final String ME = "me", SUPPORT = "support";
     static final Set<String> ETAGGED = Set.of("GetCategories", "GetMyListings", "GetConversations", "GetConversation");
 
     final HttpServer http;
@@ -32,11 +32,15 @@ public final class ApiServer {
     public volatile boolean failSetFavorite;
     final Map<String, List<MessageDto>> conversations = new LinkedHashMap<>();
     final Map<String, String> counterparty = new HashMap<>();
+    /** The listing a conversation was started about, by conversation id. */
+    final Map<String, String> about = new HashMap<>();
     final Map<String, String[]> uploads = new HashMap<>();
     final Map<String, byte[]> uploaded = new HashMap<>();
     public final Map<String, CreateDeviceRequest> devices = new HashMap<>();
     public final Set<String> readNotifications = new HashSet<>();
     public final List<ReportAbuseRequest> reports = new ArrayList<>();
+    /** The methods called, in order. */
+    public final List<String> calls = new java.util.concurrent.CopyOnWriteArrayList<>();
     /** The signed-in user's feature flags, as WhoAmI reports them. */
     public final List<String> features = new java.util.concurrent.CopyOnWriteArrayList<>(List.of("retail_ready"));
     /** While set, SetFavoriteSeller answers as a server that is down. */
@@ -53,6 +57,7 @@ public final class ApiServer {
         user(ME, "Me");
         user("u1", "Green Acres Farm");
         user("u2", "Lakeside Bakery");
+        user(SUPPORT, "Support");
         categories.add(new CategoryDTO("c1", "Vegetables", "", ListingTypeItem.ITEM, Map.of()));
         categories.add(new CategoryDTO("c2", "Baked goods", "", ListingTypeItem.ITEM, Map.of()));
         categories.add(new CategoryDTO("c3", "Markets", "", ListingTypeEvent.EVENT, Map.of()));
@@ -90,6 +95,7 @@ public final class ApiServer {
             String token = auth.startsWith("Bearer ") ? auth.substring(7).trim() : "";
             if (token.isEmpty() || revoked.contains(token) || !tokens.test(token))
                 throw new Twirp(401, "unauthenticated", token.isEmpty() ? "missing bearer token" : "invalid bearer token");
+            calls.add(parts[2]);
             Message reply;
             synchronized (this) { reply = call(parts[2], body, token); }
             byte[] out = CodecKt.toByteArraySafe(reply);
@@ -135,7 +141,8 @@ public final class ApiServer {
             }
             case "GetProfiles": {
                 GetProfilesRequest r = decode(GetProfilesRequest.FACTORY, b);
-                return new GetProfilesResponse(users.values().stream().filter(u -> !ME.equals(u.id) && u.name.toLowerCase().contains(r.query.toLowerCase()))
+                return new GetProfilesResponse(users.values().stream().filter(u -> !ME.equals(u.id) && !SUPPORT.equals(u.id) && u.name.toLowerCase().contains(r.query.toLowerCase())
+                                && inBounds(u.location, r.southwest, r.northeast))
                         .map(this::profileSummary).collect(Collectors.toList()), Map.of());
             }
             case "GetItem": {
@@ -184,8 +191,9 @@ public final class ApiServer {
                 ItemDTO i = l instanceof ItemDTO x ? x : null;
                 EventDTO e = l instanceof EventDTO x ? x : null;
                 CategoryDTO c = i != null ? i.category : e.category;
+                String[] a = addressParts(i != null ? i.address : e.address);
                 ListingFields f = new ListingFields(i != null ? i.name : e.name, i != null ? i.description : e.description, c == null ? "" : c.id,
-                        i != null ? i.address : e.address, "", "", "", "", i != null ? ListingTypeItem.ITEM : ListingTypeEvent.EVENT, i != null ? i.price : "",
+                        a[0], a[1], a[2], a[3], a[4], i != null ? ListingTypeItem.ITEM : ListingTypeEvent.EVENT, i != null ? i.price : "",
                         e != null ? e.startDate : null, e != null ? e.subtitle : "", false, c, Map.of());
                 return new GetListingFieldsResponse(f, images.getOrDefault(r.id, List.of()), Map.of());
             }
@@ -276,14 +284,19 @@ public final class ApiServer {
             case "GetNewConversationPreview": {
                 GetNewConversationPreviewRequest r = decode(GetNewConversationPreviewRequest.DESCRIPTOR, b);
                 UserDTO to = recipient(r.id);
-                return new GetNewConversationPreviewResponse(to.name, to.avatarUrl, to.id, null, Map.of());
+                Object preview = preview(r.id instanceof ObjectWrapperC || r.id instanceof ObjectWrapperB ? (String) r.id.a : null);
+                return new GetNewConversationPreviewResponse(to.name, to.avatarUrl, to.id, preview instanceof ItemPreviewDto
+                        ? new MediaSectionValue(preview) : preview == null ? null : new TextSectionValue(preview), Map.of());
             }
             case "InitiateConversation": {
                 InitiateConversationRequest r = decode(InitiateConversationRequest.descriptorInstance, b);
                 if (r.body.isBlank()) throw new Twirp(400, "invalid_argument", "body is required", "argument", "body");
                 UserDTO to = recipient(r.id);
-                String id = conversations.keySet().stream().filter(c -> to.id.equals(counterparty.get(c))).findFirst().orElse("c" + nextId++);
+                String listing = r.id instanceof EmptyMessage ? null : (String) r.id.a;
+                String id = conversations.keySet().stream().filter(c -> to.id.equals(counterparty.get(c)) && Objects.equals(listing, about.get(c)))
+                        .findFirst().orElse("c" + nextId++);
                 counterparty.put(id, to.id);
+                if (listing != null) about.put(id, listing);
                 conversations.computeIfAbsent(id, k -> new ArrayList<>()).add(message(users.get(ME), to, r.body));
                 return new InitiateConversationResponse(conversation(id), Map.of());
             }
@@ -415,7 +428,7 @@ public final class ApiServer {
 
     Message save(String id, ListingFields f) {
         CategoryDTO c = categories.stream().filter(x -> x.id.equals(f.categoryId)).findFirst().orElseThrow();
-        String address = String.join(", ", List.of(f.addressLine1, f.city, f.state, f.zip).stream().filter(s -> !s.isBlank()).toList());
+        String address = String.join(", ", List.of(f.addressLine1, f.addressLine2, f.city, (f.state + " " + f.zip).trim()).stream().filter(s -> !s.isBlank()).toList());
         Message l = f.listingType.getValue() == 2
                 ? new EventDTO(id, f.name, f.description, List.of(), null, c, url + "/events/" + id, f.subtitle, users.get(ME), false, now(),
                         new p9.E1_2(f.startDate.seconds, f.startDate.nanos, Map.of()), meta(false), address, List.of(), Map.of())
@@ -429,10 +442,21 @@ public final class ApiServer {
         EventDTO e = l instanceof EventDTO x ? x : null;
         ListingOwnerMetadata m = i != null ? i.ownerMetadata : e.ownerMetadata;
         String text = (i != null ? i.name + " " + i.description : e.name + " " + e.description).toLowerCase();
-        LocationDTO at = i != null ? i.location : e.location;
-        boolean inBounds = sw == null || ne == null || at != null && at.latitude >= sw.latitude && at.latitude <= ne.latitude
+        return (m == null || !m.archived) && text.contains(query.toLowerCase()) && inBounds(i != null ? i.location : e.location, sw, ne);
+    }
+
+    static boolean inBounds(LocationDTO at, LocationDTO sw, LocationDTO ne) {
+        return sw == null || ne == null || at != null && at.latitude >= sw.latitude && at.latitude <= ne.latitude
                 && at.longitude >= sw.longitude && at.longitude <= ne.longitude;
-        return (m == null || !m.archived) && text.contains(query.toLowerCase()) && inBounds;
+    }
+
+    /** An address as save() writes it ("line 1, line 2, city, state zip") back into line 1, line 2, city, state and zip. */
+    static String[] addressParts(String address) {
+        List<String> parts = new ArrayList<>(Arrays.asList(address.split(", ")));
+        String last = parts.remove(parts.size() - 1);
+        String[] stateZip = last.matches("[0-9-]*") ? new String[] {"", last} : last.split(" (?=[0-9-]+$)", 2);
+        String city = parts.isEmpty() ? "" : parts.remove(parts.size() - 1);
+        return new String[] {parts.isEmpty() ? "" : parts.get(0), parts.size() > 1 ? parts.get(1) : "", city, stateZip[0], stateZip.length > 1 ? stateZip[1] : ""};
     }
 
     ListingSummary summary(Message l) {
@@ -463,21 +487,30 @@ public final class ApiServer {
 
     ConversationDTO conversation(String id) {
         UserDTO other = users.get(counterparty.get(id));
-        return new ConversationDTO(id, other, List.copyOf(conversations.get(id)), other.avatarUrl, null, Map.of());
+        Object preview = preview(about.get(id));
+        return new ConversationDTO(id, other, List.copyOf(conversations.get(id)), other.avatarUrl,
+                preview instanceof ItemPreviewDto ? new FailedResult(preview) : preview == null ? null : new LoadedResult(preview), Map.of());
+    }
+
+    /** The preview of the item or event with this id, or null. */
+    Object preview(String listingId) {
+        Message l = listingId == null ? null : listings.get(listingId);
+        String image = l == null ? "" : imageUrls(listingId, l instanceof ItemDTO i ? i.imageUrls : ((EventDTO) l).imageUrls).stream().findFirst().orElse("");
+        if (l instanceof ItemDTO i) return new ItemPreviewDto(i.id, i.name, image, i.price, i.address, Map.of());
+        return l instanceof EventDTO e ? new EventPreviewDTO(e.id, e.name, image, e.subtitle, e.address, Map.of()) : null;
     }
 
     MessageDto message(UserDTO from, UserDTO to, String body) {
         return new MessageDto("m" + nextId++, from, to, now(), body, ME.equals(from.id), ME.equals(from.id), Map.of());
     }
 
-    /** The conversation target is a oneof of listing, seller or support ids; whichever it is, its value names the recipient. */
+    /** The conversation target is a oneof of listing or user ids or a known user (support is the user "support"); its value names the recipient. */
     UserDTO recipient(Object target) throws Twirp {
         Object value = target instanceof m9.v_2 v ? v.a : null;
-        String id = value instanceof String s ? s : value instanceof UserDTO u ? u.id : "";
+        String id = value instanceof String s ? s : value instanceof KnownUser k && k.getValue() == 1 ? SUPPORT : "";
         if (listings.containsKey(id)) return seller(listings.get(id));
         if (users.containsKey(id) && !ME.equals(id)) return users.get(id);
-        if (value instanceof String && !users.isEmpty() && id.equals("support")) return users.values().iterator().next();
-        throw new Twirp(404, "not_found", "no recipient " + id);
+        throw new Twirp(404, "not_found", "no recipient " + value);
     }
 
     String uploadUrl(String uploadId) throws Twirp {

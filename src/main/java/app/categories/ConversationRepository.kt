@@ -4,7 +4,10 @@ import app.cash.sqldelight.coroutines.asFlow
 import app.cash.sqldelight.coroutines.mapToList
 import app.core.toConversationModel
 import app.data2.CatalogDao
+import app.cash.sqldelight.Query
 import app.data2.ConversationDetailsLoader
+import app.data2.RowReader
+import app.data2.SelectQuery
 import app.data2.UserLookupLauncher
 import app.data2.getMostRecentMessageTimestamp
 import app.data2.markConversationRead
@@ -131,6 +134,11 @@ class ConversationRepository(
     @Suppress("UNCHECKED_CAST")
     private suspend fun storedConversation(id: String): Conversation? =
         withContext(store.dispatcher, ConversationDetailsLoader(store, id, null) as suspend CoroutineScope.() -> Conversation?)
+
+    /** The stored conversation, read again each time its rows change. */
+    @Suppress("UNCHECKED_CAST")
+    fun storedConversationFlow(id: String): Flow<Conversation?> =
+        (SelectQuery(store.queries.messagesQueries, id, RowReader(1)) as Query<Any>).asFlow().map { storedConversation(id) }
 
     /** The id of the stored conversation with this user, or else about this item or event. */
     @Suppress("UNCHECKED_CAST")

@@ -72,11 +72,6 @@ public final class CheckoutViewModel extends BaseViewModel implements T8.a_2 {
         // before the combine first emits.
         Z7.Q_2 state = Z7.n_2.p(new Z7.L_2(this.mutableUiState, this.textInput, combineBlock), this.j, Z7.Y_2.b, this.mutableUiState.getValue());
         this.uiState = new F6.b_2(state);
-        launchEffects(this);
-    }
-
-    public final void sendMessage() {
-        W7.F_2.B(this.j, getDispatcher(), null, new ConversationReplyJob(this, null), 2);
     }
 
     public static final void applyPurchaseEvent(CheckoutViewModel checkoutViewModel, Conversation details) {

@@ -1,8 +1,10 @@
 package app.jobs
 
 import app.listing2.Conversation
+import app.model.EmptyMessage
 import app.model.InitiateConversationRequest
 import app.model.ObjectWrapper
+import app.model.ValueWrapperFourth
 import app.model.ReplyToConversationRequest
 import app.usermessage.UserMessageType as MessageType
 import app.usermessage.UserMessage
@@ -51,8 +53,10 @@ class MessageSubmitter(
 class SendNewMessage(val viewModel: CheckoutViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val text = (viewModel.textInput.value as String).trim()
-        val recipient = viewModel.conversationState.value.otherParticipantId
-        val response = viewModel.service.initiateConversation(InitiateConversationRequest(text, ObjectWrapper(recipient), 0), null).first
+        // An item or event start names the listing; a seller or support start the recipient its preview gave.
+        val target = viewModel.variantId?.let { ObjectWrapper(it) } ?: viewModel.userId?.let { ValueWrapperFourth(it) }
+            ?: EmptyMessage(viewModel.conversationState.value.otherParticipantId)
+        val response = viewModel.service.initiateConversation(InitiateConversationRequest(text, target, 0), null).first
         val id = response.conversation!!.id
         viewModel.productId = id
         viewModel.showConversation(viewModel.repository.refreshConversation(id))

@@ -24,6 +24,11 @@ internal suspend fun reconnectLoop(viewModel: CheckoutViewModel, scope: Coroutin
 /** Stores the open conversation as the server has it now. */
 class ConversationFetchSuspend(val viewModel: CheckoutViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.repository.refreshConversation(viewModel.productId ?: return)
+        try {
+            viewModel.repository.refreshConversation(viewModel.productId ?: return)
+        } catch (e: Exception) {
+            if (e is kotlinx.coroutines.CancellationException) throw e
+            (viewModel.lazyHelper.value as co.touchlab.kermit.Logger).e { "refreshConversation exception: $e" }
+        }
     }
 }

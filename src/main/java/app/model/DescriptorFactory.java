@@ -73,8 +73,8 @@ public final class DescriptorFactory implements K7.a_2 {
                 ArrayList arrayList8 = new ArrayList(2);
                 // Entries follow field number order, 1 then 2. A new field goes at its number's
                 // position in the list.
-                arrayList8.add(new m9.o_2(new FieldGetter(0, 11, UpdateListingRequestAdapter.class, UpdateListingRequest.DESCRIPTOR, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "id", 1, new m9.j_2(false), ListingIdProperty.INSTANCE, 160));
-                arrayList8.add(new m9.o_2(new FieldGetter(0, 12, UpdateListingRequestAdapter.class, UpdateListingRequest.DESCRIPTOR, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "listing", 2, new m9.c_2(ListingFields.SERIALIZER), ListingProperty.INSTANCE, 160));
+                arrayList8.add(new m9.o_2(new FieldGetter(0, 11, UpdateListingRequestAdapter.class, UpdateListingRequest.DESCRIPTOR, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "id", 1, new m9.j_2(false), IdProperty.INSTANCE, 160));
+                arrayList8.add(new m9.o_2(new FieldGetter(0, 12, UpdateListingRequestAdapter.class, UpdateListingRequest.DESCRIPTOR, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "listing", 2, new m9.c_2(ListingFields.SERIALIZER), ListingRecordListingProperty.INSTANCE, 160));
                 return new m9.x_2("tellavan.api.UpdateListingRequest", L7.z_2.a(UpdateListingRequest.class), UpdateListingRequest.DESCRIPTOR, arrayList8);
             case 15:
                 return new UpdateListingResponse(false, null, emptyMaps);

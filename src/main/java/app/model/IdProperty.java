@@ -4,14 +4,14 @@ import kotlin.jvm.internal.PropertyReference1Impl;
 
 public final class IdProperty extends PropertyReference1Impl {
     /**
-     * Reflective reference to IdentifiedItem.id. The signature names the getter it mirrors.
+     * Reflective reference to UpdateListingRequest.id. The signature names the getter it mirrors.
      */
-    public static final IdProperty INSTANCE = new IdProperty(IdentifiedItem.class, "id", "getId()Ljava/lang/String;",
+    public static final IdProperty INSTANCE = new IdProperty(UpdateListingRequest.class, "id", "getId()Ljava/lang/String;",
             0);
 
     @Override
     public final Object get(Object receiver) {
-        return ((IdentifiedItem) receiver).id;
+        return ((UpdateListingRequest) receiver).id;
     }
 
     public IdProperty(Class owner, String name, String signature, int flags) {

@@ -22,6 +22,7 @@ import app.model.MessageDto;
 import app.model.UserDTO;
 import app.navigation.NewConversationRoute;
 import app.prefs.AuthTokens;
+import app.screens.SignInActions;
 import com.google.firebase.messaging.FirebaseMessaging;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -79,10 +80,7 @@ public class MessagingJobsTest {
         String id = fromSeller("Fresh eggs tomorrow");
         AppHarness.signIn();
         AppHarness.launch(new Intent(Intent.ACTION_MAIN));
-        Intent push = new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(RuntimeEnvironment.getApplication().getPackageName());
-        ResolveInfo receiver = RuntimeEnvironment.getApplication().getPackageManager().queryIntentServices(push, 0).get(0);
-        push.putExtra("url", "https://tellavan.example/message/" + id);
-        Robolectric.buildService(Class.forName(receiver.serviceInfo.name).asSubclass(android.app.Service.class), push).create().startCommand(0, 1);
+        push(id);
         assertTrue(AppHarness.waitFor(() -> "Fresh eggs tomorrow".equals(stored("SELECT body FROM Messages WHERE conversationId = ?", id))));
     }
 
@@ -109,25 +107,29 @@ public class MessagingJobsTest {
         String id = fromSeller("Can you hold two bunches?");
         AppHarness.signIn();
         ComponentActivity activity = AppHarness.launch(new Intent(Intent.ACTION_MAIN));
+        int before = AppHarness.server.calls.size();
         AppHarness.navigation(activity).navigate("conversation/" + id);
         CheckoutViewModel model = conversation(activity);
-        assertTrue(AppHarness.waitFor(() -> serverMessages(id).get(0).read));
-        model.textInput.setValue("Yes, until noon");
-        model.sendMessage();
+        assertTrue(AppHarness.waitFor(() -> serverMessages(id).get(0).read && shown(model).contains("two bunches")));
+        AppHarness.idle(10);
+        assertEquals(1, AppHarness.server.calls.subList(before, AppHarness.server.calls.size()).stream().filter("GetConversation"::equals).count());
+        say(id, "Or three?");
+        push(id);
+        assertTrue(AppHarness.waitFor(() -> shown(model).contains("Or three?")));
+        send(model, "Yes, until noon");
         assertTrue(AppHarness.waitFor(() -> shown(model).contains("Yes, until noon")));
-        assertEquals("Yes, until noon", serverMessages(id).get(1).body);
+        assertEquals("Yes, until noon", serverMessages(id).get(2).body);
     }
 
     @Test
-    public void aNewConversationWithASellerStartsOnTheServerAndASecondOneReusesIt() throws Exception {
+    public void aNewConversationAboutAnItemStartsOnTheServerAndASecondContactReusesIt() throws Exception {
         AppHarness.signIn();
-        String route = new NewConversationRoute(null, null, "u2", null, 11).path();
+        String route = new NewConversationRoute("i2", null, null, null, 14).path();
         ComponentActivity activity = AppHarness.launch(new Intent(Intent.ACTION_MAIN));
         AppHarness.navigation(activity).navigate(route);
         CheckoutViewModel first = conversation(activity);
         assertTrue(AppHarness.waitFor(() -> "Lakeside Bakery".equals(state(first).otherParticipantName)));
-        first.textInput.setValue("Do you bake rye?");
-        first.sendMessage();
+        send(first, "Do you bake rye?");
         assertTrue(AppHarness.waitFor(() -> first.productId != null && shown(first).contains("Do you bake rye?")));
         assertEquals("Do you bake rye?", serverMessages(first.productId).get(0).body);
 
@@ -138,20 +140,53 @@ public class MessagingJobsTest {
         assertEquals(first.productId, second.productId);
     }
 
+    @Test
+    public void aMessageToSupportStartsAConversationWithSupport() throws Exception {
+        ComponentActivity activity = AppHarness.openSignedIn(new NewConversationRoute(null, null, null, "support", 7).path());
+        CheckoutViewModel model = conversation(activity);
+        assertTrue(AppHarness.waitFor(() -> "Support".equals(state(model).otherParticipantName)));
+        send(model, "The map is empty");
+        assertTrue(AppHarness.waitFor(() -> model.productId != null));
+        assertEquals("support", ((Map<?, ?>) AppHarness.serverField("counterparty")).get(model.productId));
+    }
+
     /** The seller u1 writes to me: a new conversation on the server holding one unread message; returns its id. */
     @SuppressWarnings("unchecked")
     private static String fromSeller(String body) throws Exception {
+        synchronized (AppHarness.server) {
+            Map<String, List<MessageDto>> conversations = (Map<String, List<MessageDto>>) AppHarness.serverField("conversations");
+            String id = "s" + conversations.size();
+            ((Map<String, String>) AppHarness.serverField("counterparty")).put(id, "u1");
+            conversations.put(id, new ArrayList<>());
+            say(id, body);
+            return id;
+        }
+    }
+
+    /** The seller u1 adds a message to the conversation on the server. */
+    @SuppressWarnings("unchecked")
+    private static void say(String id, String body) throws Exception {
         ApiServer server = AppHarness.server;
         synchronized (server) {
             Map<String, UserDTO> users = (Map<String, UserDTO>) AppHarness.serverField("users");
-            Map<String, List<MessageDto>> conversations = (Map<String, List<MessageDto>>) AppHarness.serverField("conversations");
             Method message = ApiServer.class.getDeclaredMethod("message", UserDTO.class, UserDTO.class, String.class);
             message.setAccessible(true);
-            String id = "s" + conversations.size();
-            ((Map<String, String>) AppHarness.serverField("counterparty")).put(id, "u1");
-            conversations.put(id, new ArrayList<>(List.of((MessageDto) message.invoke(server, users.get("u1"), users.get("me"), body))));
-            return id;
+            ((Map<String, List<MessageDto>>) AppHarness.serverField("conversations")).get(id).add((MessageDto) message.invoke(server, users.get("u1"), users.get("me"), body));
         }
+    }
+
+    /** A message push for the conversation reaches the app's push service. */
+    private static void push(String id) throws Exception {
+        Intent push = new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(RuntimeEnvironment.getApplication().getPackageName());
+        ResolveInfo receiver = RuntimeEnvironment.getApplication().getPackageManager().queryIntentServices(push, 0).get(0);
+        push.putExtra("url", "https://tellavan.example/message/" + id);
+        Robolectric.buildService(Class.forName(receiver.serviceInfo.name).asSubclass(android.app.Service.class), push).create().startCommand(0, 1);
+    }
+
+    /** The conversation screen's send button with this text typed. */
+    private static void send(CheckoutViewModel model, String text) {
+        model.textInput.setValue(text);
+        new SignInActions(0, model, CheckoutViewModel.class, "submit", "submit()V", 0, 27).invoke();
     }
 
     @SuppressWarnings("unchecked")

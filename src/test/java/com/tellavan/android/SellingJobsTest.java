@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.net.Uri;
 import androidx.activity.ComponentActivity;
+import app.content.ListingFormAction;
 import app.images.Image;
 import app.jobs.DisplayState;
 import app.jobs.ListAndSellUiState;
@@ -57,6 +58,10 @@ public class SellingJobsTest {
         model.getMutableUiState().setValue(ListingFormUIState.copy(form(model), null, false, false, name, null, ListingType.ITEM, null, null,
                 new Category("c1", "Vegetables", ListingType.ITEM), null, "4.00", null, null, null, "Laid this week.", "", null, photos, true,
                 null, null, null, null, null, "49423", null, false, null, ((1 << 29) - 1) & ~given));
+        save(model);
+    }
+
+    private static void save(ListingViewModel model) {
         L7.t_2 saved = new L7.t_2();
         saved.i = true;
         W7.F_2.B(model.viewModelScope, null, null, new ListingSaveAction(model, saved, new L7.w_2(), null), 3);
@@ -105,6 +110,10 @@ public class SellingJobsTest {
                 .filter(m -> m instanceof ListingViewModel && !((ListingViewModel) m).isNewListing()).findFirst().get();
         assertTrue(AppHarness.waitFor(() -> form(editor).displayState == DisplayState.LISTING && form(editor).isEditing));
         assertEquals("Fresh eggs", form(editor).name);
+        assertEquals("49423", form(editor).zip);
+        new ListingFormAction(1, editor, ListingViewModel.class, "onPriceChange", "onPriceChange(Ljava/lang/String;)V", 0, 28).invoke("5.50");
+        save(editor);
+        assertTrue(AppHarness.waitFor(() -> ((Map<?, ?>) AppHarness.serverField("listings")).get(item.id).toString().contains("price=5.50")));
     }
 
     @Test
