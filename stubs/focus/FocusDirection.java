@@ -2,5 +2,5 @@
 package focus;
 
 public class FocusDirection {
-    public java.lang.Object value;
+    public int value;
 }

@@ -24,6 +24,7 @@ import collections.Lists;
 import kotlin.coroutines.Continuation;
 
 import flow.MutableRefreshingState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import focus.FocusDirection;
 import focus.FocusInterop;
@@ -83,13 +84,13 @@ public final class DispatchFunctionRef extends BoundFunctionReference implements
                 Intrinsics.checkNotNullParameter(str, "p0");
                 ListingViewModel listingViewModel = (ListingViewModel) this.receiver;
                 listingViewModel.getClass();
-                MutableRefreshingState stateFlow;
+                MutableStateFlow stateFlow;
                 Object expected;
                 ListingFormUIState listingFormUIState;
                 // Retries until compareAndSet wins. The new state is rebuilt from the value
                 // actually read, so a concurrent update is not overwritten.
                 do {
-                    stateFlow = listingViewModel.state;
+                    stateFlow = listingViewModel.getMutableUiState();
                     Object value;
                     expected = value = stateFlow.getValue();
                     listingFormUIState = (ListingFormUIState) value;
@@ -105,12 +106,12 @@ public final class DispatchFunctionRef extends BoundFunctionReference implements
                 Intrinsics.checkNotNullParameter(str3, "p0");
                 ListingViewModel listingViewModel2 = (ListingViewModel) this.receiver;
                 listingViewModel2.getClass();
-                MutableRefreshingState stateFlow2;
+                MutableStateFlow stateFlow2;
                 Object value2;
                 // Same retry: value2 is read inside the condition and the copy is built from that
                 // same read.
                 do {
-                    stateFlow2 = listingViewModel2.state;
+                    stateFlow2 = listingViewModel2.getMutableUiState();
                 } while (!stateFlow2.compareAndSet(value2 = stateFlow2.getValue(),
                         ListingFormUIState.copy((ListingFormUIState) value2, null, false,
                         ListingViewModel.hasChanges(listingViewModel2, null, null, null, null, null, null, str3, null, null, null, null, null, null, null,
@@ -122,7 +123,7 @@ public final class DispatchFunctionRef extends BoundFunctionReference implements
                 Boolean bool = (Boolean) obj;
                 boolean booleanValue = bool;
                 ListingViewModel listingViewModel3 = (ListingViewModel) this.receiver;
-                MutableRefreshingState mutableRefreshingState = listingViewModel3.state;
+                MutableStateFlow mutableRefreshingState = listingViewModel3.getMutableUiState();
                 Object expected3;
                 ListingFormUIState updated;
                 do {
@@ -214,7 +215,7 @@ public final class DispatchFunctionRef extends BoundFunctionReference implements
                 Intrinsics.checkNotNullParameter(listingSummary, "p0");
                 EventViewModel eventViewModel = (EventViewModel) this.receiver;
                 // The toggle runs in the view model scope, and this returns before it finishes.
-                Builders.launch(eventViewModel.coroutineScope, eventViewModel.refreshState(), null, new ToggleListingFavoriteSuspend(listingSummary, eventViewModel, null), 2);
+                Builders.launch(eventViewModel.viewModelScope, eventViewModel.d(), null, new ToggleListingFavoriteSuspend(listingSummary, eventViewModel, null), 2);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -241,7 +242,7 @@ public final class DispatchFunctionRef extends BoundFunctionReference implements
                 Intrinsics.checkNotNullParameter(listingSummary3, "p0");
                 ItemDetailViewModel itemDetailViewModel = (ItemDetailViewModel) this.receiver;
                 itemDetailViewModel.getClass();
-                Builders.launch(itemDetailViewModel.coroutineScope, itemDetailViewModel.refreshState(), null, new ToggleListingFavoriteSuspend(listingSummary3, itemDetailViewModel, null), 2);
+                Builders.launch(itemDetailViewModel.viewModelScope, itemDetailViewModel.d(), null, new ToggleListingFavoriteSuspend(listingSummary3, itemDetailViewModel, null), 2);
                 return Unit.INSTANCE;
             }
             case 9: {

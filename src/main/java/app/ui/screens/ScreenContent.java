@@ -33,7 +33,7 @@ import app.usermessage.UserMessage;
 
 import app.screens.SignInActions;
 
-import app.ui.detail.DispatchFunctionRef;
+import app.ui.listing.DispatchFunctionRef;
 
 import app.ui.detail.ItemDetailAction;
 import app.ui.detail.ItemMessageEffect;
