@@ -20,7 +20,7 @@ public final class E_2 {
     }
 
     public static void o(C.l_2 scope, Object span, e0.b_2 content, int mask) {
-        scope.S(1, null, span, null, content);
+        scope.item(null, content);
     }
 
     public static void A(int changed, W.s_2 composer, e0.b_2 content, boolean inserting) {

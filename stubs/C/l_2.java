@@ -1,13 +1,13 @@
 // Stand-in for compose-foundation-lazy: androidx.compose.foundation.lazy.grid.LazyGridScope (S = items), as the decompiled code calls it: records the intervals the grid composes.
 package C;
 
-import java.util.ArrayList;
-import java.util.List;
-
-public class l_2 {
-    public final List<Object[]> intervals = new ArrayList<>();
-
+public class l_2 extends androidx.compose.foundation.lazy.grid.LazyGridScope {
     public void S(int count, Object key, Object span, Object contentType, Object itemContent) {
-        intervals.add(new Object[] {count, key, span, contentType, itemContent});
+        intervals.addInterval(count, new app.lazylist.LazyItemSpec(key, contentType, itemContent));
+    }
+
+    /** LazyGridScope.item: one item, its content composed without an index. */
+    public void item(Object key, Object content) {
+        S(1, key != null ? new app.lazylist.ConstantLambda(0, key) : null, null, null, new app.lazylist.LazyItemsContent(content, 0));
     }
 }

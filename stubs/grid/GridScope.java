@@ -1,6 +1,5 @@
 // Stand-in for compose-foundation-lazy: androidx.compose.foundation.lazy.grid.LazyGridScope, as the decompiled code calls it.
 package grid;
 
-public class GridScope {
-    public final java.util.List items = new java.util.ArrayList();
+public class GridScope extends C.l_2 {
 }

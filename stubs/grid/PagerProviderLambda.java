@@ -1,4 +1,4 @@
-// Stand-in for compose-foundation's pager lambda building the item provider from the interval content.
+// Stand-in for compose-foundation's pager lambda building the item provider from the interval content (the interval content itself, as nothing is measured).
 package grid;
 
 public final class PagerProviderLambda implements kotlin.jvm.functions.Function0<Object> {

@@ -3,6 +3,6 @@ package helpers;
 
 public final class HashUtil {
     public static void item(grid.GridScope scope, Object key, Object content, int mask) {
-        scope.items.add(content);
+        scope.item(key, content);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for compose-foundation's pager lambda building the interval content from the latest content, key and page count.
+// Stand-in for compose-foundation's pager lambda building the interval content from the latest content, key and page count: one interval of the pages.
 package lazylist;
 
 public final class ItemProviderLambda implements kotlin.jvm.functions.Function0<Object> {
@@ -16,6 +16,8 @@ public final class ItemProviderLambda implements kotlin.jvm.functions.Function0<
 
     @Override
     public Object invoke() {
-        return latestContent.getValue();
+        app.intervals.LazyListIntervalContent intervals = new app.intervals.LazyListIntervalContent();
+        intervals.addInterval(((Number) pageCount.invoke()).intValue(), new app.lazylist.LazyItemSpec(latestKey.getValue(), null, latestContent.getValue()));
+        return intervals;
     }
 }

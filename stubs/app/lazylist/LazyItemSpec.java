@@ -1,7 +1,7 @@
 // Stand-in for compose-foundation's LazyListInterval (key, type and item content of an interval).
 package app.lazylist;
 
-public final class LazyItemSpec {
+public class LazyItemSpec {
     public final Object key;
     public final Object type;
     public final Object item;

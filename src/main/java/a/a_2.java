@@ -1,6 +1,6 @@
 package a;
 
-// App composables and helpers as R8 merged them: whitespace test, dialog, lazy column, text field and the clear icon.
+// App composables and helpers as R8 merged them: whitespace test, dialog, the summaries' grid (ComposeUtils.ResponsiveGrid), text field and the clear icon.
 public final class a_2 {
     public static final boolean D(char c) {
         return Character.isWhitespace(c) || Character.isSpaceChar(c);
@@ -15,9 +15,7 @@ public final class a_2 {
     }
 
     public static final void k(Object modifier, K7.d_2 content, W.s_2 composer, int changed) {
-        composer.startReplaceableGroup(-1109163117);
-        content.m(new androidx.compose.foundation.lazy.LazyListScope());
-        composer.endGroup(false);
+        app.flow.ComposeUtils.ResponsiveGrid((ui.ComposeModifier) modifier, content, (runtime.Composer) composer, changed);
     }
 
     public static final void e(String value, K7.d_2 onValueChange, Object modifier, boolean readOnly, boolean singleLine, Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean enabled, int maxLines, int minLines, Object interactionSource, Object shape, Object colors, W.s_2 composer, int changed, int changed1, int defaults) {

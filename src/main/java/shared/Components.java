@@ -14,7 +14,9 @@ public final class Components {
 
     public static final void LazyList(Object modifier, Object state, Object contentPadding, boolean reverseLayout, boolean isVertical, Object flingBehavior, boolean userScrollEnabled, int beyondBoundsItemCount, Object horizontalAlignment, Object verticalArrangement, Object verticalAlignment, Object horizontalArrangement, kotlin.jvm.functions.Function1 content, W.s_2 composer, int changed, int changed1, int defaults) {
         composer.startReplaceableGroup(isVertical ? 1 : 0);
-        content.invoke(new androidx.compose.foundation.lazy.LazyListScope());
+        lazylist.ListScope scope = new lazylist.ListScope();
+        content.invoke(scope);
+        scope.intervals.composeItems(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, composer);
         composer.endGroup(false);
     }
 }

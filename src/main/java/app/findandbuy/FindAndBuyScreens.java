@@ -1,6 +1,5 @@
 package app.findandbuy;
 
-import app.content.SummariesListContent;
 import app.jobs.FindAndBuyUiState;
 
 import W.s_2;
@@ -15,10 +14,10 @@ public abstract class FindAndBuyScreens {
     public static final void FindAndBuyScreen(FindAndBuyUiState state, K7.d_2 onSelectListing, K7.a_2 onBack, K7.d_2 onSelectProfile, K7.d_2 footer, K7.d_2 actions, K7.d_2 extras, K7.d_2 overlay, K7.a_2 onSelect, K7.a_2 onRefresh, i0.q_2 modifier, s_2 composer, int changed, int changed1) {
         composer.a0(-1921477208);
         if (state.showsListings) {
-            SummariesGrid(new SummariesListContent(state.listingSummaries, false, "", onSelectListing, 0), composer);
+            app.ui.compose.AppComposables.ListingSummaryList(state.listingSummaries, false, "", onSelectListing, i0.n_2.b, composer, 0);
         }
         if (state.showsProfiles) {
-            SummariesGrid(new SummariesListContent(new ArrayList(state.profileSummaries), false, "", onSelectProfile, 1), composer);
+            app.ui.sections.UserSummaryComposables.UserSummariesList(new ArrayList(state.profileSummaries), false, "", onSelectProfile, i0.n_2.b, composer, 0);
         }
         composer.u();
     }
@@ -28,25 +27,5 @@ public abstract class FindAndBuyScreens {
         S.u3.b(title, (i0.q_2) null, 0L, 0L, null, (Object) null, null, 0L, null, null, 0L, 0, false, 1, 0, null, (Q0.J_2) null, composer, 0, 0, 0);
         content.invoke(composer, 0);
         composer.u();
-    }
-
-    /** Lays the grid's items out one after the other: each item composed in its own group. */
-    private static void SummariesGrid(SummariesListContent content, s_2 composer) {
-        C.l_2 scope = new C.l_2();
-        content.m(scope);
-        C.o_2 itemScope = new C.o_2();
-        for (Object[] interval : scope.intervals) {
-            int count = (Integer) interval[0];
-            e0.b_2 itemContent = (e0.b_2) interval[4];
-            for (int index = 0; index < count; index++) {
-                composer.Z(itemContent.key);
-                if (itemContent.block instanceof K7.h_2) {
-                    itemContent.invoke(itemScope, composer, 0);
-                } else {
-                    itemContent.invoke(itemScope, index, composer, 0);
-                }
-                composer.q(false);
-            }
-        }
     }
 }

@@ -105,7 +105,7 @@ import app.ui.profiles.ProfileSummaryItems;
 import app.ui.search.BufferWriter;
 import app.ui.search.SearchFieldSlots;
 import app.ui.selection.SelectionBorderFactory;
-import app.ui.summaries.ListingSummaryItems;
+import app.content.SummariesListContent;
 import app.content.SummariesListLambda;
 import app.tellavan.theme.TellavanTypography;
 import app.jobs.ConversationUiState;
@@ -1644,7 +1644,7 @@ public abstract class AppComposables {
                     | (dirty & 0x1c00) == 2048;
             Object remembered = composer.N();
             if (contentChanged || remembered == W.n_2.a) {
-                ListingSummaryItems items = new ListingSummaryItems(listingSummaries, isLoading, loadingOrResults,
+                SummariesListContent items = new SummariesListContent(listingSummaries, isLoading, loadingOrResults,
                         onListingSummaryClick, 0);
                 composer.i0(items);
                 remembered = items;

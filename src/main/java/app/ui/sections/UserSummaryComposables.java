@@ -1,7 +1,7 @@
 package app.ui.sections;
 
 import app.content.SummariesListLambda;
-import app.ui.summaries.ListingSummaryItems;
+import app.content.SummariesListContent;
 
 import java.util.ArrayList;
 
@@ -16,7 +16,7 @@ public final class UserSummaryComposables {
                 | composer.i(onUserSummaryClick);
         Object remembered = composer.N();
         if (contentChanged || remembered == W.n_2.a) {
-            remembered = new ListingSummaryItems(userSummaries, isLoading, loadingOrResults, onUserSummaryClick, 1);
+            remembered = new SummariesListContent(userSummaries, isLoading, loadingOrResults, onUserSummaryClick, 1);
             composer.i0(remembered);
         }
         a.a_2.k(i0.n_2.b, (K7.d_2) remembered, composer, 0);
