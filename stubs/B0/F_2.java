@@ -2,7 +2,7 @@
 package B0;
 
 public class F_2 {
-    public static java.lang.Object a(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
-        return null;
+    public static i0.q_2 a(i0.q_2 p0, java.lang.Object p1, java.lang.Object p2) {
+        return p0;
     }
 }

@@ -2,7 +2,7 @@
 package F0;
 
 public class Y_2 {
-    public static java.lang.Object e(java.lang.Object p0) {
-        return null;
+    public static o0.d_2 e(java.lang.Object p0) {
+        return new o0.d_2(0f, 0f, 0f, 0f);
     }
 }

@@ -2,7 +2,7 @@
 package F0;
 
 public class s_2 {
-    public java.lang.Object d(java.lang.Object p0) {
-        return null;
+    public long d(long p0) {
+        return p0;
     }
 }

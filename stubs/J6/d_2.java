@@ -6,4 +6,8 @@ public class d_2 extends resources.StringResource {
         super(resourceId);
         this.a = resourceId;
     }
+
+    public String a(android.content.Context context) {
+        return context.getString(a);
+    }
 }

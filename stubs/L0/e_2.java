@@ -2,7 +2,7 @@
 package L0;
 
 public class e_2 {
-    public static java.lang.Object a(java.lang.Object p0) {
-        return null;
+    public static android.view.autofill.AutofillId a(android.view.View p0) {
+        return p0.getAutofillId();
     }
 }

@@ -2,6 +2,8 @@
 package V1;
 
 public class f_2 {
+    public boolean b;
+
     public f_2(java.lang.Object p0) {
     }
 }

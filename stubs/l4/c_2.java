@@ -18,4 +18,9 @@ public final class c_2 {
     public static i0.q_2 t(i0.q_2 modifier, v.v0_2 scrollState) {
         return modifier;
     }
+
+    // GoogleMap: nothing is drawn; the map content composes.
+    public static void a(Object modifier, boolean isMyLocationEnabled, Object cameraPositionState, Object contentDescription, Object googleMapOptionsFactory, Object properties, Object uiSettings, Object indoorStateChangeListener, Object onMapClick, Object onMapLongClick, Object onMapLoaded, Object onMyLocationButtonClick, Object onMyLocationClick, Object onPOIClick, Object contentPadding, Object mapColorScheme, Object content, W.s_2 composer, int changed, int changed1, int defaults) {
+        W.e_2.content(composer, content);
+    }
 }

@@ -32,4 +32,8 @@ public final class MapController {
     public final void release() {
         cameraPosition = null;
     }
+
+    public final camera.CameraRegion getCameraUpdate() {
+        return new camera.CameraRegion(getProjection().getVisibleRegion().latLngBounds);
+    }
 }

@@ -10,4 +10,7 @@ public final class O {
     public static j_2 h() {
         return new j_2(new android.graphics.Path());
     }
+
+    // RectangleShape
+    public static final Object a = new Object();
 }

@@ -11,4 +11,14 @@ public final class c_2 {
         app.ui.common.UiHelpers.Text(text, composer);
         composer.endGroup(false);
     }
+
+    /** The date badge over an event's image: the day of the given epoch seconds. */
+    public static final void f(Object modifier, long epochSeconds, W.s_2 composer, int changed, int defaults) {
+        S.u3.b(l3.c_2.m(java.time.Instant.ofEpochSecond(epochSeconds).atZone(java.time.ZoneId.systemDefault()), "MMM d"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    /** A listing's description, cut to the lines its modifier leaves. */
+    public static final void X(String description, Object modifier, W.s_2 composer, int changed, int defaults) {
+        S.u3.b(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
 }

@@ -6,7 +6,7 @@ public final class a_2 {
         return Character.isWhitespace(c) || Character.isSpaceChar(c);
     }
 
-    public static final void f(boolean visible, K7.a_2 onDismiss, long containerColor, Object shape, Object content, W.s_2 composer, int changed, int defaults) {
+    public static final void f(boolean visible, kotlin.jvm.functions.Function0 onDismiss, long containerColor, Object shape, Object content, W.s_2 composer, int changed, int defaults) {
         composer.startReplaceableGroup(1540326389);
         if (visible) {
             W.e_2.content(composer, content);
@@ -33,5 +33,10 @@ public final class a_2 {
 
     public static final R7.i B(kotlin.reflect.KType type) {
         return new R7.i(kotlin.reflect.KTypeProjection.Companion.invariant(type));
+    }
+
+    /** A listing's title over its place. */
+    public static final void l(String title, Object location, Object modifier, W.s_2 composer, int changed, int defaults) {
+        S.u3.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

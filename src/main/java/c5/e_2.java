@@ -43,4 +43,9 @@ public final class e_2 {
     public static long V(int value, U7.c_2 unit) {
         return kotlin.time.DurationKt.toDuration(value, kotlin.time.DurationUnit.valueOf(unit.name()));
     }
+
+    /** A field's label with its optional detail, such as "Price (per item)". */
+    public static final void m(String label, String detail, W.s_2 composer, int changed, int defaults) {
+        S.u3.b(detail == null ? label : label + " (" + detail + ")", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
 }

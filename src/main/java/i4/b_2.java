@@ -10,4 +10,14 @@ public final class b_2 {
             W7.F_2.B(viewModel.j, null, null, new UserLocationSuspend(viewModel, null), 3);
         }
     }
+
+    /** A price with its optional unit, such as "$3.00 / lb". */
+    public static final void s(String price, String unit, W.s_2 composer, int changed, int defaults) {
+        S.u3.b((unit == null || unit.isEmpty()) ? price : price + " / " + unit, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    /** A field's error text. */
+    public static final void h(String error, Object modifier, W.s_2 composer, int changed) {
+        S.u3.b(error, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
 }

@@ -20,4 +20,9 @@ public final class c_2 {
     public static final i0.q_2 g(Object modifier) {
         return (i0.q_2) modifier;
     }
+
+    /** Modifier.clip(shape). */
+    public static final i0.q_2 f(i0.q_2 modifier, Object shape) {
+        return modifier;
+    }
 }

@@ -21,4 +21,14 @@ public final class d_2 {
     public static final String L(resources.IdFlagResource plurals, int quantity, Object[] args, W.s_2 composer) {
         return TextResources.pluralStringResource(plurals, quantity, args, composer);
     }
+
+    /** rememberSaveable: the value init makes, kept by the composition (nothing is saved across processes). */
+    public static final Object R(Object[] inputs, Object saver, String key, kotlin.jvm.functions.Function0 init, W.s_2 composer, int changed, int defaults) {
+        Object value = composer.rememberedValue();
+        if (value == W.n_2.a) {
+            value = init.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
 }

@@ -341,6 +341,12 @@ import web.WebViews;
  * abstract intent and result pair that subclasses provide.
  */
 public abstract class ComposeUtils {
+    /** The app's bounds of the region the camera shows. */
+    public static app.listing2.LocationBounds toBoundingBox(camera.CameraRegion region) {
+        com.google.android.gms.maps.model.LatLngBounds bounds = region.latLngBounds;
+        return new app.listing2.LocationBounds(new app.listing2.Location2(bounds.southwest.latitude, bounds.southwest.longitude), new app.listing2.Location2(bounds.northeast.latitude, bounds.northeast.longitude));
+    }
+
    public static ImageVector cachedVector;
    /**
     * Cache for getKeyboardArrowDown, null until its first call.

@@ -28,5 +28,13 @@ public final class AppResources {
     public static final J6.d_2 welcomeMessage = new J6.d_2(2131755531);
     public static final resources.IdFlagResource multipleOwnersTitle = new resources.IdFlagResource(2131624000, 1);
     public static final resources.IdFlagResource singleOwnerTitle = new resources.IdFlagResource(2131624001, 1);
+    public static final J6.b_2 disabledButtonColor = new J6.b_2(2131034496);
+    public static final J6.b_2 secondaryDisabledButtonColor = new J6.b_2(2131034497);
+    public static final J6.b_2 surfaceColor = new J6.b_2(2131034498);
+    public static final J6.d_2 contactTitle = new J6.d_2(2131755648);
+    public static final J6.d_2 contactLabel = new J6.d_2(2131755649);
+    public static final J6.d_2 contactPlaceholder = new J6.d_2(2131755650);
+    public static final J6.d_2 contactSubmit = new J6.d_2(2131755651);
+    public static final J6.c_2 clusterIcon = new J6.c_2(2131165568);
     public static final J6.c_2 welcomeImage = new J6.c_2(2131165440);
 }

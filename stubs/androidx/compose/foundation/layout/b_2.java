@@ -4,8 +4,8 @@ package androidx.compose.foundation.layout;
 public class b_2 {
     public static androidx.compose.foundation.layout.b_2 a = new b_2();
 
-    public java.lang.Object a(i0.q_2 p0, java.lang.Object p1) {
-        return null;
+    public i0.q_2 a(i0.q_2 p0, java.lang.Object p1) {
+        return p0;
     }
 
     public java.lang.Object b() {

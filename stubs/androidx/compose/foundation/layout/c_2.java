@@ -42,7 +42,7 @@ public class c_2 {
         return i0.n_2.b;
     }
 
-    public static java.lang.Object t() {
-        return null;
+    public static i0.q_2 t() {
+        return i0.n_2.b;
     }
 }

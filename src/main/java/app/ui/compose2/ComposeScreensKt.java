@@ -6,7 +6,7 @@ import app.jobs.ListingsViewModel;
 import app.jobs.ScreenViewModel;
 import app.ui.common.UiHelpers;
 
-// Routes of an event, of list and sell, of the following tab and of the inbox, a profile summary row and the report-abuse form.
+// Routes of an event, of list and sell, of the following tab and of the inbox and a profile summary row, and the report form's card.
 public final class ComposeScreensKt {
     public static final void renderStatefulScreen(String eventId, EventViewModel viewModel, W.s_2 composer, int changed) {
         composer.startRestartGroup(-248881068);
@@ -50,16 +50,6 @@ public final class ComposeScreensKt {
         composer.startRestartGroup(-1546564264);
         UiHelpers.Text(profile.name, composer);
         UiHelpers.restart(composer, (c, f) -> renderProfileSummary(profile, onClick, modifier, c, f), changed);
-    }
-
-    /** The report-abuse sheet over a detail screen: while visible, the report form of the target's own view model. */
-    public static final void reportAbuseDialog(boolean visible, app.jobs.AbuseType target, String reportedId, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onReportAbuseSuccess, app.jobs.ReportAbuseViewModel viewModel, W.s_2 composer, int changed) {
-        composer.startRestartGroup(505494516);
-        if (visible) {
-            app.jobs.ReportAbuseViewModel model = viewModel != null ? viewModel : UiHelpers.koinViewModel(app.jobs.ReportAbuseViewModel.class, composer, target, reportedId);
-            new app.screens.ListingSectionContent(model, (K7.a_2) onClose::invoke, (K7.a_2) onReportAbuseSuccess::invoke, 2).j(composer, 0);
-        }
-        UiHelpers.restart(composer, (c, f) -> reportAbuseDialog(visible, target, reportedId, onClose, onReportAbuseSuccess, viewModel, c, f), changed);
     }
 
     public static final void profileCard(app.jobs.ReportAbuseUiState state, K7.a_2 onDismiss, K7.d_2 onDescriptionChange, K7.a_2 onSubmit, W.s_2 composer, int changed) {

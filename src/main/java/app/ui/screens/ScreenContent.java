@@ -39,7 +39,7 @@ import app.ui.detail.ItemDetailAction;
 import app.ui.detail.ItemMessageEffect;
 import app.ui.detail.ListingMessageEffect;
 
-import app.ui.compose2.ComposeScreensKt;
+import app.compose.screens.ComposeScreens;
 
 import app.listing.ProfileScreenKt;
 
@@ -323,7 +323,7 @@ public final class ScreenContent implements Function3 {
                     // The dialog is emitted on every pass after the profile content. The
                     // isPresentingReportAbuseOverlay flag decides what it shows, and extra must be
                     // a String or null.
-                    ComposeScreensKt.reportAbuseDialog(sellerProfileUiState.isPresentingReportAbuseOverlay, abuseType2, (String) this.extra, closeReportAbuseOverlay, (Function0) ((L7.i) successRef), null, composer2, 48);
+                    ComposeScreens.reportAbuseDialog(sellerProfileUiState.isPresentingReportAbuseOverlay, abuseType2, (String) this.extra, closeReportAbuseOverlay, (Function0) ((L7.i) successRef), null, composer2, 48);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -607,7 +607,7 @@ public final class ScreenContent implements Function3 {
                     composer4.q(false);
                     // The dialog is emitted after the event content on every pass. Its visibility
                     // comes from isPresentingReportAbuseOverlay on the same state object.
-                    ComposeScreensKt.reportAbuseDialog(listingDetailUiState.isPresentingReportAbuseOverlay, abuseType3, (String) this.extra, (Function0) functionReference, (Function0) ((L7.i) successRef), null, composer4, 48);
+                    ComposeScreens.reportAbuseDialog(listingDetailUiState.isPresentingReportAbuseOverlay, abuseType3, (String) this.extra, (Function0) functionReference, (Function0) ((L7.i) successRef), null, composer4, 48);
                 }
                 return Unit.INSTANCE;
             default:
@@ -780,7 +780,7 @@ public final class ScreenContent implements Function3 {
                     composer5.q(false);
                     // This mirrors case 3. The dialog comes after the content and reads the
                     // overlay flag from the same item state.
-                    ComposeScreensKt.reportAbuseDialog(listingDetailUiState2.isPresentingReportAbuseOverlay, abuseType4, (String) this.extra, (Function0) functionReference, (Function0) ((L7.i) successRef), null, composer5, 48);
+                    ComposeScreens.reportAbuseDialog(listingDetailUiState2.isPresentingReportAbuseOverlay, abuseType4, (String) this.extra, (Function0) functionReference, (Function0) ((L7.i) successRef), null, composer5, 48);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,0 +1,34 @@
+package H3;
+
+import app.compose.screens.ComposeScreens;
+import app.listing2.ListingSummary;
+
+/** Restarts a composable of three arguments; kind 3 is ComposeScreens.ZoomableImage, kind 6 ListingSummaryCard. */
+public final class c_2 implements K7.g_2 {
+    public final int changed;
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public c_2(int changed, int kind, Object first, Object second, Object third) {
+        this.changed = changed;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object j(Object composer, Object changedArg) {
+        ((Number) changedArg).intValue();
+        switch (this.kind) {
+            case 3:
+                ComposeScreens.ZoomableImage((String) first, (W.Z_2) second, (i0.q_2) third, (W.s_2) composer, W.e_2.d0(changed | 1));
+                return x7.y_2.a;
+            default:
+                ComposeScreens.listingSummaryCard((ListingSummary) first, (K7.d_2) second, (i0.q_2) third, (W.s_2) composer, W.e_2.d0(changed | 1));
+                return x7.y_2.a;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package J3;
+
+/**
+ * The zoomable image's double-tap handler: a double tap resets the scale to 1 and the offset to zero;
+ * the pointer-input stand-in delivers no gestures, so it
+ * starts no detector.
+ */
+public final class k_2 implements K7.g_2 {
+    public final W.Z_2 enableScroll;
+    public final W.d0_2 scale;
+    public final W.Z_2 offset;
+
+    public k_2(W.Z_2 enableScroll, W.d0_2 scale, W.Z_2 offset, Object continuation) {
+        this.enableScroll = enableScroll;
+        this.scale = scale;
+        this.offset = offset;
+    }
+
+    @Override
+    public final Object j(Object pointerScope, Object continuation) {
+        return x7.y_2.a;
+    }
+}

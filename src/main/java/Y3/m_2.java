@@ -1,0 +1,26 @@
+package Y3;
+
+import app.chat.MessageInputState;
+
+/** One-argument callback over a captured state; kind 0 stores typed text in a message input, kind 1 clears a selection. */
+public final class m_2 implements K7.d_2 {
+    public final Object state;
+    public final int kind;
+
+    public m_2(Object state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object m(Object value) {
+        switch (this.kind) {
+            case 0:
+                ((MessageInputState) state).text.setValue(value);
+                return x7.y_2.a;
+            default:
+                ((W.Z_2) state).setValue(null);
+                return x7.y_2.a;
+        }
+    }
+}
