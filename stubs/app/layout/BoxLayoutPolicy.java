@@ -2,7 +2,7 @@
 package app.layout;
 
 public class BoxLayoutPolicy {
-    public static java.lang.Object boxPolicy(java.lang.Object p0, boolean p1) {
+    public static app.measure.LayoutMeasurePolicy boxPolicy(java.lang.Object p0, boolean p1) {
         return null;
     }
 }

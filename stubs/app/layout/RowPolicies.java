@@ -2,7 +2,7 @@
 package app.layout;
 
 public class RowPolicies {
-    public static java.lang.Object rowPolicy(app.layout.HorizontalArrangement p0, app.ui.VerticalAlignment p1, W.s_2 p2, int p3) {
+    public static app.layout.LazyState rowPolicy(app.layout.HorizontalArrangement p0, app.ui.VerticalAlignment p1, W.s_2 p2, int p3) {
         return null;
     }
 }

@@ -14,7 +14,7 @@ public final class AppComposables {
         ProfilesHolder tab = state.selectedTab;
         composer.startReplaceableGroup(tab == null ? -1 : tab.ordinal());
         if (tab == ProfilesHolder.INBOX) {
-            ComposeScreensKt.renderMessagesScreen(null, composer, 0);
+            app.ui.common.ListAndSell.ListAndSellScreen(null, composer, 0);
         } else if (tab == ProfilesHolder.LIST_AND_SELL) {
             ComposeScreensKt.renderMessagesPanel(null, null, composer, 0);
         } else if (tab == ProfilesHolder.FOLLOWING) {

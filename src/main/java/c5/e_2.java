@@ -15,29 +15,40 @@ public final class e_2 {
         Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         Object launcher = composer.rememberedValue();
         if (launcher == W.n_2.a) {
-            androidx.activity.result.contract.ActivityResultContract resultContract = (androidx.activity.result.contract.ActivityResultContract) contract;
-            androidx.activity.result.ActivityResultLauncher registered = ((androidx.activity.result.ActivityResultRegistryOwner) context).getActivityResultRegistry()
-                    .register("launcher#" + System.identityHashCode(onResult), resultContract, result -> onResult.m(result));
-            launcher = new c.h_2() {
-                @Override
-                public void launch(Object input, androidx.core.app.ActivityOptionsCompat options) {
-                    registered.launch(input, options);
-                }
-
-                @Override
-                public void unregister() {
-                    registered.unregister();
-                }
-
-                @Override
-                public androidx.activity.result.contract.ActivityResultContract getContract() {
-                    return resultContract;
-                }
-            };
+            launcher = new RegisteredLauncher(((androidx.activity.result.ActivityResultRegistryOwner) context).getActivityResultRegistry(),
+                    (androidx.activity.result.contract.ActivityResultContract) contract, "launcher#" + System.identityHashCode(onResult));
             composer.updateRememberedValue(launcher);
         }
+        ((RegisteredLauncher) launcher).onResult = onResult;
         composer.endGroup(false);
         return (c.h_2) launcher;
+    }
+
+    /** A launcher registered once with the activity's result registry; a result goes to the latest onResult given. */
+    static final class RegisteredLauncher extends c.h_2 {
+        final androidx.activity.result.contract.ActivityResultContract contract;
+        final androidx.activity.result.ActivityResultLauncher registered;
+        K7.d_2 onResult;
+
+        RegisteredLauncher(androidx.activity.result.ActivityResultRegistry registry, androidx.activity.result.contract.ActivityResultContract contract, String key) {
+            this.contract = contract;
+            this.registered = registry.register(key, contract, result -> onResult.m(result));
+        }
+
+        @Override
+        public void launch(Object input, androidx.core.app.ActivityOptionsCompat options) {
+            registered.launch(input, options);
+        }
+
+        @Override
+        public void unregister() {
+            registered.unregister();
+        }
+
+        @Override
+        public androidx.activity.result.contract.ActivityResultContract getContract() {
+            return contract;
+        }
     }
 
     public static long V(int value, U7.c_2 unit) {

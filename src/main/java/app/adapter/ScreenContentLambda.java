@@ -8,10 +8,8 @@ import app.canvas.Shapes;
 
 import app.compose.screens.ComposeScreens;
 
-import kotlin.ResultKt;
 import app.encoding.ResultWrapper;
 
-import app.datetime.DateValue;
 
 import app.util.MapsHelper;
 import app.effects.Shadows;
@@ -35,7 +33,6 @@ import app.jobs.InboxUiState;
 import app.jobs.ListAndSellViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.keys.ClientCalls;
 
@@ -80,7 +77,7 @@ import app.node.NodeSetter;
 
 import app.painter.ColorFilterHolder;
 
-import app.profiles.ProfileSummaryCards;
+import app.ui.compose2.ComposeScreensKt;
 
 import app.progress.ProgressIndicators;
 
@@ -100,10 +97,10 @@ import app.shapes.RoundedShapes;
 
 import app.textstyle.TextStyle;
 
-import app.theme.AppTheme;
-import app.theme.AppTypography;
+import app.tellavan.theme.TellavanThemeKt;
+import app.tellavan.theme.TellavanTypography;
 
-import app.time.Timestamp;
+import pbandk.wkt.Timestamp;
 
 import app.ui.Alignments;
 import app.ui.ComposedModifierKt;
@@ -181,7 +178,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                         rememberedValue2 = new SignInActions(0, viewModel2, EditProfileViewModel.class, "onSaveAction", "onSaveAction()V", 0, 11);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    SuspendLambda suspendLambda = (SuspendLambda) rememberedValue2;
+                    L7.i suspendLambda = (L7.i) rememberedValue2;
                     composer.endGroup(false);
                     BlockFunction blockFunction = (BlockFunction) suspendLambda;
                     Modifier padding = androidx.compose.foundation.layout.a_2.j(ModifierCompanion.instance, paddingValues);
@@ -293,7 +290,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                     ComposerKt.updaterSet(setModifier, composer2, modifier3);
                     Timestamp startDate = listing.getStartDate();
                     // A null start date passes null millis to DateBookmark.
-                    ListingCardKt.DateBookmark(null, startDate != null ? Long.valueOf(startDate.millis) : null, composer2, 0, 1);
+                    ListingCardKt.DateBookmark(null, startDate != null ? Long.valueOf(startDate.seconds * 1000 + startDate.nanos / 1000000) : null, composer2, 0, 1);
                     boolean favorite = listing.isFavorite();
                     UiHelpers.ClickableIconButton((BlockFunction) second, favorite, null, composer2, 0, 4);
                     // This closes the row node. The three endGroup(true) calls at the end close
@@ -332,15 +329,15 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                     ComposerKt.updaterSet(setModifier, composer2, modifier4);
                     String name = listing.getName();
                     TextOverflowValues ellipsis = TextOverflowValues.ellipsis;
-                    ProvidableCompositionLocal localTypography = AppTheme.localTypography;
+                    W.V0_2 localTypography = TellavanThemeKt.LocalTellavanTypography;
                     // The name is ellipsized, while the subtitle below is clipped. Both get
                     // shadows derived from baseColor.
                     Text.render(name, null, 0L, 0L, null, ellipsis, null, 0L, null, null, 0L, 2, false, 2, 0, null,
-                            TextStyle.merge(((AppTypography) composer2.consume(localTypography)).body, 0L, 0L, null, null, 0L,
+                            TextStyle.merge(((TellavanTypography) composer2.consume(localTypography)).tellavanBody, 0L, 0L, null, null, 0L,
                             new ShadowStyle(Colors.copy(0.4f, baseColor), MapsHelper.packFloats(0.0f, 2.0f), 2.0f), 0, 0L, null, null, 0,
                             16769023), composer2, 196608, 3120, 55262);
                     Text.render(listing.getSubtitle(), null, 0L, 0L, null, TextOverflowValues.clip, null, 0L, null, null, 0L, 2, false, 2, 0, null,
-                            TextStyle.merge(((AppTypography) composer2.consume(localTypography)).smallText, 0L, 0L, null, null, 0L,
+                            TextStyle.merge(((TellavanTypography) composer2.consume(localTypography)).tellavanSmallText, 0L, 0L, null, null, 0L,
                             new ShadowStyle(Colors.copy(0.7f, baseColor), MapsHelper.packFloats(0.0f, 1.0f), 2.0f), 0, 0L, null, null, 0,
                             16769023), composer2, 196608, 3120, 55262);
                     composer2.endGroup(true);
@@ -375,15 +372,15 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                     composer4.skipToGroupEnd();
                     break;
                 } else {
-                    DateValue dateValue = (DateValue) first;
+                    h8.e_2 dateValue = (h8.e_2) first;
                     String label;
                     // second is used as the label when there is no date or when formatting yields
                     // null.
-                    if (dateValue == null || (label = ResultWrapper.format(ResultKt.toLocalDate(dateValue), "MMM d, yyyy")) == null) {
+                    if (dateValue == null || (label = ResultWrapper.format(ResultWrapper.toLocalDate(dateValue), "MMM d, yyyy")) == null) {
                         label = (String) second;
                     }
                     Text.render(label, androidx.compose.foundation.layout.c_2.a, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            TextStyle.merge(((AppTypography) composer4.consume(AppTheme.localTypography)).field, 0L, 0L, null, null, 0L, null, 0, 0L, null,
+                            TextStyle.merge(((TellavanTypography) composer4.consume(TellavanThemeKt.LocalTellavanTypography)).tellavanField, 0L, 0L, null, null, 0L, null, 0, 0L, null,
                             new LineHeightStyleValue(1, LineHeightDefaults.standard), 0, 15728639), composer4, 48, 0, 65532);
                     break;
                 }
@@ -400,7 +397,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                     // two cards match.
                     Modifier shadowModifier = Shadows.shadow(ModifierCompanion.instance, 4, RoundedShapes.of(10), 0L, 28);
                     ClickHandler clickHandler3 = (ClickHandler) second;
-                    ComposeScreens.listingSummaryCard((ListingSummary) first, clickHandler3, shadowModifier, composer5, 0);
+                    ComposeScreens.listingSummaryCard((ListingSummary) first, (K7.d_2) clickHandler3::invoke, shadowModifier, composer5, 0);
                     break;
                 }
             case 5:
@@ -428,7 +425,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                     }
                     ClickHandler onClick = (ClickHandler) rememberedValue3;
                     composer6.endGroup(false);
-                    ProfileSummaryCards.renderProfileSummary(profileSummary, onClick, Shadows.shadow(ModifierCompanion.instance, 4, RoundedShapes.of(10), 0L, 28), composer6, 0);
+                    ComposeScreensKt.renderProfileSummary(profileSummary, onClick, Shadows.shadow(ModifierCompanion.instance, 4, RoundedShapes.of(10), 0L, 28), composer6, 0);
                     break;
                 }
             default:
@@ -455,7 +452,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                         composer7.updateRememberedValue(listingFormAction);
                         rememberedValue4 = listingFormAction;
                     }
-                    SuspendLambda suspendLambda2 = (SuspendLambda) rememberedValue4;
+                    L7.i suspendLambda2 = (L7.i) rememberedValue4;
                     composer7.endGroup(false);
                     ClickHandler clickHandler5 = (ClickHandler) suspendLambda2;
                     Modifier padding2 = androidx.compose.foundation.layout.a_2.j(ModifierCompanion.instance, paddingValues2);

@@ -50,22 +50,22 @@ public final class TabRowLambda implements Function3 {
             switch (index) {
                 case 0:
                     composer.Y(560856605);
-                    ComposeScreens.labeledTextField(this.account.facebook, this.onFacebookChange, null, AppComposables.stringResource(ResourceIds.facebookLabel, composer), null, null, this.facebookHint, false, null, null, composer, 0, 948);
+                    ComposeScreens.labeledTextField(this.account.facebook, (K7.d_2) this.onFacebookChange::invoke, null, AppComposables.stringResource(ResourceIds.facebookLabel, composer), null, null, this.facebookHint, false, null, null, composer, 0, 948);
                     composer.q(false);
                     break;
                 case 1:
                     composer.Y(560865025);
-                    ComposeScreens.labeledTextField(this.account.instagram, this.onInstagramChange, null, AppComposables.stringResource(ResourceIds.instagramLabel, composer), null, null, this.instagramHint, false, null, null, composer, 0, 948);
+                    ComposeScreens.labeledTextField(this.account.instagram, (K7.d_2) this.onInstagramChange::invoke, null, AppComposables.stringResource(ResourceIds.instagramLabel, composer), null, null, this.instagramHint, false, null, null, composer, 0, 948);
                     composer.q(false);
                     break;
                 case 2:
                     composer.Y(560873557);
-                    ComposeScreens.labeledTextField(this.account.tiktok, this.onTiktokChange, null, AppComposables.stringResource(ResourceIds.tiktokLabel, composer), null, null, this.tiktokHint, false, null, null, composer, 0, 948);
+                    ComposeScreens.labeledTextField(this.account.tiktok, (K7.d_2) this.onTiktokChange::invoke, null, AppComposables.stringResource(ResourceIds.tiktokLabel, composer), null, null, this.tiktokHint, false, null, null, composer, 0, 948);
                     composer.q(false);
                     break;
                 case 3:
                     composer.Y(207465781);
-                    ComposeScreens.labeledTextField(this.account.youtube, this.onYoutubeChange, null, AppComposables.stringResource(ResourceIds.youtubeLabel, composer), null, null, this.youtubeHint, false, null, null, composer, 0, 948);
+                    ComposeScreens.labeledTextField(this.account.youtube, (K7.d_2) this.onYoutubeChange::invoke, null, AppComposables.stringResource(ResourceIds.youtubeLabel, composer), null, null, this.youtubeHint, false, null, null, composer, 0, 948);
                     composer.q(false);
                     break;
                 // Indices outside 0 to 3 draw nothing.

@@ -56,7 +56,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Function-reference adapter; {@code caseIndex} selects which view-model handler the argument is forwarded to.
  */
-public final class ListingFormAction extends L7.i implements K7.d_2 {
+public final class ListingFormAction extends L7.i implements K7.d_2, functions.ClickHandler {
 	public final int caseIndex;
 
 	/**

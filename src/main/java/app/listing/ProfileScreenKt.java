@@ -9,6 +9,8 @@ import app.jobs.SellerProfileUiState;
 import app.jobs.ListingViewModel;
 import app.jobs.ProfileViewModel;
 import app.ui.common.UiHelpers;
+import androidx.activity.result.PickVisualMediaRequest;
+import androidx.activity.result.contract.ActivityResultContracts;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -65,9 +67,15 @@ public final class ProfileScreenKt {
         return (Function1) action;
     }
 
-    /** The listing form: its fields with their errors. */
+    /** The listing form: its fields with their errors, and the button that opens the system photo picker, whose pick is added to the selected images. */
     public static final void ListingFormContent(ListingFormUIState uiState, Function1 onNameChange, Function1 onTypeChange, Function1 onCategoryChange, Function1 onPriceChange, Function1 onDateChange, Function1 onDescriptionChange, Function1 onSubtitleChange, Function1 onUseLocationChange, Function1 onAddress1Change, Function1 onAddress2Change, Function1 onCityChange, Function1 onStateChange, Function1 onZipChange, Function1 onRemoveImage, Function1 onImagesPicked, Function1 onRemoveSelectedImage, Function0 onSave, Object modifier, W.s_2 composer, int changed, int changed2) {
         composer.startRestartGroup(-1286613349);
+        app.gallery.ui.PhotoPickerCallbacks onPicked = new app.gallery.ui.PhotoPickerCallbacks(uiState.selectedImages, (functions.ClickHandler) onImagesPicked::invoke, 4);
+        c.h_2 photoPicker = c5.e_2.R(new ActivityResultContracts.PickVisualMedia(), onPicked::invoke, composer);
+        app.ui.components.ComposeHelpers.textButton(0, () -> {
+            photoPicker.launch(new PickVisualMediaRequest.Builder().setMediaType(ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE).build());
+            return kotlin.Unit.INSTANCE;
+        }, composer, "Add photos", false);
         for (String error : new String[] {uiState.nameValidationError, uiState.listingTypeValidationError, uiState.categoryValidationError, uiState.priceValidationError, uiState.dateValidationError, uiState.stateValidationError, uiState.zipValidationError}) {
             if (error != null) {
                 UiHelpers.Text(error, composer);

@@ -84,7 +84,7 @@ public final class ComposeSlotInvoker implements K7.Function2 {
                 {
                     changedFlags.getClass();
                     int flags = W.e_2.d0(changed | 1);
-                    app.ui.compose2.ComposeScreensKt.renderMessagesScreen((ListAndSellViewModel) this.captured, composer, flags);
+                    app.ui.common.ListAndSell.ListAndSellScreen((ListAndSellViewModel) this.captured, composer, flags);
                     return Unit.a;
                 }
             case 6:

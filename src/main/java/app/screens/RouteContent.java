@@ -308,7 +308,7 @@ public final class RouteContent implements Function4 {
 				((Number)p4).intValue();
 				Intrinsics.checkNotNullParameter(composable, "$this$composable");
 				Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-				ComposeScreensKt.renderMessagesScreen(null, composer, 0);
+				app.ui.common.ListAndSell.ListAndSellScreen(null, composer, 0);
 				return Unit.INSTANCE;
 			}
 		}

@@ -76,7 +76,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 
 // Bound function references; stateIndex selects which one is invoked.
-public final class SignInActions extends L7.FunctionReferenceImpl implements K7.Function0 {
+public final class SignInActions extends L7.FunctionReferenceImpl implements K7.Function0, functions.BlockFunction {
     public final int stateIndex;
 
     public SignInActions(int arity, Object receiver, Class owner, String name, String signature, int flags, int index) {

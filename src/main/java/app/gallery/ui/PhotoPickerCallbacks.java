@@ -13,7 +13,7 @@ import app.adapter.ScreenContentLambda;
 
 import functions.ClickHandler;
 
-import images.Image;
+import app.images.Image;
 
 import app.content.FunctionLambda;
 import app.content.IndexedItemLambda;

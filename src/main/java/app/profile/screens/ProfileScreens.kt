@@ -1,6 +1,10 @@
 package app.profile.screens
 
+import app.images.Image
+import app.jobs.AccountUiState
 import app.jobs.ListingDetailViewModel
+import app.listing2.Account
+import functions.ClickHandler
 import app.ui.common.UiHelpers
 import kotlin.time.Duration
 import kotlin.time.DurationUnit
@@ -12,13 +16,13 @@ object ProfileScreens {
     @JvmName("durationOfIntUnit")
     fun durationOfIntUnit(value: Int, unit: time.TimeUnitAdapter): Duration = value.toDuration(DurationUnit.valueOf(unit.name))
 
-    /** The account route: the signed-in user's account, with the membership page shown when asked. */
+    /** The account route: the signed-in user's account editor, with the membership page shown when asked. */
     @JvmStatic
     fun renderProfileRoute(showMembership: Boolean, viewModel: ListingDetailViewModel?, composer: W.s_2, changed: Int) {
         composer.startRestartGroup(-1205461232)
         val model = viewModel ?: UiHelpers.koinViewModel(ListingDetailViewModel::class.java, composer, showMembership)
         W.e_2.e(app.adapter.LoadAccountCoroutine(model, null), composer, model)
-        val state = UiHelpers.state(model.uiStateHolder, composer) as app.jobs.AccountUiState
+        val state = UiHelpers.state(model.uiStateHolder, composer) as AccountUiState
         UiHelpers.Screen("Account", state, composer)
         val membershipUrl = state.account?.membershipUrl
         if (state.showMembership && membershipUrl != null) {
@@ -26,8 +30,175 @@ object ProfileScreens {
             val page = web.WebViews.rememberWebViewState(membershipUrl, state.membershipUrlHeaders as Map<String, String>?)
             web.WebViews.WebView(page, null, false, null, images.ConfigLambda(5), null, null, null, null, composer, 0, 0)
         }
+        renderProfileState(
+            state, action(composer, model, 8, "onDeleteAccountClick"), field(composer, model, 15, "onNameChange", "Ljava/lang/String;"),
+            field(composer, model, 16, "onAvatarImageChange", "Lapp/images/Image;"), field(composer, model, 17, "onBannerImageChange", "Lapp/images/Image;"),
+            field(composer, model, 18, "onBioChange", "Ljava/lang/String;"), field(composer, model, 19, "onSlugChange", "Ljava/lang/String;"),
+            field(composer, model, 20, "onAddressLine1Change", "Ljava/lang/String;"), field(composer, model, 21, "onAddressLine2Change", "Ljava/lang/String;"),
+            field(composer, model, 6, "onCityChange", "Ljava/lang/String;"), field(composer, model, 7, "onStateChange", "Lcom/tellavan/model/AddressRegion;"),
+            field(composer, model, 8, "onZipChange", "Ljava/lang/String;"), field(composer, model, 9, "onFacebookChange", "Ljava/lang/String;"),
+            field(composer, model, 10, "onInstagramChange", "Ljava/lang/String;"), field(composer, model, 11, "onTiktokChange", "Ljava/lang/String;"),
+            field(composer, model, 12, "onYoutubeChange", "Ljava/lang/String;"), field(composer, model, 13, "onEmailMarketingChange", "Z"),
+            action(composer, model, 6, "save"), action(composer, model, 7, "onCopyReferralLink"), action(composer, model, 9, "onCopyProfileLink"),
+            field(composer, model, 14, "setPresentingMembership", "Z"), null, composer, 0, 0, 0,
+        )
         app.ui.compose.AppComposables.ClosableDialog(state.isPresentingDeleteAccountOverlay, K7.a_2 { model.onDeleteAccountDismiss() }, null, composer, 0)
         UiHelpers.restart(composer, { c, f -> renderProfileRoute(showMembership, viewModel, c, f) }, changed)
+    }
+
+    /** A setter of the account form: a reference to the view model's handler, remembered per view model. */
+    private fun field(composer: W.s_2, model: ListingDetailViewModel, caseIndex: Int, name: String, parameter: String): Function1<Any?, Any?> =
+        remembered(composer, 100 + caseIndex, model) { app.screens.ActionDispatcher(1, model, ListingDetailViewModel::class.java, name, "$name($parameter)V", 0, caseIndex) }
+
+    /** An action of the account form: a reference to the view model's action, remembered per view model. */
+    private fun action(composer: W.s_2, model: ListingDetailViewModel, caseIndex: Int, name: String): Function0<Any?> =
+        remembered(composer, 200 + caseIndex, model) { app.screens.SignInActions(0, model, ListingDetailViewModel::class.java, name, "$name()V", 0, caseIndex) }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> remembered(composer: W.s_2, key: Int, model: Any, create: () -> Any): T {
+        composer.startReplaceableGroup(key)
+        var value = composer.rememberedValue()
+        if (value !is L7.i || value.j !== model) {
+            value = create()
+            composer.updateRememberedValue(value)
+        }
+        composer.endGroup(false)
+        return value as T
+    }
+
+    /** The account editor form for the account's state, once the account is loaded. */
+    @JvmStatic
+    fun renderProfileState(
+        state: AccountUiState, onShowDeleteAccount: Function0<Any?>, onNameChange: Function1<Any?, Any?>, onAvatarChange: Function1<Any?, Any?>,
+        onBannerChange: Function1<Any?, Any?>, onBioChange: Function1<Any?, Any?>, onSlugChange: Function1<Any?, Any?>, onLine1Change: Function1<Any?, Any?>,
+        onLine2Change: Function1<Any?, Any?>, onCityChange: Function1<Any?, Any?>, onStateChange: Function1<Any?, Any?>, onZipChange: Function1<Any?, Any?>,
+        onFacebookChange: Function1<Any?, Any?>, onInstagramChange: Function1<Any?, Any?>, onTiktokChange: Function1<Any?, Any?>,
+        onYoutubeChange: Function1<Any?, Any?>, onEmailMarketingChange: Function1<Any?, Any?>, onSave: Function0<Any?>, onCopyReferralLink: Function0<Any?>,
+        onCopyProfileLink: Function0<Any?>, onMembershipChange: Function1<Any?, Any?>, modifier: i0.q_2?, composer: W.s_2, changed: Int, changed1: Int, changed2: Int,
+    ) {
+        composer.startRestartGroup(-1780291845)
+        val account = state.account
+        if (account != null) {
+            renderProfileEditor(
+                state.appVersion, account, onShowDeleteAccount, state.membershipUrlHeaders, state.rewardsUrlHeaders, state.manageCredentialsUrlHeaders,
+                onNameChange, state.nameErrorIsNull, state.nameValidationError, onBioChange, state.bioErrorIsNull, state.bioValidationError, state.profileBaseUrl,
+                onSlugChange, state.slugErrorIsNull, state.slugValidationError, onLine1Change, onLine2Change, onCityChange, onStateChange, state.stateErrorIsNull,
+                state.stateValidationError, onZipChange, state.zipErrorIsNull, state.zipValidationError, state.facebookUrl, onFacebookChange, state.instagramUrl,
+                onInstagramChange, state.tiktokUrl, onTiktokChange, state.youtubeUrl, onYoutubeChange, onEmailMarketingChange, state.showMembership, onSave,
+                onCopyReferralLink, onCopyProfileLink, state.isDirty && !state.isSaving, onMembershipChange, state.avatarImage, onAvatarChange, state.bannerImage,
+                onBannerChange, modifier, composer, 0, 0, 0, 0, 0,
+            )
+        }
+        composer.endRestartGroup()?.d = app.adapter.ScreenContentLambda2(
+            state, onShowDeleteAccount, onNameChange, onAvatarChange, onBannerChange, onBioChange, onSlugChange, onLine1Change, onLine2Change, onCityChange,
+            onStateChange, onZipChange, onFacebookChange, onInstagramChange, onTiktokChange, onYoutubeChange, onEmailMarketingChange, onSave, onCopyReferralLink,
+            onCopyProfileLink, onMembershipChange, modifier, changed, changed1, changed2,
+        )
+    }
+
+    /**
+     * The account editor's sections: the avatar and banner, the name, bio and profile address with their errors, the address,
+     * the social links, the email-marketing and membership switches, the link copies, the save button and the delete entry.
+     */
+    @JvmStatic
+    fun renderProfileEditor(
+        appVersion: String?, account: Account, onShowDeleteAccount: Function0<Any?>, membershipHeaders: Map<*, *>?, rewardsHeaders: Map<*, *>?,
+        credentialsHeaders: Map<*, *>?, onNameChange: Function1<Any?, Any?>, nameValid: Boolean, nameError: String?, onBioChange: Function1<Any?, Any?>,
+        bioValid: Boolean, bioError: String?, profileBaseUrl: String?, onSlugChange: Function1<Any?, Any?>, slugValid: Boolean, slugError: String?,
+        onLine1Change: Function1<Any?, Any?>, onLine2Change: Function1<Any?, Any?>, onCityChange: Function1<Any?, Any?>, onStateChange: Function1<Any?, Any?>,
+        stateValid: Boolean, stateError: String?, onZipChange: Function1<Any?, Any?>, zipValid: Boolean, zipError: String?, facebookUrl: String?,
+        onFacebookChange: Function1<Any?, Any?>, instagramUrl: String?, onInstagramChange: Function1<Any?, Any?>, tiktokUrl: String?,
+        onTiktokChange: Function1<Any?, Any?>, youtubeUrl: String?, onYoutubeChange: Function1<Any?, Any?>, onEmailMarketingChange: Function1<Any?, Any?>,
+        showMembership: Boolean, onSave: Function0<Any?>, onCopyReferralLink: Function0<Any?>, onCopyProfileLink: Function0<Any?>, canSave: Boolean,
+        onMembershipChange: Function1<Any?, Any?>, avatarImage: Image?, onAvatarChange: Function1<Any?, Any?>, bannerImage: Image?,
+        onBannerChange: Function1<Any?, Any?>, modifier: i0.q_2?, composer: W.s_2, changed: Int, changed1: Int, changed2: Int, changed3: Int, changed4: Int,
+    ) {
+        composer.startRestartGroup(1913402790)
+        renderAvatarSection(account.avatarUrl, avatarImage, onAvatarChange, composer, 0)
+        renderImageField(account.bannerUrl, bannerImage, onBannerChange, composer, 0)
+        for (field in listOf(account.name to nameError, account.bio to bioError, (profileBaseUrl ?: "") + account.slug to slugError)) {
+            UiHelpers.Text(field.first ?: "", composer)
+            field.second?.let { UiHelpers.Text(it, composer) }
+        }
+        renderAddressSection(account, click(onLine1Change), click(onLine2Change), click(onCityChange), click(onStateChange), !stateValid, stateError ?: "",
+            click(onZipChange), !zipValid, zipError ?: "", composer, 0)
+        renderSocialLinks(account, facebookUrl, click(onFacebookChange), instagramUrl, click(onInstagramChange), tiktokUrl, click(onTiktokChange), youtubeUrl,
+            click(onYoutubeChange), composer, 0)
+        renderToggleButton(0, { onEmailMarketingChange.invoke(!account.emailMarketing) }, composer, "Email marketing", account.emailMarketing)
+        renderToggleButton(0, { onMembershipChange.invoke(!showMembership) }, composer, "Membership", showMembership)
+        app.ui.components.ComposeHelpers.textButton(0, onCopyReferralLink, composer, "Copy referral link", false)
+        app.ui.components.ComposeHelpers.textButton(0, onCopyProfileLink, composer, "Copy profile link", false)
+        app.ui.components.ComposeHelpers.textButton(0, onSave, composer, "Save", canSave)
+        app.overlay.OverlayHost.show(0, onShowDeleteAccount, composer, "Delete account", true)
+        appVersion?.let { UiHelpers.Text(it, composer) }
+        composer.endRestartGroup()?.d = app.adapter.ListingScreenLambda(
+            appVersion, account, onShowDeleteAccount, membershipHeaders, rewardsHeaders, credentialsHeaders, onNameChange, nameValid, nameError, onBioChange,
+            bioValid, bioError, profileBaseUrl, onSlugChange, slugValid, slugError, onLine1Change, onLine2Change, onCityChange, onStateChange, stateValid,
+            stateError, onZipChange, zipValid, zipError, facebookUrl, onFacebookChange, instagramUrl, onInstagramChange, tiktokUrl, onTiktokChange, youtubeUrl,
+            onYoutubeChange, onEmailMarketingChange, showMembership, onSave, onCopyReferralLink, onCopyProfileLink, canSave, onMembershipChange, avatarImage,
+            onAvatarChange, bannerImage, onBannerChange, modifier, changed, changed1, changed2, changed3, changed4,
+        )
+    }
+
+    private fun click(handler: Function1<Any?, Any?>): ClickHandler = handler as? ClickHandler ?: ClickHandler { handler.invoke(it) }
+
+    /** The avatar: the picked image, else the current one. */
+    @JvmStatic
+    fun renderAvatarSection(imageUrl: String?, image: Image?, onImageChange: Function1<Any?, Any?>, composer: W.s_2, changed: Int) {
+        composer.startRestartGroup(-1406125405)
+        app.image.ImageWidgets.displayImage(image?.uri?.toString() ?: imageUrl, "Avatar", null, null, composer, 0)
+        composer.endRestartGroup()?.d = app.adapter.ComposeInvoker(imageUrl, image, onImageChange, changed, 0)
+    }
+
+    /** The banner: the picked image, else the current one. */
+    @JvmStatic
+    fun renderImageField(imageUrl: String?, image: Image?, onImageChange: Function1<Any?, Any?>, composer: W.s_2, changed: Int) {
+        composer.startRestartGroup(-1406125404)
+        app.image.ImageWidgets.displayImage(image?.uri?.toString() ?: imageUrl, "Banner", null, null, composer, 0)
+        composer.endRestartGroup()?.d = app.adapter.ComposeInvoker(imageUrl, image, onImageChange, changed, 1)
+    }
+
+    /** The address: its lines, city, state and zip, the state and zip with their errors. */
+    @JvmStatic
+    fun renderAddressSection(
+        account: Account, onLine1Change: ClickHandler, onLine2Change: ClickHandler, onCityChange: ClickHandler, onStateChange: ClickHandler,
+        stateInvalid: Boolean, stateError: String, onZipChange: ClickHandler, zipInvalid: Boolean, zipError: String, composer: W.s_2, changed: Int,
+    ) {
+        composer.startRestartGroup(-1406125403)
+        for (text in listOf(account.addressLine1, account.addressLine2, account.city, account.state?.toString(), account.zip)) {
+            UiHelpers.Text(text ?: "", composer)
+        }
+        if (stateInvalid) UiHelpers.Text(stateError, composer)
+        if (zipInvalid) UiHelpers.Text(zipError, composer)
+        composer.endRestartGroup()?.d = app.adapter.ItemCompositionLambda(
+            account, onLine1Change, onLine2Change, onCityChange, onStateChange, stateInvalid, stateError, onZipChange, zipInvalid, zipError, changed,
+        )
+    }
+
+    /** The social links: a page each for Facebook, Instagram, TikTok and YouTube. */
+    @JvmStatic
+    fun renderSocialLinks(
+        account: Account, facebookHint: String?, onFacebookChange: ClickHandler, instagramHint: String?, onInstagramChange: ClickHandler, tiktokHint: String?,
+        onTiktokChange: ClickHandler, youtubeHint: String?, onYoutubeChange: ClickHandler, composer: W.s_2, changed: Int,
+    ) {
+        composer.startRestartGroup(-1406125402)
+        val pages = app.adapter.TabRowLambda(account, onFacebookChange, facebookHint, onInstagramChange, instagramHint, onTiktokChange, tiktokHint, onYoutubeChange, youtubeHint)
+        for (page in 0..3) {
+            composer.startReplaceableGroup(page)
+            pages.invoke(page, composer, 0)
+            composer.endGroup(false)
+        }
+        composer.endRestartGroup()?.d = app.adapter.StringItemLambda(
+            account, facebookHint, onFacebookChange, instagramHint, onInstagramChange, tiktokHint, onTiktokChange, youtubeHint, onYoutubeChange, changed,
+        )
+    }
+
+    /** A labelled switch; its click runs onClick. */
+    @JvmStatic
+    fun renderToggleButton(changed: Int, onClick: Function0<Any?>, composer: W.s_2, label: String, checked: Boolean) {
+        composer.startRestartGroup(1300482145)
+        UiHelpers.Text(label + if (checked) ": on" else ": off", composer)
+        composer.endRestartGroup()?.d = app.adapter.ComposeAction(label, checked, onClick, changed, 0)
     }
 
     /** A card with the given corner shape, its content centred in it. */

@@ -70,6 +70,40 @@ public final class UiHelpers {
         restart(composer, (c, f) -> ViewModelScreen(viewModel, c, f), changed);
     }
 
+    /** The inbox for its state: loading, the error or the empty note, else its conversations as rows whose click runs onConversationClick. */
+    public static void ListingsStateContent(app.jobs.InboxUiState state, functions.ClickHandler onConversationClick, Object modifier, W.s_2 composer, int changed) {
+        composer.startRestartGroup(-1155212540);
+        switch (state.displayState) {
+            case LOADING:
+                app.progress.ProgressIndicators.showProgress(true, composer, 0);
+                break;
+            case ERROR:
+                Text(state.errorMessage, composer);
+                break;
+            case EMPTY:
+                Text("No messages yet.", composer);
+                break;
+            default:
+                shared.Components.LazyList(modifier, null, null, false, true, null, true, 0, null, null, null, null, new app.gallery.ui.PhotoPickerCallbacks(onConversationClick, state.conversations, 2), composer, 0, 0, 0);
+        }
+        restart(composer, (c, f) -> ListingsStateContent(state, onConversationClick, modifier, c, f), changed);
+    }
+
+    /** A card with an image and a favorite button. */
+    public static void ListingCard(Object modifier, Object title, String imageUrl, boolean highlighted, boolean favorite, boolean compact, Object onClick, kotlin.jvm.functions.Function0 onToggleFavorite, Object onShare, Object onOpenMap, Object content, W.s_2 composer, int changed, int changed1, int defaults) {
+        composer.startReplaceableGroup(-1105374551);
+        app.image.ImageWidgets.displayImage(imageUrl, null, modifier, null, composer, 0);
+        if (onToggleFavorite != null) {
+            ClickableIconButton(onToggleFavorite, favorite, null, composer, 0, 4);
+        }
+        composer.endGroup(false);
+    }
+
+    /** The favorite button: filled while favorite; the click runs onClick. */
+    public static void ClickableIconButton(kotlin.jvm.functions.Function0 onClick, boolean favorite, Object modifier, W.s_2 composer, int changed, int defaults) {
+        app.ui.components.ComposeHelpers.textButton(0, onClick, composer, favorite ? "Unfavorite" : "Favorite", favorite);
+    }
+
     public interface Body {
         void compose(W.s_2 composer, int changed);
     }

@@ -56,15 +56,25 @@ object ComposeHelpers {
         composer.u()
     }
 
-    /** The custom profile editor's body for its state: loading, the error, or the editor page and its save button. */
+    /**
+     * The custom profile editor's body for its state: loading, the error, or the editor page and its save button; a script
+     * the state asks for runs in the page, its result going to onScriptResult.
+     */
     @JvmStatic
-    fun stateContent(state: EditProfileUiState, onUrlLoaded: Function1<Any?, Any?>, onSaveAction: Function0<Any?>, modifier: Any?, composer: W.s_2, changed: Int) {
+    fun stateContent(state: EditProfileUiState, onScriptResult: Function1<Any?, Any?>, onSaveAction: Function0<Any?>, modifier: Any?, composer: W.s_2, changed: Int) {
         composer.a0(1549206651)
         when (state.displayState) {
             EditProfileDisplayState.LOADING -> columnOfDividers(2.0f, composer, 0)
             EditProfileDisplayState.ERROR -> text(state.errorMessage!!, composer)
             EditProfileDisplayState.EDITOR -> {
-                text(state.editorUrl!!, composer)
+                @Suppress("UNCHECKED_CAST")
+                val page = web.WebViews.rememberWebViewState(state.editorUrl!!, state.additionalHeaders as Map<String, String>?)
+                web.WebViews.WebView(page, null, false, null, images.ConfigLambda(5), null, null, null, null, composer, 0, 0)
+                val script = state.javaScriptToEval
+                if (script != null) {
+                    val view = composer.remembered(android.webkit.WebView::class.java)
+                    W.e_2.e({ _: Any?, _: Any? -> view.evaluateJavascript(script) { onScriptResult.invoke(it) } }, composer, script)
+                }
                 textButton(0, onSaveAction, composer, "Save", state.isSaveEnabled)
             }
         }
@@ -91,7 +101,7 @@ object ComposeHelpers {
     fun textButton(changed: Int, onClick: Function0<Any?>, composer: W.s_2, text: String, selected: Boolean) {
         composer.a0(-1062302815)
         text(text, composer)
-        composer.u()
+        composer.u()?.d = app.adapter.ComposeAction(text, selected, onClick, changed, 1)
     }
 
     /** The content type with the charset added when it is a text type. */

@@ -1,12 +1,11 @@
 package app.ui.compose2;
 
 import app.jobs.EventViewModel;
-import app.jobs.ListAndSellViewModel;
 import app.jobs.ListingsViewModel;
 import app.jobs.ScreenViewModel;
 import app.ui.common.UiHelpers;
 
-// Routes of an event, of list and sell, of the following tab and of the inbox and a profile summary row, and the report form's card.
+// Routes of an event, of list and sell and of the following tab, a profile summary row, and the report form's card.
 public final class ComposeScreensKt {
     public static final void renderStatefulScreen(String eventId, EventViewModel viewModel, W.s_2 composer, int changed) {
         composer.startRestartGroup(-248881068);
@@ -36,14 +35,6 @@ public final class ComposeScreensKt {
         }, composer, model);
         UiHelpers.Screen("Following", UiHelpers.state(model.uiState, composer), composer);
         UiHelpers.restart(composer, (c, f) -> renderScreen(viewModel, c, f), changed);
-    }
-
-    public static final void renderMessagesScreen(ListAndSellViewModel viewModel, W.s_2 composer, int changed) {
-        composer.startRestartGroup(1450719834);
-        ListAndSellViewModel model = viewModel != null ? viewModel : UiHelpers.koinViewModel(ListAndSellViewModel.class, composer);
-        W.e_2.e(new conversation.ConversationLoadCoroutine(model, null), composer, model);
-        UiHelpers.Screen("Inbox", UiHelpers.state(model.uiState, composer), composer);
-        UiHelpers.restart(composer, (c, f) -> renderMessagesScreen(viewModel, c, f), changed);
     }
 
     public static final void renderProfileSummary(app.listing2.ProfileSummary profile, kotlin.jvm.functions.Function1 onClick, Object modifier, W.s_2 composer, int changed) {

@@ -48,6 +48,11 @@ public class AccountJobsTest {
         return ((W.s_2) activity.getWindow().getDecorView().getTag()).remembered(WebView.class);
     }
 
+    /** The save action the editor screen holds for this view model. */
+    private static app.screens.SignInActions saveButton(ComponentActivity activity, Object model, int index) {
+        return AppHarness.remembered(activity, app.screens.SignInActions.class).stream().filter(a -> a.j == model && a.stateIndex == index).findFirst().get();
+    }
+
     private static AccountUiState loadedAccount(ComponentActivity activity) throws Exception {
         assertTrue(AppHarness.waitFor(() -> {
             ViewModel model = AppHarness.viewModel(activity, "ListingDetailViewModel");
@@ -75,7 +80,7 @@ public class AccountJobsTest {
         model.onNameChange("Me Farms");
         model.onAvatarImageChange(new app.images.Image(Uri.fromFile(avatar)));
         model.onBannerImageChange(new app.images.Image(Uri.fromFile(avatar)));
-        model.save();
+        saveButton(activity, model, 6).invoke();
         assertTrue(AppHarness.waitFor(() -> ((AccountUiState) model.uiStateFlow.getValue()).saveComplete));
         assertEquals("Me Farms", ((app.model.AccountDTO) AppHarness.serverField("account")).name);
         String avatarUrl = ((Map<String, app.model.UserDTO>) AppHarness.serverField("users")).get("me").avatarUrl;
@@ -93,7 +98,7 @@ public class AccountJobsTest {
         assertTrue(AppHarness.waitFor(() -> webView(activity) != null));
         assertEquals(AppHarness.server.url + "/profile-editor", shadowOf(webView(activity)).getLastLoadedUrl());
         assertEquals("Bearer access", shadowOf(webView(activity)).getLastAdditionalHttpHeaders().get("Authorization"));
-        model.onSaveAction();
+        saveButton(activity, model, 11).invoke();
         assertTrue(AppHarness.waitFor(() -> shadowOf(webView(activity)).getLastEvaluatedJavascript() != null));
         assertTrue(shadowOf(webView(activity)).getLastEvaluatedJavascript().contains("user[content]"));
         shadowOf(webView(activity)).getLastEvaluatedJavascriptCallback().onReceiveValue("\"<p>Fresh eggs daily</p>\"");

@@ -5,7 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
 import android.content.Intent;
+import android.provider.MediaStore;
+import androidx.activity.result.PickVisualMediaRequest;
 import android.net.Uri;
 import androidx.activity.ComponentActivity;
 import app.content.ListingFormAction;
@@ -33,8 +38,9 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 
-/** Jobs 26-27 through the listing form's own setters (the ListingFormActions its route hands the form), from the start against ApiServer. */
+/** Jobs 26-27 through the listing form's own setters (the ListingFormActions its route hands the form) and its photo picker, from the start against ApiServer. */
 @RunWith(RobolectricTestRunner.class)
 public class ListingFormTest {
     @BeforeClass
@@ -70,7 +76,15 @@ public class ListingFormTest {
         assertEquals("At least one image is too large. Please select a different image.", form(model).userMessage.message);
         assertFalse(((LocalListingImage) form(model).selectedImages.get(0)).isUploadable);
         LocalListingImage small = picked(40);
-        onPicked.invoke(List.of(small));
+        onPicked.invoke(List.of());
+        assertTrue(AppHarness.waitFor(() -> form(model).selectedImages.isEmpty()));
+        AppHarness.idle(5);
+        // The form's photo picker: the system picker's answer is added to the selected images.
+        AppHarness.remembered(activity, c.h_2.class).get(0).launch(new PickVisualMediaRequest.Builder().build());
+        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(MediaStore.ACTION_PICK_IMAGES, request.intent.getAction());
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(small.platformImage.getUri()));
+        assertTrue(AppHarness.waitFor(() -> form(model).selectedImages.size() == 1));
         assertEquals(List.of(small.assetIdentifier), form(model).selectedImages.stream().map(i -> ((LocalListingImage) i).assetIdentifier).toList());
         assertTrue(((LocalListingImage) form(model).selectedImages.get(0)).isUploadable);
         action(activity, model, 25).invoke("Plum jam");

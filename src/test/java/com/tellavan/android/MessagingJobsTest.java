@@ -87,13 +87,18 @@ public class MessagingJobsTest {
     }
 
     @Test
-    public void theInboxShowsTheServersConversationsAfterRefresh() throws Exception {
+    public void theInboxShowsTheServersConversationsAndARowOpensItsConversation() throws Exception {
         String id = fromSeller("Is the loaf still available?");
         AppHarness.signIn();
         ComponentActivity activity = AppHarness.launch(new Intent(Intent.ACTION_MAIN));
         AppHarness.navigation(activity).navigate("inbox");
         assertTrue(AppHarness.waitFor(() -> inbox(activity, id) != null));
         assertNotNull(inbox(activity, id).recentActivityTimeAgoInWords);
+        // The conversation's row opens it (job 23).
+        actions.ClickAction row = AppHarness.remembered(activity, actions.ClickAction.class).stream().filter(a -> a.item == inbox(activity, id)).findFirst().get();
+        row.invoke();
+        assertTrue(AppHarness.waitFor(() -> AppHarness.viewModel(activity, "CheckoutViewModel") != null));
+        assertEquals("conversation/" + id, AppHarness.navigation(activity).currentRoute());
         // The tab shell's inbox badge counts the unread message (job 9).
         assertTrue(AppHarness.waitFor(() -> {
             try {
