@@ -2,7 +2,7 @@
 package p0;
 
 public class v_2 {
-    public static java.lang.Object b;
+    public static long b = 0;
 
     public static long c = 0;
 

@@ -38,5 +38,5 @@ public class a_2 {
 
     public static java.lang.Object p3;
 
-    public static java.lang.Object u;
+    public static J6.b_2 u = app.resources.AppResources.outlineBorder;
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged library statics as the decompiled code calls them (R = Instant.toLocalDateTime(zone), z = the view model owner's default creation extras, b = Font(resId, weight, style) with its defaults mask).
+// Stand-in for R8-merged library statics as the decompiled code calls them (h = the app's progress overlay, R = Instant.toLocalDateTime(zone), z = the view model owner's default creation extras, b = Font(resId, weight, style) with its defaults mask).
 package z0;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -6,6 +6,15 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 public class c_2 {
+    // The app's progress overlay: while shown, an indeterminate progress indicator.
+    public static void h(boolean visible, W.s_2 composer, int changed) {
+        composer.startReplaceableGroup(-1917367553);
+        if (visible) {
+            material.ProgressIndicators.LinearProgressIndicator(null, null, 0L, 0L, 0, 0.0F, null, composer, 0);
+        }
+        composer.endGroup(false);
+    }
+
     // A composable taking one flag, recorded as a group.
     public static void o(boolean flag, W.s_2 composer, int changed) {
         composer.T(-1351584932, 0, Boolean.valueOf(flag), null);

@@ -1,6 +1,15 @@
 package X8;
 
-// App helpers as R8 merged them: the channel factory and the secondary text button.
+import app.jobs.ListingFormUIState;
+import app.listing2.AddressRegion;
+import app.listing2.RegionData;
+import app.ui.button.ButtonColor;
+import app.ui.button.ButtonCorner;
+import app.ui.button.ButtonSize;
+import app.ui.button.ButtonTextSize;
+import app.ui.compose.AppComposables;
+
+// App helpers and composables as R8 merged them: the channel factory, the secondary text button and the listing form.
 public final class c_2 {
     public static final Y7.g_2 i(int capacity, int mask, Object onUndeliveredElement) {
         return W7.F_2.adapt(Y7.g_2.class, kotlinx.coroutines.channels.ChannelKt.Channel((mask & 1) != 0 ? 0 : capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, (mask & 4) != 0 ? null : (kotlin.jvm.functions.Function1) onUndeliveredElement));
@@ -10,5 +19,47 @@ public final class c_2 {
         composer.startReplaceableGroup(1099484431);
         app.ui.common.UiHelpers.Text(text, composer);
         composer.endGroup(false);
+    }
+
+    /** The listing form, as ProfileScreenKt.ListingFormContent composes it. */
+    public static final void G(ListingFormUIState state, K7.d_2 onNameChange, K7.d_2 onTypeChange, K7.d_2 onCategoryChange, K7.d_2 onPriceChange, K7.d_2 onDateChange, K7.d_2 onDescriptionChange, K7.d_2 onSubtitleChange, K7.d_2 onUseLocationChange, K7.d_2 onAddress1Change, K7.d_2 onAddress2Change, K7.d_2 onCityChange, K7.d_2 onStateChange, K7.d_2 onZipChange, K7.d_2 onRemoveListingImage, K7.d_2 onUpdateImages, K7.d_2 onRemoveLocalImage, K7.a_2 onSave, i0.q_2 modifier, W.s_2 composer, int changed, int changed1) {
+        app.listing.ProfileScreenKt.ListingFormContent(state, onNameChange, onTypeChange, onCategoryChange, onPriceChange, onDateChange, onDescriptionChange, onSubtitleChange, onUseLocationChange, onAddress1Change, onAddress2Change, onCityChange, onStateChange, onZipChange, onRemoveListingImage, onUpdateImages, onRemoveLocalImage, onSave, modifier, composer, changed, changed1);
+    }
+
+    /** A labelled text field of a form, its error under it. */
+    public static void field(String value, kotlin.jvm.functions.Function1 onValueChange, String label, String error, W.s_2 composer) {
+        N5.v0_2.o(value, (K7.d_2) onValueChange::invoke, null, null, null, label, null, true, null, null, composer, 0, 988);
+        error(error, composer);
+    }
+
+    public static void error(String error, W.s_2 composer) {
+        if (error != null) {
+            errorview.ErrorViews.ErrorMessage(error, null, composer, 0);
+        }
+    }
+
+    /** A small action button, highlighted when selected. */
+    public static void button(K7.a_2 onClick, String text, boolean selected, W.s_2 composer) {
+        AppComposables.ActionButton(onClick, text, i0.n_2.b, selected ? ButtonColor.PRIMARY : ButtonColor.BASE, ButtonSize.SMALL, ButtonTextSize.SMALL, ButtonCorner.BASE, false, composer, 0, 0);
+    }
+
+    /** A typed date, as the start of that day in UTC; null when it is no date. */
+    public static h8.e_2 parseDate(String text) {
+        try {
+            return new h8.e_2(java.time.LocalDate.parse(text.trim()).atStartOfDay(java.time.ZoneOffset.UTC).toInstant());
+        } catch (java.time.format.DateTimeParseException e) {
+            return null;
+        }
+    }
+
+    /** The region a typed abbreviation or name stands for; null when none does. */
+    public static AddressRegion region(String text) {
+        for (Object element : RegionData.regions) {
+            AddressRegion region = (AddressRegion) element;
+            if (region.abbreviation.equalsIgnoreCase(text.trim()) || region.name.equalsIgnoreCase(text.trim())) {
+                return region;
+            }
+        }
+        return null;
     }
 }

@@ -1,6 +1,6 @@
 package a;
 
-// App composables and helpers as R8 merged them: whitespace test, dialog, lazy column, text field and the clear icon.
+// App composables and helpers as R8 merged them: whitespace test, dialog, lazy column, text field, the clear icon and the listing-limit modal.
 public final class a_2 {
     public static final boolean D(char c) {
         return Character.isWhitespace(c) || Character.isSpaceChar(c);
@@ -33,5 +33,16 @@ public final class a_2 {
 
     public static final R7.i B(kotlin.reflect.KType type) {
         return new R7.i(kotlin.reflect.KTypeProjection.Companion.invariant(type));
+    }
+
+    /** The listing-limit modal: while visible, a dialog telling the seller the limit is reached, closed by its button or a dismiss. */
+    public static final void i(boolean visible, K7.a_2 onClose, W.s_2 composer, int changed) {
+        composer.startRestartGroup(-1355118046);
+        f(visible, onClose, p0.v_2.c, H.e_2.a(14), e0.c_2.c(-1355118047, composer, (K7.g_2) (c, f) -> {
+            app.ui.common.UiHelpers.Text("You have reached your listing limit.", (W.s_2) c);
+            app.ui.compose.AppComposables.ActionButton(onClose, "OK", i0.n_2.b, app.ui.button.ButtonColor.PRIMARY, app.ui.button.ButtonSize.BASE, app.ui.button.ButtonTextSize.BASE, app.ui.button.ButtonCorner.BASE, false, (W.s_2) c, 0, 0);
+            return x7.y_2.a;
+        }), composer, 0, 0);
+        app.ui.common.UiHelpers.restart(composer, (c, f) -> i(visible, onClose, c, f), changed);
     }
 }

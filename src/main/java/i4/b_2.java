@@ -1,13 +1,11 @@
 package i4;
 
-import app.jobs.SellersViewModel;
-import app.jobs.UserLocationSuspend;
-
-// App helpers as R8 merged them: the answer to the location permission request.
+// App composables as R8 merged them: a listing summary row (the Find & Buy content names this class as the owner of its location permission answer).
 public final class b_2 {
-    public static final void onLocationPermissionResult(SellersViewModel viewModel, boolean granted) {
-        if (granted) {
-            W7.F_2.B(viewModel.j, null, null, new UserLocationSuspend(viewModel, null), 3);
-        }
+    /** A listing summary as a row: opening it, and its favorite. */
+    public static final void o(app.listing2.ListingSummary summary, K7.d_2 onToggleFavorite, K7.d_2 onClick, Object modifier, W.s_2 composer, int changed) {
+        composer.startRestartGroup(-1168592735);
+        base.Helpers.ListingCard(summary, modifier, false, true, true, () -> onToggleFavorite.m(summary), null, null, null, () -> onClick.m(summary), composer, 0, 0);
+        app.ui.common.UiHelpers.restart(composer, (c, f) -> o(summary, onToggleFavorite, onClick, modifier, c, f), changed);
     }
 }

@@ -15,9 +15,7 @@ public final class TextResources {
         composer.startRestartGroup(-1823116450);
         W.e_2.e(new app.content.RefreshDataCoroutine(viewModel, null), composer, viewModel);
         Object state = app.ui.common.UiHelpers.state(viewModel.filtersUiHolder, composer);
-        c.h_2 launcher = c5.e_2.R(new N1.G_2(3), new a4.l_2(1, viewModel, i4.b_2.class, "onLocationPermissionResult",
-                "onLocationPermissionResult(Lcom/tellavan/viewModels/FindAndBuyViewModel;Z)V", 1, 2), composer);
-        k9.i.J(viewModel.queryFlow, new H3.l_2(viewModel, 5, launcher), composer, 0);
+        S.P2_2 snackbarHost = app.listing.ProfileScreenKt.snackbarHost(composer);
         Object menuState = composer.N();
         if (menuState == W.n_2.a) {
             menuState = W.e_2.R(Boolean.FALSE, W.T_2.n);
@@ -30,10 +28,7 @@ public final class TextResources {
         };
         e0.b_2 topBar = e0.c_2.c(-1823116451, composer, new app.content.ListingsScreenContent(state, menuOpen, closeMenu, viewModel, 1));
         S.x2_2.a(i0.n_2.b, topBar, null, null, null, 0, 0L, 0L, null, e0.c_2.c(-1823116452, composer,
-                (K7.Function3) (padding, c, f) -> {
-                    app.ui.common.UiHelpers.Screen("Sellers", state, (W.s_2) c);
-                    return x7.y_2.a;
-                }), composer, 0, 0);
+                new app.mapping.ScreenContent(viewModel, state, snackbarHost, 7)), composer, 0, 0);
         app.ui.common.UiHelpers.restart(composer, (c, f) -> SellersScreen(viewModel, c, f), changed);
     }
 }

@@ -1,13 +1,46 @@
 package m5;
 
+import app.jobs.FindAndBuyUiState;
+import app.ui.button.ButtonColor;
+import app.ui.button.ButtonCorner;
+import app.ui.button.ButtonSize;
+import app.ui.button.ButtonTextSize;
+import app.ui.compose.AppComposables;
+
 import java.time.Instant;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
 import java.util.Locale;
 import java.util.Map;
 
-// App helpers as R8 merged them: date formatting by pattern and plural strings.
+// App helpers and composables as R8 merged them: date formatting by pattern, plural strings and the Find & Buy search screen.
 public final class d_2 {
+    /**
+     * The Find & Buy search screen: the search field and the locate button, then what the view mode
+     * shows (the listings, the sellers), and over them the listings or sellers of a tapped map
+     * cluster, which close by clearing that overlay.
+     */
+    public static final void d(FindAndBuyUiState state, K7.d_2 onBoundsChange, K7.a_2 onGoToLocation, K7.d_2 onOverlayListings, K7.d_2 onOverlayProfiles, K7.d_2 onListingClick, K7.d_2 onProfileClick, K7.d_2 onQueryChange, K7.a_2 onClear, K7.a_2 onSearch, i0.q_2 modifier, W.s_2 composer, int changed, int defaults) {
+        composer.startRestartGroup(-1069468210);
+        AppComposables.SearchField(state.searchQuery, onQueryChange, onClear, onSearch, modifier, composer, 0);
+        AppComposables.ActionButton(onGoToLocation, "Use my location", i0.n_2.b, ButtonColor.SECONDARY, ButtonSize.SMALL, ButtonTextSize.SMALL, ButtonCorner.BASE, false, composer, 0, 0);
+        String header = AppComposables.stringResource(state.headerText, composer);
+        if (state.showsListings) {
+            AppComposables.ListingSummaryList(state.listingSummaries, state.isLoading, header, onListingClick, modifier, composer, 0);
+        }
+        if (state.showsProfiles) {
+            app.ui.sections.UserSummaryComposables.UserSummariesList(new ArrayList(state.profileSummaries), state.isLoading, header, onProfileClick, modifier, composer, 0);
+        }
+        if (!state.overlayListingSummaries.isEmpty()) {
+            app.ui.sections.SectionComposables.ListingsSection(state.overlayListingSummaries, onListingClick, () -> onOverlayListings.m(y7.t_2.i), composer, 0);
+        }
+        if (!state.overlayProfileSummaries.isEmpty()) {
+            AppComposables.ProfileSummaryDialog(state.overlayProfileSummaries, onProfileClick, () -> onOverlayProfiles.m(y7.t_2.i), composer, 0);
+        }
+        app.ui.common.UiHelpers.restart(composer, (c, f) -> d(state, onBoundsChange, onGoToLocation, onOverlayListings, onOverlayProfiles, onListingClick, onProfileClick, onQueryChange, onClear, onSearch, modifier, c, f, defaults), changed);
+    }
+
     public static final String D(long time, String pattern, Locale locale, Map cache) {
         String key = "P:" + pattern + locale.toLanguageTag();
         Object formatter = cache.get(key);

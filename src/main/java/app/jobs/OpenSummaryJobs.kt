@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 class ProfileSummaryJob(val viewModel: SellersViewModel, val profile: ProfileSummary, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.navigator.send(UserRoute(profile.id))
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.navigator.send(UserRoute(profile.profileId))
 }
 
 class ConversationJob(val viewModel: ListAndSellViewModel, val conversation: Conversation, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {

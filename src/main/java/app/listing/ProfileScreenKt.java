@@ -1,6 +1,5 @@
 package app.listing;
 
-import app.content.ListingFormAction;
 import app.content.ActionRunner;
 import app.jobs.ItemDetailViewModel;
 import app.jobs.ListingDetailUiState;
@@ -41,37 +40,58 @@ public final class ProfileScreenKt {
         ListingViewModel model = viewModel != null && (defaults & 4) == 0 ? viewModel : UiHelpers.koinViewModel(ListingViewModel.class, composer, item, event);
         W.e_2.e(new app.ui.listing.LoadAllSuspendLambda(model, null), composer, kotlin.Unit.INSTANCE);
         ListingFormUIState state = (ListingFormUIState) UiHelpers.state(model.getUiState(), composer);
-        UiHelpers.Screen(item == null && event == null ? "New listing" : "Edit listing", state, composer);
-        ListingFormContent(state, action(composer, model, 25, "onNameChanged", "Ljava/lang/String;"), action(composer, model, 26, "onListingTypeChanged", "Lcom/tellavan/model/ListingType;"),
-                action(composer, model, 27, "onCategoryChanged", "Lcom/tellavan/model/Category;"), action(composer, model, 28, "onPriceChanged", "Ljava/lang/String;"),
-                action(composer, model, 29, "onDateChanged", "Lkotlinx/datetime/Instant;"), null, null, null,
-                action(composer, model, 17, "onAddress1Changed", "Ljava/lang/String;"), action(composer, model, 18, "onAddress2Changed", "Ljava/lang/String;"),
-                action(composer, model, 19, "onCityChanged", "Ljava/lang/String;"), action(composer, model, 20, "onStateChanged", "Lcom/tellavan/model/AddressRegion;"),
-                action(composer, model, 21, "onZipChanged", "Ljava/lang/String;"), action(composer, model, 22, "onRemoveImage", "Lcom/tellavan/model/ListingImage;"),
-                action(composer, model, 23, "onImagesSelected", "Ljava/util/List;"), action(composer, model, 24, "onRemoveLocalImage", "Lcom/tellavan/model/LocalListingImage;"),
-                (Function0) runner(model, ListingViewModel.class).apply("onSaveClick", 11), null, composer, 0, 0);
+        S.x2_2.a(i0.n_2.b, null, null, null, null, 0, 0L, 0L, null, e0.c_2.c(-980030632, composer,
+                new app.mapping.ScreenContent(state, model, snackbarHost(composer), 10)), composer, 0, 0);
         UiHelpers.restart(composer, (c, f) -> ListingRoute(item, event, viewModel, c, f, defaults), changed);
     }
 
-    /** A setter of the form as the screen hands it on: a reference to the view model's handler, remembered per view model. */
-    private static Function1 action(W.s_2 composer, ListingViewModel model, int caseIndex, String name, String parameter) {
-        composer.startReplaceableGroup(caseIndex);
-        Object action = composer.rememberedValue();
-        if (!(action instanceof ListingFormAction) || ((ListingFormAction) action).j != model) {
-            action = new ListingFormAction(1, model, ListingViewModel.class, name, name + "(" + parameter + ")V", 0, caseIndex);
-            composer.updateRememberedValue(action);
-        }
-        composer.endGroup(false);
-        return (Function1) action;
-    }
-
-    /** The listing form: its fields with their errors. */
+    /**
+     * The listing form: the type and category choices, the fields with their errors (price for an
+     * item, date and subtitle for an event, the address unless the seller's location is used), the
+     * photos with their remove buttons, and the save button while the form can be submitted.
+     */
     public static final void ListingFormContent(ListingFormUIState uiState, Function1 onNameChange, Function1 onTypeChange, Function1 onCategoryChange, Function1 onPriceChange, Function1 onDateChange, Function1 onDescriptionChange, Function1 onSubtitleChange, Function1 onUseLocationChange, Function1 onAddress1Change, Function1 onAddress2Change, Function1 onCityChange, Function1 onStateChange, Function1 onZipChange, Function1 onRemoveImage, Function1 onImagesPicked, Function1 onRemoveSelectedImage, Function0 onSave, Object modifier, W.s_2 composer, int changed, int changed2) {
         composer.startRestartGroup(-1286613349);
-        for (String error : new String[] {uiState.nameValidationError, uiState.listingTypeValidationError, uiState.categoryValidationError, uiState.priceValidationError, uiState.dateValidationError, uiState.stateValidationError, uiState.zipValidationError}) {
-            if (error != null) {
-                UiHelpers.Text(error, composer);
+        for (app.listing2.ListingType type : app.listing2.ListingType.values()) {
+            X8.c_2.button(() -> onTypeChange.invoke(type), type.name(), type == uiState.listingType, composer);
+        }
+        X8.c_2.error(uiState.listingTypeValidationError, composer);
+        X8.c_2.field(uiState.name, onNameChange, "Name", uiState.nameValidationError, composer);
+        for (Object element : uiState.listingTypeCategories) {
+            app.listing2.Category category = (app.listing2.Category) element;
+            X8.c_2.button(() -> onCategoryChange.invoke(category), category.name, category.equals(uiState.category), composer);
+        }
+        X8.c_2.error(uiState.categoryValidationError, composer);
+        if (uiState.listingType == app.listing2.ListingType.ITEM) {
+            X8.c_2.field(uiState.price, onPriceChange, "Price", uiState.priceValidationError, composer);
+        }
+        if (uiState.listingType == app.listing2.ListingType.EVENT) {
+            String date = uiState.date == null ? "" : uiState.date.i.atZone(java.time.ZoneOffset.UTC).toLocalDate().toString();
+            X8.c_2.field(date, (K7.d_2) text -> onDateChange.invoke(X8.c_2.parseDate((String) text)), "Date (yyyy-mm-dd)", uiState.dateValidationError, composer);
+            X8.c_2.field(uiState.subtitle, onSubtitleChange, "Subtitle", null, composer);
+        }
+        X8.c_2.field(uiState.listingDescription, onDescriptionChange, "Description", null, composer);
+        X8.c_2.button(() -> onUseLocationChange.invoke(!uiState.useLocation), "Use my location", uiState.useLocation, composer);
+        if (!uiState.useLocation) {
+            X8.c_2.field(uiState.address1, onAddress1Change, "Address", null, composer);
+            X8.c_2.field(uiState.address2, onAddress2Change, "Address line 2", null, composer);
+            X8.c_2.field(uiState.city, onCityChange, "City", null, composer);
+            X8.c_2.field(uiState.state == null ? "" : uiState.state.abbreviation, (K7.d_2) text -> onStateChange.invoke(X8.c_2.region((String) text)), "State", uiState.stateValidationError, composer);
+            X8.c_2.field(uiState.zip, onZipChange, "ZIP", uiState.zipValidationError, composer);
+        }
+        for (Object image : uiState.images) {
+            X8.c_2.button(() -> onRemoveImage.invoke(image), "Remove photo", false, composer);
+        }
+        for (Object image : uiState.selectedImages) {
+            if (!((app.listing2.LocalListingImage) image).hasListingImage) {
+                X8.c_2.button(() -> onRemoveSelectedImage.invoke(image), "Remove photo", false, composer);
             }
+        }
+        if (uiState.errorMessage != null) {
+            X8.c_2.error(uiState.errorMessage, composer);
+        }
+        if (uiState.canSubmit && !uiState.isSaving) {
+            X8.c_2.button(onSave::invoke, app.ui.compose.AppComposables.stringResource(uiState.saveLabel, composer), true, composer);
         }
         UiHelpers.restart(composer, (c, f) -> ListingFormContent(uiState, onNameChange, onTypeChange, onCategoryChange, onPriceChange, onDateChange, onDescriptionChange, onSubtitleChange, onUseLocationChange, onAddress1Change, onAddress2Change, onCityChange, onStateChange, onZipChange, onRemoveImage, onImagesPicked, onRemoveSelectedImage, onSave, modifier, c, f, changed2), changed);
     }

@@ -19,17 +19,30 @@ import W.k0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
+
+import app.content.ActionRunner;
+import app.content.ListingFormAction;
+import app.listing2.Account;
+import app.listing2.ListingSummary;
+import app.screens.ActionDispatcher;
+import app.screens.ListingSectionContent;
+import app.screens.SignInActions;
+import app.tellavan.theme.TellavanThemeKt;
+import app.tellavan.theme.TellavanTypography;
+import app.usermessage.UserMessage;
 import java.util.Locale;
 
-import app.jobs.I0_2;
-import app.jobs.K1_2;
-import app.jobs.Q1_2;
-import app.jobs.Y0_2;
-import app.jobs.f0_2;
-import app.jobs.i1_2;
-import app.jobs.u0_2;
-import app.jobs.v1_2;
-import app.jobs.w0_2;
+import app.jobs.ScreenViewModel;
+import app.jobs.ListingViewModel;
+import app.jobs.FindAndBuyViewModel;
+import app.jobs.ListingDetailViewModel;
+import app.jobs.AccountUiState;
+import app.jobs.ListAndSellUiState;
+import app.jobs.FindAndBuyUiState;
+import app.jobs.ListingsViewModel;
+import app.jobs.SellersViewModel;
+import app.jobs.ListingFormUIState;
+import app.jobs.FollowingUIState;
 
 // Composable lambda bodies kept in one class; kind selects which body runs.
 public final class ScreenContent implements K7.h_2 {
@@ -44,11 +57,11 @@ public final class ScreenContent implements K7.h_2 {
 
     /**
      * No argument is checked here; what each field must hold depends on kind. kind 0 takes three
-     * nullable K7.i builders. kind 1 takes Q.h_2, V1.C_2 and Q1_2; kind 2 takes y4.c_2, y4.j_2 and
-     * P2_2; kind 3 takes s4.a_2, K7.a_2 and K7.d_2; kind 4 takes s4.a_2, K7.a_2 and Z_2. kind 5
+     * nullable K7.i builders. kind 1 takes Q.h_2, V1.C_2 and FindAndBuyViewModel; kind 2 takes AccountUiState, ListingDetailViewModel and
+     * P2_2; kind 3 takes Account, K7.a_2 and K7.d_2; kind 4 takes Account, K7.a_2 and Z_2. kind 5
      * takes K3.g_2, String and K3.c_2, and kind 6 takes a nullable J6.c_2, String and K3.t_2.
-     * kinds 7 to 10 take u0_2, w0_2, Y0_2 or v1_2 as state, f0_2, I0_2, i1_2 or K1_2 as target,
-     * and a P2_2 as scope. Any other kind takes a List of s4.s_2 and two K7.d_2.
+     * kinds 7 to 10 take SellersViewModel, FollowingUIState, ListAndSellUiState or ListingFormUIState as state, FindAndBuyUiState, ScreenViewModel, ListingsViewModel or ListingViewModel as target,
+     * and a P2_2 as scope. Any other kind takes a List of ListingSummary and two K7.d_2.
      */
     public ScreenContent(Object state, Object target, Object scope, int kind) {
         this.kind = kind;
@@ -157,14 +170,14 @@ public final class ScreenContent implements K7.h_2 {
         }
         W.e_2.Y(setModifier, composer2, labelModifier);
         String headerTitle = B5.b_2.N(q4.a_2.T1, composer2);
-        V0_2 themeLocal = h4.b_2.a;
-        u3.b(headerTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((h4.c_2) composer2.l(themeLocal)).m, composer2, 0,
+        V0_2 themeLocal = TellavanThemeKt.LocalTellavanTypography;
+        u3.b(headerTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TellavanTypography) composer2.l(themeLocal)).tellavanBody, composer2, 0,
                 0, 65534);
-        s4.a_2 account = (s4.a_2) this.state;
+        Account account = (Account) this.state;
         // If w is a reference type, a null value shows as the text "null", because String.valueOf
         // maps null that way.
-        u3.b(String.valueOf(account.w), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                ((h4.c_2) composer2.l(themeLocal)).h, composer2, 0, 0, 65534);
+        u3.b(String.valueOf(account.rewardsVisitors), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ((TellavanTypography) composer2.l(themeLocal)).tellavanHeadline, composer2, 0, 0, 65534);
         // Closes the first column; its only children are the T1 label and account.w.
         composer2.q(true);
         i0.q_2 valueWeighted = rowScope.a(baseModifier, 1.0F, true);
@@ -189,9 +202,9 @@ public final class ScreenContent implements K7.h_2 {
         }
         W.e_2.Y(setModifier, composer2, valueModifier);
         u3.b(B5.b_2.N(q4.a_2.U1, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                ((h4.c_2) composer2.l(themeLocal)).m, composer2, 0, 0, 65534);
-        u3.b(String.valueOf(account.x), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                ((h4.c_2) composer2.l(themeLocal)).h, composer2, 0, 0, 65534);
+                ((TellavanTypography) composer2.l(themeLocal)).tellavanBody, composer2, 0, 0, 65534);
+        u3.b(String.valueOf(account.rewardsLeads), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ((TellavanTypography) composer2.l(themeLocal)).tellavanHeadline, composer2, 0, 0, 65534);
         // Closes the second column, which holds the U1 label and account.x.
         composer2.q(true);
         i0.q_2 thirdWeighted = rowScope.a(baseModifier, 1.0F, true);
@@ -216,9 +229,9 @@ public final class ScreenContent implements K7.h_2 {
         }
         W.e_2.Y(setModifier, composer2, thirdModifier);
         u3.b(B5.b_2.N(q4.a_2.V1, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                ((h4.c_2) composer2.l(themeLocal)).m, composer2, 0, 0, 65534);
-        u3.b(String.valueOf(account.y), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                ((h4.c_2) composer2.l(themeLocal)).h, composer2, 0, 0, 65534);
+                ((TellavanTypography) composer2.l(themeLocal)).tellavanBody, composer2, 0, 0, 65534);
+        u3.b(String.valueOf(account.rewardsConversions), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ((TellavanTypography) composer2.l(themeLocal)).tellavanHeadline, composer2, 0, 0, 65534);
         // Closes the third column, with V1 and account.y.
         composer2.q(true);
         // Closes the padded row; the three columns above are its only children.
@@ -226,7 +239,7 @@ public final class ScreenContent implements K7.h_2 {
         // Called whether or not url is null, and matched by the q(false) after the if. Both
         // outcomes leave the Y and q calls balanced.
         composer2.Y(1576283234);
-        String url = account.z;
+        String url = account.rewardsUrl;
         // The link block and the more button appear only when account.z is non-null. With null,
         // nothing follows the row inside the outer column.
         if (url != null) {
@@ -255,9 +268,9 @@ public final class ScreenContent implements K7.h_2 {
                 d1.h_2.x(linkKey, composer2, linkKey, setKey);
             }
             W.e_2.Y(setModifier, composer2, linkModifier2);
-            Q0.J_2 linkStyle = ((h4.c_2) composer2.l(themeLocal)).m;
+            Q0.J_2 linkStyle = ((TellavanTypography) composer2.l(themeLocal)).tellavanBody;
             u3.b(url, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(fillElement, p0.v_2.c,
-                    H.e_2.a(10)), linkPadding, 6), 0L, 0L, null, null, null, 0L, null, new b1.i(3), 0L, 2, false, 1, 0, null, linkStyle,
+                    H.e_2.a(10)), linkPadding, 6), 0L, 0L, null, null, null, 0L, null, new b1.TextAlign(3), 0L, 2, false, 1, 0, null, linkStyle,
                     composer2, 0, 3120, 54780);
             String copyLabel = B5.b_2.N(q4.a_2.W1, composer2);
             // Casts target on each call, so a kind 4 instance needs a K7.a_2 in target.
@@ -290,7 +303,7 @@ public final class ScreenContent implements K7.h_2 {
 
     /**
      * Body for kind 7. It sets up permission, bounds and message handling, and caches one callback
-     * per u0_2 action. All of them go to m5.d_2.d together with the target f0_2.
+     * per SellersViewModel action. All of them go to m5.d_2.d together with the target FindAndBuyUiState.
      */
     private final Object buildMapContent(Object padding, Object composer, Object changed) {
         s0_2 paddingValues = (s0_2) padding;
@@ -307,7 +320,7 @@ public final class ScreenContent implements K7.h_2 {
             // Built anew on every pass; unlike the callbacks below, it is not stored in a slot.
             N1.G_2 permissionContract = new N1.G_2(3);
             composer2.Y(-295438481);
-            u0_2 mapState = (u0_2) this.state;
+            SellersViewModel mapState = (SellersViewModel) this.state;
             boolean changedState = composer2.i(mapState);
             Object cachedLocation = composer2.N();
             T_2 empty = W.n_2.a;
@@ -315,7 +328,7 @@ public final class ScreenContent implements K7.h_2 {
             // empty sentinel. Otherwise the stored instance is reused, so the launcher keeps
             // receiving the same callback object across passes.
             if (changedState || cachedLocation == empty) {
-                a4.l_2 locationCallback = new a4.l_2(1, mapState, i4.b_2.class, "onLocationPermissionResult",
+                ListingFormAction locationCallback = new ListingFormAction(1, mapState, i4.b_2.class, "onLocationPermissionResult",
                         "onLocationPermissionResult(Lcom/tellavan/viewModels/FindAndBuyViewModel;Z)V", 1, 2);
                 composer2.i0(locationCallback);
                 cachedLocation = locationCallback;
@@ -325,8 +338,8 @@ public final class ScreenContent implements K7.h_2 {
             // The launcher has to exist before the bounds callback is cached, because that
             // callback captures it.
             c.h_2 launcher = c5.e_2.R(permissionContract, (K7.d_2) locationFn, composer2);
-            u0_2 mapState2 = (u0_2) this.state;
-            r_2 bounds = mapState2.w;
+            SellersViewModel mapState2 = (SellersViewModel) this.state;
+            C2.r_2 bounds = mapState2.queryFlow;
             composer2.Y(-295428204);
             // Uses | rather than || so both i checks run on every pass. With ||, a change in
             // mapState2 would skip i(launcher), and the checks made on this pass would differ from
@@ -341,7 +354,7 @@ public final class ScreenContent implements K7.h_2 {
             K7.d_2 boundsCallback = (K7.d_2) cachedBounds;
             composer2.q(false);
             k9.i.J(bounds, boundsCallback, composer2, 0);
-            x3.b_2 overlayMessage = ((f0_2) this.target).k;
+            UserMessage overlayMessage = ((FindAndBuyUiState) this.target).userMessage;
             composer2.Y(-295420804);
             // The message effect is set up only while target.k is non-null. The Y call before the
             // check and the q(false) after it run either way.
@@ -362,11 +375,11 @@ public final class ScreenContent implements K7.h_2 {
             }
             composer2.q(false);
             composer2.Y(-295411286);
-            u0_2 boundsState = (u0_2) this.state;
+            SellersViewModel boundsState = (SellersViewModel) this.state;
             boolean changedBounds = composer2.i(boundsState);
             Object cachedBoundsChange = composer2.N();
             if (changedBounds || cachedBoundsChange == empty) {
-                H3.m_2 boundsChange = new H3.m_2(1, boundsState, u0_2.class, "handleMapBoundsChange",
+                ActionDispatcher boundsChange = new ActionDispatcher(1, boundsState, SellersViewModel.class, "handleMapBoundsChange",
                         "handleMapBoundsChange(Lcom/tellavan/model/LocationBounds;)V", 0, 26);
                 composer2.i0(boundsChange);
                 cachedBoundsChange = boundsChange;
@@ -375,22 +388,22 @@ public final class ScreenContent implements K7.h_2 {
             composer2.q(false);
             K7.d_2 onBoundsChange = (K7.d_2) boundsChangeFn;
             composer2.Y(-295409306);
-            u0_2 locState = (u0_2) this.state;
+            SellersViewModel locState = (SellersViewModel) this.state;
             boolean changedLoc = composer2.i(locState);
             Object cachedLoc = composer2.N();
             if (changedLoc || cachedLoc == empty) {
-                cachedLoc = new a4.k_2(0, locState, u0_2.class, "goToUsersLocation", "goToUsersLocation()V", 0, 0);
+                cachedLoc = new ActionRunner(0, locState, SellersViewModel.class, "goToUsersLocation", "goToUsersLocation()V", 0, 0);
                 composer2.i0(cachedLoc);
             }
             L7.i locFn = (L7.i) cachedLoc;
             composer2.q(false);
             K7.a_2 onGoToLocation = (K7.a_2) locFn;
             composer2.Y(-295406961);
-            u0_2 overlayState = (u0_2) this.state;
+            SellersViewModel overlayState = (SellersViewModel) this.state;
             boolean changedOverlay = composer2.i(overlayState);
             Object cachedOverlay = composer2.N();
             if (changedOverlay || cachedOverlay == empty) {
-                cachedOverlay = new H3.m_2(1, overlayState, u0_2.class, "setOverlayListingSummaries",
+                cachedOverlay = new ActionDispatcher(1, overlayState, SellersViewModel.class, "setOverlayListingSummaries",
                         "setOverlayListingSummaries(Ljava/util/List;)V", 0, 27);
                 composer2.i0(cachedOverlay);
             }
@@ -398,11 +411,11 @@ public final class ScreenContent implements K7.h_2 {
             composer2.q(false);
             K7.d_2 onOverlayListings = (K7.d_2) overlayFn;
             composer2.Y(-295404337);
-            u0_2 profileState = (u0_2) this.state;
+            SellersViewModel profileState = (SellersViewModel) this.state;
             boolean changedProfiles = composer2.i(profileState);
             Object cachedProfiles = composer2.N();
             if (changedProfiles || cachedProfiles == empty) {
-                cachedProfiles = new H3.m_2(1, profileState, u0_2.class, "setOverlayProfileSummaries",
+                cachedProfiles = new ActionDispatcher(1, profileState, SellersViewModel.class, "setOverlayProfileSummaries",
                         "setOverlayProfileSummaries(Ljava/util/List;)V", 0, 28);
                 composer2.i0(cachedProfiles);
             }
@@ -410,11 +423,11 @@ public final class ScreenContent implements K7.h_2 {
             composer2.q(false);
             K7.d_2 onOverlayProfiles = (K7.d_2) profilesFn;
             composer2.Y(-295401942);
-            u0_2 clickState = (u0_2) this.state;
+            SellersViewModel clickState = (SellersViewModel) this.state;
             boolean changedClick = composer2.i(clickState);
             Object cachedClick = composer2.N();
             if (changedClick || cachedClick == empty) {
-                cachedClick = new H3.m_2(1, clickState, u0_2.class, "onListingSummaryClick",
+                cachedClick = new ActionDispatcher(1, clickState, SellersViewModel.class, "onListingSummaryClick",
                         "onListingSummaryClick(Lcom/tellavan/model/ListingSummary;)V", 0, 29);
                 composer2.i0(cachedClick);
             }
@@ -422,11 +435,11 @@ public final class ScreenContent implements K7.h_2 {
             composer2.q(false);
             K7.d_2 onListingClick = (K7.d_2) clickFn;
             composer2.Y(-295399702);
-            u0_2 profileClickState = (u0_2) this.state;
+            SellersViewModel profileClickState = (SellersViewModel) this.state;
             boolean changedProfileClick = composer2.i(profileClickState);
             Object cachedProfileClick = composer2.N();
             if (changedProfileClick || cachedProfileClick == empty) {
-                cachedProfileClick = new a4.l_2(1, profileClickState, u0_2.class, "onProfileSummaryClick",
+                cachedProfileClick = new ListingFormAction(1, profileClickState, SellersViewModel.class, "onProfileSummaryClick",
                         "onProfileSummaryClick(Lcom/tellavan/model/ProfileSummary;)V", 0, 0);
                 composer2.i0(cachedProfileClick);
             }
@@ -434,22 +447,22 @@ public final class ScreenContent implements K7.h_2 {
             composer2.q(false);
             K7.d_2 onProfileClick = (K7.d_2) profileClickFn;
             composer2.Y(-295397722);
-            u0_2 queryState = (u0_2) this.state;
+            SellersViewModel queryState = (SellersViewModel) this.state;
             boolean changedQuery = composer2.i(queryState);
             Object cachedQuery = composer2.N();
             if (changedQuery || cachedQuery == empty) {
-                cachedQuery = new a4.l_2(1, queryState, u0_2.class, "updateSearchQuery", "updateSearchQuery(Ljava/lang/String;)V", 0, 1);
+                cachedQuery = new ListingFormAction(1, queryState, SellersViewModel.class, "updateSearchQuery", "updateSearchQuery(Ljava/lang/String;)V", 0, 1);
                 composer2.i0(cachedQuery);
             }
             L7.i queryFn = (L7.i) cachedQuery;
             composer2.q(false);
             K7.d_2 onQueryChange = (K7.d_2) queryFn;
             composer2.Y(-295395904);
-            u0_2 clearState = (u0_2) this.state;
+            SellersViewModel clearState = (SellersViewModel) this.state;
             boolean changedClear = composer2.i(clearState);
             Object cachedClear = composer2.N();
             if (changedClear || cachedClear == empty) {
-                H3.d_2 clearAction = new H3.d_2(0, clearState, u0_2.class, "clearSearch", "clearSearch()V", 0, 28);
+                SignInActions clearAction = new SignInActions(0, clearState, SellersViewModel.class, "clearSearch", "clearSearch()V", 0, 28);
                 composer2.i0(clearAction);
                 cachedClear = clearAction;
             }
@@ -457,11 +470,11 @@ public final class ScreenContent implements K7.h_2 {
             composer2.q(false);
             K7.a_2 onClear = (K7.a_2) clearFn;
             composer2.Y(-295394174);
-            u0_2 searchState = (u0_2) this.state;
+            SellersViewModel searchState = (SellersViewModel) this.state;
             boolean changedSearch = composer2.i(searchState);
             Object cachedSearch = composer2.N();
             if (changedSearch || cachedSearch == empty) {
-                H3.d_2 searchAction = new H3.d_2(0, searchState, u0_2.class, "performSearch", "performSearch()V", 0, 29);
+                SignInActions searchAction = new SignInActions(0, searchState, SellersViewModel.class, "performSearch", "performSearch()V", 0, 29);
                 composer2.i0(searchAction);
                 cachedSearch = searchAction;
             }
@@ -472,14 +485,14 @@ public final class ScreenContent implements K7.h_2 {
             // Order matters here. onBoundsChange, onOverlayListings, onOverlayProfiles,
             // onListingClick, onProfileClick and onQueryChange are all K7.d_2, so swapping two of
             // them still compiles and routes events to the wrong handler.
-            m5.d_2.d((f0_2) this.target, onBoundsChange, onGoToLocation, onOverlayListings, onOverlayProfiles, onListingClick, onProfileClick, onQueryChange, onClear, onSearch, mapModifier, composer2, 0, 0);
+            m5.d_2.d((FindAndBuyUiState) this.target, onBoundsChange, onGoToLocation, onOverlayListings, onOverlayProfiles, onListingClick, onProfileClick, onQueryChange, onClear, onSearch, mapModifier, composer2, 0, 0);
         }
         return x7.y_2.a;
     }
 
     /**
-     * Body for kind 8. Each I0_2 navigation or removal action is cached as its own callback and
-     * passed with the w0_2 state to N7.a_2.u.
+     * Body for kind 8. Each ScreenViewModel navigation or removal action is cached as its own callback and
+     * passed with the FollowingUIState state to N7.a_2.u.
      */
     private final Object buildFollowedContent(Object padding, Object composer, Object changed) {
         s0_2 paddingValues = (s0_2) padding;
@@ -491,7 +504,7 @@ public final class ScreenContent implements K7.h_2 {
         if ((((changedBits & 6) == 0 ? changedBits | (composer2.g(paddingValues) ? 4 : 2) : changedBits) & 0x13) == 18 && composer2.D()) {
             composer2.S();
         } else {
-            x3.b_2 followedMessage = ((w0_2) this.state).f;
+            UserMessage followedMessage = ((FollowingUIState) this.state).userMessage;
             composer2.Y(-1605115603);
             T_2 empty = W.n_2.a;
             // Only a non-null f sets up the message effect. The enclosing Y and q(false) pair runs
@@ -499,7 +512,7 @@ public final class ScreenContent implements K7.h_2 {
             if (followedMessage != null) {
                 composer2.Y(-2119412185);
                 boolean changedMessage = composer2.i(followedMessage);
-                I0_2 followedTarget = (I0_2) this.target;
+                ScreenViewModel followedTarget = (ScreenViewModel) this.target;
                 // As in the map body, | keeps both i checks running even when the message alone
                 // has changed, so the same calls happen on every pass.
                 boolean changedEffect = changedMessage | composer2.i(followedTarget);
@@ -515,22 +528,22 @@ public final class ScreenContent implements K7.h_2 {
             }
             composer2.q(false);
             composer2.Y(-1605105975);
-            I0_2 itemTarget = (I0_2) this.target;
+            ScreenViewModel itemTarget = (ScreenViewModel) this.target;
             boolean changedItem = composer2.i(itemTarget);
             Object cachedItem = composer2.N();
             if (changedItem || cachedItem == empty) {
-                cachedItem = new a4.l_2(1, itemTarget, I0_2.class, "navigateToItem", "navigateToItem(Lcom/tellavan/model/Item;)V", 0, 7);
+                cachedItem = new ListingFormAction(1, itemTarget, ScreenViewModel.class, "navigateToItem", "navigateToItem(Lcom/tellavan/model/Item;)V", 0, 7);
                 composer2.i0(cachedItem);
             }
             L7.i itemFn = (L7.i) cachedItem;
             composer2.q(false);
             K7.d_2 onItemClick = (K7.d_2) itemFn;
             composer2.Y(-1605104246);
-            I0_2 eventTarget = (I0_2) this.target;
+            ScreenViewModel eventTarget = (ScreenViewModel) this.target;
             boolean changedEvent = composer2.i(eventTarget);
             Object cachedEvent = composer2.N();
             if (changedEvent || cachedEvent == empty) {
-                cachedEvent = new a4.l_2(1, eventTarget, I0_2.class, "navigateToEvent", "navigateToEvent(Lcom/tellavan/model/Event;)V", 0,
+                cachedEvent = new ListingFormAction(1, eventTarget, ScreenViewModel.class, "navigateToEvent", "navigateToEvent(Lcom/tellavan/model/Event;)V", 0,
                         8);
                 composer2.i0(cachedEvent);
             }
@@ -538,11 +551,11 @@ public final class ScreenContent implements K7.h_2 {
             composer2.q(false);
             K7.d_2 onEventClick = (K7.d_2) eventFn;
             composer2.Y(-1605102446);
-            I0_2 sellerTarget = (I0_2) this.target;
+            ScreenViewModel sellerTarget = (ScreenViewModel) this.target;
             boolean changedSeller = composer2.i(sellerTarget);
             Object cachedSeller = composer2.N();
             if (changedSeller || cachedSeller == empty) {
-                cachedSeller = new a4.l_2(1, sellerTarget, I0_2.class, "navigateToSellerProfile",
+                cachedSeller = new ListingFormAction(1, sellerTarget, ScreenViewModel.class, "navigateToSellerProfile",
                         "navigateToSellerProfile(Lcom/tellavan/model/FollowedUser;)V", 0, 9);
                 composer2.i0(cachedSeller);
             }
@@ -550,11 +563,11 @@ public final class ScreenContent implements K7.h_2 {
             composer2.q(false);
             K7.d_2 onSellerClick = (K7.d_2) sellerFn;
             composer2.Y(-1605100177);
-            I0_2 itemFavTarget = (I0_2) this.target;
+            ScreenViewModel itemFavTarget = (ScreenViewModel) this.target;
             boolean changedItemFav = composer2.i(itemFavTarget);
             Object cachedItemFav = composer2.N();
             if (changedItemFav || cachedItemFav == empty) {
-                cachedItemFav = new a4.l_2(1, itemFavTarget, I0_2.class, "onRemoveItemFavorite",
+                cachedItemFav = new ListingFormAction(1, itemFavTarget, ScreenViewModel.class, "onRemoveItemFavorite",
                         "onRemoveItemFavorite(Lcom/tellavan/model/Item;)V", 0, 10);
                 composer2.i0(cachedItemFav);
             }
@@ -562,11 +575,11 @@ public final class ScreenContent implements K7.h_2 {
             composer2.q(false);
             K7.d_2 onRemoveItemFav = (K7.d_2) itemFavFn;
             composer2.Y(-1605097968);
-            I0_2 eventFavTarget = (I0_2) this.target;
+            ScreenViewModel eventFavTarget = (ScreenViewModel) this.target;
             boolean changedEventFav = composer2.i(eventFavTarget);
             Object cachedEventFav = composer2.N();
             if (changedEventFav || cachedEventFav == empty) {
-                cachedEventFav = new a4.l_2(1, eventFavTarget, I0_2.class, "onRemoveEventFavorite",
+                cachedEventFav = new ListingFormAction(1, eventFavTarget, ScreenViewModel.class, "onRemoveEventFavorite",
                         "onRemoveEventFavorite(Lcom/tellavan/model/Event;)V", 0, 11);
                 composer2.i0(cachedEventFav);
             }
@@ -574,11 +587,11 @@ public final class ScreenContent implements K7.h_2 {
             composer2.q(false);
             K7.d_2 onRemoveEventFav = (K7.d_2) eventFavFn;
             composer2.Y(-1605095662);
-            I0_2 sellerFollowTarget = (I0_2) this.target;
+            ScreenViewModel sellerFollowTarget = (ScreenViewModel) this.target;
             boolean changedSellerFollow = composer2.i(sellerFollowTarget);
             Object cachedSellerFollow = composer2.N();
             if (changedSellerFollow || cachedSellerFollow == empty) {
-                a4.l_2 removeSellerAction = new a4.l_2(1, sellerFollowTarget, I0_2.class, "onRemoveSellerFollowing",
+                ListingFormAction removeSellerAction = new ListingFormAction(1, sellerFollowTarget, ScreenViewModel.class, "onRemoveSellerFollowing",
                         "onRemoveSellerFollowing(Lcom/tellavan/model/FollowedUser;)V", 0, 12);
                 composer2.i0(removeSellerAction);
                 cachedSellerFollow = removeSellerAction;
@@ -589,14 +602,14 @@ public final class ScreenContent implements K7.h_2 {
             i0.q_2 followedModifier = androidx.compose.foundation.layout.a_2.j(i0.n_2.b, paddingValues);
             // Six K7.d_2 callbacks in a row: swapping any two still compiles, so their positions
             // must follow N7.a_2.u exactly.
-            N7.a_2.u((w0_2) this.state, onItemClick, onEventClick, onSellerClick, onRemoveItemFav, onRemoveEventFav, onRemoveSellerFollow, followedModifier, composer2, 0);
+            N7.a_2.u((FollowingUIState) this.state, onItemClick, onEventClick, onSellerClick, onRemoveItemFav, onRemoveEventFav, onRemoveSellerFollow, followedModifier, composer2, 0);
         }
         return x7.y_2.a;
     }
 
     /**
      * Body for kind 9. It caches four listing actions and a limit-modal close action against the
-     * i1_2 target.
+     * ListingsViewModel target.
      */
     private final Object buildListingManagementContent(Object padding, Object composer, Object changed) {
         s0_2 paddingValues = (s0_2) padding;
@@ -608,8 +621,8 @@ public final class ScreenContent implements K7.h_2 {
         if ((((changedBits & 6) == 0 ? changedBits | (composer2.g(paddingValues) ? 4 : 2) : changedBits) & 0x13) == 18 && composer2.D()) {
             composer2.S();
         } else {
-            Y0_2 managementState = (Y0_2) this.state;
-            x3.b_2 managementMessage = managementState.c;
+            ListAndSellUiState managementState = (ListAndSellUiState) this.state;
+            UserMessage managementMessage = managementState.userMessage;
             composer2.Y(1613596097);
             T_2 empty = W.n_2.a;
             // The effect is set up only while c is non-null. The cached callbacks below do not
@@ -617,7 +630,7 @@ public final class ScreenContent implements K7.h_2 {
             if (managementMessage != null) {
                 composer2.Y(-631731013);
                 boolean changedMessage = composer2.i(managementMessage);
-                i1_2 managementTarget = (i1_2) this.target;
+                ListingsViewModel managementTarget = (ListingsViewModel) this.target;
                 // | and not ||: the i check on the target must run even when the message check
                 // already returned true.
                 boolean changedEffect = changedMessage | composer2.i(managementTarget);
@@ -633,22 +646,22 @@ public final class ScreenContent implements K7.h_2 {
             }
             composer2.q(false);
             composer2.Y(1613606182);
-            i1_2 createTarget = (i1_2) this.target;
+            ListingsViewModel createTarget = (ListingsViewModel) this.target;
             boolean changedCreate = composer2.i(createTarget);
             Object cachedCreate = composer2.N();
             if (changedCreate || cachedCreate == empty) {
-                cachedCreate = new a4.k_2(0, createTarget, i1_2.class, "onCreateNewListingClick", "onCreateNewListingClick()V", 0, 9);
+                cachedCreate = new ActionRunner(0, createTarget, ListingsViewModel.class, "onCreateNewListingClick", "onCreateNewListingClick()V", 0, 9);
                 composer2.i0(cachedCreate);
             }
             L7.i createFn = (L7.i) cachedCreate;
             composer2.q(false);
             K7.a_2 onCreateNewListing = (K7.a_2) createFn;
             composer2.Y(1613608253);
-            i1_2 archiveTarget = (i1_2) this.target;
+            ListingsViewModel archiveTarget = (ListingsViewModel) this.target;
             boolean changedArchive = composer2.i(archiveTarget);
             Object cachedArchive = composer2.N();
             if (changedArchive || cachedArchive == empty) {
-                cachedArchive = new a4.l_2(1, archiveTarget, i1_2.class, "archiveListing", "archiveListing(Lcom/tellavan/model/Listing;)V", 0,
+                cachedArchive = new ListingFormAction(1, archiveTarget, ListingsViewModel.class, "archiveListing", "archiveListing(Lcom/tellavan/model/Listing;)V", 0,
                         14);
                 composer2.i0(cachedArchive);
             }
@@ -656,11 +669,11 @@ public final class ScreenContent implements K7.h_2 {
             composer2.q(false);
             K7.d_2 onArchive = (K7.d_2) archiveFn;
             composer2.Y(1613610012);
-            i1_2 relistTarget = (i1_2) this.target;
+            ListingsViewModel relistTarget = (ListingsViewModel) this.target;
             boolean changedRelist = composer2.i(relistTarget);
             Object cachedRelist = composer2.N();
             if (changedRelist || cachedRelist == empty) {
-                cachedRelist = new a4.l_2(1, relistTarget, i1_2.class, "relistListing", "relistListing(Lcom/tellavan/model/Listing;)V", 0,
+                cachedRelist = new ListingFormAction(1, relistTarget, ListingsViewModel.class, "relistListing", "relistListing(Lcom/tellavan/model/Listing;)V", 0,
                         15);
                 composer2.i0(cachedRelist);
             }
@@ -668,11 +681,11 @@ public final class ScreenContent implements K7.h_2 {
             composer2.q(false);
             K7.d_2 onRelist = (K7.d_2) relistFn;
             composer2.Y(1613611676);
-            i1_2 editTarget = (i1_2) this.target;
+            ListingsViewModel editTarget = (ListingsViewModel) this.target;
             boolean changedEdit = composer2.i(editTarget);
             Object cachedEdit = composer2.N();
             if (changedEdit || cachedEdit == empty) {
-                cachedEdit = new a4.l_2(1, editTarget, i1_2.class, "onEditListing", "onEditListing(Lcom/tellavan/model/Listing;)V", 0,
+                cachedEdit = new ListingFormAction(1, editTarget, ListingsViewModel.class, "onEditListing", "onEditListing(Lcom/tellavan/model/Listing;)V", 0,
                         16);
                 composer2.i0(cachedEdit);
             }
@@ -682,13 +695,13 @@ public final class ScreenContent implements K7.h_2 {
             i0.q_2 managementModifier = androidx.compose.foundation.layout.a_2.j(i0.n_2.b, paddingValues);
             // The listing content is called before the limit modal, so the modal call comes last
             // in this body.
-            N7.a_2.z((Y0_2) this.state, onCreateNewListing, onArchive, onRelist, onEdit, managementModifier, composer2, 0);
+            N7.a_2.z((ListAndSellUiState) this.state, onCreateNewListing, onArchive, onRelist, onEdit, managementModifier, composer2, 0);
             composer2.Y(1613618407);
-            i1_2 limitTarget = (i1_2) this.target;
+            ListingsViewModel limitTarget = (ListingsViewModel) this.target;
             boolean changedLimit = composer2.i(limitTarget);
             Object cachedLimit = composer2.N();
             if (changedLimit || cachedLimit == empty) {
-                a4.k_2 limitClose = new a4.k_2(0, limitTarget, i1_2.class, "onListingLimitModalClose", "onListingLimitModalClose()V", 0,
+                ActionRunner limitClose = new ActionRunner(0, limitTarget, ListingsViewModel.class, "onListingLimitModalClose", "onListingLimitModalClose()V", 0,
                         10);
                 composer2.i0(limitClose);
                 cachedLimit = limitClose;
@@ -698,13 +711,13 @@ public final class ScreenContent implements K7.h_2 {
             K7.a_2 onLimitClose = (K7.a_2) limitFn;
             // d comes from the same state instance read at the top of the else branch, not a fresh
             // cast of this.state.
-            a.a_2.i(managementState.d, onLimitClose, composer2, 0);
+            a.a_2.i(managementState.isPresentingListingLimitModal, onLimitClose, composer2, 0);
         }
         return x7.y_2.a;
     }
 
     /**
-     * Body for kind 10. Sixteen field callbacks and one save action are cached against the K1_2
+     * Body for kind 10. Sixteen field callbacks and one save action are cached against the ListingViewModel
      * target and handed to X8.c_2.G.
      */
     private final Object buildListingFormContent(Object padding, Object composer, Object changed) {
@@ -717,8 +730,8 @@ public final class ScreenContent implements K7.h_2 {
         if ((((changedBits & 6) == 0 ? changedBits | (composer2.g(paddingValues) ? 4 : 2) : changedBits) & 0x13) == 18 && composer2.D()) {
             composer2.S();
         } else {
-            v1_2 formState = (v1_2) this.state;
-            x3.b_2 formMessage = formState.C;
+            ListingFormUIState formState = (ListingFormUIState) this.state;
+            UserMessage formMessage = formState.userMessage;
             composer2.Y(-889982274);
             T_2 empty = W.n_2.a;
             // The effect is set up only while C is non-null. The enclosing Y and q(false) still
@@ -726,7 +739,7 @@ public final class ScreenContent implements K7.h_2 {
             if (formMessage != null) {
                 composer2.Y(922195512);
                 boolean changedMessage = composer2.i(formMessage);
-                K1_2 formTarget = (K1_2) this.target;
+                ListingViewModel formTarget = (ListingViewModel) this.target;
                 // | and not ||, so i(formTarget) runs on every pass whatever the message check
                 // returned.
                 boolean changedEffect = changedMessage | composer2.i(formTarget);
@@ -742,11 +755,11 @@ public final class ScreenContent implements K7.h_2 {
             }
             composer2.q(false);
             composer2.Y(-889972547);
-            K1_2 nameTarget = (K1_2) this.target;
+            ListingViewModel nameTarget = (ListingViewModel) this.target;
             boolean changedName = composer2.i(nameTarget);
             Object cachedName = composer2.N();
             if (changedName || cachedName == empty) {
-                a4.l_2 nameAction = new a4.l_2(1, nameTarget, K1_2.class, "onNameInputChange", "onNameInputChange(Ljava/lang/String;)V",
+                ListingFormAction nameAction = new ListingFormAction(1, nameTarget, ListingViewModel.class, "onNameInputChange", "onNameInputChange(Ljava/lang/String;)V",
                         0, 25);
                 composer2.i0(nameAction);
                 cachedName = nameAction;
@@ -755,11 +768,11 @@ public final class ScreenContent implements K7.h_2 {
             composer2.q(false);
             K7.d_2 onNameChange = (K7.d_2) nameFn;
             composer2.Y(-889970497);
-            K1_2 typeTarget = (K1_2) this.target;
+            ListingViewModel typeTarget = (ListingViewModel) this.target;
             boolean changedType = composer2.i(typeTarget);
             Object cachedType = composer2.N();
             if (changedType || cachedType == empty) {
-                a4.l_2 typeAction = new a4.l_2(1, typeTarget, K1_2.class, "onListingTypeChange",
+                ListingFormAction typeAction = new ListingFormAction(1, typeTarget, ListingViewModel.class, "onListingTypeChange",
                         "onListingTypeChange(Lcom/tellavan/model/ListingType;)V", 0, 26);
                 composer2.i0(typeAction);
                 cachedType = typeAction;
@@ -768,11 +781,11 @@ public final class ScreenContent implements K7.h_2 {
             composer2.q(false);
             K7.d_2 onTypeChange = (K7.d_2) typeFn;
             composer2.Y(-889968484);
-            K1_2 categoryTarget = (K1_2) this.target;
+            ListingViewModel categoryTarget = (ListingViewModel) this.target;
             boolean changedCategory = composer2.i(categoryTarget);
             Object cachedCategory = composer2.N();
             if (changedCategory || cachedCategory == empty) {
-                cachedCategory = new a4.l_2(1, categoryTarget, K1_2.class, "onCategoryChange",
+                cachedCategory = new ListingFormAction(1, categoryTarget, ListingViewModel.class, "onCategoryChange",
                         "onCategoryChange(Lcom/tellavan/model/Category;)V", 0, 27);
                 composer2.i0(cachedCategory);
             }
@@ -780,33 +793,33 @@ public final class ScreenContent implements K7.h_2 {
             composer2.q(false);
             K7.d_2 onCategoryChange = (K7.d_2) categoryFn;
             composer2.Y(-889966663);
-            K1_2 priceTarget = (K1_2) this.target;
+            ListingViewModel priceTarget = (ListingViewModel) this.target;
             boolean changedPrice = composer2.i(priceTarget);
             Object cachedPrice = composer2.N();
             if (changedPrice || cachedPrice == empty) {
-                cachedPrice = new a4.l_2(1, priceTarget, K1_2.class, "onPriceChange", "onPriceChange(Ljava/lang/String;)V", 0, 28);
+                cachedPrice = new ListingFormAction(1, priceTarget, ListingViewModel.class, "onPriceChange", "onPriceChange(Ljava/lang/String;)V", 0, 28);
                 composer2.i0(cachedPrice);
             }
             L7.i priceFn = (L7.i) cachedPrice;
             composer2.q(false);
             K7.d_2 onPriceChange = (K7.d_2) priceFn;
             composer2.Y(-889964968);
-            K1_2 dateTarget = (K1_2) this.target;
+            ListingViewModel dateTarget = (ListingViewModel) this.target;
             boolean changedDate = composer2.i(dateTarget);
             Object cachedDate = composer2.N();
             if (changedDate || cachedDate == empty) {
-                cachedDate = new a4.l_2(1, dateTarget, K1_2.class, "onDateChange", "onDateChange(Lkotlinx/datetime/Instant;)V", 0, 29);
+                cachedDate = new ListingFormAction(1, dateTarget, ListingViewModel.class, "onDateChange", "onDateChange(Lkotlinx/datetime/Instant;)V", 0, 29);
                 composer2.i0(cachedDate);
             }
             L7.i dateFn = (L7.i) cachedDate;
             composer2.q(false);
             K7.d_2 onDateChange = (K7.d_2) dateFn;
             composer2.Y(-889963073);
-            K1_2 descTarget = (K1_2) this.target;
+            ListingViewModel descTarget = (ListingViewModel) this.target;
             boolean changedDesc = composer2.i(descTarget);
             Object cachedDesc = composer2.N();
             if (changedDesc || cachedDesc == empty) {
-                cachedDesc = new f4.j_2(1, descTarget, K1_2.class, "onDescriptionChange", "onDescriptionChange(Ljava/lang/String;)V", 0,
+                cachedDesc = new f4.j_2(1, descTarget, ListingViewModel.class, "onDescriptionChange", "onDescriptionChange(Ljava/lang/String;)V", 0,
                         0);
                 composer2.i0(cachedDesc);
             }
@@ -814,66 +827,66 @@ public final class ScreenContent implements K7.h_2 {
             composer2.q(false);
             K7.d_2 onDescriptionChange = (K7.d_2) descFn;
             composer2.Y(-889961060);
-            K1_2 subtitleTarget = (K1_2) this.target;
+            ListingViewModel subtitleTarget = (ListingViewModel) this.target;
             boolean changedSubtitle = composer2.i(subtitleTarget);
             Object cachedSubtitle = composer2.N();
             if (changedSubtitle || cachedSubtitle == empty) {
-                cachedSubtitle = new f4.j_2(1, subtitleTarget, K1_2.class, "onSubtitleChange", "onSubtitleChange(Ljava/lang/String;)V", 0, 1);
+                cachedSubtitle = new f4.j_2(1, subtitleTarget, ListingViewModel.class, "onSubtitleChange", "onSubtitleChange(Ljava/lang/String;)V", 0, 1);
                 composer2.i0(cachedSubtitle);
             }
             L7.i subtitleFn = (L7.i) cachedSubtitle;
             composer2.q(false);
             K7.d_2 onSubtitleChange = (K7.d_2) subtitleFn;
             composer2.Y(-889959041);
-            K1_2 locationTarget = (K1_2) this.target;
+            ListingViewModel locationTarget = (ListingViewModel) this.target;
             boolean changedLocation = composer2.i(locationTarget);
             Object cachedLocation = composer2.N();
             if (changedLocation || cachedLocation == empty) {
-                cachedLocation = new f4.j_2(1, locationTarget, K1_2.class, "onUseLocationChange", "onUseLocationChange(Z)V", 0, 2);
+                cachedLocation = new f4.j_2(1, locationTarget, ListingViewModel.class, "onUseLocationChange", "onUseLocationChange(Z)V", 0, 2);
                 composer2.i0(cachedLocation);
             }
             L7.i locationFn = (L7.i) cachedLocation;
             composer2.q(false);
             K7.d_2 onUseLocationChange = (K7.d_2) locationFn;
             composer2.Y(-889957028);
-            K1_2 address1Target = (K1_2) this.target;
+            ListingViewModel address1Target = (ListingViewModel) this.target;
             boolean changedAddress1 = composer2.i(address1Target);
             Object cachedAddress1 = composer2.N();
             if (changedAddress1 || cachedAddress1 == empty) {
-                cachedAddress1 = new a4.l_2(1, address1Target, K1_2.class, "onAddress1Change", "onAddress1Change(Ljava/lang/String;)V", 0, 17);
+                cachedAddress1 = new ListingFormAction(1, address1Target, ListingViewModel.class, "onAddress1Change", "onAddress1Change(Ljava/lang/String;)V", 0, 17);
                 composer2.i0(cachedAddress1);
             }
             L7.i address1Fn = (L7.i) cachedAddress1;
             composer2.q(false);
             K7.d_2 onAddress1Change = (K7.d_2) address1Fn;
             composer2.Y(-889955108);
-            K1_2 address2Target = (K1_2) this.target;
+            ListingViewModel address2Target = (ListingViewModel) this.target;
             boolean changedAddress2 = composer2.i(address2Target);
             Object cachedAddress2 = composer2.N();
             if (changedAddress2 || cachedAddress2 == empty) {
-                cachedAddress2 = new a4.l_2(1, address2Target, K1_2.class, "onAddress2Change", "onAddress2Change(Ljava/lang/String;)V", 0, 18);
+                cachedAddress2 = new ListingFormAction(1, address2Target, ListingViewModel.class, "onAddress2Change", "onAddress2Change(Ljava/lang/String;)V", 0, 18);
                 composer2.i0(cachedAddress2);
             }
             L7.i address2Fn = (L7.i) cachedAddress2;
             composer2.q(false);
             K7.d_2 onAddress2Change = (K7.d_2) address2Fn;
             composer2.Y(-889953320);
-            K1_2 cityTarget = (K1_2) this.target;
+            ListingViewModel cityTarget = (ListingViewModel) this.target;
             boolean changedCity = composer2.i(cityTarget);
             Object cachedCity = composer2.N();
             if (changedCity || cachedCity == empty) {
-                cachedCity = new a4.l_2(1, cityTarget, K1_2.class, "onCityChange", "onCityChange(Ljava/lang/String;)V", 0, 19);
+                cachedCity = new ListingFormAction(1, cityTarget, ListingViewModel.class, "onCityChange", "onCityChange(Ljava/lang/String;)V", 0, 19);
                 composer2.i0(cachedCity);
             }
             L7.i cityFn = (L7.i) cachedCity;
             composer2.q(false);
             K7.d_2 onCityChange = (K7.d_2) cityFn;
             composer2.Y(-889951623);
-            K1_2 stateTarget = (K1_2) this.target;
+            ListingViewModel stateTarget = (ListingViewModel) this.target;
             boolean changedStateT = composer2.i(stateTarget);
             Object cachedStateT = composer2.N();
             if (changedStateT || cachedStateT == empty) {
-                cachedStateT = new a4.l_2(1, stateTarget, K1_2.class, "onStateChange",
+                cachedStateT = new ListingFormAction(1, stateTarget, ListingViewModel.class, "onStateChange",
                         "onStateChange(Lcom/tellavan/model/AddressRegion;)V", 0, 20);
                 composer2.i0(cachedStateT);
             }
@@ -881,22 +894,22 @@ public final class ScreenContent implements K7.h_2 {
             composer2.q(false);
             K7.d_2 onStateChange = (K7.d_2) stateFn;
             composer2.Y(-889949961);
-            K1_2 zipTarget = (K1_2) this.target;
+            ListingViewModel zipTarget = (ListingViewModel) this.target;
             boolean changedZip = composer2.i(zipTarget);
             Object cachedZip = composer2.N();
             if (changedZip || cachedZip == empty) {
-                cachedZip = new a4.l_2(1, zipTarget, K1_2.class, "onZipChange", "onZipChange(Ljava/lang/String;)V", 0, 21);
+                cachedZip = new ListingFormAction(1, zipTarget, ListingViewModel.class, "onZipChange", "onZipChange(Ljava/lang/String;)V", 0, 21);
                 composer2.i0(cachedZip);
             }
             L7.i zipFn = (L7.i) cachedZip;
             composer2.q(false);
             K7.d_2 onZipChange = (K7.d_2) zipFn;
             composer2.Y(-889948064);
-            K1_2 removeTarget = (K1_2) this.target;
+            ListingViewModel removeTarget = (ListingViewModel) this.target;
             boolean changedRemove = composer2.i(removeTarget);
             Object cachedRemove = composer2.N();
             if (changedRemove || cachedRemove == empty) {
-                cachedRemove = new a4.l_2(1, removeTarget, K1_2.class, "onRemoveListingImage",
+                cachedRemove = new ListingFormAction(1, removeTarget, ListingViewModel.class, "onRemoveListingImage",
                         "onRemoveListingImage(Lcom/tellavan/model/ListingImage;)V", 0, 22);
                 composer2.i0(cachedRemove);
             }
@@ -904,11 +917,11 @@ public final class ScreenContent implements K7.h_2 {
             composer2.q(false);
             K7.d_2 onRemoveListingImage = (K7.d_2) removeFn;
             composer2.Y(-889945888);
-            K1_2 imagesTarget = (K1_2) this.target;
+            ListingViewModel imagesTarget = (ListingViewModel) this.target;
             boolean changedImages = composer2.i(imagesTarget);
             Object cachedImages = composer2.N();
             if (changedImages || cachedImages == empty) {
-                cachedImages = new a4.l_2(1, imagesTarget, K1_2.class, "updateSelectedImages", "updateSelectedImages(Ljava/util/List;)V",
+                cachedImages = new ListingFormAction(1, imagesTarget, ListingViewModel.class, "updateSelectedImages", "updateSelectedImages(Ljava/util/List;)V",
                         0, 23);
                 composer2.i0(cachedImages);
             }
@@ -916,11 +929,11 @@ public final class ScreenContent implements K7.h_2 {
             composer2.q(false);
             K7.d_2 onUpdateImages = (K7.d_2) imagesFn;
             composer2.Y(-889943778);
-            K1_2 localTarget = (K1_2) this.target;
+            ListingViewModel localTarget = (ListingViewModel) this.target;
             boolean changedLocal = composer2.i(localTarget);
             Object cachedLocal = composer2.N();
             if (changedLocal || cachedLocal == empty) {
-                cachedLocal = new a4.l_2(1, localTarget, K1_2.class, "onRemoveLocalImage",
+                cachedLocal = new ListingFormAction(1, localTarget, ListingViewModel.class, "onRemoveLocalImage",
                         "onRemoveLocalImage(Lcom/tellavan/model/LocalListingImage;)V", 0, 24);
                 composer2.i0(cachedLocal);
             }
@@ -928,11 +941,11 @@ public final class ScreenContent implements K7.h_2 {
             composer2.q(false);
             K7.d_2 onRemoveLocalImage = (K7.d_2) localFn;
             composer2.Y(-889941895);
-            K1_2 saveTarget = (K1_2) this.target;
+            ListingViewModel saveTarget = (ListingViewModel) this.target;
             boolean changedSave = composer2.i(saveTarget);
             Object cachedSave = composer2.N();
             if (changedSave || cachedSave == empty) {
-                cachedSave = new a4.k_2(0, saveTarget, K1_2.class, "onSaveListing", "onSaveListing()V", 0, 11);
+                cachedSave = new ActionRunner(0, saveTarget, ListingViewModel.class, "onSaveListing", "onSaveListing()V", 0, 11);
                 composer2.i0(cachedSave);
             }
             L7.i saveFn = (L7.i) cachedSave;
@@ -941,10 +954,10 @@ public final class ScreenContent implements K7.h_2 {
             i0.q_2 formModifier = androidx.compose.foundation.layout.a_2.j(i0.n_2.b, paddingValues);
             // Seventeen callbacks follow the state in a fixed order, and most are K7.d_2. A swap
             // still compiles and sends one field's input to another field's handler.
-            X8.c_2.G((v1_2) this.state, onNameChange, onTypeChange, onCategoryChange, onPriceChange, onDateChange, onDescriptionChange, onSubtitleChange, onUseLocationChange, onAddress1Change, onAddress2Change, onCityChange, onStateChange, onZipChange, onRemoveListingImage, onUpdateImages, onRemoveLocalImage, onSave,
+            X8.c_2.G((ListingFormUIState) this.state, onNameChange, onTypeChange, onCategoryChange, onPriceChange, onDateChange, onDescriptionChange, onSubtitleChange, onUseLocationChange, onAddress1Change, onAddress2Change, onCityChange, onStateChange, onZipChange, onRemoveListingImage, onUpdateImages, onRemoveLocalImage, onSave,
                     formModifier, composer2, 0, 0);
             // Called after the form, with A_3 of the state captured at the top of the else branch.
-            z0.c_2.h(formState.A_3, composer2, 0);
+            z0.c_2.h(formState.isSaving, composer2, 0);
         }
         return x7.y_2.a;
     }
@@ -1039,7 +1052,7 @@ public final class ScreenContent implements K7.h_2 {
                     H.d_2 shape = H.e_2.b(radius, radius);
                     // The content captures innerPadding together with target and scope, so it must
                     // be created inside this call, where the current padding is known.
-                    e0.b_2 content = e0.c_2.c(1630508728, composer, new H3.n_2((V1.C_2) this.target, (Q1_2) this.scope, innerPadding, 0));
+                    e0.b_2 content = e0.c_2.c(1630508728, composer, new ListingSectionContent((V1.C_2) this.target, (FindAndBuyViewModel) this.scope, innerPadding, 0));
                     H8.l_2.h((Q.h_2) this.state, null, false, shape, 0.0F, containerColor, 0L, 0L, content, composer, 100860296);
                 }
                 return x7.y_2.a;
@@ -1056,8 +1069,8 @@ public final class ScreenContent implements K7.h_2 {
                 } else {
                     // Cast once here for the message and the two later calls. The c5.e_2.i call
                     // casts this.state again.
-                    y4.c_2 accountState = (y4.c_2) this.state;
-                    x3.b_2 accountMessage = accountState.v;
+                    AccountUiState accountState = (AccountUiState) this.state;
+                    UserMessage accountMessage = accountState.userMessage;
                     composer.Y(-461276187);
                     T_2 empty = W.n_2.a;
                     // The effect is set up only while v is non-null. Otherwise the pair of Y and
@@ -1065,7 +1078,7 @@ public final class ScreenContent implements K7.h_2 {
                     if (accountMessage != null) {
                         composer.Y(-725566241);
                         boolean changedMessage = composer.i(accountMessage);
-                        y4.j_2 accountTarget = (y4.j_2) this.target;
+                        ListingDetailViewModel accountTarget = (ListingDetailViewModel) this.target;
                         // | and not ||: both i checks run on every pass, whichever of the two has
                         // changed.
                         boolean changedEffect = changedMessage | composer.i(accountTarget);
@@ -1081,11 +1094,11 @@ public final class ScreenContent implements K7.h_2 {
                     }
                     composer.q(false);
                     composer.Y(-461266357);
-                    y4.j_2 deleteTarget = (y4.j_2) this.target;
+                    ListingDetailViewModel deleteTarget = (ListingDetailViewModel) this.target;
                     boolean changedDelete = composer.i(deleteTarget);
                     Object cachedDelete = composer.N();
                     if (changedDelete || cachedDelete == empty) {
-                        H3.d_2 deleteAction = new H3.d_2(0, deleteTarget, y4.j_2.class, "showDeleteAccountOverlay",
+                        SignInActions deleteAction = new SignInActions(0, deleteTarget, ListingDetailViewModel.class, "showDeleteAccountOverlay",
                                 "showDeleteAccountOverlay()V", 0, 8);
                         composer.i0(deleteAction);
                         cachedDelete = deleteAction;
@@ -1094,11 +1107,11 @@ public final class ScreenContent implements K7.h_2 {
                     composer.q(false);
                     K7.a_2 onShowDelete = (K7.a_2) deleteFn;
                     composer.Y(-461264316);
-                    y4.j_2 nameTarget = (y4.j_2) this.target;
+                    ListingDetailViewModel nameTarget = (ListingDetailViewModel) this.target;
                     boolean changedName = composer.i(nameTarget);
                     Object cachedName = composer.N();
                     if (changedName || cachedName == empty) {
-                        cachedName = new H3.m_2(1, nameTarget, y4.j_2.class, "onNameInputChange",
+                        cachedName = new ActionDispatcher(1, nameTarget, ListingDetailViewModel.class, "onNameInputChange",
                                 "onNameInputChange(Ljava/lang/String;)V", 0, 15);
                         composer.i0(cachedName);
                     }
@@ -1106,11 +1119,11 @@ public final class ScreenContent implements K7.h_2 {
                     composer.q(false);
                     K7.d_2 onNameChange = (K7.d_2) nameFn;
                     composer.Y(-461262266);
-                    y4.j_2 avatarTarget = (y4.j_2) this.target;
+                    ListingDetailViewModel avatarTarget = (ListingDetailViewModel) this.target;
                     boolean changedAvatar = composer.i(avatarTarget);
                     Object cachedAvatar = composer.N();
                     if (changedAvatar || cachedAvatar == empty) {
-                        cachedAvatar = new H3.m_2(1, avatarTarget, y4.j_2.class, "onAvatarImageChange",
+                        cachedAvatar = new ActionDispatcher(1, avatarTarget, ListingDetailViewModel.class, "onAvatarImageChange",
                                 "onAvatarImageChange(Lcom/collectiveidea/model/PlatformImage;)V", 0, 16);
                         composer.i0(cachedAvatar);
                     }
@@ -1118,11 +1131,11 @@ public final class ScreenContent implements K7.h_2 {
                     composer.q(false);
                     K7.d_2 onAvatarChange = (K7.d_2) avatarFn;
                     composer.Y(-461260154);
-                    y4.j_2 bannerTarget = (y4.j_2) this.target;
+                    ListingDetailViewModel bannerTarget = (ListingDetailViewModel) this.target;
                     boolean changedBanner = composer.i(bannerTarget);
                     Object cachedBanner = composer.N();
                     if (changedBanner || cachedBanner == empty) {
-                        cachedBanner = new H3.m_2(1, bannerTarget, y4.j_2.class, "onBannerImageChange",
+                        cachedBanner = new ActionDispatcher(1, bannerTarget, ListingDetailViewModel.class, "onBannerImageChange",
                                 "onBannerImageChange(Lcom/collectiveidea/model/PlatformImage;)V", 0, 17);
                         composer.i0(cachedBanner);
                     }
@@ -1130,11 +1143,11 @@ public final class ScreenContent implements K7.h_2 {
                     composer.q(false);
                     K7.d_2 onBannerChange = (K7.d_2) bannerFn;
                     composer.Y(-461258301);
-                    y4.j_2 bioTarget = (y4.j_2) this.target;
+                    ListingDetailViewModel bioTarget = (ListingDetailViewModel) this.target;
                     boolean changedBio = composer.i(bioTarget);
                     Object cachedBio = composer.N();
                     if (changedBio || cachedBio == empty) {
-                        cachedBio = new H3.m_2(1, bioTarget, y4.j_2.class, "onBioInputChange",
+                        cachedBio = new ActionDispatcher(1, bioTarget, ListingDetailViewModel.class, "onBioInputChange",
                                 "onBioInputChange(Ljava/lang/String;)V", 0, 18);
                         composer.i0(cachedBio);
                     }
@@ -1142,11 +1155,11 @@ public final class ScreenContent implements K7.h_2 {
                     composer.q(false);
                     K7.d_2 onBioChange = (K7.d_2) bioFn;
                     composer.Y(-461256508);
-                    y4.j_2 slugTarget = (y4.j_2) this.target;
+                    ListingDetailViewModel slugTarget = (ListingDetailViewModel) this.target;
                     boolean changedSlug = composer.i(slugTarget);
                     Object cachedSlug = composer.N();
                     if (changedSlug || cachedSlug == empty) {
-                        cachedSlug = new H3.m_2(1, slugTarget, y4.j_2.class, "onSlugInputChange",
+                        cachedSlug = new ActionDispatcher(1, slugTarget, ListingDetailViewModel.class, "onSlugInputChange",
                                 "onSlugInputChange(Ljava/lang/String;)V", 0, 19);
                         composer.i0(cachedSlug);
                     }
@@ -1154,11 +1167,11 @@ public final class ScreenContent implements K7.h_2 {
                     composer.q(false);
                     K7.d_2 onSlugChange = (K7.d_2) slugFn;
                     composer.Y(-461254420);
-                    y4.j_2 line1Target = (y4.j_2) this.target;
+                    ListingDetailViewModel line1Target = (ListingDetailViewModel) this.target;
                     boolean changedLine1 = composer.i(line1Target);
                     Object cachedLine1 = composer.N();
                     if (changedLine1 || cachedLine1 == empty) {
-                        cachedLine1 = new H3.m_2(1, line1Target, y4.j_2.class, "onAddressLine1InputChange",
+                        cachedLine1 = new ActionDispatcher(1, line1Target, ListingDetailViewModel.class, "onAddressLine1InputChange",
                                 "onAddressLine1InputChange(Ljava/lang/String;)V", 0, 20);
                         composer.i0(cachedLine1);
                     }
@@ -1166,11 +1179,11 @@ public final class ScreenContent implements K7.h_2 {
                     composer.q(false);
                     K7.d_2 onLine1Change = (K7.d_2) line1Fn;
                     composer.Y(-461252084);
-                    y4.j_2 line2Target = (y4.j_2) this.target;
+                    ListingDetailViewModel line2Target = (ListingDetailViewModel) this.target;
                     boolean changedLine2 = composer.i(line2Target);
                     Object cachedLine2 = composer.N();
                     if (changedLine2 || cachedLine2 == empty) {
-                        cachedLine2 = new H3.m_2(1, line2Target, y4.j_2.class, "onAddressLine2InputChange",
+                        cachedLine2 = new ActionDispatcher(1, line2Target, ListingDetailViewModel.class, "onAddressLine2InputChange",
                                 "onAddressLine2InputChange(Ljava/lang/String;)V", 0, 21);
                         composer.i0(cachedLine2);
                     }
@@ -1178,11 +1191,11 @@ public final class ScreenContent implements K7.h_2 {
                     composer.q(false);
                     K7.d_2 onLine2Change = (K7.d_2) line2Fn;
                     composer.Y(-461250012);
-                    y4.j_2 cityTarget = (y4.j_2) this.target;
+                    ListingDetailViewModel cityTarget = (ListingDetailViewModel) this.target;
                     boolean changedCity = composer.i(cityTarget);
                     Object cachedCity = composer.N();
                     if (changedCity || cachedCity == empty) {
-                        cachedCity = new H3.m_2(1, cityTarget, y4.j_2.class, "onCityInputChange",
+                        cachedCity = new ActionDispatcher(1, cityTarget, ListingDetailViewModel.class, "onCityInputChange",
                                 "onCityInputChange(Ljava/lang/String;)V", 0, 6);
                         composer.i0(cachedCity);
                     }
@@ -1190,11 +1203,11 @@ public final class ScreenContent implements K7.h_2 {
                     composer.q(false);
                     K7.d_2 onCityChange = (K7.d_2) cityFn;
                     composer.Y(-461248155);
-                    y4.j_2 stateTarget = (y4.j_2) this.target;
+                    ListingDetailViewModel stateTarget = (ListingDetailViewModel) this.target;
                     boolean changedStateT = composer.i(stateTarget);
                     Object cachedStateT = composer.N();
                     if (changedStateT || cachedStateT == empty) {
-                        cachedStateT = new H3.m_2(1, stateTarget, y4.j_2.class, "onStateInputChange",
+                        cachedStateT = new ActionDispatcher(1, stateTarget, ListingDetailViewModel.class, "onStateInputChange",
                                 "onStateInputChange(Lcom/tellavan/model/AddressRegion;)V", 0, 7);
                         composer.i0(cachedStateT);
                     }
@@ -1202,11 +1215,11 @@ public final class ScreenContent implements K7.h_2 {
                     composer.q(false);
                     K7.d_2 onStateChange = (K7.d_2) stateFn;
                     composer.Y(-461246333);
-                    y4.j_2 zipTarget = (y4.j_2) this.target;
+                    ListingDetailViewModel zipTarget = (ListingDetailViewModel) this.target;
                     boolean changedZip = composer.i(zipTarget);
                     Object cachedZip = composer.N();
                     if (changedZip || cachedZip == empty) {
-                        cachedZip = new H3.m_2(1, zipTarget, y4.j_2.class, "onZipInputChange",
+                        cachedZip = new ActionDispatcher(1, zipTarget, ListingDetailViewModel.class, "onZipInputChange",
                                 "onZipInputChange(Ljava/lang/String;)V", 0, 8);
                         composer.i0(cachedZip);
                     }
@@ -1214,11 +1227,11 @@ public final class ScreenContent implements K7.h_2 {
                     composer.q(false);
                     K7.d_2 onZipChange = (K7.d_2) zipFn;
                     composer.Y(-461244408);
-                    y4.j_2 facebookTarget = (y4.j_2) this.target;
+                    ListingDetailViewModel facebookTarget = (ListingDetailViewModel) this.target;
                     boolean changedFacebook = composer.i(facebookTarget);
                     Object cachedFacebook = composer.N();
                     if (changedFacebook || cachedFacebook == empty) {
-                        cachedFacebook = new H3.m_2(1, facebookTarget, y4.j_2.class, "onFacebookInputChange",
+                        cachedFacebook = new ActionDispatcher(1, facebookTarget, ListingDetailViewModel.class, "onFacebookInputChange",
                                 "onFacebookInputChange(Ljava/lang/String;)V", 0, 9);
                         composer.i0(cachedFacebook);
                     }
@@ -1226,11 +1239,11 @@ public final class ScreenContent implements K7.h_2 {
                     composer.q(false);
                     K7.d_2 onFacebookChange = (K7.d_2) facebookFn;
                     composer.Y(-461242295);
-                    y4.j_2 instagramTarget = (y4.j_2) this.target;
+                    ListingDetailViewModel instagramTarget = (ListingDetailViewModel) this.target;
                     boolean changedInstagram = composer.i(instagramTarget);
                     Object cachedInstagram = composer.N();
                     if (changedInstagram || cachedInstagram == empty) {
-                        cachedInstagram = new H3.m_2(1, instagramTarget, y4.j_2.class, "onInstagramInputChange",
+                        cachedInstagram = new ActionDispatcher(1, instagramTarget, ListingDetailViewModel.class, "onInstagramInputChange",
                                 "onInstagramInputChange(Ljava/lang/String;)V", 0, 10);
                         composer.i0(cachedInstagram);
                     }
@@ -1238,11 +1251,11 @@ public final class ScreenContent implements K7.h_2 {
                     composer.q(false);
                     K7.d_2 onInstagramChange = (K7.d_2) instagramFn;
                     composer.Y(-461240250);
-                    y4.j_2 tiktokTarget = (y4.j_2) this.target;
+                    ListingDetailViewModel tiktokTarget = (ListingDetailViewModel) this.target;
                     boolean changedTiktok = composer.i(tiktokTarget);
                     Object cachedTiktok = composer.N();
                     if (changedTiktok || cachedTiktok == empty) {
-                        cachedTiktok = new H3.m_2(1, tiktokTarget, y4.j_2.class, "onTiktokInputChange",
+                        cachedTiktok = new ActionDispatcher(1, tiktokTarget, ListingDetailViewModel.class, "onTiktokInputChange",
                                 "onTiktokInputChange(Ljava/lang/String;)V", 0, 11);
                         composer.i0(cachedTiktok);
                     }
@@ -1250,11 +1263,11 @@ public final class ScreenContent implements K7.h_2 {
                     composer.q(false);
                     K7.d_2 onTiktokChange = (K7.d_2) tiktokFn;
                     composer.Y(-461238265);
-                    y4.j_2 youtubeTarget = (y4.j_2) this.target;
+                    ListingDetailViewModel youtubeTarget = (ListingDetailViewModel) this.target;
                     boolean changedYoutube = composer.i(youtubeTarget);
                     Object cachedYoutube = composer.N();
                     if (changedYoutube || cachedYoutube == empty) {
-                        cachedYoutube = new H3.m_2(1, youtubeTarget, y4.j_2.class, "onYoutubeInputChange",
+                        cachedYoutube = new ActionDispatcher(1, youtubeTarget, ListingDetailViewModel.class, "onYoutubeInputChange",
                                 "onYoutubeInputChange(Ljava/lang/String;)V", 0, 12);
                         composer.i0(cachedYoutube);
                     }
@@ -1262,11 +1275,11 @@ public final class ScreenContent implements K7.h_2 {
                     composer.q(false);
                     K7.d_2 onYoutubeChange = (K7.d_2) youtubeFn;
                     composer.Y(-461236023);
-                    y4.j_2 marketingTarget = (y4.j_2) this.target;
+                    ListingDetailViewModel marketingTarget = (ListingDetailViewModel) this.target;
                     boolean changedMarketing = composer.i(marketingTarget);
                     Object cachedMarketing = composer.N();
                     if (changedMarketing || cachedMarketing == empty) {
-                        cachedMarketing = new H3.m_2(1, marketingTarget, y4.j_2.class, "onEmailMarketingChange",
+                        cachedMarketing = new ActionDispatcher(1, marketingTarget, ListingDetailViewModel.class, "onEmailMarketingChange",
                                 "onEmailMarketingChange(Z)V", 0, 13);
                         composer.i0(cachedMarketing);
                     }
@@ -1274,44 +1287,44 @@ public final class ScreenContent implements K7.h_2 {
                     composer.q(false);
                     K7.d_2 onMarketingChange = (K7.d_2) marketingFn;
                     composer.Y(-461234014);
-                    y4.j_2 saveTarget = (y4.j_2) this.target;
+                    ListingDetailViewModel saveTarget = (ListingDetailViewModel) this.target;
                     boolean changedSave = composer.i(saveTarget);
                     Object cachedSave = composer.N();
                     if (changedSave || cachedSave == empty) {
-                        cachedSave = new H3.d_2(0, saveTarget, y4.j_2.class, "saveAccountInfo", "saveAccountInfo()V", 0, 6);
+                        cachedSave = new SignInActions(0, saveTarget, ListingDetailViewModel.class, "saveAccountInfo", "saveAccountInfo()V", 0, 6);
                         composer.i0(cachedSave);
                     }
                     L7.i saveFn = (L7.i) cachedSave;
                     composer.q(false);
                     K7.a_2 onSave = (K7.a_2) saveFn;
                     composer.Y(-461232123);
-                    y4.j_2 referralTarget = (y4.j_2) this.target;
+                    ListingDetailViewModel referralTarget = (ListingDetailViewModel) this.target;
                     boolean changedReferral = composer.i(referralTarget);
                     Object cachedReferral = composer.N();
                     if (changedReferral || cachedReferral == empty) {
-                        cachedReferral = new H3.d_2(0, referralTarget, y4.j_2.class, "onCopyReferralLink", "onCopyReferralLink()V", 0, 7);
+                        cachedReferral = new SignInActions(0, referralTarget, ListingDetailViewModel.class, "onCopyReferralLink", "onCopyReferralLink()V", 0, 7);
                         composer.i0(cachedReferral);
                     }
                     L7.i referralFn = (L7.i) cachedReferral;
                     composer.q(false);
                     K7.a_2 onCopyReferral = (K7.a_2) referralFn;
                     composer.Y(-461230172);
-                    y4.j_2 profileLinkTarget = (y4.j_2) this.target;
+                    ListingDetailViewModel profileLinkTarget = (ListingDetailViewModel) this.target;
                     boolean changedProfileLink = composer.i(profileLinkTarget);
                     Object cachedProfileLink = composer.N();
                     if (changedProfileLink || cachedProfileLink == empty) {
-                        cachedProfileLink = new H3.d_2(0, profileLinkTarget, y4.j_2.class, "onCopyProfileLink", "onCopyProfileLink()V", 0, 9);
+                        cachedProfileLink = new SignInActions(0, profileLinkTarget, ListingDetailViewModel.class, "onCopyProfileLink", "onCopyProfileLink()V", 0, 9);
                         composer.i0(cachedProfileLink);
                     }
                     L7.i profileLinkFn = (L7.i) cachedProfileLink;
                     composer.q(false);
                     K7.a_2 onCopyProfileLink = (K7.a_2) profileLinkFn;
                     composer.Y(-461227990);
-                    y4.j_2 membershipTarget = (y4.j_2) this.target;
+                    ListingDetailViewModel membershipTarget = (ListingDetailViewModel) this.target;
                     boolean changedMembership = composer.i(membershipTarget);
                     Object cachedMembership = composer.N();
                     if (changedMembership || cachedMembership == empty) {
-                        cachedMembership = new H3.m_2(1, membershipTarget, y4.j_2.class, "setPresentingMembership",
+                        cachedMembership = new ActionDispatcher(1, membershipTarget, ListingDetailViewModel.class, "setPresentingMembership",
                                 "setPresentingMembership(Z)V", 0, 14);
                         composer.i0(cachedMembership);
                     }
@@ -1321,16 +1334,16 @@ public final class ScreenContent implements K7.h_2 {
                     i0.q_2 accountModifier = androidx.compose.foundation.layout.a_2.j(i0.n_2.b, paddingValues);
                     // Twenty callbacks are passed by position. Many are K7.d_2 taking a String, so
                     // their order must follow c5.e_2.i exactly.
-                    c5.e_2.i((y4.c_2) this.state, onShowDelete, onNameChange, onAvatarChange, onBannerChange, onBioChange, onSlugChange, onLine1Change, onLine2Change, onCityChange, onStateChange, onZipChange, onFacebookChange, onInstagramChange, onTiktokChange,
+                    c5.e_2.i((AccountUiState) this.state, onShowDelete, onNameChange, onAvatarChange, onBannerChange, onBioChange, onSlugChange, onLine1Change, onLine2Change, onCityChange, onStateChange, onZipChange, onFacebookChange, onInstagramChange, onTiktokChange,
                             onYoutubeChange, onMarketingChange, onSave, onCopyReferral, onCopyProfileLink, onMembershipChange, accountModifier, composer, 0, 0, 0);
                     // Called after the account content, with q from the same state instance.
-                    z0.c_2.h(accountState.q, composer, 0);
+                    z0.c_2.h(accountState.isSaving, composer, 0);
                     composer.Y(-461219156);
-                    y4.j_2 closeTarget = (y4.j_2) this.target;
+                    ListingDetailViewModel closeTarget = (ListingDetailViewModel) this.target;
                     boolean changedClose = composer.i(closeTarget);
                     Object cachedClose = composer.N();
                     if (changedClose || cachedClose == empty) {
-                        H3.d_2 closeAction = new H3.d_2(0, closeTarget, y4.j_2.class, "closeDeleteAccountOverlay",
+                        SignInActions closeAction = new SignInActions(0, closeTarget, ListingDetailViewModel.class, "closeDeleteAccountOverlay",
                                 "closeDeleteAccountOverlay()V", 0, 10);
                         composer.i0(closeAction);
                         cachedClose = closeAction;
@@ -1340,7 +1353,7 @@ public final class ScreenContent implements K7.h_2 {
                     K7.a_2 onCloseDelete = (K7.a_2) closeFn;
                     // The delete overlay is called last, after everything else in this body, with
                     // d from the state captured at the top.
-                    B5.b_2.d(accountState.d, onCloseDelete, null, composer, 0);
+                    app.ui.compose.AppComposables.ClosableDialog(accountState.isPresentingDeleteAccountOverlay, onCloseDelete, null, composer, 0);
                 }
                 return x7.y_2.a;
             }
@@ -1409,12 +1422,12 @@ public final class ScreenContent implements K7.h_2 {
                 }
                 W.e_2.Y(setModifier, composer, rowModifier);
                 String headerText = B5.b_2.N(q4.a_2.O1, composer);
-                V0_2 themeLocal = h4.b_2.a;
+                V0_2 themeLocal = TellavanThemeKt.LocalTellavanTypography;
                 u3.b(headerText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((h4.c_2) composer.l(themeLocal)).m, composer, 0, 0, 65534);
-                s4.a_2 account = (s4.a_2) this.state;
-                String accountName = account.s;
-                Q0.J_2 nameStyle = ((h4.c_2) composer.l(themeLocal)).m;
+                        ((TellavanTypography) composer.l(themeLocal)).tellavanBody, composer, 0, 0, 65534);
+                Account account = (Account) this.state;
+                String accountName = account.membershipLevel;
+                Q0.J_2 nameStyle = ((TellavanTypography) composer.l(themeLocal)).tellavanBody;
                 V0.z_2 nameWeight = V0.z_2.q;
                 u3.b(accountName, null, 0L, 0L, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 196608, 0,
                         65502);
@@ -1441,9 +1454,9 @@ public final class ScreenContent implements K7.h_2 {
                 }
                 W.e_2.Y(setModifier, composer, rowModifier2);
                 u3.b(B5.b_2.N(q4.a_2.Q1, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        null, ((h4.c_2) composer.l(themeLocal)).m, composer, 0, 0, 65534);
+                        null, ((TellavanTypography) composer.l(themeLocal)).tellavanBody, composer, 0, 0, 65534);
                 u3.b(B5.b_2.N(q4.a_2.R1, composer), null, 0L, 0L, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((h4.c_2) composer.l(themeLocal)).m, composer, 196608, 0, 65502);
+                        ((TellavanTypography) composer.l(themeLocal)).tellavanBody, composer, 196608, 0, 65502);
                 String actionText = B5.b_2.N(q4.a_2.p3, composer);
                 // Casts target on each call; a kind 3 instance needs a K7.a_2 there.
                 c5.e_2.j((K7.a_2) this.target, actionText, null, false, true, null, composer, 24576, 44);
@@ -1453,7 +1466,7 @@ public final class ScreenContent implements K7.h_2 {
                 // if.
                 composer.Y(308049243);
                 // The P1 banner button appears only when account.u is non-null.
-                if (account.u != null) {
+                if (account.membershipUrl != null) {
                     String bannerText = B5.b_2.N(q4.a_2.P1, composer);
                     K3.t_2 smallSize = K3.t_2.SMALL;
                     i0.q_2 bannerModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.o(baseModifier,
@@ -1522,14 +1535,14 @@ public final class ScreenContent implements K7.h_2 {
                                 throw new E5.m_2(0);
                             }
                             composer.Y(498495755);
-                            textStyle = Q0.J_2.a(((h4.c_2) composer.l(h4.b_2.a)).s, 0L, 0L, V0.z_2.p, null, 0L, null, 0, 0L, null, null, 0, 16777211);
+                            textStyle = Q0.J_2.a(((TellavanTypography) composer.l(TellavanThemeKt.LocalTellavanTypography)).tellavanSmallText, 0L, 0L, V0.z_2.p, null, 0L, null, 0, 0L, null, null, 0, 16777211);
                         } else {
                             composer.Y(498491563);
-                            textStyle = Q0.J_2.a(((h4.c_2) composer.l(h4.b_2.a)).p, 0L, 0L, V0.z_2.p, null, 0L, null, 0, 0L, null, null, 0, 16777211);
+                            textStyle = Q0.J_2.a(((TellavanTypography) composer.l(TellavanThemeKt.LocalTellavanTypography)).tellavanButton, 0L, 0L, V0.z_2.p, null, 0L, null, 0, 0L, null, null, 0, 16777211);
                         }
                     } else {
                         composer.Y(498489171);
-                        textStyle = ((h4.c_2) composer.l(h4.b_2.a)).p;
+                        textStyle = ((TellavanTypography) composer.l(TellavanThemeKt.LocalTellavanTypography)).tellavanButton;
                     }
                     composer.q(false);
                     composer.q(false);
@@ -1579,7 +1592,7 @@ public final class ScreenContent implements K7.h_2 {
                     }
                     composer.q(false);
                     V0.z_2 labelWeight = V0.z_2.q;
-                    b1.i labelAlign = new b1.i(3);
+                    b1.TextAlign labelAlign = new b1.TextAlign(3);
                     // When iconRes is null, buttonSize has not been touched yet. A null scope then
                     // throws NullPointerException here, before the label Y call is made.
                     buttonSize.getClass();
@@ -1596,14 +1609,14 @@ public final class ScreenContent implements K7.h_2 {
                                 throw new E5.m_2(0);
                             }
                             composer.Y(-2123385042);
-                            labelStyle = ((h4.c_2) composer.l(h4.b_2.a)).p;
+                            labelStyle = ((TellavanTypography) composer.l(TellavanThemeKt.LocalTellavanTypography)).tellavanButton;
                         } else {
                             composer.Y(-2123387060);
-                            labelStyle = ((h4.c_2) composer.l(h4.b_2.a)).m;
+                            labelStyle = ((TellavanTypography) composer.l(TellavanThemeKt.LocalTellavanTypography)).tellavanBody;
                         }
                     } else {
                         composer.Y(-2123389105);
-                        labelStyle = ((h4.c_2) composer.l(h4.b_2.a)).j;
+                        labelStyle = ((TellavanTypography) composer.l(TellavanThemeKt.LocalTellavanTypography)).tellavanCallout;
                     }
                     composer.q(false);
                     composer.q(false);
@@ -1635,9 +1648,9 @@ public final class ScreenContent implements K7.h_2 {
                     composer.S();
                 } else {
                     // index must lie in 0 to size() - 1, or List.get throws
-                    // IndexOutOfBoundsException. The element is cast to s4.s_2 with no other
+                    // IndexOutOfBoundsException. The element is cast to ListingSummary with no other
                     // check.
-                    s4.s_2 summary = (s4.s_2) ((List) this.state).get(index);
+                    ListingSummary summary = (ListingSummary) ((List) this.state).get(index);
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     K7.d_2 onClick = (K7.d_2) this.scope;
                     // target and scope are both K7.d_2 and are passed in that order. Swapping them

@@ -76,7 +76,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 
 // Bound function references; stateIndex selects which one is invoked.
-public final class SignInActions extends L7.FunctionReferenceImpl implements K7.Function0 {
+public final class SignInActions extends L7.FunctionReferenceImpl implements K7.a_2 {
     public final int stateIndex;
 
     public SignInActions(int arity, Object receiver, Class owner, String name, String signature, int flags, int index) {
@@ -84,6 +84,11 @@ public final class SignInActions extends L7.FunctionReferenceImpl implements K7.
         // passed in a different order than this constructor receives them.
         super(arity, flags, owner, receiver, name, signature);
         this.stateIndex = index;
+    }
+
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override

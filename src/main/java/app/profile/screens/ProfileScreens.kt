@@ -19,14 +19,14 @@ object ProfileScreens {
         val model = viewModel ?: UiHelpers.koinViewModel(ListingDetailViewModel::class.java, composer, showMembership)
         W.e_2.e(app.adapter.LoadAccountCoroutine(model, null), composer, model)
         val state = UiHelpers.state(model.uiStateHolder, composer) as app.jobs.AccountUiState
-        UiHelpers.Screen("Account", state, composer)
+        S.x2_2.a(i0.n_2.b, null, null, null, null, 0, 0L, 0L, null, e0.c_2.c(-1205461233, composer,
+            app.mapping.ScreenContent(state, model, app.listing.ProfileScreenKt.snackbarHost(composer), 2)), composer, 0, 0)
         val membershipUrl = state.account?.membershipUrl
         if (state.showMembership && membershipUrl != null) {
             @Suppress("UNCHECKED_CAST")
             val page = web.WebViews.rememberWebViewState(membershipUrl, state.membershipUrlHeaders as Map<String, String>?)
             web.WebViews.WebView(page, null, false, null, images.ConfigLambda(5), null, null, null, null, composer, 0, 0)
         }
-        app.ui.compose.AppComposables.ClosableDialog(state.isPresentingDeleteAccountOverlay, K7.a_2 { model.onDeleteAccountDismiss() }, null, composer, 0)
         UiHelpers.restart(composer, { c, f -> renderProfileRoute(showMembership, viewModel, c, f) }, changed)
     }
 

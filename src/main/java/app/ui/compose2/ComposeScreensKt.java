@@ -22,8 +22,8 @@ public final class ComposeScreensKt {
         composer.startRestartGroup(-1546564265);
         ListingsViewModel model = viewModel != null ? viewModel : UiHelpers.koinViewModel(ListingsViewModel.class, composer, success);
         W.e_2.e(new app.ui.listing.RefreshSuspendLambda(model, null), composer, kotlin.Unit.INSTANCE);
-        UiHelpers.Screen(success != null ? success : "List & Sell", UiHelpers.state(model.uiStateHolder, composer), composer);
-        app.listing.ProfileScreenKt.actions(model, composer, app.listing.ProfileScreenKt.runner(model, ListingsViewModel.class), "onNewListingClick", 9, "onListingLimitDismissed", 10);
+        S.x2_2.a(i0.n_2.b, null, null, null, null, 0, 0L, 0L, null, e0.c_2.c(-1546564266, composer,
+                new app.mapping.ScreenContent(UiHelpers.state(model.uiStateHolder, composer), model, app.listing.ProfileScreenKt.snackbarHost(composer), 9)), composer, 0, 0);
         UiHelpers.restart(composer, (c, f) -> renderMessagesPanel(success, viewModel, c, f), changed);
     }
 
@@ -34,7 +34,8 @@ public final class ComposeScreensKt {
             model.fetchFavorites();
             return kotlin.Unit.INSTANCE;
         }, composer, model);
-        UiHelpers.Screen("Following", UiHelpers.state(model.uiState, composer), composer);
+        S.x2_2.a(i0.n_2.b, null, null, null, null, 0, 0L, 0L, null, e0.c_2.c(-1546564267, composer,
+                new app.mapping.ScreenContent(UiHelpers.state(model.uiState, composer), model, app.listing.ProfileScreenKt.snackbarHost(composer), 8)), composer, 0, 0);
         UiHelpers.restart(composer, (c, f) -> renderScreen(viewModel, c, f), changed);
     }
 

@@ -27,6 +27,7 @@ import app.listing2.Location2;
 import app.listing2.LocationBounds;
 import app.listing2.ProfileSummary;
 import app.screens.ActionDispatcher;
+import app.content.ListingFormAction;
 import app.screens.SignInActions;
 import android.app.Application;
 import java.util.List;
@@ -62,16 +63,20 @@ public class BrowseJobsTest {
         ComponentActivity activity = AppHarness.openSignedIn(null);
         assertEquals("findAndBuy", AppHarness.route(activity));
         SellersViewModel model = (SellersViewModel) AppHarness.viewModel(activity, "SellersViewModel");
-        new ActionDispatcher(1, model, SellersViewModel.class, "handleMapBoundsChange", "", 0, 26)
-                .m(new LocationBounds(new Location2(42.0, -87.0), new Location2(43.0, -86.0)));
-        model.updateSearchQuery("bake");
-        new SignInActions(0, model, SellersViewModel.class, "performSearch", "performSearch()V", 0, 29).invoke();
+        dispatcher(activity, model, 26).m(new LocationBounds(new Location2(42.0, -87.0), new Location2(43.0, -86.0)));
+        AppHarness.remembered(activity, ListingFormAction.class).stream().filter(a -> a.j == model && a.caseIndex == 1).findFirst().orElseThrow().m("bake");
+        AppHarness.remembered(activity, SignInActions.class).stream().filter(a -> a.j == model && a.stateIndex == 29).findFirst().orElseThrow().c();
         assertTrue(AppHarness.waitFor(() -> search(model).committedSearchQuery.equals("bake") && !search(model).isLoading));
         List<?> listings = search(model).listingSummaries;
         assertEquals(List.of("i2", "e1"), listings.stream().map(l -> ((ListingSummary) l).id).collect(Collectors.toList()));
         assertEquals(List.of("u2"), search(model).profileSummaries.stream().map(p -> ((ProfileSummary) p).profileId).collect(Collectors.toList()));
-        new ActionDispatcher(1, model, SellersViewModel.class, "onListingSummaryClick", "", 0, 29).m(listings.get(0));
+        dispatcher(activity, model, 29).m(listings.get(0));
         assertEquals("item/i2", AppHarness.route(activity));
+    }
+
+    /** The Find & Buy content's remembered handler of this kind. */
+    private static ActionDispatcher dispatcher(ComponentActivity activity, SellersViewModel model, int kind) {
+        return AppHarness.remembered(activity, ActionDispatcher.class).stream().filter(a -> a.j == model && a.kind == kind).findFirst().orElseThrow();
     }
 
     @Test

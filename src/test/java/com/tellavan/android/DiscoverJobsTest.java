@@ -33,6 +33,7 @@ import app.listing2.ProfilesHolder;
 import app.model.ReportAbuseRequest;
 import app.motion.DispatchAction;
 import app.screens.ActionDispatcher;
+import app.content.ListingFormAction;
 import app.screens.SignInActions;
 import kotlin.jvm.JvmClassMappingKt;
 import org.koin.core.context.GlobalContext;
@@ -123,9 +124,10 @@ public class DiscoverJobsTest {
 
     @Test
     public void copyingTheProfileLinkPutsItOnTheClipboard() throws Exception {
-        ListingDetailViewModel account = AppHarness.openScreen(AppHarness.openSignedIn(null), "account?showMembership=false", "ListingDetailViewModel");
+        ComponentActivity activity = AppHarness.openSignedIn(null);
+        ListingDetailViewModel account = AppHarness.openScreen(activity, "account?showMembership=false", "ListingDetailViewModel");
         assertTrue(AppHarness.waitFor(() -> ((AccountUiState) account.uiStateFlow.getValue()).account != null));
-        new SignInActions(0, account, ListingDetailViewModel.class, "onCopyProfileLink", "onCopyProfileLink()V", 0, 9).invoke();
+        AppHarness.remembered(activity, SignInActions.class).stream().filter(a -> a.j == account && a.stateIndex == 9).findFirst().orElseThrow().c();
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("https://www.market.example/profile/me", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
@@ -146,19 +148,24 @@ public class DiscoverJobsTest {
             assertEquals(List.of("e1"), loaded.events.stream().map(e -> ((Event) e).id).collect(Collectors.toList()));
             FollowedUser seller = (FollowedUser) loaded.followedUsers.stream().filter(u -> ((FollowedUser) u).userId.equals("u1")).findFirst().get();
 
-            following.onRemoveItemFavorite((Item) loaded.items.get(0));
-            following.onRemoveEventFavorite((Event) loaded.events.get(0));
-            following.onRemoveSellerFollowing(seller);
+            followingAction(activity, following, 10).m(loaded.items.get(0));
+            followingAction(activity, following, 11).m(loaded.events.get(0));
+            followingAction(activity, following, 12).m(seller);
             assertTrue(AppHarness.waitFor(() -> !server.favorites.contains("i1") && !server.favorites.contains("e1") && !server.favoriteSellers.contains("u1")));
             assertTrue(state(following).items.isEmpty() && state(following).events.isEmpty());
             assertFalse(state(following).followedUsers.contains(seller));
 
-            following.navigateToSellerProfile(seller);
+            followingAction(activity, following, 9).m(seller);
             assertEquals("user/u1", AppHarness.route(activity));
         } finally {
             server.favorites.removeAll(List.of("i1", "e1"));
             server.favoriteSellers.remove("u1");
         }
+    }
+
+    /** The Following content's remembered handler of this case (navigateToSellerProfile, the three removes). */
+    private static ListingFormAction followingAction(ComponentActivity activity, ScreenViewModel model, int caseIndex) {
+        return AppHarness.remembered(activity, ListingFormAction.class).stream().filter(a -> a.j == model && a.caseIndex == caseIndex).findFirst().orElseThrow();
     }
 
     @Test

@@ -11,6 +11,8 @@ import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationManager;
 import androidx.activity.ComponentActivity;
+import app.content.ActionRunner;
+import app.content.ListingFormAction;
 import app.content.ListingsScreenContent;
 import app.content.TabSelectAction;
 import app.jobs.FindAndBuyUiState;
@@ -52,7 +54,7 @@ public class SearchScreenTest {
         Application app = RuntimeEnvironment.getApplication();
         ComponentActivity activity = AppHarness.openSignedIn(null);
         SellersViewModel model = (SellersViewModel) AppHarness.viewModel(activity, "SellersViewModel");
-        new a4.k_2(0, model, SellersViewModel.class, "goToUsersLocation", "goToUsersLocation()V", 0, 0).c();
+        AppHarness.remembered(activity, ActionRunner.class).stream().filter(a -> a.j == model && a.classId == 0).findFirst().orElseThrow().c();
         ShadowActivity shadow = shadowOf(activity);
         assertTrue(AppHarness.waitFor(() -> shadow.getLastRequestedPermission() != null));
         ShadowActivity.PermissionsRequest request = shadow.getLastRequestedPermission();
@@ -84,7 +86,7 @@ public class SearchScreenTest {
         ComponentActivity activity = AppHarness.openSignedIn(null);
         SellersViewModel model = (SellersViewModel) AppHarness.viewModel(activity, "SellersViewModel");
         ProfileSummary seller = new ProfileSummary("p1", "u1", "Farm", "", new Location2(42.0, -86.0), "", "c1", PinType.STANDARD, 1, false, List.of(), "", List.of());
-        new a4.l_2(1, model, SellersViewModel.class, "onProfileSummaryClick", "onProfileSummaryClick(Lcom/tellavan/model/ProfileSummary;)V", 0, 0).m(seller);
+        AppHarness.remembered(activity, ListingFormAction.class).stream().filter(a -> a.j == model && a.caseIndex == 0).findFirst().orElseThrow().m(seller);
         assertEquals("user/u1", AppHarness.route(activity));
     }
 }

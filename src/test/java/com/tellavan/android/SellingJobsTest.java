@@ -8,12 +8,11 @@ import android.content.Intent;
 import android.net.Uri;
 import androidx.activity.ComponentActivity;
 import app.images.Image;
+import app.content.ActionRunner;
+import app.content.ListingFormAction;
 import app.jobs.DisplayState;
 import app.jobs.ListAndSellUiState;
 import app.jobs.ListingFormUIState;
-import app.jobs.ListingRemoveJob;
-import app.jobs.ListingSaveAction;
-import app.jobs.ListingToggleJob;
 import app.jobs.ListingViewModel;
 import app.jobs.ListingsViewModel;
 import app.listing2.Category;
@@ -51,15 +50,13 @@ public class SellingJobsTest {
         return (ListingFormUIState) model.getMutableUiState().getValue();
     }
 
-    /** What the form's field setters leave in the state, then its save button (a save launched in the view model's scope). */
-    private static void fillAndSave(ListingViewModel model, String name, List<LocalListingImage> photos) {
+    /** What the form's field setters leave in the state, then the save its content remembered. */
+    private static void fillAndSave(ComponentActivity activity, ListingViewModel model, String name, List<LocalListingImage> photos) {
         int given = 8 | 32 | 256 | 1024 | 16384 | (1 << 17) | (1 << 18) | (1 << 24);
         model.getMutableUiState().setValue(ListingFormUIState.copy(form(model), null, false, false, name, null, ListingType.ITEM, null, null,
                 new Category("c1", "Vegetables", ListingType.ITEM), null, "4.00", null, null, null, "Laid this week.", "", null, photos, true,
                 null, null, null, null, null, "49423", null, false, null, ((1 << 29) - 1) & ~given));
-        L7.t_2 saved = new L7.t_2();
-        saved.i = true;
-        W7.F_2.B(model.viewModelScope, null, null, new ListingSaveAction(model, saved, new L7.w_2(), null), 3);
+        AppHarness.remembered(activity, ActionRunner.class).stream().filter(a -> a.j == model && a.classId == 11).findFirst().orElseThrow().c();
     }
 
     private static Item myItem(ListingsViewModel model, String name) {
@@ -80,7 +77,7 @@ public class SellingJobsTest {
         ComponentActivity activity = AppHarness.openSignedIn("listing/new");
         ListingViewModel model = (ListingViewModel) AppHarness.viewModel(activity, "ListingViewModel");
         int before = ((Map<?, ?>) AppHarness.serverField("listings")).size();
-        fillAndSave(model, "", List.of());
+        fillAndSave(activity, model, "", List.of());
         assertTrue(AppHarness.waitFor(() -> form(model).nameValidationError != null));
         assertEquals("name is required", form(model).nameValidationError);
         assertEquals("Publish failed. Please check your entries and try again.", form(model).userMessage.message);
@@ -91,7 +88,7 @@ public class SellingJobsTest {
     public void aValidNewListingIsCreatedOnTheServerAndShowsInMyListings() throws Exception {
         ComponentActivity activity = AppHarness.openSignedIn("listing/new");
         ListingViewModel model = (ListingViewModel) AppHarness.viewModel(activity, "ListingViewModel");
-        fillAndSave(model, "Fresh eggs", List.of());
+        fillAndSave(activity, model, "Fresh eggs", List.of());
         assertTrue(AppHarness.waitFor(() -> AppHarness.navigation(activity).currentRoute().startsWith("listAndSell")));
         assertEquals("listAndSell?success=Listing created successfully!", AppHarness.route(activity));
         ListingsViewModel listings = (ListingsViewModel) AppHarness.viewModel(activity, "ListingsViewModel");
@@ -99,7 +96,7 @@ public class SellingJobsTest {
         assertTrue(((Map<?, ?>) AppHarness.serverField("listings")).values().toString().contains("Fresh eggs"));
         // Edit from my listings: the form opens on the listing as the server has it.
         Item item = myItem(listings, "Fresh eggs");
-        W7.F_2.B(listings.viewModelScope, null, null, new ListingRemoveJob(listings, item, null), 3);
+        AppHarness.remembered(activity, ListingFormAction.class).stream().filter(a -> a.j == listings && a.caseIndex == 16).findFirst().orElseThrow().m(item);
         assertTrue(AppHarness.waitFor(() -> AppHarness.navigation(activity).currentRoute().equals("item/" + item.id + "/edit")));
         ListingViewModel editor = (ListingViewModel) activity.getViewModelStore().keys().stream().map(k -> activity.getViewModelStore().get(k))
                 .filter(m -> m instanceof ListingViewModel && !((ListingViewModel) m).isNewListing()).findFirst().get();
@@ -108,7 +105,7 @@ public class SellingJobsTest {
     }
 
     @Test
-    public void archivingOnAFailingServerIsUndone() throws Exception {
+    public void archivingReachesTheServerAndIsUndoneWhenItFails() throws Exception {
         java.lang.reflect.Method save = AppHarness.server.getClass().getDeclaredMethod("save", String.class, app.model.ListingFields.class);
         save.setAccessible(true);
         save.invoke(AppHarness.server, "mine1", new app.model.ListingFields("Honey jar", "Raw honey.", "c1", "", "", "", "", "", ListingTypeItem.ITEM, "9.00", null, "", true, null, Map.of()));
@@ -117,7 +114,7 @@ public class SellingJobsTest {
         assertTrue(AppHarness.waitFor(() -> myItem(model, "Honey jar") != null));
         AppHarness.server.failSetArchived = true;
         ListingBase listing = myItem(model, "Honey jar");
-        W7.F_2.B(model.viewModelScope, null, null, new ListingToggleJob(null, listing, model, true), 3);
+        AppHarness.remembered(activity, ListingFormAction.class).stream().filter(a -> a.j == model && a.caseIndex == 14).findFirst().orElseThrow().m(listing);
         assertTrue(AppHarness.waitFor(() -> model.userMessageFlow.getValue() != null));
         assertEquals("Unable to archive listing. Please try again.", ((app.usermessage.UserMessage) model.userMessageFlow.getValue()).message);
         AppHarness.idle(10);
@@ -132,7 +129,7 @@ public class SellingJobsTest {
         byte[] bytes = new byte[] {(byte) 0xFF, (byte) 0xD8, 1, 2, 3, 4, (byte) 0xFF, (byte) 0xD9};
         Files.write(photo.toPath(), bytes);
         Uri uri = Uri.fromFile(photo);
-        fillAndSave(model, "Basket of plums", List.of(new LocalListingImage(new Image(uri), uri.toString(), null, true, false, false)));
+        fillAndSave(activity, model, "Basket of plums", List.of(new LocalListingImage(new Image(uri), uri.toString(), null, true, false, false)));
         assertTrue(AppHarness.waitFor(() -> AppHarness.navigation(activity).currentRoute().startsWith("listAndSell")));
         Map<String, byte[]> uploaded = AppHarness.serverField("uploaded");
         assertTrue(uploaded.values().stream().anyMatch(b -> java.util.Arrays.equals(b, bytes)));
@@ -147,7 +144,7 @@ public class SellingJobsTest {
         assertEquals(DisplayState.LISTING, form(model).displayState);
         assertTrue(AppHarness.waitFor(() -> !form(model).listingTypeCategories.isEmpty()));
         assertFalse(AppHarness.get(CachePrefs.class).getHasSeenSellerOnboarding());
-        fillAndSave(model, "First jam", List.of());
+        fillAndSave(activity, model, "First jam", List.of());
         assertTrue(AppHarness.waitFor(() -> AppHarness.navigation(activity).currentRoute().startsWith("listAndSell")));
         assertTrue(AppHarness.get(CachePrefs.class).getHasSeenSellerOnboarding());
     }
