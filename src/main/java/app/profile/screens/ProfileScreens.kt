@@ -23,47 +23,15 @@ object ProfileScreens {
         val model = viewModel ?: UiHelpers.koinViewModel(ListingDetailViewModel::class.java, composer, showMembership)
         W.e_2.e(app.adapter.LoadAccountCoroutine(model, null), composer, model)
         val state = UiHelpers.state(model.uiStateHolder, composer) as AccountUiState
-        UiHelpers.Screen("Account", state, composer)
+        S.x2_2.a(i0.n_2.b, null, null, null, null, 0, 0L, 0L, null, e0.c_2.c(-1205461233, composer,
+            app.mapping.ScreenContent(state, model, app.listing.ProfileScreenKt.snackbarHost(composer), 2)), composer, 0, 0)
         val membershipUrl = state.account?.membershipUrl
         if (state.showMembership && membershipUrl != null) {
             @Suppress("UNCHECKED_CAST")
             val page = web.WebViews.rememberWebViewState(membershipUrl, state.membershipUrlHeaders as Map<String, String>?)
             web.WebViews.WebView(page, null, false, null, images.ConfigLambda(5), null, null, null, null, composer, 0, 0)
         }
-        renderProfileState(
-            state, action(composer, model, 8, "onDeleteAccountClick"), field(composer, model, 15, "onNameChange", "Ljava/lang/String;"),
-            field(composer, model, 16, "onAvatarImageChange", "Lapp/images/Image;"), field(composer, model, 17, "onBannerImageChange", "Lapp/images/Image;"),
-            field(composer, model, 18, "onBioChange", "Ljava/lang/String;"), field(composer, model, 19, "onSlugChange", "Ljava/lang/String;"),
-            field(composer, model, 20, "onAddressLine1Change", "Ljava/lang/String;"), field(composer, model, 21, "onAddressLine2Change", "Ljava/lang/String;"),
-            field(composer, model, 6, "onCityChange", "Ljava/lang/String;"), field(composer, model, 7, "onStateChange", "Lcom/tellavan/model/AddressRegion;"),
-            field(composer, model, 8, "onZipChange", "Ljava/lang/String;"), field(composer, model, 9, "onFacebookChange", "Ljava/lang/String;"),
-            field(composer, model, 10, "onInstagramChange", "Ljava/lang/String;"), field(composer, model, 11, "onTiktokChange", "Ljava/lang/String;"),
-            field(composer, model, 12, "onYoutubeChange", "Ljava/lang/String;"), field(composer, model, 13, "onEmailMarketingChange", "Z"),
-            action(composer, model, 6, "save"), action(composer, model, 7, "onCopyReferralLink"), action(composer, model, 9, "onCopyProfileLink"),
-            field(composer, model, 14, "setPresentingMembership", "Z"), null, composer, 0, 0, 0,
-        )
-        app.ui.compose.AppComposables.ClosableDialog(state.isPresentingDeleteAccountOverlay, K7.a_2 { model.onDeleteAccountDismiss() }, null, composer, 0)
         UiHelpers.restart(composer, { c, f -> renderProfileRoute(showMembership, viewModel, c, f) }, changed)
-    }
-
-    /** A setter of the account form: a reference to the view model's handler, remembered per view model. */
-    private fun field(composer: W.s_2, model: ListingDetailViewModel, caseIndex: Int, name: String, parameter: String): Function1<Any?, Any?> =
-        remembered(composer, 100 + caseIndex, model) { app.screens.ActionDispatcher(1, model, ListingDetailViewModel::class.java, name, "$name($parameter)V", 0, caseIndex) }
-
-    /** An action of the account form: a reference to the view model's action, remembered per view model. */
-    private fun action(composer: W.s_2, model: ListingDetailViewModel, caseIndex: Int, name: String): Function0<Any?> =
-        remembered(composer, 200 + caseIndex, model) { app.screens.SignInActions(0, model, ListingDetailViewModel::class.java, name, "$name()V", 0, caseIndex) }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> remembered(composer: W.s_2, key: Int, model: Any, create: () -> Any): T {
-        composer.startReplaceableGroup(key)
-        var value = composer.rememberedValue()
-        if (value !is L7.i || value.j !== model) {
-            value = create()
-            composer.updateRememberedValue(value)
-        }
-        composer.endGroup(false)
-        return value as T
     }
 
     /** The account editor form for the account's state, once the account is loaded. */
@@ -116,18 +84,27 @@ object ProfileScreens {
         composer.startRestartGroup(1913402790)
         renderAvatarSection(account.avatarUrl, avatarImage, onAvatarChange, composer, 0)
         renderImageField(account.bannerUrl, bannerImage, onBannerChange, composer, 0)
-        for (field in listOf(account.name to nameError, account.bio to bioError, (profileBaseUrl ?: "") + account.slug to slugError)) {
-            UiHelpers.Text(field.first ?: "", composer)
-            field.second?.let { UiHelpers.Text(it, composer) }
+        X8.c_2.field(account.name, onNameChange, "Name", nameError, composer)
+        X8.c_2.field(account.bio, onBioChange, "Bio", bioError, composer)
+        if (account.allowsSlug) {
+            X8.c_2.field(account.slug, onSlugChange, "Profile address" + (profileBaseUrl?.let { " ($it)" } ?: ""), slugError, composer)
         }
         renderAddressSection(account, click(onLine1Change), click(onLine2Change), click(onCityChange), click(onStateChange), !stateValid, stateError ?: "",
             click(onZipChange), !zipValid, zipError ?: "", composer, 0)
         renderSocialLinks(account, facebookUrl, click(onFacebookChange), instagramUrl, click(onInstagramChange), tiktokUrl, click(onTiktokChange), youtubeUrl,
             click(onYoutubeChange), composer, 0)
         renderToggleButton(0, { onEmailMarketingChange.invoke(!account.emailMarketing) }, composer, "Email marketing", account.emailMarketing)
-        renderToggleButton(0, { onMembershipChange.invoke(!showMembership) }, composer, "Membership", showMembership)
-        app.ui.components.ComposeHelpers.textButton(0, onCopyReferralLink, composer, "Copy referral link", false)
-        app.ui.components.ComposeHelpers.textButton(0, onCopyProfileLink, composer, "Copy profile link", false)
+        W.e_2.content(t.p_2(), composer, e0.c_2.c(-1395040401, composer, app.mapping.ScreenContent(account, K7.a_2 { onCopyProfileLink.invoke() }, K7.d_2 { onMembershipChange.invoke(it) }, 3)))
+        if (account.allowsRewards) {
+            composer.startReplaceableGroup(-1395040402)
+            var more = composer.rememberedValue()
+            if (more === W.n_2.a) {
+                more = W.e_2.R(false, W.T_2.n)
+                composer.updateRememberedValue(more)
+            }
+            composer.endGroup(false)
+            W.e_2.content(t.p_2(), composer, e0.c_2.c(-1395040403, composer, app.mapping.ScreenContent(account, K7.a_2 { onCopyReferralLink.invoke() }, more, 4)))
+        }
         app.ui.components.ComposeHelpers.textButton(0, onSave, composer, "Save", canSave)
         app.overlay.OverlayHost.show(0, onShowDeleteAccount, composer, "Delete account", true)
         appVersion?.let { UiHelpers.Text(it, composer) }
@@ -165,11 +142,11 @@ object ProfileScreens {
         stateInvalid: Boolean, stateError: String, onZipChange: ClickHandler, zipInvalid: Boolean, zipError: String, composer: W.s_2, changed: Int,
     ) {
         composer.startRestartGroup(-1406125403)
-        for (text in listOf(account.addressLine1, account.addressLine2, account.city, account.state?.toString(), account.zip)) {
-            UiHelpers.Text(text ?: "", composer)
-        }
-        if (stateInvalid) UiHelpers.Text(stateError, composer)
-        if (zipInvalid) UiHelpers.Text(zipError, composer)
+        X8.c_2.field(account.addressLine1, onLine1Change, "Address", null, composer)
+        X8.c_2.field(account.addressLine2, onLine2Change, "Address line 2", null, composer)
+        X8.c_2.field(account.city, onCityChange, "City", null, composer)
+        X8.c_2.field(account.state?.abbreviation ?: "", K7.d_2 { onStateChange.invoke(X8.c_2.region(it as String)) }, "State", stateError.takeIf { stateInvalid }, composer)
+        X8.c_2.field(account.zip, onZipChange, "ZIP", zipError.takeIf { zipInvalid }, composer)
         composer.endRestartGroup()?.d = app.adapter.ItemCompositionLambda(
             account, onLine1Change, onLine2Change, onCityChange, onStateChange, stateInvalid, stateError, onZipChange, zipInvalid, zipError, changed,
         )
