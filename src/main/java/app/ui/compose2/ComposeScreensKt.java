@@ -1,12 +1,11 @@
 package app.ui.compose2;
 
 import app.jobs.EventViewModel;
-import app.jobs.ListAndSellViewModel;
 import app.jobs.ListingsViewModel;
 import app.jobs.ScreenViewModel;
 import app.ui.common.UiHelpers;
 
-// Routes of an event, of list and sell, of the following tab and of the inbox, a profile summary row and the report-abuse form.
+// Routes of an event, of list and sell and of the following tab, a profile summary row, and the report form's card.
 public final class ComposeScreensKt {
     public static final void renderStatefulScreen(String eventId, EventViewModel viewModel, W.s_2 composer, int changed) {
         composer.startRestartGroup(-248881068);
@@ -22,8 +21,8 @@ public final class ComposeScreensKt {
         composer.startRestartGroup(-1546564265);
         ListingsViewModel model = viewModel != null ? viewModel : UiHelpers.koinViewModel(ListingsViewModel.class, composer, success);
         W.e_2.e(new app.ui.listing.RefreshSuspendLambda(model, null), composer, kotlin.Unit.INSTANCE);
-        UiHelpers.Screen(success != null ? success : "List & Sell", UiHelpers.state(model.uiStateHolder, composer), composer);
-        app.listing.ProfileScreenKt.actions(model, composer, app.listing.ProfileScreenKt.runner(model, ListingsViewModel.class), "onNewListingClick", 9, "onListingLimitDismissed", 10);
+        S.x2_2.a(i0.n_2.b, null, null, null, null, 0, 0L, 0L, null, e0.c_2.c(-1546564266, composer,
+                new app.mapping.ScreenContent(UiHelpers.state(model.uiStateHolder, composer), model, app.listing.ProfileScreenKt.snackbarHost(composer), 9)), composer, 0, 0);
         UiHelpers.restart(composer, (c, f) -> renderMessagesPanel(success, viewModel, c, f), changed);
     }
 
@@ -34,32 +33,15 @@ public final class ComposeScreensKt {
             model.fetchFavorites();
             return kotlin.Unit.INSTANCE;
         }, composer, model);
-        UiHelpers.Screen("Following", UiHelpers.state(model.uiState, composer), composer);
+        S.x2_2.a(i0.n_2.b, null, null, null, null, 0, 0L, 0L, null, e0.c_2.c(-1546564267, composer,
+                new app.mapping.ScreenContent(UiHelpers.state(model.uiState, composer), model, app.listing.ProfileScreenKt.snackbarHost(composer), 8)), composer, 0, 0);
         UiHelpers.restart(composer, (c, f) -> renderScreen(viewModel, c, f), changed);
-    }
-
-    public static final void renderMessagesScreen(ListAndSellViewModel viewModel, W.s_2 composer, int changed) {
-        composer.startRestartGroup(1450719834);
-        ListAndSellViewModel model = viewModel != null ? viewModel : UiHelpers.koinViewModel(ListAndSellViewModel.class, composer);
-        W.e_2.e(new conversation.ConversationLoadCoroutine(model, null), composer, model);
-        UiHelpers.Screen("Inbox", UiHelpers.state(model.uiState, composer), composer);
-        UiHelpers.restart(composer, (c, f) -> renderMessagesScreen(viewModel, c, f), changed);
     }
 
     public static final void renderProfileSummary(app.listing2.ProfileSummary profile, kotlin.jvm.functions.Function1 onClick, Object modifier, W.s_2 composer, int changed) {
         composer.startRestartGroup(-1546564264);
         UiHelpers.Text(profile.name, composer);
         UiHelpers.restart(composer, (c, f) -> renderProfileSummary(profile, onClick, modifier, c, f), changed);
-    }
-
-    /** The report-abuse sheet over a detail screen: while visible, the report form of the target's own view model. */
-    public static final void reportAbuseDialog(boolean visible, app.jobs.AbuseType target, String reportedId, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onReportAbuseSuccess, app.jobs.ReportAbuseViewModel viewModel, W.s_2 composer, int changed) {
-        composer.startRestartGroup(505494516);
-        if (visible) {
-            app.jobs.ReportAbuseViewModel model = viewModel != null ? viewModel : UiHelpers.koinViewModel(app.jobs.ReportAbuseViewModel.class, composer, target, reportedId);
-            new app.screens.ListingSectionContent(model, (K7.a_2) onClose::invoke, (K7.a_2) onReportAbuseSuccess::invoke, 2).j(composer, 0);
-        }
-        UiHelpers.restart(composer, (c, f) -> reportAbuseDialog(visible, target, reportedId, onClose, onReportAbuseSuccess, viewModel, c, f), changed);
     }
 
     public static final void profileCard(app.jobs.ReportAbuseUiState state, K7.a_2 onDismiss, K7.d_2 onDescriptionChange, K7.a_2 onSubmit, W.s_2 composer, int changed) {
