@@ -122,10 +122,6 @@ public class ListingDetailViewModel extends BaseViewModel implements T8.a_2 {
         new app.screens.SignInActions(0, this, ListingDetailViewModel.class, "onDeleteAccountClick", "onDeleteAccountClick()V", 0, 8).invoke();
     }
 
-    public final void onDeleteAccountDismiss() {
-        new app.screens.SignInActions(0, this, ListingDetailViewModel.class, "onDeleteAccountDismiss", "onDeleteAccountDismiss()V", 0, 10).invoke();
-    }
-
     @Override
     public final S8.a_2 i() {
         return l5.j_2.y();

@@ -1,6 +1,5 @@
 package app.listing;
 
-import app.content.ActionRunner;
 import app.jobs.ItemDetailViewModel;
 import app.jobs.ListingDetailUiState;
 import app.jobs.ListingFormUIState;
@@ -141,9 +140,5 @@ public final class ProfileScreenKt {
             }
             composer.endGroup(false);
         }
-    }
-
-    public static java.util.function.BiFunction<String, Integer, L7.i> runner(Object model, Class owner) {
-        return (name, id) -> new ActionRunner(0, model, owner, name, name + "()V", 0, id);
     }
 }
