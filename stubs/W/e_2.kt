@@ -195,10 +195,11 @@ object e_2 {
     }
 
     @JvmStatic
-    fun a(provided: Array<Any?>, content: Function2<Any?, Any?, Any?>, composer: s_2, flags: Int) {
+    fun a(provided: Array<Any?>, content: Function2<*, *, *>, composer: s_2, flags: Int) {
         composer.provided.add(provided)
         try {
-            content.invoke(composer, flags)
+            @Suppress("UNCHECKED_CAST")
+            (content as Function2<Any?, Any?, Any?>).invoke(composer, flags)
         } finally {
             composer.provided.removeAt(composer.provided.size - 1)
         }

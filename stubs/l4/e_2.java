@@ -14,4 +14,8 @@ public final class e_2 {
     public static t8.h_2 i(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, Function1 builder) {
         return W7.F_2.adapt(t8.h_2.class, SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder));
     }
+
+    // MapClickListenerUpdater: the map stand-in takes no clicks.
+    public static void c(int changed, W.s_2 composer) {
+    }
 }

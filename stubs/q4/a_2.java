@@ -8,7 +8,7 @@ public class a_2 {
 
     public static java.lang.Object O1;
 
-    public static java.lang.Object P;
+    public static J6.c_2 P;
 
     public static java.lang.Object P1;
 
@@ -26,7 +26,7 @@ public class a_2 {
 
     public static java.lang.Object Y1;
 
-    public static java.lang.Object f;
+    public static J6.b_2 f;
 
     public static java.lang.Object g3;
 

@@ -2,11 +2,11 @@
 package x6;
 
 public class c0_2 {
-    public static java.lang.Object j;
+    public static kotlin.jvm.functions.Function2<Object, Object, Object> j;
 
-    public static java.lang.Object k;
+    public static kotlin.jvm.functions.Function2<Object, Object, Object> k;
 
-    public static java.lang.Object l;
+    public static kotlin.jvm.functions.Function2<Object, Object, Object> l;
 
-    public static java.lang.Object m;
+    public static kotlin.jvm.functions.Function2<Object, Object, Object> m;
 }

@@ -1,4 +1,4 @@
-// Stand-in for maps-compose: map state node [low confidence], as the decompiled code calls it.
+// Stand-in for maps-compose: map state node [low confidence], as the decompiled code calls it (a = its ui settings, b = its properties, both read field by field).
 package x6;
 
 public class e0_2 {
@@ -14,11 +14,11 @@ public class e0_2 {
 
     public W.Z_2 h;
 
-    public java.lang.Object a() {
+    public x6.Z_2 a() {
         return null;
     }
 
-    public java.lang.Object b() {
+    public x6.Z_2 b() {
         return null;
     }
 }

@@ -48,4 +48,9 @@ public final class e_2 {
     public static final void m(String label, String detail, W.s_2 composer, int changed, int defaults) {
         S.u3.b(detail == null ? label : label + " (" + detail + ")", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
+
+    /** A box of the given content. */
+    public static final void p(Object modifier, e0.b_2 content, W.s_2 composer, int changed) {
+        W.e_2.content(composer, content);
+    }
 }

@@ -168,7 +168,7 @@ class ComposeBlock(
                     composer.q(false)
                     // content is passed again here, so it is the same object that
                     // DeleteAccountActions captured as onBack.
-                    B5.b_2.e(uiState, content as () -> Unit, onConfirm, onConfirmationChange, onSubmit, composer, 0)
+                    app.ui.compose.AppComposables.ProfileSection(uiState, content as K7.a_2, K7.a_2 { onConfirm() }, K7.d_2 { onConfirmationChange(it as String) }, K7.a_2 { onSubmit() }, composer, 0)
                 }
                 return Unit
             }
@@ -248,8 +248,8 @@ class ComposeBlock(
                     W.e_2.Y(setModifier, composer, columnMaterialized)
                     l4.b_2.b(l5.j_2.K(q4.a_2.P, composer), "", null, null, null, 0f, null, composer, 48, 124)
                     val title = B5.b_2.N(q4.a_2.o1, composer)
-                    val typography = h4.b_2.a
-                    val titleStyle = (composer.l(typography) as h4.c_2).b
+                    val typography = app.tellavan.theme.TellavanThemeKt.LocalTellavanTypography
+                    val titleStyle = (composer.l(typography) as app.tellavan.theme.TellavanTypography).tellavanTitle
                     val textColor = q4.a_2.f
                     // The title and subtitle colors both come from q4.a_2.f, so they change
                     // together.
@@ -260,7 +260,7 @@ class ComposeBlock(
                         48, 0, 65016
                     )
                     val subtitle = B5.b_2.N(q4.a_2.p1, composer)
-                    val subtitleStyle = (composer.l(typography) as h4.c_2).m
+                    val subtitleStyle = (composer.l(typography) as app.tellavan.theme.TellavanTypography).tellavanBody
                     val subtitleColor = k9.i.A(textColor, composer)
                     val sidePadding = 40f
                     S.u3.b(

@@ -10,8 +10,8 @@ public class a_2 {
         return null;
     }
 
-    public static java.lang.Object h(java.lang.Object p0, java.lang.Object p1) {
-        return null;
+    public static i0.q_2 h(i0.q_2 p0, float p1) {
+        return p0;
     }
 
     public static ui.ComposeModifier i(java.lang.Object p0, float p1, java.lang.Object p2, int p3) {

@@ -45,4 +45,12 @@ public class c_2 {
     public static i0.q_2 t() {
         return i0.n_2.b;
     }
+
+    public static ui.ComposeModifier q(i0.q_2 p0, float p1) {
+        return (ui.ComposeModifier) p0;
+    }
+
+    public static ui.ComposeModifier o(i0.q_2 p0, float p1, float p2, float p3, float p4, int p5) {
+        return (ui.ComposeModifier) p0;
+    }
 }

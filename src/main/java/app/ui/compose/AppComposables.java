@@ -99,7 +99,6 @@ import app.ui.permission.PermissionResultReference;
 import app.ui.permission.PermissionScreenBody;
 import app.ui.permission.PermissionScreenSlots;
 import app.ui.permission.ScreenRecompose;
-import app.ui.permission.ScreenSlotContent;
 import app.ui.profiles.ProfileSummaryDialogRecompose;
 import app.ui.profiles.ProfileSummaryItems;
 import app.ui.search.BufferWriter;
@@ -1183,7 +1182,7 @@ public abstract class AppComposables {
             }
             composer.r();
             // visible and onClose keep slots 0 and 1 as they stand, and 0x6000 sets slot 4 to 6.
-            a.a_2.f(visible, onClose, 0L, null, e0.c_2.c(-1123308715, composer, new ScreenSlotContent(model, 1, onClose)),
+            a.a_2.f(visible, onClose, 0L, null, e0.c_2.c(-1123308715, composer, new app.screens.ComposeBlock(model, 1, onClose)),
                     composer, dirtyAfterDefaults & 0xe | 0x6000 | dirtyAfterDefaults & 0x70, 12);
         }
         p0_2 recomposeScope = composer.u();
@@ -1867,7 +1866,7 @@ public abstract class AppComposables {
             // dirty & 0xe and dirty & 0x70 forward query and onQueryChange in their own slots.
             a.a_2.e(query, onQueryChange, new LayoutWeightElement(N7.a_2.M(1.0F, Float.MAX_VALUE), true), false, false,
                     null, null, SearchFieldSlots.placeholder, SearchFieldSlots.leadingIcon,
-                    e0.c_2.c(-97513285, composer, new ScreenSlotContent(query, 2, onClearQuery)), false, null,
+                    e0.c_2.c(-97513285, composer, new app.screens.ComposeBlock(query, 2, onClearQuery)), false, null,
                     keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer,
                     dirty & 0xe | 0x36c00000 | dirty & 0x70, 24960, 1019000);
             composer.q(true);
@@ -2131,7 +2130,7 @@ public abstract class AppComposables {
             composer.q(false);
             W.e_2.e(launchEffect, composer, launcher);
             x2_2.a(modifier, PermissionScreenSlots.topBar,
-                    e0.c_2.c(-1970440088, composer, new ScreenSlotContent(uiState, 0, model)), null, null, 0, 0L, 0L,
+                    e0.c_2.c(-1970440088, composer, new app.screens.ComposeBlock(uiState, 0, model)), null, null, 0, 0L, 0L,
                     null, e0.c_2.c(-1313528270, composer, new PermissionScreenBody(0, uiState)), composer,
                     dirtyAfterDefaults & 0xe | 0x300001b0, 504);
         }

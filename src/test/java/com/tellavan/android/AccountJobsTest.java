@@ -114,11 +114,12 @@ public class AccountJobsTest {
         ((ListingDetailViewModel) AppHarness.viewModel(activity, "ListingDetailViewModel")).onDeleteAccountClick();
         AppHarness.idle(5);
         DeleteAccountViewModel model = (DeleteAccountViewModel) AppHarness.viewModel(activity, "DeleteAccountViewModel");
-        model.onConfirmationChange("remove");
+        kotlin.jvm.functions.Function1<Object, ?> onConfirmationChange = (kotlin.jvm.functions.Function1<Object, ?>) AppHarness.reference(activity, "onConfirmationChange");
+        onConfirmationChange.invoke("remove");
         assertFalse(((app.jobs.DeleteAccountUiState) model.uiState.getValue()).isValid);
-        model.onConfirmationChange(" Delete ");
+        onConfirmationChange.invoke(" Delete ");
         assertTrue(((app.jobs.DeleteAccountUiState) model.uiState.getValue()).isValid);
-        model.submit();
+        ((kotlin.jvm.functions.Function0<?>) AppHarness.reference(activity, "submit")).invoke();
         try {
             assertTrue(AppHarness.waitFor(() -> ((java.util.Set<?>) AppHarness.serverField("revoked")).contains("delete-token")));
             assertTrue(AppHarness.waitFor(() -> AppHarness.get(AuthTokens.class).getAccessToken() == null));

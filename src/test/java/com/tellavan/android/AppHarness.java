@@ -124,6 +124,16 @@ public final class AppHarness {
         }
     }
 
+    /** The member reference of that name the composition remembers, as a screen hands it to its controls. */
+    public static kotlin.reflect.KFunction<?> reference(ComponentActivity activity, String name) {
+        for (kotlin.reflect.KFunction<?> function : remembered(activity, kotlin.reflect.KFunction.class)) {
+            if (function.getName().equals(name)) {
+                return function;
+            }
+        }
+        throw new AssertionError("no remembered reference " + name);
+    }
+
     /** The values of a type the composition holds: remembered values and the blocks of its composable lambdas. */
     public static <T> List<T> remembered(ComponentActivity activity, Class<T> type) {
         List<T> found = new ArrayList<>();

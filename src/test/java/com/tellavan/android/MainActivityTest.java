@@ -74,12 +74,7 @@ public class MainActivityTest {
     @Test
     public void signInFromTheWelcomeScreenStoresTheTokensAndTheUser() throws Exception {
         ComponentActivity activity = launch(new Intent(Intent.ACTION_MAIN));
-        for (String key : activity.getViewModelStore().keys()) {
-            ViewModel model = activity.getViewModelStore().get(key);
-            if (model.getClass().getSimpleName().equals("NotificationPermissionViewModel")) {
-                model.getClass().getMethod("startSignIn").invoke(model);
-            }
-        }
+        ((kotlin.jvm.functions.Function0<?>) AppHarness.reference(activity, "startSignIn")).invoke();
         Intent page = shadowOf(activity).getNextStartedActivity();
         String redirect = OAuthServer.browse(page.getData().toString());
         activity.getClass().getMethod("handleIntent", Intent.class).invoke(activity, new Intent(Intent.ACTION_VIEW, Uri.parse(redirect)));
