@@ -28,8 +28,7 @@ public final class c_2 {
 
     /** A labelled text field of a form, its error under it. */
     public static void field(String value, kotlin.jvm.functions.Function1 onValueChange, String label, String error, W.s_2 composer) {
-        N5.v0_2.o(value, (K7.d_2) onValueChange::invoke, null, null, null, label, null, true, null, null, composer, 0, 988);
-        error(error, composer);
+        app.compose.screens.ComposeScreens.labeledTextField(value, (K7.d_2) onValueChange::invoke, i0.n_2.b, label, null, null, null, error != null, error, null, composer, 0, 0);
     }
 
     public static void error(String error, W.s_2 composer) {
@@ -61,5 +60,15 @@ public final class c_2 {
             }
         }
         return null;
+    }
+
+    /** The date badge over an event's image: the day of the given epoch seconds. */
+    public static final void f(Object modifier, long epochSeconds, W.s_2 composer, int changed, int defaults) {
+        S.u3.b(l3.c_2.m(java.time.Instant.ofEpochSecond(epochSeconds).atZone(java.time.ZoneId.systemDefault()), "MMM d"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    /** A listing's description, cut to the lines its modifier leaves. */
+    public static final void X(String description, Object modifier, W.s_2 composer, int changed, int defaults) {
+        S.u3.b(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

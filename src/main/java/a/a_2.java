@@ -6,7 +6,7 @@ public final class a_2 {
         return Character.isWhitespace(c) || Character.isSpaceChar(c);
     }
 
-    public static final void f(boolean visible, K7.a_2 onDismiss, long containerColor, Object shape, Object content, W.s_2 composer, int changed, int defaults) {
+    public static final void f(boolean visible, kotlin.jvm.functions.Function0 onDismiss, long containerColor, Object shape, Object content, W.s_2 composer, int changed, int defaults) {
         composer.startReplaceableGroup(1540326389);
         if (visible) {
             W.e_2.content(composer, content);
@@ -44,5 +44,10 @@ public final class a_2 {
             return x7.y_2.a;
         }), composer, 0, 0);
         app.ui.common.UiHelpers.restart(composer, (c, f) -> i(visible, onClose, c, f), changed);
+    }
+
+    /** A listing's title over its place. */
+    public static final void l(String title, Object location, Object modifier, W.s_2 composer, int changed, int defaults) {
+        S.u3.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
+import app.compose.screens.ComposeScreens;
 import app.content.ActionRunner;
 import app.content.ListingFormAction;
 import app.listing2.Account;
@@ -29,6 +30,7 @@ import app.screens.ListingSectionContent;
 import app.screens.SignInActions;
 import app.tellavan.theme.TellavanThemeKt;
 import app.tellavan.theme.TellavanTypography;
+import app.ui.button.ButtonSize;
 import app.usermessage.UserMessage;
 import java.util.Locale;
 
@@ -59,7 +61,7 @@ public final class ScreenContent implements K7.h_2 {
      * No argument is checked here; what each field must hold depends on kind. kind 0 takes three
      * nullable K7.i builders. kind 1 takes Q.h_2, V1.C_2 and FindAndBuyViewModel; kind 2 takes AccountUiState, ListingDetailViewModel and
      * P2_2; kind 3 takes Account, K7.a_2 and K7.d_2; kind 4 takes Account, K7.a_2 and Z_2. kind 5
-     * takes K3.g_2, String and K3.c_2, and kind 6 takes a nullable J6.c_2, String and K3.t_2.
+     * takes K3.g_2, String and K3.c_2, and kind 6 takes a nullable J6.c_2, String and ButtonSize.
      * kinds 7 to 10 take SellersViewModel, FollowingUIState, ListAndSellUiState or ListingFormUIState as state, FindAndBuyUiState, ScreenViewModel, ListingsViewModel or ListingViewModel as target,
      * and a P2_2 as scope. Any other kind takes a List of ListingSummary and two K7.d_2.
      */
@@ -270,7 +272,7 @@ public final class ScreenContent implements K7.h_2 {
             W.e_2.Y(setModifier, composer2, linkModifier2);
             Q0.J_2 linkStyle = ((TellavanTypography) composer2.l(themeLocal)).tellavanBody;
             u3.b(url, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(fillElement, p0.v_2.c,
-                    H.e_2.a(10)), linkPadding, 6), 0L, 0L, null, null, null, 0L, null, new b1.TextAlign(3), 0L, 2, false, 1, 0, null, linkStyle,
+                    H.e_2.a(10)), linkPadding, 6), 0L, 0L, null, null, null, 0L, null, new b1.i(3), 0L, 2, false, 1, 0, null, linkStyle,
                     composer2, 0, 3120, 54780);
             String copyLabel = B5.b_2.N(q4.a_2.W1, composer2);
             // Casts target on each call, so a kind 4 instance needs a K7.a_2 in target.
@@ -279,7 +281,7 @@ public final class ScreenContent implements K7.h_2 {
             // check.
             composer2.q(true);
             String moreLabel = B5.b_2.N(q4.a_2.Y1, composer2);
-            K3.t_2 smallSize = K3.t_2.SMALL;
+            ButtonSize smallSize = ButtonSize.SMALL;
             i0.q_2 moreModifier = androidx.compose.foundation.layout.c_2.o(baseModifier, 0.0F, 0.0F, 260, 0.0F, 11);
             // Unlike the other cached callbacks in this class, scope is not checked. The I3.b_2 is
             // built only while the slot holds W.n_2.a and is then reused, even if a later instance
@@ -292,7 +294,7 @@ public final class ScreenContent implements K7.h_2 {
             }
             K7.a_2 moreAction = (K7.a_2) cachedAction;
             composer2.q(false);
-            v0_2.a(moreAction, moreLabel, moreModifier, null, false, smallSize, false, false, composer2, 196998, 216);
+            ComposeScreens.ActionButton(moreAction, moreLabel, moreModifier, null, false, smallSize, false, false, composer2, 196998, 216);
         }
         // Closes the Y group opened before the url check.
         composer2.q(false);
@@ -1468,7 +1470,7 @@ public final class ScreenContent implements K7.h_2 {
                 // The P1 banner button appears only when account.u is non-null.
                 if (account.membershipUrl != null) {
                     String bannerText = B5.b_2.N(q4.a_2.P1, composer);
-                    K3.t_2 smallSize = K3.t_2.SMALL;
+                    ButtonSize smallSize = ButtonSize.SMALL;
                     i0.q_2 bannerModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.o(baseModifier,
                             0.0F, 0.0F, 260, 0.0F, 11), 0.0F, 8, 0.0F, 0.0F, 13);
                     composer.Y(2135372407);
@@ -1483,7 +1485,7 @@ public final class ScreenContent implements K7.h_2 {
                     }
                     K7.a_2 bannerAction = (K7.a_2) cachedClick;
                     composer.q(false);
-                    v0_2.a(bannerAction, bannerText, bannerModifier, null, false, smallSize, false, false, composer, 196992, 216);
+                    ComposeScreens.ActionButton(bannerAction, bannerText, bannerModifier, null, false, smallSize, false, false, composer, 196992, 216);
                 }
                 composer.q(false);
                 // Closes the outer column opened at the top of this branch.
@@ -1569,7 +1571,7 @@ public final class ScreenContent implements K7.h_2 {
                     // Wraps the icon branch whether iconRes is null or not. The matching q(false)
                     // follows it unconditionally.
                     composer.Y(-2035321234);
-                    K3.t_2 buttonSize = (K3.t_2) this.scope;
+                    ButtonSize buttonSize = (ButtonSize) this.scope;
                     J6.c_2 iconRes = (J6.c_2) this.state;
                     // With a null iconRes, no icon is drawn and the button shows only the label.
                     if (iconRes != null) {
@@ -1592,7 +1594,7 @@ public final class ScreenContent implements K7.h_2 {
                     }
                     composer.q(false);
                     V0.z_2 labelWeight = V0.z_2.q;
-                    b1.TextAlign labelAlign = new b1.TextAlign(3);
+                    b1.i labelAlign = new b1.i(3);
                     // When iconRes is null, buttonSize has not been touched yet. A null scope then
                     // throws NullPointerException here, before the label Y call is made.
                     buttonSize.getClass();
