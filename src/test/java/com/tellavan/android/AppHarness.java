@@ -135,6 +135,24 @@ public final class AppHarness {
         return found;
     }
 
+    /** The keys of the composition's keyed groups, such as a lazy list's rows. */
+    public static List<Object> keys(ComponentActivity activity) {
+        List<Object> found = new ArrayList<>();
+        try {
+            keys(field(activity.getWindow().getDecorView().getTag(), W.s_2.class, "root"), found);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        return found;
+    }
+
+    private static void keys(Object group, List<Object> found) throws ReflectiveOperationException {
+        found.add(field(group, group.getClass(), "dataKey"));
+        for (Object child : (List<?>) field(group, group.getClass(), "children")) {
+            keys(child, found);
+        }
+    }
+
     private static <T> void collect(Object group, Class<T> type, List<T> found) throws ReflectiveOperationException {
         for (Object value : (List<?>) field(group, group.getClass(), "slots")) {
             Object held = value instanceof e0.b_2 ? ((e0.b_2) value).block : value;
