@@ -1,4 +1,5 @@
-// Stand-in for compose-material3: material3 merged (Surface/Card composables b/f/h), as the decompiled code calls it.
+// Stand-in for compose-material3: material3 merged (Surface/Card composables b/f/h), as the decompiled code calls it,
+// and compose-foundation's lazy grid (d, handing on to support.LazyGrids).
 package H8;
 
 public class l_2 {
@@ -11,7 +12,7 @@ public class l_2 {
     }
 
     public static void d(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, boolean p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, boolean p8, java.lang.Object p9, W.s_2 p10, int p11, int p12) {
-        W.e_2.content(p10, p0, p1, p2, p3, p5, p6, p7, p9);
+        support.LazyGrids.LazyVerticalGrid(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12);
     }
 
     public static java.lang.Object f(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5) {
