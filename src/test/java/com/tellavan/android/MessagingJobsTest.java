@@ -18,8 +18,6 @@ import app.jobs.CheckoutViewModel;
 import app.jobs.ConversationUiState;
 import app.jobs.InboxUiState;
 import app.listing2.Conversation;
-import app.listing2.Message;
-import app.listing2.MessageGroup;
 import app.model.MessageDto;
 import app.model.UserDTO;
 import app.navigation.NewConversationRoute;
@@ -118,8 +116,6 @@ public class MessagingJobsTest {
         model.sendMessage();
         assertTrue(AppHarness.waitFor(() -> shown(model).contains("Yes, until noon")));
         assertEquals("Yes, until noon", serverMessages(id).get(1).body);
-        // The conversation's list composes a row for each message, the reply's too.
-        assertTrue(AppHarness.waitFor(() -> AppHarness.keys(activity).containsAll(messageIds(model)) && messageIds(model).size() == 2));
     }
 
     @Test
@@ -202,16 +198,6 @@ public class MessagingJobsTest {
 
     private static ConversationUiState state(CheckoutViewModel model) {
         return (ConversationUiState) model.uiState.getValue();
-    }
-
-    private static List<String> messageIds(CheckoutViewModel model) {
-        List<String> ids = new ArrayList<>();
-        for (Object group : state(model).messageGroups) {
-            for (Object message : ((MessageGroup) group).messages) {
-                ids.add(((Message) message).id);
-            }
-        }
-        return ids;
     }
 
     /** The message bodies the conversation screen shows. */

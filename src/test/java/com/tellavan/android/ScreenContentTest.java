@@ -13,6 +13,8 @@ import app.jobs.ConversationUiState;
 import app.jobs.ItemDetailViewModel;
 import app.jobs.ListingDetailUiState;
 import app.jobs.ReportAbuseViewModel;
+import app.listing2.Message;
+import app.listing2.MessageGroup;
 import app.model.MessageDto;
 import app.motion.DispatchAction;
 import app.navigation.NewConversationRoute;
@@ -28,7 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The detail and conversation content (ScreenContent): the item's report sheet with its message effect, the conversation's send button. */
+/** The detail and conversation content (ScreenContent): the item's report sheet with its message effect, the conversation's send button and its list's rows. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenContentTest {
     @BeforeClass
@@ -77,6 +79,8 @@ public class ScreenContentTest {
         model.textInput.setValue("Any sourdough left?");
         AppHarness.remembered(activity, SignInActions.class).stream().filter(a -> a.j == model && a.stateIndex == 27).findFirst().orElseThrow().invoke();
         assertTrue(AppHarness.waitFor(() -> model.productId != null));
+        // The conversation's list composes the sent message's row.
+        assertTrue(AppHarness.waitFor(() -> messageIds(model).size() == 1 && AppHarness.keys(activity).containsAll(messageIds(model))));
         java.util.Map<String, List<MessageDto>> conversations = (java.util.Map<String, List<MessageDto>>) AppHarness.serverField("conversations");
         synchronized (AppHarness.server) {
             List<MessageDto> messages = conversations.get(model.productId);
@@ -86,6 +90,16 @@ public class ScreenContentTest {
             }
             assertEquals("Any sourdough left?", sent.body);
         }
+    }
+
+    private static List<String> messageIds(CheckoutViewModel model) {
+        List<String> ids = new ArrayList<>();
+        for (Object group : ((ConversationUiState) model.uiState.getValue()).messageGroups) {
+            for (Object message : ((MessageGroup) group).messages) {
+                ids.add(((Message) message).id);
+            }
+        }
+        return ids;
     }
 
     private static ListingDetailUiState state(ItemDetailViewModel model) {
