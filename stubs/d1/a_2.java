@@ -6,8 +6,8 @@ public class a_2 {
         return false;
     }
 
-    public static java.lang.Object h(java.lang.Object p0) {
-        return null;
+    public static int h(long p0) {
+        return 0;
     }
 
     public static int i(long p0) {

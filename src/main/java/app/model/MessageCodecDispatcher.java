@@ -1,5 +1,6 @@
 package app.model;
 
+import app.util.AppHelpersKt;
 import kotlin.jvm.functions.Function0;
 import pbandk.Message;
 
@@ -23,67 +24,67 @@ public final class MessageCodecDispatcher implements Function0 {
         // to.
         switch (this.kind) {
             case 0:
-                return l4.a_2.k((GetUploadUrlResponse) this.source);
+                return AppHelpersKt.computeMessageSize((GetUploadUrlResponse) this.source);
             case 1:
-                return l4.a_2.k((InitiateConversationRequest) this.source);
+                return AppHelpersKt.computeMessageSize((InitiateConversationRequest) this.source);
             case 2:
-                return l4.a_2.k((InitiateConversationResponse) this.source);
+                return AppHelpersKt.computeMessageSize((InitiateConversationResponse) this.source);
             case 3:
-                return l4.a_2.k((ItemDTO) this.source);
+                return AppHelpersKt.computeMessageSize((ItemDTO) this.source);
             case 4:
-                return l4.a_2.k((ItemPreviewDto) this.source);
+                return AppHelpersKt.computeMessageSize((ItemPreviewDto) this.source);
             case 5:
-                return l4.a_2.k((ListingFields) this.source);
+                return AppHelpersKt.computeMessageSize((ListingFields) this.source);
             case 6:
-                return l4.a_2.k((ListingImageFieldsDTO) this.source);
+                return AppHelpersKt.computeMessageSize((ListingImageFieldsDTO) this.source);
             case 7:
-                return l4.a_2.k((ListingOwnerMetadata) this.source);
+                return AppHelpersKt.computeMessageSize((ListingOwnerMetadata) this.source);
             case 8:
-                return l4.a_2.k((ListingSummary) this.source);
+                return AppHelpersKt.computeMessageSize((ListingSummary) this.source);
             case 9:
-                return l4.a_2.k((LocationDTO) this.source);
+                return AppHelpersKt.computeMessageSize((LocationDTO) this.source);
             case 10:
-                return l4.a_2.k((MarkConversationReadRequest) this.source);
+                return AppHelpersKt.computeMessageSize((MarkConversationReadRequest) this.source);
             case 11:
-                return l4.a_2.k((MarkConversationReadResponse) this.source);
+                return AppHelpersKt.computeMessageSize((MarkConversationReadResponse) this.source);
             case 12:
-                return l4.a_2.k((MarkNotificationReadRequest) this.source);
+                return AppHelpersKt.computeMessageSize((MarkNotificationReadRequest) this.source);
             case 13:
-                return l4.a_2.k((MarkNotificationReadResponse) this.source);
+                return AppHelpersKt.computeMessageSize((MarkNotificationReadResponse) this.source);
             case 14:
-                return l4.a_2.k((MessageDto) this.source);
+                return AppHelpersKt.computeMessageSize((MessageDto) this.source);
             case 15:
-                return l4.a_2.k((ProfileDTO) this.source);
+                return AppHelpersKt.computeMessageSize((ProfileDTO) this.source);
             case 16:
-                return l4.a_2.k((ProfileSummary) this.source);
+                return AppHelpersKt.computeMessageSize((ProfileSummary) this.source);
             case 17:
-                return l4.a_2.k((ReplyToConversationRequest) this.source);
+                return AppHelpersKt.computeMessageSize((ReplyToConversationRequest) this.source);
             case 18:
-                return l4.a_2.k((ReplyToConversationResponse) this.source);
+                return AppHelpersKt.computeMessageSize((ReplyToConversationResponse) this.source);
             case 19:
-                return l4.a_2.k((ReportAbuseRequest) this.source);
+                return AppHelpersKt.computeMessageSize((ReportAbuseRequest) this.source);
             case 20:
-                return l4.a_2.k((ReportAbuseResponse) this.source);
+                return AppHelpersKt.computeMessageSize((ReportAbuseResponse) this.source);
             case 21:
-                return l4.a_2.k((SetArchivedRequest) this.source);
+                return AppHelpersKt.computeMessageSize((SetArchivedRequest) this.source);
             case 22:
-                return l4.a_2.k((SetArchivedResponse) this.source);
+                return AppHelpersKt.computeMessageSize((SetArchivedResponse) this.source);
             case 23:
-                return l4.a_2.k((SetFavoriteRequest) this.source);
+                return AppHelpersKt.computeMessageSize((SetFavoriteRequest) this.source);
             case 24:
-                return l4.a_2.k((SetFavoriteResponse) this.source);
+                return AppHelpersKt.computeMessageSize((SetFavoriteResponse) this.source);
             case 25:
-                return l4.a_2.k((SetFavoriteSellerRequest) this.source);
+                return AppHelpersKt.computeMessageSize((SetFavoriteSellerRequest) this.source);
             case 26:
-                return l4.a_2.k((SetFavoriteSellerResponse) this.source);
+                return AppHelpersKt.computeMessageSize((SetFavoriteSellerResponse) this.source);
             case 27:
-                return l4.a_2.k((SignOutRequest) this.source);
+                return AppHelpersKt.computeMessageSize((SignOutRequest) this.source);
             case 28:
-                return l4.a_2.k((SignOutResponse) this.source);
+                return AppHelpersKt.computeMessageSize((SignOutResponse) this.source);
             // Kind 29 and every value outside 0..28, negatives included, land here and are cast to
             // UpdateAccountRequest.
             default:
-                return l4.a_2.k((UpdateAccountRequest) this.source);
+                return AppHelpersKt.computeMessageSize((UpdateAccountRequest) this.source);
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.model
 
+import app.util.createSampleConversation
 import io.ktor.http.Headers
 import java.io.IOException
 import java.time.Clock

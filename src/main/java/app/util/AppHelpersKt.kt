@@ -1,3 +1,5 @@
+@file:JvmName("AppHelpersKt")
+
 package app.util
 
 import android.os.Bundle
@@ -6,16 +8,14 @@ import android.os.Parcelable
 import android.util.Size
 import android.util.SizeF
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement
-import app.convert.toInstant
 import app.listing2.Category
-import app.listing2.CategoryType
+import app.listing2.ListingType
 import app.listing2.Event
 import app.listing2.ListingOwnerMetadata
 import app.listing2.Location2
 import app.listing2.User
-import app.mapping.fromValue
 import app.model.ConversationDTO
-import app.model.ConversationItem
+import app.model.FailedResult
 import app.model.EventDTO
 import app.model.ItemPreviewDto
 import app.model.MessageDto
@@ -25,7 +25,6 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlin.reflect.KProperty1
 import kotlin.time.Duration.Companion.days
-import app.flags.V_2
 import app.flags.W_2
 
 /**
@@ -41,30 +40,6 @@ public fun packFloats(
     // which widens to 0xFFFFFFFFBF800000, and without the mask the OR would set every bit of x in
     // the high half.
     return (xBits shl 32) or (yBits and 0xFFFFFFFFL)
-}
-
-/**
- * Keeps awaiting final-pass events for as long as any of their changes has its flag set.
- */
-public suspend fun B0.J_2.drainPending() {
-    // Returns at once when no entry of m.A.a has d set. Otherwise a(Final) is called again until a
-    // result has no entry with d set.
-    if (m.A.a.none { it.d }) return
-    var rest = a(B0.k_2.Final)
-    while (rest.a.any { it.d }) {
-        rest = a(B0.k_2.Final)
-    }
-}
-
-/**
- * Hands [block] together with the caller's coroutine context to [B0.L_2.y0].
- */
-public suspend fun B0.L_2.runWithContext(block: K7.g_2) {
-    // The caller's context is captured at the call site so that y0 receives it together with
-    // block.
-    val context = coroutineContext
-    val scopeBlock = V_2(null, context, block)
-    y0(scopeBlock)
 }
 
 public fun bundleOf(vararg pairs: Pair<String, Any?>): Bundle {
@@ -206,22 +181,24 @@ public fun checkHeaderValue(
 public fun createSampleConversation(): ConversationDTO {
     val messages = listOf(
         MessageDto(
-            id = "conversation1-message1",
-            author = sampleCurrentUser(),
-            recipient = sampleOtherUser(),
-            createdAt = timestampFromNow((-5).days),
-            content = "What kind of chicken is that?",
-            isRead = true,
-            isFromCurrentUser = true,
+            "conversation1-message1",
+            SampleData.sampleUserDto(),
+            SampleData.sampleSellerDto(),
+            timestampFromNow((-5).days),
+            "What kind of chicken is that?",
+            true,
+            true,
+            0,
         ),
         MessageDto(
-            id = "conversation1-message2",
-            author = sampleOtherUser(),
-            recipient = sampleCurrentUser(),
-            createdAt = timestampFromNow((-4).days),
-            content = "The best kind. A real chicken chicken. Chicken chickens chicken.",
-            isRead = false,
-            isFromCurrentUser = false,
+            "conversation1-message2",
+            SampleData.sampleSellerDto(),
+            SampleData.sampleUserDto(),
+            timestampFromNow((-4).days),
+            "The best kind. A real chicken chicken. Chicken chickens chicken.",
+            false,
+            false,
+            0,
         )
     )
 
@@ -230,42 +207,25 @@ public fun createSampleConversation(): ConversationDTO {
     val listingImage =
         "https://staging.marketplace.example/cdn-cgi/image/dpr=2,fit=cover,format=auto,height=80,width=80/https://assets.staging.marketplace.example/bdizbmb55m2oy35sumnyi2msjp3q"
 
-    val listing = ConversationItem(
+    val listing = FailedResult(
         ItemPreviewDto(
-            id = listingId,
-            title = "Heirloom Tomatoes",
-            image =
-                "https://staging.marketplace.example/cdn-cgi/image/dpr=2,fit=cover,format=auto,height=80,width=80/https://assets.staging.marketplace.example/bdizbmb55m2oy35sumnyi2msjp3q",
-            priceText = "$3.00",
-            publisherName = "Holland, MI"
+            listingId,
+            "Heirloom Tomatoes",
+            "https://staging.marketplace.example/cdn-cgi/image/dpr=2,fit=cover,format=auto,height=80,width=80/https://assets.staging.marketplace.example/bdizbmb55m2oy35sumnyi2msjp3q",
+            "$3.00",
+            "Holland, MI",
+            emptyMap<Any, Any>(),
         )
     )
 
     return ConversationDTO(
-        id = "conversation1",
-        user = sampleOtherUser(),
-        messages = messages,
-        listingImage = listingImage,
-        listing = listing
+        "conversation1",
+        SampleData.sampleSellerDto(),
+        messages,
+        listingImage,
+        listing,
+        0,
     )
-}
-
-public val E.e_2.mainAxisSize: Float
-    get() = when {
-        // Only Horizontal selects e. Every other orientation falls through to f.
-        k().e == W_2.Horizontal -> o0.c_2.e(o())
-        else -> o0.c_2.f(o())
-    }
-
-/**
- * True when a positive [mainAxisSize] goes together with the reverse flag, or a non-positive one
- * with its absence.
- */
-public fun E.e_2.isReverseDirection(): Boolean {
-    val reverse = k().h
-    // This is equivalent to (mainAxisSize > 0) == reverse. A NaN size is treated as non-positive,
-    // because NaN > 0 is false.
-    return mainAxisSize > 0.0f && reverse || !(mainAxisSize > 0.0f) && !reverse
 }
 
 public fun toEvent(eventDTO: EventDTO): Event {
@@ -274,63 +234,63 @@ public fun toEvent(eventDTO: EventDTO): Event {
     // category, creator, startsAt and endsAt are required, and each !! throws NullPointerException
     // when one is missing. The locations are optional.
     val categoryDTO = eventDTO.category!!
-    val category = Category(categoryDTO.name, categoryDTO.id, CategoryType.fromValue(categoryDTO.type))
-    val creatorDTO = eventDTO.creator!!
+    val category = Category(categoryDTO.id, categoryDTO.name, ListingType.EVENT)
+    val creatorDTO = eventDTO.seller!!
     val creatorLocation = creatorDTO.location?.let { Location2(it.latitude, it.longitude) }
     val creator = User(
         creatorDTO.id,
-        creatorDTO.firstName,
-        creatorDTO.lastName,
+        creatorDTO.name,
+        creatorDTO.profileUrl,
         creatorDTO.avatarUrl,
         creatorLocation,
-        creatorDTO.isVerified,
+        creatorDTO.favorite,
     )
-    val startsAt = eventDTO.startsAt!!
-    val endsAt = eventDTO.endsAt!!
+    val startsAt = eventDTO.updatedAt!!
+    val endsAt = eventDTO.startDate!!
 
     val listingOwnerMetadata = run {
         // Missing owner metadata yields null. Once it is present, expiresAt is required.
         val ownerMetadataDTO = eventDTO.ownerMetadata ?: return@run null
 
-        val expiresAt = ownerMetadataDTO.expiresAt!!.toInstant()
+        val expiresAt = ownerMetadataDTO.createdAt!!.let { datetime.DateTime(java.time.Instant.ofEpochSecond(it.seconds, it.nanos.toLong())) }
 
         ListingOwnerMetadata(
-            ownerMetadataDTO.isOwner,
-            ownerMetadataDTO.viewCount,
-            ownerMetadataDTO.saveCount,
+            ownerMetadataDTO.archived,
+            ownerMetadataDTO.conversationsCount,
+            ownerMetadataDTO.favoritesCount,
             expiresAt
         )
     }
 
     val listings =
-        eventDTO.listings.map(::toListingModel)
+        eventDTO.nearbyListings.map { ListingHelpers.toListingModel(it as app.model.ListingSummary) }
 
     return Event(
-        id = eventDTO.id,
-        title = eventDTO.title,
-        description = eventDTO.description,
-        imageUrls = eventDTO.imageUrls,
-        location = location,
-        status = eventDTO.status,
-        category = category,
-        address = eventDTO.address,
-        timeZone = eventDTO.timeZone,
-        creator = creator,
-        isPrivate = eventDTO.isPrivate,
-        startsAt = startsAt,
-        endsAt = endsAt,
-        listingOwnerMetadata = listingOwnerMetadata,
-        listings = listings,
+        eventDTO.id,
+        eventDTO.name,
+        eventDTO.description,
+        eventDTO.imageUrls,
+        location,
+        eventDTO.address,
+        category,
+        eventDTO.url,
+        eventDTO.subtitle,
+        creator,
+        eventDTO.favorite,
+        startsAt,
+        endsAt,
+        listingOwnerMetadata,
+        listings,
     )
 }
 
 /**
  * Computes the encoded size in bytes of [message], including its unknown fields.
  */
-public fun <T : m9.w_2> computeMessageSize(message: T): Int {
+public fun <T : pbandk.Message> computeMessageSize(message: T): Int {
     val sizer = n9.l_2.a
     var paddings = 0
-    for (field in message.a().a) {
+    for (field in message.descriptor.a) {
         @Suppress("UNCHECKED_CAST")
         val property = field.c as KProperty1<T, *>
         val value = property.get(message)
@@ -352,7 +312,7 @@ public fun <T : m9.w_2> computeMessageSize(message: T): Int {
     }
 
     var unknownFieldsSize = 0
-    for (unknownField in message.b().values) {
+    for (unknownField in (message.unknownFields as Map<Int, pbandk.UnknownField>).values) {
         val tag = unknownField.a shl 3
         // Varint length of the tag.
         val tagSize = when {
