@@ -8,6 +8,6 @@ public class d_2 extends resources.StringResource {
     }
 
     public String a(android.content.Context context) {
-        return context.getString(a);
+        return a == 0 ? "" : context.getString(a);
     }
 }

@@ -1,9 +1,9 @@
 package I3;
 
 import app.compose.screens.ComposeScreens;
-import app.viewmodel.ContactUiState;
+import app.jobs.ReportAbuseUiState;
 
-/** Restarts a screen of a state and three callbacks; kind 3 is ComposeScreens.ContactScreen. */
+/** Restarts a screen of a state and three callbacks; kind 3 is ComposeScreens.ContactScreen, the report form. */
 public final class w_2 implements K7.g_2 {
     public final Object state;
     public final K7.a_2 onBack;
@@ -26,7 +26,7 @@ public final class w_2 implements K7.g_2 {
         ((Number) changedArg).intValue();
         switch (this.kind) {
             default:
-                ComposeScreens.ContactScreen((ContactUiState) state, onBack, onChange, onSubmit, (W.s_2) composer, W.e_2.d0(changed | 1));
+                ComposeScreens.profileCard((ReportAbuseUiState) state, onBack, onChange, onSubmit, (W.s_2) composer, W.e_2.d0(changed | 1));
                 return x7.y_2.a;
         }
     }

@@ -6,7 +6,7 @@ import A.t_2;
 
 import F0.I_2;
 
-import app.ui.compose2.ComposeScreensKt;
+import app.compose.screens.ComposeScreens;
 
 import app.auth.oauth.MapFactoryLambda;
 
@@ -184,7 +184,7 @@ public final class ListingSectionContent implements K7.g_2 {
                     }
                     K7.a_2 submitAction = (K7.a_2) lastItem2;
                     composer.q(false);
-                    ComposeScreensKt.profileCard(state, (K7.a_2) handler, onDescriptionChange, submitAction, composer, 0);
+                    ComposeScreens.profileCard(state, (K7.a_2) handler, onDescriptionChange, submitAction, composer, 0);
                 }
                 return unit;
             }

@@ -29,7 +29,7 @@ import app.model.EventDTO
 import app.resources.AppResources
 import app.tellavan.theme.TellavanThemeKt
 import app.tellavan.theme.TellavanTypography
-import app.viewmodel.ContactUiState
+import app.jobs.ReportAbuseUiState as ContactUiState
 import app.jobs.ReportAbuseViewModel
 import app.jobs.AbuseType
 
@@ -1223,6 +1223,7 @@ abstract class ComposeScreens(operation: N1.X_2) {
         }
 
         @JvmStatic
+        @JvmName("profileCard")
         fun ContactScreen(
             state: ContactUiState,
             onBack: K7.a_2,
@@ -1296,7 +1297,7 @@ abstract class ComposeScreens(operation: N1.X_2) {
                     d1.h_2.x(columnKey, composer, columnKey, setCompositeKey)
                 }
                 W.e_2.Y(setModifier, composer, columnMaterialized)
-                H8.l_2.i(state.header.a(composer.l(AndroidCompositionLocals_androidKt.b) as Context), composer, 0)
+                H8.l_2.i(state.abuseTypeLabel.a(composer.l(AndroidCompositionLocals_androidKt.b) as Context), composer, 0)
                 val scrollState: v.v0_2 = l4.c_2.r(composer)
                 val cardPadding = 20f
                 val cardArrangement = A.m_2.g(cardPadding)
@@ -1340,7 +1341,7 @@ abstract class ComposeScreens(operation: N1.X_2) {
                 val placeholder = B5.b_2.N(AppResources.contactPlaceholder, composer)
                 val shiftedDirty = dirty shr 3
                 H8.l_2.l(
-                    state.message, onMessageChange, null, label, placeholder, null, null, false, null, null, composer,
+                    state.description, onMessageChange, null, label, placeholder, null, null, false, null, null, composer,
                     shiftedDirty and 0x70, 996
                 )
                 // While submitting, k9.i.q takes the place of the whole footer, so neither the
@@ -1372,7 +1373,7 @@ abstract class ComposeScreens(operation: N1.X_2) {
                     }
                     W.e_2.Y(setModifier, composer, footerMaterialized)
                     composer.Y(1060625864)
-                    val error = state.error
+                    val error = state.errorMessage
                     // The error line appears only when state.error is non-null. Its group is
                     // opened and closed either way.
                     if (error != null) {
@@ -1387,7 +1388,7 @@ abstract class ComposeScreens(operation: N1.X_2) {
                     // and fillWidth fall back to ActionButton's defaults, so the button fills the
                     // width at BASE size, while enabled follows state.canSubmit.
                     ActionButton(
-                        onSubmit, B5.b_2.N(AppResources.contactSubmit, composer), null, null, state.canSubmit, null,
+                        onSubmit, B5.b_2.N(AppResources.contactSubmit, composer), null, null, state.isValid, null,
                         false, false, composer, (dirty shr 9) and 0xe, 236
                     )
                     composer.q(true)

@@ -6,7 +6,7 @@ import app.jobs.ListingsViewModel;
 import app.jobs.ScreenViewModel;
 import app.ui.common.UiHelpers;
 
-// Routes of an event, of list and sell, of the following tab and of the inbox and a profile summary row, and the report form's card.
+// Routes of an event, of list and sell, of the following tab and of the inbox and a profile summary row.
 public final class ComposeScreensKt {
     public static final void renderStatefulScreen(String eventId, EventViewModel viewModel, W.s_2 composer, int changed) {
         composer.startRestartGroup(-248881068);
@@ -50,11 +50,5 @@ public final class ComposeScreensKt {
         composer.startRestartGroup(-1546564264);
         UiHelpers.Text(profile.name, composer);
         UiHelpers.restart(composer, (c, f) -> renderProfileSummary(profile, onClick, modifier, c, f), changed);
-    }
-
-    public static final void profileCard(app.jobs.ReportAbuseUiState state, K7.a_2 onDismiss, K7.d_2 onDescriptionChange, K7.a_2 onSubmit, W.s_2 composer, int changed) {
-        composer.startRestartGroup(-1546564262);
-        UiHelpers.Text(state.description, composer);
-        UiHelpers.restart(composer, (c, f) -> profileCard(state, onDismiss, onDescriptionChange, onSubmit, c, f), changed);
     }
 }
