@@ -20,7 +20,7 @@ public final class d_2 implements K7.g_2 {
         ((Number) changedArg).intValue();
         switch (this.kind) {
             default:
-                ComposeScreens.ProfileTypeIcon((ProfileSummary) argument, (W.s_2) composer, W.e_2.d0(changed | 1));
+                ComposeScreens.profileSummaryText((ProfileSummary) argument, (W.s_2) composer, W.e_2.d0(changed | 1));
                 return x7.y_2.a;
         }
     }

@@ -21,10 +21,10 @@ public final class b_2 implements K7.h_2 {
         ((Number) changedArg).intValue();
         switch (this.kind) {
             case 0:
-                ComposeScreens.ClusterIcon(new ArrayList((Collection) marker), (W.s_2) composer, 0);
+                ComposeScreens.listingTypeLabel(new ArrayList((Collection) marker), (W.s_2) composer, 0);
                 return x7.y_2.a;
             default:
-                ComposeScreens.ClusterIcon(new ArrayList(Collections.singletonList(marker)), (W.s_2) composer, 0);
+                ComposeScreens.listingTypeLabel(new ArrayList(Collections.singletonList(marker)), (W.s_2) composer, 0);
                 return x7.y_2.a;
         }
     }

@@ -34,7 +34,7 @@ public final class x_2 implements K7.g_2 {
     @Override
     public final Object j(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
-        ComposeScreens.ListingsMap(mapLocation, mapTarget, listingSummaries, loading, loadingOrResults, onMapChange, onClusterInfoWindowClick, onClusterItemInfoWindowClick, (W.s_2) composer, W.e_2.d0(changed | 1));
+        ComposeScreens.mapSection(mapLocation, mapTarget, listingSummaries, loading, loadingOrResults, onMapChange, onClusterInfoWindowClick, onClusterItemInfoWindowClick, (W.s_2) composer, W.e_2.d0(changed | 1));
         return x7.y_2.a;
     }
 }

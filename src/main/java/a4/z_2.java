@@ -22,7 +22,7 @@ public final class z_2 implements K7.g_2 {
     @Override
     public final Object j(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
-        ComposeScreens.ClusterContent(listings, onClusterInfoWindowClick, onClusterItemInfoWindowClick, (W.s_2) composer, W.e_2.d0(changed | 1));
+        ComposeScreens.clusterInfoWindow(listings, onClusterInfoWindowClick, onClusterItemInfoWindowClick, (W.s_2) composer, W.e_2.d0(changed | 1));
         return x7.y_2.a;
     }
 }

@@ -15,7 +15,7 @@ public final class e_2 implements K7.g_2 {
     @Override
     public final Object j(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
-        ComposeScreens.ClusterCount(count, (W.s_2) composer, W.e_2.d0(changed | 1));
+        ComposeScreens.formattedCount(count, (W.s_2) composer, W.e_2.d0(changed | 1));
         return x7.y_2.a;
     }
 }

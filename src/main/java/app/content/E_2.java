@@ -23,7 +23,7 @@ public final class E_2 implements K7.g_2 {
         ((Number) changedArg).intValue();
         switch (this.kind) {
             default:
-                ComposeScreens.ClusterContent(new ArrayList(listings), onClusterInfoWindowClick, onClusterItemInfoWindowClick, (W.s_2) composer, 0);
+                ComposeScreens.clusterInfoWindow(new ArrayList(listings), onClusterInfoWindowClick, onClusterItemInfoWindowClick, (W.s_2) composer, 0);
                 return x7.y_2.a;
         }
     }

@@ -701,6 +701,7 @@ abstract class ComposeScreens(operation: N1.X_2) {
         }
 
         @JvmStatic
+        @JvmName("listingTypeLabel")
         fun ClusterIcon(listings: ArrayList<*>, composer: W.s_2, changed: Int) {
             composer.a0(388347624)
             val dirty = if ((changed and 6) == 0) (if (composer.i(listings)) 4 else 2) or changed else changed
@@ -764,6 +765,7 @@ abstract class ComposeScreens(operation: N1.X_2) {
         }
 
         @JvmStatic
+        @JvmName("clusterInfoWindow")
         fun ClusterContent(
             listings: ArrayList<*>,
             onClusterInfoWindowClick: K7.d_2,
@@ -868,6 +870,7 @@ abstract class ComposeScreens(operation: N1.X_2) {
         }
 
         @JvmStatic
+        @JvmName("mapSection")
         fun ListingsMap(
             mapLocation: Location2,
             mapTarget: LocationBounds?,
@@ -1117,6 +1120,7 @@ abstract class ComposeScreens(operation: N1.X_2) {
         }
 
         @JvmStatic
+        @JvmName("profileSummaryText")
         fun ProfileTypeIcon(profileSummary: ProfileSummary, composer: W.s_2, changed: Int) {
             composer.a0(1574501174)
             val dirty = if ((changed and 6) == 0) (if (composer.i(profileSummary)) 4 else 2) or changed else changed
@@ -1413,6 +1417,7 @@ abstract class ComposeScreens(operation: N1.X_2) {
         }
 
         @JvmStatic
+        @JvmName("formattedCount")
         fun ClusterCount(count: Int, composer: W.s_2, changed: Int) {
             composer.a0(-1572215938)
             // The count slot is compared as an Int through composer.e.
