@@ -29,7 +29,7 @@ import app.model.EventDTO
 import app.resources.AppResources
 import app.tellavan.theme.TellavanThemeKt
 import app.tellavan.theme.TellavanTypography
-import app.viewmodel.ContactUiState
+import app.jobs.ReportAbuseUiState as ContactUiState
 import app.jobs.ReportAbuseViewModel
 import app.jobs.AbuseType
 
@@ -701,6 +701,7 @@ abstract class ComposeScreens(operation: N1.X_2) {
         }
 
         @JvmStatic
+        @JvmName("listingTypeLabel")
         fun ClusterIcon(listings: ArrayList<*>, composer: W.s_2, changed: Int) {
             composer.a0(388347624)
             val dirty = if ((changed and 6) == 0) (if (composer.i(listings)) 4 else 2) or changed else changed
@@ -764,6 +765,7 @@ abstract class ComposeScreens(operation: N1.X_2) {
         }
 
         @JvmStatic
+        @JvmName("clusterInfoWindow")
         fun ClusterContent(
             listings: ArrayList<*>,
             onClusterInfoWindowClick: K7.d_2,
@@ -868,6 +870,7 @@ abstract class ComposeScreens(operation: N1.X_2) {
         }
 
         @JvmStatic
+        @JvmName("mapSection")
         fun ListingsMap(
             mapLocation: Location2,
             mapTarget: LocationBounds?,
@@ -1117,6 +1120,7 @@ abstract class ComposeScreens(operation: N1.X_2) {
         }
 
         @JvmStatic
+        @JvmName("profileSummaryText")
         fun ProfileTypeIcon(profileSummary: ProfileSummary, composer: W.s_2, changed: Int) {
             composer.a0(1574501174)
             val dirty = if ((changed and 6) == 0) (if (composer.i(profileSummary)) 4 else 2) or changed else changed
@@ -1223,6 +1227,7 @@ abstract class ComposeScreens(operation: N1.X_2) {
         }
 
         @JvmStatic
+        @JvmName("profileCard")
         fun ContactScreen(
             state: ContactUiState,
             onBack: K7.a_2,
@@ -1296,7 +1301,7 @@ abstract class ComposeScreens(operation: N1.X_2) {
                     d1.h_2.x(columnKey, composer, columnKey, setCompositeKey)
                 }
                 W.e_2.Y(setModifier, composer, columnMaterialized)
-                H8.l_2.i(state.header.a(composer.l(AndroidCompositionLocals_androidKt.b) as Context), composer, 0)
+                H8.l_2.i(state.abuseTypeLabel.a(composer.l(AndroidCompositionLocals_androidKt.b) as Context), composer, 0)
                 val scrollState: v.v0_2 = l4.c_2.r(composer)
                 val cardPadding = 20f
                 val cardArrangement = A.m_2.g(cardPadding)
@@ -1340,7 +1345,7 @@ abstract class ComposeScreens(operation: N1.X_2) {
                 val placeholder = B5.b_2.N(AppResources.contactPlaceholder, composer)
                 val shiftedDirty = dirty shr 3
                 H8.l_2.l(
-                    state.message, onMessageChange, null, label, placeholder, null, null, false, null, null, composer,
+                    state.description, onMessageChange, null, label, placeholder, null, null, false, null, null, composer,
                     shiftedDirty and 0x70, 996
                 )
                 // While submitting, k9.i.q takes the place of the whole footer, so neither the
@@ -1372,7 +1377,7 @@ abstract class ComposeScreens(operation: N1.X_2) {
                     }
                     W.e_2.Y(setModifier, composer, footerMaterialized)
                     composer.Y(1060625864)
-                    val error = state.error
+                    val error = state.errorMessage
                     // The error line appears only when state.error is non-null. Its group is
                     // opened and closed either way.
                     if (error != null) {
@@ -1387,7 +1392,7 @@ abstract class ComposeScreens(operation: N1.X_2) {
                     // and fillWidth fall back to ActionButton's defaults, so the button fills the
                     // width at BASE size, while enabled follows state.canSubmit.
                     ActionButton(
-                        onSubmit, B5.b_2.N(AppResources.contactSubmit, composer), null, null, state.canSubmit, null,
+                        onSubmit, B5.b_2.N(AppResources.contactSubmit, composer), null, null, state.isValid, null,
                         false, false, composer, (dirty shr 9) and 0xe, 236
                     )
                     composer.q(true)
@@ -1412,6 +1417,7 @@ abstract class ComposeScreens(operation: N1.X_2) {
         }
 
         @JvmStatic
+        @JvmName("formattedCount")
         fun ClusterCount(count: Int, composer: W.s_2, changed: Int) {
             composer.a0(-1572215938)
             // The count slot is compared as an Int through composer.e.
