@@ -30,7 +30,7 @@ public final class d_2 {
         boolean sellers = state.viewMode == ListingType.MAP_SELLERS || state.viewMode == ListingType.LIST_SELLERS;
         if (state.viewMode == ListingType.MAP_LISTINGS || state.viewMode == ListingType.MAP_SELLERS) {
             if (state.mapLocation != null) {
-                app.compose.screens.ComposeScreens.ListingsMap(state.mapLocation, state.mapBounds, sellers ? state.profileSummaries : state.listingSummaries, state.isLoading, header, onBoundsChange,
+                app.compose.screens.ComposeScreens.mapSection(state.mapLocation, state.mapBounds, sellers ? state.profileSummaries : state.listingSummaries, state.isLoading, header, onBoundsChange,
                         sellers ? onOverlayProfiles : onOverlayListings, sellers ? onProfileClick : onListingClick, composer, 0);
             }
         } else if (sellers) {
