@@ -1,9 +1,8 @@
 package J3;
 
 /**
- * The zoomable image's pinch and pan handler: zoom scales the image between 1 and 5 and pan moves
- * its offset while scrolling is enabled. The pointer-input stand-in delivers no gestures, so it
- * starts no detector.
+ * The zoomable image's pinch and pan handler, which scales the image and moves its offset while
+ * scrolling is enabled. The pointer-input stand-in delivers no gestures, so it starts no detector.
  */
 public final class i implements K7.g_2 {
     public final W.Z_2 enableScroll;

@@ -1,9 +1,8 @@
 package J3;
 
 /**
- * The zoomable image's double-tap handler: a double tap resets the scale to 1 and the offset to zero;
- * the pointer-input stand-in delivers no gestures, so it
- * starts no detector.
+ * The zoomable image's double-tap handler, which resets its scale and offset. The pointer-input
+ * stand-in delivers no gestures, so it starts no detector.
  */
 public final class k_2 implements K7.g_2 {
     public final W.Z_2 enableScroll;

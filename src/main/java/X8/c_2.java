@@ -21,4 +21,10 @@ public final class c_2 {
     public static final void X(String description, Object modifier, W.s_2 composer, int changed, int defaults) {
         S.u3.b(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
+
+    /** The lazy layout's subcomposition of its items: the stand-in measures no items, so it keeps a group and composes none. */
+    public static final void D(Object content, W.s_2 composer, int changed) {
+        composer.startReplaceableGroup(-1380290961);
+        composer.endGroup(false);
+    }
 }

@@ -273,7 +273,7 @@ import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 import kotlinx.coroutines.internal.ContextScope;
 
-import screens.ComposeScreens;
+import app.compose.screens.ComposeScreens;
 
 import scroll.Scrollables;
 
