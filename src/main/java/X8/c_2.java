@@ -72,4 +72,11 @@ public final class c_2 {
         }
         return null;
     }
+
+    /** The lazy layout's saveable-state holder around its items' content: the content is composed with no holder to save to. */
+    public static final void D(Object content, W.s_2 composer, int changed) {
+        composer.startReplaceableGroup(-1380290961);
+        ((kotlin.jvm.functions.Function3) content).invoke(null, composer, 0);
+        composer.endGroup(false);
+    }
 }
