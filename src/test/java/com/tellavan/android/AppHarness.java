@@ -15,6 +15,7 @@ import java.util.function.BooleanSupplier;
 import kotlin.jvm.JvmClassMappingKt;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import server.ApiServer;
 import server.OAuthServer;
 
@@ -22,6 +23,7 @@ import server.OAuthServer;
 public final class AppHarness {
     public static ApiServer server;
     public static OAuthServer oauth;
+    private static final List<ActivityController<?>> launched = new ArrayList<>();
 
     private AppHarness() {
     }
@@ -38,7 +40,19 @@ public final class AppHarness {
 
     public static ComponentActivity launch(Intent intent) throws Exception {
         Class<? extends Activity> type = Class.forName("com.tellavan.android.MainActivity").asSubclass(Activity.class);
-        return (ComponentActivity) Robolectric.buildActivity(type, intent).setup().get();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+        launched.add(controller);
+        return (ComponentActivity) controller.get();
+    }
+
+    /** Destroys the activities launched here, so their compositions stop before the next test starts. */
+    public static void closeActivities() {
+        for (ActivityController<?> controller : launched) {
+            if (!controller.get().isDestroyed()) {
+                controller.pause().stop().destroy();
+            }
+        }
+        launched.clear();
     }
 
     /** Signed in, the app launched from its start and, given a route, navigated there as the app does. */

@@ -23,6 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
     static void stopKoin() {
+        AppHarness.closeActivities();
         GlobalKoin.koin = null;
         GlobalContext.INSTANCE.stopKoin();
     }
