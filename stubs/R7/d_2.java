@@ -1,5 +1,5 @@
 // Stand-in for kotlin.reflect.KProperty0 under its obfuscated name.
 package R7;
 
-public interface d_2<V> extends kotlin.reflect.KProperty0<V> {
+public interface d_2 extends kotlin.reflect.KProperty0 {
 }

@@ -72,4 +72,9 @@ public final class c_2 {
         }
         return null;
     }
+
+    /** compose-foundation's LazySaveableStateHolderProvider: composes the lazy layout's body; no item state is saved. */
+    public static final void D(Object content, W.s_2 composer, int changed) {
+        ((kotlin.jvm.functions.Function3) content).invoke(null, composer, changed);
+    }
 }

@@ -273,7 +273,7 @@ import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 import kotlinx.coroutines.internal.ContextScope;
 
-import screens.ComposeScreens;
+import app.compose.screens.ComposeScreens;
 
 import scroll.Scrollables;
 
@@ -2307,9 +2307,9 @@ public abstract class ComposeUtils {
          ComposeModifier scrollModifier = Scrollables.scrollable(SharedFunctions.beyondBounds(pagerModifier, beyondBoundsState, state.beyondBoundsInfo, reverseLayout, layoutDirection, orientation, userScrollEnabled, composer,
                512 | reverseBits | dirty << 3 & 458752 | dirty & 3670016), state, orientation, userScrollEnabled, reverseLayout, pagerFling, state.interactionSource, bringIntoViewSpec, composer, 0);
          PagerPointerInput pointerInput = new PagerPointerInput(state, null);
-         ComposeScreens.LazyLayout(itemProviderReference,
-               NestedScrollModifierKt.nestedScroll(scrollModifier.then(new SuspendPointerInputElement(state, null, pointerInput, 6)), pageNestedScrollConnection, null),
-               state.prefetchState, measure, composer, 0);
+         ComposeScreens.lazyLayout((R7.d_2) itemProviderReference,
+               (i0.q_2) NestedScrollModifierKt.nestedScroll(scrollModifier.then(new SuspendPointerInputElement(state, null, pointerInput, 6)), pageNestedScrollConnection, null),
+               (D.Q_2) state.prefetchState, (K7.g_2) measure, composer, 0);
       }
 
       RecomposeScope scope = composer.endRestartGroup();

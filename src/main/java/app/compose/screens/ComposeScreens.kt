@@ -552,6 +552,43 @@ abstract class ComposeScreens(operation: N1.X_2) {
         }
 
         @JvmStatic
+        fun lazyLayout(
+            itemProvider: R7.d_2,
+            modifier: i0.q_2,
+            prefetchState: D.Q_2?,
+            measurePolicy: K7.g_2,
+            composer: W.s_2,
+            changed: Int
+        ) {
+            composer.a0(2002163445)
+            var dirty = if ((changed and 6) == 0) (if (composer.i(itemProvider)) 4 else 2) or changed else changed
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.g(modifier)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (composer.g(prefetchState)) 256 else 128)
+            }
+            val allDirty = if ((changed and 0xc00) == 0) dirty or (if (composer.i(measurePolicy)) 2048 else 1024) else dirty
+            // The body is skipped only when all four slots read "same" and composer.D() is true.
+            if ((allDirty and 0x493) == 1170 && composer.D()) {
+                composer.S()
+            } else {
+                val currentProvider = W.e_2.U(itemProvider, composer)
+                X8.c_2.D(
+                    e0.c_2.c(
+                        -1488997347, composer,
+                        androidx.compose.foundation.lazy.layout.b_2(prefetchState, modifier, measurePolicy, currentProvider)
+                    ),
+                    composer, 6
+                )
+            }
+            val scope = composer.u()
+            if (scope != null) {
+                scope.d = D.H_2(itemProvider, modifier, prefetchState, measurePolicy, changed, 0)
+            }
+        }
+
+        @JvmStatic
         @JvmName("listingSummaryCard")
         fun ListingSummaryCard(
             listingSummary: ListingSummary,

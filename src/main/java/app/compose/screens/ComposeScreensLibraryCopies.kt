@@ -1,10 +1,9 @@
 package app.compose.screens
 
 // Decompiled copies of library code kept apart from ComposeScreens.kt: navigation's argument list,
-// compose-ui-text's TextStyle.resolveDefaults, compose-foundation's LazyVerticalGrid and LazyLayout and
-// its multi-pointer wait. They name r3.a_2, app.canvas.T_2, r0.i, the grid's B.n_2, C.n_2, B.m_2 and
-// restart lambdas, which exist nowhere; nothing calls them but ComposeUtils' LazyLayout, which the
-// stand-in screens.ComposeScreens serves.
+// compose-ui-text's TextStyle.resolveDefaults, compose-foundation's LazyVerticalGrid and its
+// multi-pointer wait. They name r3.a_2, app.canvas.T_2, r0.i, the grid's B.n_2, C.n_2, B.m_2 and
+// restart lambdas, which exist nowhere; nothing calls them.
 object ComposeScreensLibraryCopies {
     @JvmStatic
     fun toListingItems(listings: List<*>): ArrayList<Any?> {
@@ -240,7 +239,7 @@ object ComposeScreensLibraryCopies {
             }
             val beyondBoundsState = beyondBoundsRef as C.g_2
             val layoutDirection = composer.l(I0.r0_2.l) as d1.l_2
-            lazyLayout(
+            ComposeScreens.lazyLayout(
                 itemProvider,
                 l4.d_2.i(
                     l5.j_2.D(
@@ -258,43 +257,6 @@ object ComposeScreensLibraryCopies {
                 modifier, state, layoutOptions, contentPadding, reverseLayout, flingBehavior, userScrollEnabled,
                 horizontalAlignment, verticalArrangement, content, changed, changed1
             )
-        }
-    }
-
-    @JvmStatic
-    fun lazyLayout(
-        itemProvider: R7.d_2,
-        modifier: i0.q_2,
-        prefetchState: D.Q_2?,
-        measurePolicy: K7.g_2,
-        composer: W.s_2,
-        changed: Int
-    ) {
-        composer.a0(2002163445)
-        var dirty = if ((changed and 6) == 0) (if (composer.i(itemProvider)) 4 else 2) or changed else changed
-        if ((changed and 0x30) == 0) {
-            dirty = dirty or (if (composer.g(modifier)) 32 else 16)
-        }
-        if ((changed and 0x180) == 0) {
-            dirty = dirty or (if (composer.g(prefetchState)) 256 else 128)
-        }
-        val allDirty = if ((changed and 0xc00) == 0) dirty or (if (composer.i(measurePolicy)) 2048 else 1024) else dirty
-        // The body is skipped only when all four slots read "same" and composer.D() is true.
-        if ((allDirty and 0x493) == 1170 && composer.D()) {
-            composer.S()
-        } else {
-            val currentProvider = W.e_2.U(itemProvider, composer)
-            X8.c_2.D(
-                e0.c_2.c(
-                    -1488997347, composer,
-                    androidx.compose.foundation.lazy.layout.b_2(prefetchState, modifier, measurePolicy, currentProvider)
-                ),
-                composer, 6
-            )
-        }
-        val scope = composer.u()
-        if (scope != null) {
-            scope.d = D.H_2(itemProvider, modifier, prefetchState, measurePolicy, changed, 0)
         }
     }
 

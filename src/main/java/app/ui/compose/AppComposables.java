@@ -100,7 +100,7 @@ import app.ui.permission.PermissionScreenBody;
 import app.ui.permission.PermissionScreenSlots;
 import app.ui.permission.ScreenRecompose;
 import app.ui.profiles.ProfileSummaryDialogRecompose;
-import app.ui.profiles.ProfileSummaryItems;
+import app.gallery.ui.PhotoPickerCallbacks;
 import app.ui.search.BufferWriter;
 import app.ui.search.SearchFieldSlots;
 import app.ui.selection.SelectionBorderFactory;
@@ -1773,10 +1773,10 @@ public abstract class AppComposables {
             boolean itemsChanged = composer.i(uniqueProfileSummaries) | (dirty & 0x70) == 32;
             Object remembered = composer.N();
             if (itemsChanged || remembered == W.n_2.a) {
-                remembered = new ProfileSummaryItems(uniqueProfileSummaries, onProfileSummaryClick, 1);
+                remembered = new PhotoPickerCallbacks(uniqueProfileSummaries, (functions.ClickHandler) onProfileSummaryClick::m, 1);
                 composer.i0(remembered);
             }
-            K7.d_2 gridContent = (K7.d_2) remembered;
+            functions.ClickHandler gridContent = (functions.ClickHandler) remembered;
             composer.q(false);
             H8.l_2.d(columns, null, null, contentPadding, false, verticalArrangement, horizontalArrangement, null, false,
                     gridContent, composer, 1772544, 406);

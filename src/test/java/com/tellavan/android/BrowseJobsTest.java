@@ -28,7 +28,9 @@ import app.listing2.LocationBounds;
 import app.listing2.ProfileSummary;
 import app.screens.ActionDispatcher;
 import app.content.ListingFormAction;
+import app.content.TabSelectAction;
 import app.screens.SignInActions;
+import callbacks.ItemClickAction;
 import android.app.Application;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -70,8 +72,16 @@ public class BrowseJobsTest {
         List<?> listings = search(model).listingSummaries;
         assertEquals(List.of("i2", "e1"), listings.stream().map(l -> ((ListingSummary) l).id).collect(Collectors.toList()));
         assertEquals(List.of("u2"), search(model).profileSummaries.stream().map(p -> ((ProfileSummary) p).profileId).collect(Collectors.toList()));
-        dispatcher(activity, model, 29).m(listings.get(0));
+        // In the list tab, the composed card of the first listing opens it.
+        AppHarness.remembered(activity, TabSelectAction.class).stream().filter(t -> t.classId == 1).findFirst().orElseThrow().c();
+        assertTrue(AppHarness.waitFor(() -> card(activity, listings.get(0)) != null));
+        card(activity, listings.get(0)).m(null);
         assertEquals("item/i2", AppHarness.route(activity));
+    }
+
+    /** The click of the listing card composed for this listing, or null. */
+    private static ItemClickAction card(ComponentActivity activity, Object listing) {
+        return AppHarness.remembered(activity, ItemClickAction.class).stream().filter(c -> c.kind == 1 && c.item == listing).findFirst().orElse(null);
     }
 
     /** The Find & Buy content's remembered handler of this kind. */

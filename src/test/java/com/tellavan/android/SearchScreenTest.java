@@ -13,7 +13,6 @@ import android.location.Location;
 import android.location.LocationManager;
 import androidx.activity.ComponentActivity;
 import app.content.ActionRunner;
-import app.content.ListingFormAction;
 import app.content.ListingsScreenContent;
 import app.content.TabSelectAction;
 import app.jobs.FindAndBuyUiState;
@@ -22,6 +21,8 @@ import app.jobs.SellersViewModel;
 import app.listing2.Location2;
 import app.listing2.PinType;
 import app.listing2.ProfileSummary;
+import app.screens.ActionDispatcher;
+import app.screens.DeepLinkHandler;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
@@ -92,11 +93,18 @@ public class SearchScreenTest {
     }
 
     @Test
-    public void aSellerResultOpensTheSellersPage() throws Exception {
+    public void aSellerInTheMapsSellersDialogOpensTheSellersPage() throws Exception {
         ComponentActivity activity = AppHarness.openSignedIn(null);
         SellersViewModel model = (SellersViewModel) AppHarness.viewModel(activity, "SellersViewModel");
         ProfileSummary seller = new ProfileSummary("p1", "u1", "Farm", "", new Location2(42.0, -86.0), "", "c1", PinType.STANDARD, 1, false, List.of(), "", List.of());
-        AppHarness.remembered(activity, ListingFormAction.class).stream().filter(a -> a.j == model && a.caseIndex == 0).findFirst().orElseThrow().m(seller);
+        AppHarness.remembered(activity, ActionDispatcher.class).stream().filter(a -> a.j == model && a.kind == 28).findFirst().orElseThrow().m(List.of(seller));
+        assertTrue(AppHarness.waitFor(() -> row(activity, seller) != null));
+        row(activity, seller).invoke(seller);
         assertEquals("user/u1", AppHarness.route(activity));
+    }
+
+    /** The click of the dialog's row composed for this seller, or null. */
+    private static DeepLinkHandler row(ComponentActivity activity, ProfileSummary seller) {
+        return AppHarness.remembered(activity, DeepLinkHandler.class).stream().filter(h -> h.kind == 6 && h.argument == seller).findFirst().orElse(null);
     }
 }
