@@ -1,13 +1,67 @@
 // Stand-in for compose-material3: material3 merged (Surface/Card composables b/f/h), as the decompiled code calls it,
-// and compose-foundation's lazy grid (d, handing on to support.LazyGrids).
+// compose-foundation's lazy grid (d, handing on to support.LazyGrids) and maps-compose's Clustering (b): the listings or
+// profiles it is handed become cluster items, android-maps-utils' grid algorithm groups them at a city's zoom, and each
+// cluster of several composes the cluster content, each lone item the item content, in a group keyed by that cluster or item.
+// Nothing is drawn.
 package H8;
 
 public class l_2 {
+    private static final float CLUSTER_ZOOM = 10f;
+
+    private static final class GridCluster implements t6.a_2 {
+        private final com.google.maps.android.clustering.Cluster cluster;
+
+        GridCluster(com.google.maps.android.clustering.Cluster cluster) {
+            this.cluster = cluster;
+        }
+
+        @Override
+        public com.google.android.gms.maps.model.LatLng getPosition() {
+            return cluster.getPosition();
+        }
+
+        @Override
+        public java.util.Collection getItems() {
+            return cluster.getItems();
+        }
+
+        @Override
+        public int getSize() {
+            return cluster.getSize();
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof GridCluster && cluster.equals(((GridCluster) other).cluster);
+        }
+
+        @Override
+        public int hashCode() {
+            return cluster.hashCode();
+        }
+    }
+
     public static boolean B() {
         return false;
     }
 
-    public static java.lang.Object b(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, java.lang.Object p9, java.lang.Object p10, java.lang.Object p11) {
+    public static java.lang.Object b(java.lang.Object items, java.lang.Object onClusterClick, java.lang.Object onInfoWindowClick, java.lang.Object p3, java.lang.Object onClusterItemClick, java.lang.Object onClusterItemInfoWindowClick, java.lang.Object p6, java.lang.Object clusterContent, java.lang.Object clusterItemContent, java.lang.Object onInfoWindowClose, java.lang.Object composer, java.lang.Object changed) {
+        W.s_2 c = (W.s_2) composer;
+        com.google.maps.android.clustering.algo.GridBasedAlgorithm algorithm = new com.google.maps.android.clustering.algo.GridBasedAlgorithm();
+        for (Object item : (java.util.List) items) {
+            algorithm.addItem(item instanceof app.listing2.ListingSummary
+                    ? new app.listing2.ListingSummaryClusterItem((app.listing2.ListingSummary) item)
+                    : new app.listing2.ProfileSummaryClusterItem((app.listing2.ProfileSummary) item));
+        }
+        c.Y(-1790426510);
+        for (Object found : algorithm.getClusters(CLUSTER_ZOOM)) {
+            com.google.maps.android.clustering.Cluster cluster = (com.google.maps.android.clustering.Cluster) found;
+            Object marker = cluster.getSize() > 1 ? new GridCluster(cluster) : cluster.getItems().iterator().next();
+            c.T(-1790426509, 0, marker, null);
+            ((kotlin.jvm.functions.Function3) (marker instanceof GridCluster ? clusterContent : clusterItemContent)).invoke(marker, c, 0);
+            c.q(false);
+        }
+        c.q(false);
         return null;
     }
 

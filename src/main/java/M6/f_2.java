@@ -16,7 +16,7 @@ public final class f_2 implements K7.d_2 {
     public final Object m(Object clicked) {
         switch (this.kind) {
             default:
-                if (clicked instanceof java.util.Collection) {
+                if (clicked instanceof com.google.maps.android.clustering.Cluster) {
                     this.onCluster.m(clicked);
                 } else {
                     this.onItem.m(clicked);

@@ -20,7 +20,7 @@ public final class d_2 {
     /**
      * The Find & Buy search screen: the search field and the locate button, then what the view mode
      * shows (the map of listings or sellers, whose moves report its bounds, or their list), and over
-     * them the listings or sellers of a tapped map cluster, which close by clearing that overlay.
+     * them the listings or sellers of a map cluster whose info window was tapped, which close by clearing that overlay.
      */
     public static final void d(FindAndBuyUiState state, K7.d_2 onBoundsChange, K7.a_2 onGoToLocation, K7.d_2 onOverlayListings, K7.d_2 onOverlayProfiles, K7.d_2 onListingClick, K7.d_2 onProfileClick, K7.d_2 onQueryChange, K7.a_2 onClear, K7.a_2 onSearch, i0.q_2 modifier, W.s_2 composer, int changed, int defaults) {
         composer.startRestartGroup(-1069468210);
@@ -29,9 +29,12 @@ public final class d_2 {
         String header = AppComposables.stringResource(state.headerText, composer);
         boolean sellers = state.viewMode == ListingType.MAP_SELLERS || state.viewMode == ListingType.LIST_SELLERS;
         if (state.viewMode == ListingType.MAP_LISTINGS || state.viewMode == ListingType.MAP_SELLERS) {
-            if (state.mapLocation != null) {
-                app.compose.screens.ComposeScreens.ListingsMap(state.mapLocation, state.mapBounds, sellers ? state.profileSummaries : state.listingSummaries, state.isLoading, header, onBoundsChange,
-                        sellers ? onOverlayProfiles : onOverlayListings, sellers ? onProfileClick : onListingClick, composer, 0);
+            if (state.mapLocation != null && sellers) {
+                app.ui.compose2.ComposeScreensKt.renderProfileMap(state.mapLocation, state.mapBounds, state.profileSummaries, state.isLoading, header, onBoundsChange,
+                        clusterCallback(5, onOverlayProfiles), clusterCallback(6, onProfileClick), composer, 0);
+            } else if (state.mapLocation != null) {
+                app.compose.screens.ComposeScreens.mapSection(state.mapLocation, state.mapBounds, state.listingSummaries, state.isLoading, header, onBoundsChange,
+                        clusterCallback(3, onOverlayListings), clusterCallback(4, onListingClick), composer, 0);
             }
         } else if (sellers) {
             app.ui.sections.UserSummaryComposables.UserSummariesList(new ArrayList(state.profileSummaries), state.isLoading, header, onProfileClick, modifier, composer, 0);
@@ -45,6 +48,11 @@ public final class d_2 {
             AppComposables.ProfileSummaryDialog(state.overlayProfileSummaries, onProfileClick, () -> onOverlayProfiles.m(y7.t_2.i), composer, 0);
         }
         app.ui.common.UiHelpers.restart(composer, (c, f) -> d(state, onBoundsChange, onGoToLocation, onOverlayListings, onOverlayProfiles, onListingClick, onProfileClick, onQueryChange, onClear, onSearch, modifier, c, f, defaults), changed);
+    }
+
+    /** A map info-window click handed on as the listings or sellers of its cluster, or its one listing or seller. */
+    private static K7.d_2 clusterCallback(int kind, K7.d_2 callback) {
+        return new app.adapter.ForwardingCallback(kind, callback)::invoke;
     }
 
     public static final String D(long time, String pattern, Locale locale, Map cache) {

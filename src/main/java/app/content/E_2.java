@@ -4,7 +4,7 @@ import app.compose.screens.ComposeScreens;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Map content of the listings and two info-window callbacks; kind 0 is ListingsMap's clustered listings. */
+/** Map content of the listings and two info-window callbacks; kind 0 is ListingsMap's clustered listings, kind 1 the sellers map's clustered sellers. */
 public final class E_2 implements K7.g_2 {
     public final List listings;
     public final K7.d_2 onClusterInfoWindowClick;
@@ -22,6 +22,9 @@ public final class E_2 implements K7.g_2 {
     public final Object j(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         switch (this.kind) {
+            case 1:
+                app.ui.compose2.ComposeScreensKt.renderClusterList(new ArrayList(listings), onClusterInfoWindowClick, onClusterItemInfoWindowClick, (W.s_2) composer, 0);
+                return x7.y_2.a;
             default:
                 ComposeScreens.clusterInfoWindow(new ArrayList(listings), onClusterInfoWindowClick, onClusterItemInfoWindowClick, (W.s_2) composer, 0);
                 return x7.y_2.a;

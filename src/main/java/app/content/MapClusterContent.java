@@ -1,6 +1,5 @@
 package app.content;
 
-import app.clusters.RouteResolver;
 import app.compose.screens.ComposeScreens;
 import app.listing.ProfileScreenKt;
 import app.listing2.ListingSummaryClusterItem;
@@ -8,9 +7,10 @@ import app.listing2.ProfileSummary;
 import app.listing2.ProfileSummaryClusterItem;
 import app.map.ClusterItemsSection;
 import app.map.ProfileMarker;
+import app.map.RouteResolver;
 import app.ui.CommonComposables;
 import app.ui.compose2.ComposeScreensKt;
-import app.util.ClusterHelpers;
+import app.util.ClusterMapper;
 
 import java.util.ArrayList;
 
@@ -60,7 +60,7 @@ public final class MapClusterContent implements K7.h_2 {
                 W.s_2 composer = (W.s_2) obj2;
                 ((Number) obj3).intValue();
                 L7.k_2.f(cluster, "cluster");
-                ComposeScreens.listingTypeLabel(ClusterHelpers.clusterItemsOf(cluster), composer, 0);
+                ComposeScreens.listingTypeLabel(ClusterMapper.toItems(cluster), composer, 0);
                 return x7.y_2.a;
             case 1:
                 ListingSummaryClusterItem item = (ListingSummaryClusterItem) obj;
@@ -83,14 +83,14 @@ public final class MapClusterContent implements K7.h_2 {
                 W.s_2 composer4 = (W.s_2) obj2;
                 ((Number) obj3).intValue();
                 L7.k_2.f(cluster2, "clusterItems");
-                ClusterItemsSection.clusterItems(ClusterHelpers.clusterItemsOf(cluster2), null, composer4, 0);
+                ClusterItemsSection.clusterItems(ClusterMapper.toItems(cluster2), null, composer4, 0);
                 return x7.y_2.a;
             case 4:
                 t6.a_2 cluster3 = (t6.a_2) obj;
                 W.s_2 composer5 = (W.s_2) obj2;
                 ((Number) obj3).intValue();
                 L7.k_2.f(cluster3, "cluster");
-                ArrayList profileSummaries = RouteResolver.getCombinedProfileSummaries(cluster3);
+                ArrayList profileSummaries = RouteResolver.toItems(cluster3);
                 // A single summary gets the plain text view. Zero or several go to the list view,
                 // so an empty result is passed on, not skipped.
                 if (profileSummaries.size() == 1) {
@@ -125,7 +125,7 @@ public final class MapClusterContent implements K7.h_2 {
                 W.s_2 composer8 = (W.s_2) obj2;
                 ((Number) obj3).intValue();
                 L7.k_2.f(cluster4, "clusterItems");
-                ArrayList profileSummaries2 = RouteResolver.getCombinedProfileSummaries(cluster4);
+                ArrayList profileSummaries2 = RouteResolver.toItems(cluster4);
                 // Same one-versus-many split as case 4, using markers instead of text, with its
                 // own Y keys.
                 if (profileSummaries2.size() == 1) {

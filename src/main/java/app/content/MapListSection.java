@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.ui.compose2.ComposeScreensKt;
-import screens.ComposeScreens;
+import app.compose.screens.ComposeScreens;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,7 +41,7 @@ public final class MapListSection implements Function2 {
                 ((Integer) changedValue).intValue();
                 // Bit 1 is always set on the stored changed, and the argument value is discarded.
                 int dirty = W.e_2.d0(this.changed | 1);
-                ComposeScreens.clusterInfoWindow((ArrayList) this.items, this.onSelect, this.onDismiss, composer, dirty);
+                ComposeScreens.clusterInfoWindow((ArrayList) this.items, (K7.d_2) this.onSelect, (K7.d_2) this.onDismiss, composer, dirty);
                 return Unit.INSTANCE;
             }
             default: {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import app.listing2.Location2;
 import app.listing2.LocationBounds;
 import app.ui.compose2.ComposeScreensKt;
-import screens.ComposeScreens;
+import app.compose.screens.ComposeScreens;
 
 import java.util.List;
 
@@ -50,7 +50,7 @@ public final class MapSectionContent implements Function2 {
                 // ignored. The stored changed, with bit 1 forced on, goes through W.e_2.d0, so a
                 // stored 6 becomes 7 before that call.
                 int dirty = W.e_2.d0(this.changed | 1);
-                ComposeScreens.mapSection(this.position, this.bounds, this.items, this.selected, this.title, this.onItemClick, this.onItemLongClick, this.onItemAction, composer, dirty);
+                ComposeScreens.mapSection(this.position, this.bounds, this.items, this.selected, this.title, (K7.d_2) this.onItemClick, (K7.d_2) this.onItemLongClick, (K7.d_2) this.onItemAction, composer, dirty);
                 return Unit.INSTANCE;
             }
             default: {

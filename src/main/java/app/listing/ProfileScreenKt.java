@@ -12,7 +12,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-// Routes of one listing or user: the item detail, a user's profile and the listing editor.
+// Routes of one listing or user: the item detail, a user's profile and the listing editor; a listing's map info window.
 public final class ProfileScreenKt {
     public static final void HostScreen(String itemId, ItemDetailViewModel viewModel, W.s_2 composer, int changed) {
         composer.startRestartGroup(1615335763);
@@ -127,6 +127,17 @@ public final class ProfileScreenKt {
     }
 
     /** The screen's snackbar host, remembered. */
+    /** A listing's map info window: its title and price. */
+    public static final void ListingSummaryText(app.listing2.ListingSummary summary, W.s_2 composer, int changed) {
+        composer.startRestartGroup(-1101516350);
+        UiHelpers.Text(summary.title, composer);
+        UiHelpers.Text(summary.price, composer);
+        app.runtime.RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.gallery.ui.ActionContent(summary, changed, 1);
+        }
+    }
+
     public static S.P2_2 snackbarHost(W.s_2 composer) {
         composer.startReplaceableGroup(-1197849173);
         Object host = composer.rememberedValue();

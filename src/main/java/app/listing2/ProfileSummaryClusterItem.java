@@ -1,7 +1,6 @@
 package app.listing2;
 
 import com.google.android.gms.maps.model.LatLng;
-import com.google.maps.android.clustering.ClusterItem;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,7 +10,7 @@ import util.MapUtil;
  * Adapts a ProfileSummary for map clustering. Equality and hash delegate to the wrapped summary,
  * so items over equal summaries count as the same item.
  */
-public final class ProfileSummaryClusterItem implements ClusterItem {
+public final class ProfileSummaryClusterItem implements t6.b_2 {
     public final ProfileSummary profileSummary;
 
     public ProfileSummaryClusterItem(ProfileSummary profileSummary) {

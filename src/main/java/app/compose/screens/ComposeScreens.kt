@@ -832,8 +832,8 @@ abstract class ComposeScreens(operation: N1.X_2) {
                 }
                 val onClusterItemClick = itemClickRef as K7.d_2
                 composer.q(false)
-                val clusterContent = a4.b_2.a
-                val clusterItemContent = a4.b_2.b
+                val clusterContent = app.content.MapClusterComposables.clusterContentLambda
+                val clusterItemContent = app.content.MapClusterComposables.clusterItemContentLambda
                 composer.Y(1912937264)
                 var closeRef = composer.N()
                 if (closeRef == empty) {
@@ -865,7 +865,7 @@ abstract class ComposeScreens(operation: N1.X_2) {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = a4.z_2(listings, onClusterInfoWindowClick, onClusterItemInfoWindowClick, changed, 0)
+                scope.d = app.content.MapListSection(listings, onClusterInfoWindowClick, onClusterItemInfoWindowClick, changed, 0)
             }
         }
 
@@ -1010,7 +1010,7 @@ abstract class ComposeScreens(operation: N1.X_2) {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = a4.x_2(
+                scope.d = app.content.MapSectionContent(
                     mapLocation, mapTarget, listingSummaries, loading, loadingOrResults, onMapChange,
                     onClusterInfoWindowClick, onClusterItemInfoWindowClick, changed, 0
                 )
@@ -1466,7 +1466,7 @@ abstract class ComposeScreens(operation: N1.X_2) {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = b4.e_2(count, changed)
+                scope.d = app.gallery.ui.ValueContent(count, changed)
             }
         }
 

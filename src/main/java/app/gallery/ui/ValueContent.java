@@ -7,7 +7,7 @@ import kotlin.Unit;
 import runtime.Composer;
 import runtime.RuntimeHelpers;
 
-import screens.ComposeScreens;
+import app.compose.screens.ComposeScreens;
 
 /**
  * Re-entry body that redraws the formatted count. The low bit is set on the stored flags on every

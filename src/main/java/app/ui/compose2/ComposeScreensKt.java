@@ -5,7 +5,7 @@ import app.jobs.ListingsViewModel;
 import app.jobs.ScreenViewModel;
 import app.ui.common.UiHelpers;
 
-// Routes of an event, of list and sell and of the following tab, and a profile summary row.
+// Routes of an event, of list and sell and of the following tab, a profile summary row, and the Find & Buy sellers map.
 public final class ComposeScreensKt {
     public static final void renderStatefulScreen(String eventId, EventViewModel viewModel, W.s_2 composer, int changed) {
         composer.startRestartGroup(-248881068);
@@ -42,5 +42,69 @@ public final class ComposeScreensKt {
         composer.startRestartGroup(-1546564264);
         UiHelpers.Text(profile.name, composer);
         UiHelpers.restart(composer, (c, f) -> renderProfileSummary(profile, onClick, modifier, c, f), changed);
+    }
+
+    /** A lone listing's map marker: its pin. */
+    public static final void renderListingSummary(app.listing2.ListingSummary summary, W.s_2 composer, int changed) {
+        composer.startRestartGroup(-1546564262);
+        app.compose.screens.ComposeScreens.listingTypeLabel(new java.util.ArrayList(java.util.List.of(summary)), composer, 0);
+        app.runtime.RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.gallery.ui.ActionContent(summary, changed, 0);
+        }
+    }
+
+    /** The sellers map: the camera follows the target or the location and reports its bounds, and the sellers are clustered. */
+    public static final void renderProfileMap(app.listing2.Location2 mapLocation, app.listing2.LocationBounds mapTarget, java.util.List profileSummaries, boolean loading, String loadingOrResults, kotlin.jvm.functions.Function1 onMapChange, kotlin.jvm.functions.Function1 onClusterInfoWindowClick, kotlin.jvm.functions.Function1 onClusterItemInfoWindowClick, W.s_2 composer, int changed) {
+        composer.a0(1541852382);
+        x6.g_2 cameraPositionState = (x6.g_2) m5.d_2.R(new Object[0], x6.g_2.h, null, new app.content.B_2(0, new app.content.CameraInitializer(mapTarget, mapLocation, 0)), composer, 72, 0);
+        W.e_2.f(mapLocation, mapTarget, remember(composer, -51427937, new app.content.C_2(mapTarget, cameraPositionState, mapLocation, null), mapTarget, cameraPositionState, mapLocation), composer);
+        W.e_2.e(remember(composer, -51409542, new app.content.D_2(cameraPositionState, (K7.d_2) onMapChange, null), cameraPositionState, onMapChange), composer, cameraPositionState.d());
+        l4.c_2.a(androidx.compose.foundation.layout.c_2.c, false, cameraPositionState, null, null, null, new x6.Z_2(512, true, false, false), null, null, null,
+                remember(composer, -1045183434, new app.content.CameraMoveAction(cameraPositionState, onMapChange, 0), cameraPositionState, onMapChange), null, null, null, null, null,
+                e0.c_2.c(663142846, composer, new app.content.E_2(profileSummaries, (K7.d_2) onClusterInfoWindowClick, (K7.d_2) onClusterItemInfoWindowClick, 1)), composer, 6, 12582912, 128890);
+        H8.l_2.f(loading, loadingOrResults, i0.n_2.b, composer, 0, 0);
+        app.runtime.RestartScope scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.content.MapSectionContent(mapLocation, mapTarget, profileSummaries, loading, loadingOrResults, onMapChange, onClusterInfoWindowClick, onClusterItemInfoWindowClick, changed, 1);
+        }
+    }
+
+    /** The sellers map's clusters: a marker click selects it, an info-window click hands the sellers or the seller on. */
+    public static final void renderClusterList(java.util.ArrayList profileSummaries, kotlin.jvm.functions.Function1 onClusterInfoWindowClick, kotlin.jvm.functions.Function1 onClusterItemInfoWindowClick, W.s_2 composer, int changed) {
+        composer.a0(54843823);
+        composer.Y(1912866786);
+        Object selectedRef = composer.N();
+        if (selectedRef == W.n_2.a) {
+            selectedRef = W.e_2.R(null, W.T_2.n);
+            composer.i0(selectedRef);
+        }
+        composer.q(false);
+        W.Z_2 selectedState = (W.Z_2) selectedRef;
+        H8.l_2.b(profileSummaries, remember(composer, 1912879324, new a4.y_2(selectedState, selectedState, 0), selectedState),
+                remember(composer, 1912910484, new M6.f_2((K7.d_2) onClusterItemInfoWindowClick, (K7.d_2) onClusterInfoWindowClick, 3), onClusterItemInfoWindowClick, onClusterInfoWindowClick),
+                null, remember(composer, 1912899077, new a4.y_2(selectedState, selectedState, 1), selectedState), onClusterItemInfoWindowClick, null,
+                app.content.MapClusterItemComposables.listedClusterContentLambda, app.content.MapClusterItemComposables.listedClusterItemContentLambda,
+                remember(composer, 1912937265, new Y3.m_2(selectedState, 1), selectedState), composer, 0);
+        app.runtime.RestartScope scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.content.MapListSection(profileSummaries, onClusterInfoWindowClick, onClusterItemInfoWindowClick, changed, 1);
+        }
+    }
+
+    /** remember(keys) { value } in a group of its own. */
+    private static <T> T remember(W.s_2 composer, int key, T value, Object... keys) {
+        composer.Y(key);
+        boolean changed = false;
+        for (Object k : keys) {
+            changed |= composer.i(k);
+        }
+        Object held = composer.N();
+        if (changed || held == W.n_2.a) {
+            held = value;
+            composer.i0(held);
+        }
+        composer.q(false);
+        return (T) held;
     }
 }

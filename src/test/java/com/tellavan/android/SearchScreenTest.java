@@ -19,9 +19,12 @@ import app.content.TabSelectAction;
 import app.jobs.FindAndBuyUiState;
 import app.jobs.ListingType;
 import app.jobs.SellersViewModel;
+import app.listing2.ListingSummaryClusterItem;
 import app.listing2.Location2;
+import app.listing2.LocationBounds;
 import app.listing2.PinType;
 import app.listing2.ProfileSummary;
+import app.screens.ActionDispatcher;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
@@ -98,5 +101,32 @@ public class SearchScreenTest {
         ProfileSummary seller = new ProfileSummary("p1", "u1", "Farm", "", new Location2(42.0, -86.0), "", "c1", PinType.STANDARD, 1, false, List.of(), "", List.of());
         AppHarness.remembered(activity, ListingFormAction.class).stream().filter(a -> a.j == model && a.caseIndex == 0).findFirst().orElseThrow().m(seller);
         assertEquals("user/u1", AppHarness.route(activity));
+    }
+
+    @Test
+    public void aMapClusterOfListingsHandsOnItsListingsAndOpensOneFromTheInfoWindow() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
+        ComponentActivity activity = AppHarness.openSignedIn(null);
+        SellersViewModel model = (SellersViewModel) AppHarness.viewModel(activity, "SellersViewModel");
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(42.79);
+        fix.setLongitude(-86.10);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf(app.getSystemService(LocationManager.class)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(app.getSystemService(LocationManager.class)).simulateLocation(fix);
+        model.checkPermission();
+        assertTrue(AppHarness.waitFor(() -> search(model).mapLocation != null));
+        AppHarness.remembered(activity, ActionDispatcher.class).stream().filter(a -> a.j == model && a.kind == 26).findFirst().orElseThrow()
+                .m(new LocationBounds(new Location2(42.0, -87.0), new Location2(43.0, -86.0)));
+        assertTrue(AppHarness.waitFor(() -> AppHarness.keys(activity).stream().anyMatch(k -> k instanceof t6.a_2)));
+        t6.a_2 cluster = (t6.a_2) AppHarness.keys(activity).stream().filter(k -> k instanceof t6.a_2).findFirst().orElseThrow();
+        assertEquals(search(model).listingSummaries.size(), cluster.getSize());
+        M6.f_2 infoWindowClick = AppHarness.remembered(activity, M6.f_2.class).get(0);
+        infoWindowClick.m(cluster);
+        assertTrue(AppHarness.waitFor(() -> search(model).overlayListingSummaries.size() == cluster.getSize()));
+        ListingSummaryClusterItem item = (ListingSummaryClusterItem) cluster.getItems().iterator().next();
+        infoWindowClick.m(item);
+        assertEquals("item/" + item.listingSummary.id, AppHarness.route(activity));
     }
 }
