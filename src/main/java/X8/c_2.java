@@ -72,4 +72,11 @@ public final class c_2 {
         }
         return null;
     }
+
+    /** The lazy layout's subcomposition of its items: the layout's body composes each item; nothing is measured. */
+    public static final void D(Object content, W.s_2 composer, int changed) {
+        composer.startReplaceableGroup(-1380290961);
+        ((kotlin.jvm.functions.Function3) content).invoke(null, composer, 0);
+        composer.endGroup(false);
+    }
 }
