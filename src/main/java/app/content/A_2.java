@@ -2,7 +2,11 @@ package app.content;
 
 import android.view.View;
 
-/** An effect over the info-window anchor; kind 0 places the selected marker's info window in the map's view, which the map stand-in does not draw. */
+/**
+ * An effect over the info-window anchor; kind 0 composes the selected cluster's or cluster item's info window
+ * (MapClusterComposables' clusterItemsContentLambda or itemContentLambda) in a composition of its own beside the map's,
+ * which the map stand-in does not draw, and keeps it in the anchor state until the selection changes.
+ */
 public final class A_2 implements K7.h_2 {
     public final W.Z_2 anchor;
     public final View view;
@@ -20,6 +24,18 @@ public final class A_2 implements K7.h_2 {
     public final Object i(Object scope, Object selected, Object continuation) {
         switch (this.kind) {
             default:
+                Object shown = this.anchor.getValue();
+                if (shown instanceof W.ComposerImpl) {
+                    ((W.ComposerImpl) shown).dispose();
+                }
+                if (selected == null) {
+                    this.anchor.setValue(null);
+                    return x7.y_2.a;
+                }
+                e0.b_2 content = selected instanceof com.google.maps.android.clustering.Cluster ? MapClusterComposables.clusterItemsContentLambda : MapClusterComposables.itemContentLambda;
+                W.ComposerImpl window = new W.ComposerImpl(this.view.getContext(), (composer, changed) -> content.invoke(selected, composer, 0));
+                window.compose();
+                this.anchor.setValue(window);
                 return x7.y_2.a;
         }
     }

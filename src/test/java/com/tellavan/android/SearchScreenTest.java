@@ -104,7 +104,7 @@ public class SearchScreenTest {
     }
 
     @Test
-    public void aMapClusterOfListingsHandsOnItsListingsAndOpensOneFromTheInfoWindow() throws Exception {
+    public void aMapClusterOfListingsShowsItsInfoWindowHandsOnItsListingsAndOpensOne() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
         ComponentActivity activity = AppHarness.openSignedIn(null);
@@ -122,11 +122,13 @@ public class SearchScreenTest {
         assertTrue(AppHarness.waitFor(() -> AppHarness.keys(activity).stream().anyMatch(k -> k instanceof t6.a_2)));
         t6.a_2 cluster = (t6.a_2) AppHarness.keys(activity).stream().filter(k -> k instanceof t6.a_2).findFirst().orElseThrow();
         assertEquals(search(model).listingSummaries.size(), cluster.getSize());
+        a4.y_2 clusterClick = AppHarness.remembered(activity, a4.y_2.class).stream().filter(c -> c.kind == 0).findFirst().orElseThrow();
+        clusterClick.m(cluster);
+        assertTrue(AppHarness.waitFor(() -> clusterClick.anchor.getValue() instanceof W.ComposerImpl));
         M6.f_2 infoWindowClick = AppHarness.remembered(activity, M6.f_2.class).get(0);
         infoWindowClick.m(cluster);
         assertTrue(AppHarness.waitFor(() -> search(model).overlayListingSummaries.size() == cluster.getSize()));
-        ListingSummaryClusterItem item = (ListingSummaryClusterItem) cluster.getItems().iterator().next();
-        infoWindowClick.m(item);
-        assertEquals("item/" + item.listingSummary.id, AppHarness.route(activity));
+        infoWindowClick.m(cluster.getItems().stream().filter(i -> ((ListingSummaryClusterItem) i).listingSummary.id.equals("i2")).findFirst().orElseThrow());
+        assertEquals("item/i2", AppHarness.route(activity));
     }
 }
