@@ -821,7 +821,7 @@ public final class ScreenContent implements K7.h_2 {
             boolean changedDesc = composer2.i(descTarget);
             Object cachedDesc = composer2.N();
             if (changedDesc || cachedDesc == empty) {
-                cachedDesc = new f4.j_2(1, descTarget, ListingViewModel.class, "onDescriptionChange", "onDescriptionChange(Ljava/lang/String;)V", 0,
+                cachedDesc = new app.ui.listing.DispatchFunctionRef(1, descTarget, ListingViewModel.class, "onDescriptionChange", "onDescriptionChange(Ljava/lang/String;)V", 0,
                         0);
                 composer2.i0(cachedDesc);
             }
@@ -833,7 +833,7 @@ public final class ScreenContent implements K7.h_2 {
             boolean changedSubtitle = composer2.i(subtitleTarget);
             Object cachedSubtitle = composer2.N();
             if (changedSubtitle || cachedSubtitle == empty) {
-                cachedSubtitle = new f4.j_2(1, subtitleTarget, ListingViewModel.class, "onSubtitleChange", "onSubtitleChange(Ljava/lang/String;)V", 0, 1);
+                cachedSubtitle = new app.ui.listing.DispatchFunctionRef(1, subtitleTarget, ListingViewModel.class, "onSubtitleChange", "onSubtitleChange(Ljava/lang/String;)V", 0, 1);
                 composer2.i0(cachedSubtitle);
             }
             L7.i subtitleFn = (L7.i) cachedSubtitle;
@@ -844,7 +844,7 @@ public final class ScreenContent implements K7.h_2 {
             boolean changedLocation = composer2.i(locationTarget);
             Object cachedLocation = composer2.N();
             if (changedLocation || cachedLocation == empty) {
-                cachedLocation = new f4.j_2(1, locationTarget, ListingViewModel.class, "onUseLocationChange", "onUseLocationChange(Z)V", 0, 2);
+                cachedLocation = new app.ui.listing.DispatchFunctionRef(1, locationTarget, ListingViewModel.class, "onUseLocationChange", "onUseLocationChange(Z)V", 0, 2);
                 composer2.i0(cachedLocation);
             }
             L7.i locationFn = (L7.i) cachedLocation;

@@ -64,7 +64,7 @@ import viewinterop.FocusGroupNode;
 import viewinterop.FocusViews;
 
 // One function reference class shared by several call sites; classId selects the target.
-public final class DispatchFunctionRef extends BoundFunctionReference implements ClickHandler {
+public final class DispatchFunctionRef extends BoundFunctionReference implements ClickHandler, K7.d_2 {
     public final int classId;
 
     /**
@@ -74,6 +74,11 @@ public final class DispatchFunctionRef extends BoundFunctionReference implements
     public DispatchFunctionRef(int i9, Object obj, Class cls, String str, String str2, int i10, int i11) {
         super(i9, i10, cls, obj, str, str2);
         this.classId = i11;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        return invoke(obj);
     }
 
     @Override
