@@ -18,7 +18,9 @@ import app.content.TabSelectAction;
 import app.jobs.FindAndBuyUiState;
 import app.jobs.ListingType;
 import app.jobs.SellersViewModel;
+import app.listing2.ListingSummaryClusterItem;
 import app.listing2.Location2;
+import app.listing2.LocationBounds;
 import app.listing2.PinType;
 import app.listing2.ProfileSummary;
 import app.screens.ActionDispatcher;
@@ -106,5 +108,34 @@ public class SearchScreenTest {
     /** The click of the dialog's row composed for this seller, or null. */
     private static DeepLinkHandler row(ComponentActivity activity, ProfileSummary seller) {
         return AppHarness.remembered(activity, DeepLinkHandler.class).stream().filter(h -> h.kind == 6 && h.argument == seller).findFirst().orElse(null);
+    }
+
+    @Test
+    public void aMapClusterOfListingsShowsItsInfoWindowHandsOnItsListingsAndOpensOne() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
+        ComponentActivity activity = AppHarness.openSignedIn(null);
+        SellersViewModel model = (SellersViewModel) AppHarness.viewModel(activity, "SellersViewModel");
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(42.79);
+        fix.setLongitude(-86.10);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf(app.getSystemService(LocationManager.class)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(app.getSystemService(LocationManager.class)).simulateLocation(fix);
+        model.checkPermission();
+        assertTrue(AppHarness.waitFor(() -> search(model).mapLocation != null));
+        AppHarness.remembered(activity, ActionDispatcher.class).stream().filter(a -> a.j == model && a.kind == 26).findFirst().orElseThrow()
+                .m(new LocationBounds(new Location2(42.0, -87.0), new Location2(43.0, -86.0)));
+        assertTrue(AppHarness.waitFor(() -> AppHarness.keys(activity).stream().anyMatch(k -> k instanceof t6.a_2)));
+        t6.a_2 cluster = (t6.a_2) AppHarness.keys(activity).stream().filter(k -> k instanceof t6.a_2).findFirst().orElseThrow();
+        assertEquals(search(model).listingSummaries.size(), cluster.getSize());
+        a4.y_2 clusterClick = AppHarness.remembered(activity, a4.y_2.class).stream().filter(c -> c.kind == 0).findFirst().orElseThrow();
+        clusterClick.m(cluster);
+        assertTrue(AppHarness.waitFor(() -> clusterClick.anchor.getValue() instanceof W.ComposerImpl));
+        M6.f_2 infoWindowClick = AppHarness.remembered(activity, M6.f_2.class).get(0);
+        infoWindowClick.m(cluster);
+        assertTrue(AppHarness.waitFor(() -> search(model).overlayListingSummaries.size() == cluster.getSize()));
+        infoWindowClick.m(cluster.getItems().stream().filter(i -> ((ListingSummaryClusterItem) i).listingSummary.id.equals("i2")).findFirst().orElseThrow());
+        assertEquals("item/i2", AppHarness.route(activity));
     }
 }
