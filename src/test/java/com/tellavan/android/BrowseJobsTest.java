@@ -6,8 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
-import android.location.Location;
-import android.location.LocationManager;
 import androidx.activity.ComponentActivity;
 import org.robolectric.RuntimeEnvironment;
 import app.jobs.EventViewModel;
@@ -95,13 +93,7 @@ public class BrowseJobsTest {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
         ComponentActivity activity = AppHarness.openSignedIn(null);
         SellersViewModel model = (SellersViewModel) AppHarness.viewModel(activity, "SellersViewModel");
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(42.79);
-        fix.setLongitude(-86.10);
-        fix.setTime(System.currentTimeMillis());
-        LocationManager manager = app.getSystemService(LocationManager.class);
-        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        shadowOf(manager).simulateLocation(fix);
+        AppHarness.deviceAt(42.79, -86.10);
         model.checkPermission();
         assertTrue(AppHarness.waitFor(() -> new Location2(42.79, -86.10).equals(search(model).mapLocation)));
     }

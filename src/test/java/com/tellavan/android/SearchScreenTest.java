@@ -9,8 +9,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.location.Location;
-import android.location.LocationManager;
 import androidx.activity.ComponentActivity;
 import app.content.ActionRunner;
 import app.content.ListingsScreenContent;
@@ -71,13 +69,7 @@ public class SearchScreenTest {
         ShadowActivity.PermissionsRequest request = shadow.getLastRequestedPermission();
         assertEquals(List.of(Manifest.permission.ACCESS_COARSE_LOCATION), List.of(request.requestedPermissions));
 
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(42.31);
-        fix.setLongitude(-85.58);
-        fix.setTime(System.currentTimeMillis());
-        LocationManager manager = app.getSystemService(LocationManager.class);
-        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        shadowOf(manager).simulateLocation(fix);
+        AppHarness.deviceAt(42.31, -85.58);
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
         assertTrue(AppHarness.waitFor(() -> new Location2(42.31, -85.58).equals(search(model).mapLocation)));
@@ -116,12 +108,7 @@ public class SearchScreenTest {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
         ComponentActivity activity = AppHarness.openSignedIn(null);
         SellersViewModel model = (SellersViewModel) AppHarness.viewModel(activity, "SellersViewModel");
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(42.79);
-        fix.setLongitude(-86.10);
-        fix.setTime(System.currentTimeMillis());
-        shadowOf(app.getSystemService(LocationManager.class)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        shadowOf(app.getSystemService(LocationManager.class)).simulateLocation(fix);
+        AppHarness.deviceAt(42.79, -86.10);
         model.checkPermission();
         assertTrue(AppHarness.waitFor(() -> search(model).mapLocation != null));
         AppHarness.remembered(activity, ActionDispatcher.class).stream().filter(a -> a.j == model && a.kind == 26).findFirst().orElseThrow()
