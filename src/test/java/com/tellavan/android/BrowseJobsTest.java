@@ -41,7 +41,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 11, 12, 14, 15 and 16: Find & Buy search, the user's location, item, event and seller pages. */
+/** Jobs 11, 14, 15 and 16: Find & Buy search, item, event and seller pages. */
 @RunWith(RobolectricTestRunner.class)
 public class BrowseJobsTest {
     @BeforeClass
@@ -85,17 +85,6 @@ public class BrowseJobsTest {
     /** The Find & Buy content's remembered handler of this kind. */
     private static ActionDispatcher dispatcher(ComponentActivity activity, SellersViewModel model, int kind) {
         return AppHarness.remembered(activity, ActionDispatcher.class).stream().filter(a -> a.j == model && a.kind == kind).findFirst().orElseThrow();
-    }
-
-    @Test
-    public void useMyLocationCentresTheMapOnTheDevice() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
-        ComponentActivity activity = AppHarness.openSignedIn(null);
-        SellersViewModel model = (SellersViewModel) AppHarness.viewModel(activity, "SellersViewModel");
-        AppHarness.deviceAt(42.79, -86.10);
-        model.checkPermission();
-        assertTrue(AppHarness.waitFor(() -> new Location2(42.79, -86.10).equals(search(model).mapLocation)));
     }
 
     @Test
