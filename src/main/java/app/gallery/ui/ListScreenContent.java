@@ -1,18 +1,14 @@
 package app.gallery.ui;
 
-import dialogs.SummaryDialogs;
+import app.ui.compose.AppComposables;
+import app.ui.sections.SectionComposables;
 
-import functions.BlockFunction;
-import functions.ClickHandler;
 import functions.FieldSetter;
 
 import java.util.List;
 
 import kotlin.Unit;
 
-import lists.SelectableLists;
-
-import runtime.Composer;
 import runtime.RuntimeHelpers;
 
 /**
@@ -22,11 +18,11 @@ import runtime.RuntimeHelpers;
 public final class ListScreenContent implements FieldSetter {
     public final int kind;
     public final List items;
-    public final ClickHandler onSelect;
-    public final BlockFunction onRetry;
+    public final K7.d_2 onSelect;
+    public final K7.a_2 onRetry;
     public final int changedFlags;
 
-    public ListScreenContent(List list, ClickHandler clickHandler, BlockFunction blockFunction, int changedFlags,
+    public ListScreenContent(List list, K7.d_2 clickHandler, K7.a_2 blockFunction, int changedFlags,
             int kind) {
         this.kind = kind;
         this.items = list;
@@ -38,18 +34,18 @@ public final class ListScreenContent implements FieldSetter {
     @Override
     public final Object invoke(Object object, Object object2) {
         int kind = this.kind;
-        Composer composer = (Composer) object;
+        W.s_2 composer = (W.s_2) object;
         switch (kind) {
             case 0: {
                 // The low bit is set on the stored flags for every re-entry. The stored value
                 // itself is never changed.
                 int flags = RuntimeHelpers.updateChangedFlags(changedFlags | 1);
-                SelectableLists.selectableList(items, onSelect, onRetry, composer, flags);
+                SectionComposables.ListingsSection(items, onSelect, onRetry, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 int flags = RuntimeHelpers.updateChangedFlags(changedFlags | 1);
-                SummaryDialogs.ProfileSummaryDialog(items, onSelect, onRetry, composer, flags);
+                AppComposables.ProfileSummaryDialog(items, onSelect, onRetry, composer, flags);
                 return Unit.INSTANCE;
             }
         }

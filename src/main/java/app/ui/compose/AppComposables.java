@@ -99,7 +99,6 @@ import app.ui.permission.PermissionResultReference;
 import app.ui.permission.PermissionScreenBody;
 import app.ui.permission.PermissionScreenSlots;
 import app.ui.permission.ScreenRecompose;
-import app.ui.profiles.ProfileSummaryDialogRecompose;
 import app.gallery.ui.PhotoPickerCallbacks;
 import app.ui.search.BufferWriter;
 import app.ui.search.SearchFieldSlots;
@@ -1784,7 +1783,7 @@ public abstract class AppComposables {
         }
         p0_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new ProfileSummaryDialogRecompose(uniqueProfileSummaries, onProfileSummaryClick, onClose,
+            recomposeScope.d = new app.gallery.ui.ListScreenContent(uniqueProfileSummaries, onProfileSummaryClick, onClose,
                     changed, 1);
         }
     }

@@ -13,7 +13,10 @@ public final class SectionComposables {
         composer.a0(-2048431180);
         z0.c_2.a(onClose, null, 0L, composer, 0, 6);
         AppComposables.ListingSummaryList(listings, false, "", onListingClick, i0.n_2.b, composer, 0);
-        composer.u();
+        W.p0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.gallery.ui.ListScreenContent(listings, onListingClick, onClose, changed, 0);
+        }
     }
 
     /** The section's title line, shown only when enabled. */
