@@ -42,10 +42,10 @@ public final class d_2 {
             AppComposables.ListingSummaryList(state.listingSummaries, state.isLoading, header, onListingClick, modifier, composer, 0);
         }
         if (!state.overlayListingSummaries.isEmpty()) {
-            app.ui.sections.SectionComposables.ListingsSection(state.overlayListingSummaries, onListingClick, () -> onOverlayListings.m(y7.t_2.i), composer, 0);
+            new app.content.SectionContentLambda(state, onOverlayListings, onListingClick, 0).j(composer, 0);
         }
         if (!state.overlayProfileSummaries.isEmpty()) {
-            AppComposables.ProfileSummaryDialog(state.overlayProfileSummaries, onProfileClick, () -> onOverlayProfiles.m(y7.t_2.i), composer, 0);
+            new app.content.SectionContentLambda(state, onOverlayProfiles, onProfileClick, 1).j(composer, 0);
         }
         app.ui.common.UiHelpers.restart(composer, (c, f) -> d(state, onBoundsChange, onGoToLocation, onOverlayListings, onOverlayProfiles, onListingClick, onProfileClick, onQueryChange, onClear, onSearch, modifier, c, f, defaults), changed);
     }

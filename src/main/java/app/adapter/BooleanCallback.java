@@ -9,13 +9,18 @@ import kotlin.jvm.functions.Function1;
  * Zero-argument action that feeds a fixed value to a one-argument callback; despite the class
  * name, only cases 0 and 1 pass a Boolean. The callback's result is discarded and Unit returned.
  */
-public final class BooleanCallback implements Function0 {
+public final class BooleanCallback implements K7.a_2 {
     public final int caseId;
     public final Function1 callback;
 
     public BooleanCallback(int i, Function1 function1) {
         this.caseId = i;
         this.callback = function1;
+    }
+
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override

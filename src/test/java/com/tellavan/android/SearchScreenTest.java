@@ -16,6 +16,7 @@ import app.content.TabSelectAction;
 import app.jobs.FindAndBuyUiState;
 import app.jobs.ListingType;
 import app.jobs.SellersViewModel;
+import app.listing2.ListingSummary;
 import app.listing2.ListingSummaryClusterItem;
 import app.listing2.Location2;
 import app.listing2.LocationBounds;
@@ -122,6 +123,11 @@ public class SearchScreenTest {
         M6.f_2 infoWindowClick = AppHarness.remembered(activity, M6.f_2.class).get(0);
         infoWindowClick.m(cluster);
         assertTrue(AppHarness.waitFor(() -> search(model).overlayListingSummaries.size() == cluster.getSize()));
+        assertTrue(AppHarness.waitFor(() -> AppHarness.remembered(activity, app.callbacks.ForwardingCallback.class).stream().anyMatch(c -> c.kind == 1)));
+        Object event = search(model).overlayListingSummaries.stream().filter(s -> ((ListingSummary) s).id.equals("e1")).findFirst().orElseThrow();
+        AppHarness.remembered(activity, app.callbacks.ForwardingCallback.class).stream().filter(c -> c.kind == 1).findFirst().orElseThrow().m(event);
+        assertEquals("event/e1", AppHarness.route(activity));
+        assertTrue(AppHarness.waitFor(() -> search(model).overlayListingSummaries.isEmpty()));
         infoWindowClick.m(cluster.getItems().stream().filter(i -> ((ListingSummaryClusterItem) i).listingSummary.id.equals("i2")).findFirst().orElseThrow());
         assertEquals("item/i2", AppHarness.route(activity));
     }
