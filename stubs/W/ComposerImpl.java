@@ -47,6 +47,7 @@ public class ComposerImpl extends app.runtime.UiComposer {
         provided.add(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.a(context));
         provided.add(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a.a(context.getResources().getConfiguration()));
         provided.add(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner().a(context));
+        provided.add(I0.r0_2.o.a(new I0.e0_2(context)));
         if (context instanceof android.app.Activity) {
             provided.add(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f.a(((android.app.Activity) context).getWindow().getDecorView()));
         }

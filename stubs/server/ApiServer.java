@@ -46,7 +46,7 @@ public final class ApiServer {
     /** While set, SetFavoriteSeller answers as a server that is down. */
     public volatile boolean failSetFavoriteSeller;
     public volatile boolean failSetArchived;
-    AccountDTO account = new AccountDTO("me@example.test", "Me", "", "me", "", "", "", "", "", "", "", "", "", false, Map.of());
+    public AccountDTO account = new AccountDTO("me@example.test", "Me", "", "me", "", "", "", "", "", "", "", "", "", false, Map.of());
     String customProfile = "";
     int nextId = 1;
 
@@ -218,7 +218,8 @@ public final class ApiServer {
                 GetProfileRequest r = decode(GetProfileRequest.codec, b);
                 UserDTO u = users.get(r.id);
                 if (u == null) throw new Twirp(404, "not_found", "no profile " + r.id);
-                return new GetProfileResponse(new ProfileDTO(withFavorite(u), owned(r.id, ItemDTO.class), owned(r.id, EventDTO.class), List.of(), "", "", "", "",
+                return new GetProfileResponse(new ProfileDTO(withFavorite(u), owned(r.id, ItemDTO.class), owned(r.id, EventDTO.class), List.of(), link(r.id, "https://facebook.com/", account.facebook),
+                        link(r.id, "https://tiktok.com/@", account.tiktok), link(r.id, "https://instagram.com/", account.instagram), link(r.id, "https://youtube.com/@", account.youtube),
                         banners.getOrDefault(r.id, ""), bios.getOrDefault(r.id, ""), "", location.api.ComponentFactory.findPinTypeById(0), favoriteSellers.contains(r.id) ? 1 : 0, ME.equals(r.id), Map.of()), Map.of());
             }
             case "GetAccount": {
@@ -471,6 +472,11 @@ public final class ApiServer {
                 i != null ? i.updatedAt : e.updatedAt, null, ME.equals(s.id), i != null ? ListingTypeItem.ITEM : ListingTypeEvent.EVENT,
                 e != null ? e.startDate : null, e != null ? e.subtitle : "", "", null, s.name, s.profileUrl, s.avatarUrl, s.id,
                 i != null ? i.description : e.description, 0x10400);
+    }
+
+    /** A profile's social link: the signed-in user's account handle under its network's address. */
+    String link(String id, String base, String handle) {
+        return ME.equals(id) && !handle.isBlank() ? base + handle : "";
     }
 
     ProfileSummary profileSummary(UserDTO u) {

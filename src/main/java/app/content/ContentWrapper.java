@@ -5,7 +5,7 @@ import app.layout.ContentContainer;
 
 /**
  * classId 0 renders ContentContainer.Container and any other value renders
- * ComposeUtils.ContentCard, both with the stored modifier and content.
+ * ComposeUtils.ResponsiveGrid, both with the stored modifier and content.
  */
 public final class ContentWrapper implements K7.g_2 {
     public final int classId;
@@ -34,7 +34,7 @@ public final class ContentWrapper implements K7.g_2 {
                 return x7.y_2.a;
             default:
                 int iD02 = W.e_2.d0(this.changed | 1);
-                ComposeUtils.ContentCard(this.modifier, this.content, composer, iD02);
+                ComposeUtils.ResponsiveGrid((ui.ComposeModifier) this.modifier, this.content, (runtime.Composer) composer, iD02);
                 return x7.y_2.a;
         }
     }

@@ -129,7 +129,7 @@ import grid.AdaptiveCells;
 import grid.FixedCells;
 import grid.PagerProviderLambda;
 
-import gridscreen.GridRestarter;
+import app.content.ContentWrapper;
 
 import helpers.UiHelpers;
 
@@ -1666,7 +1666,7 @@ public abstract class ComposeUtils {
 
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new GridRestarter(modifier, content, changed, 1);
+         scope.block = new ContentWrapper(modifier, (K7.d_2) content, changed, 1);
       }
    }
 

@@ -115,13 +115,25 @@ public final class ProfileScreenKt {
         UiHelpers.restart(composer, (c, f) -> ItemDetailContent(uiState, modifier, selectImageAt, onSellerProfileClick, onShareListing, onContactClick, onToggleFavorite, archiveListing, relistListing, onEditClick, showReportAbuseOverlay, onToggleNearbyFavorite, onNearbyClick, c, f, changed2), changed);
     }
 
-    /** A seller profile's content: the profile and any error. */
+    /** A seller profile's content: the profile, its social links' logos and any error. */
     public static final void ProfileContent(SellerProfileUiState uiState, Function0 onToggleFollowing, Function1 onToggleEventFavorite, Function1 onToggleItemFavorite, Function1 navigateToItem, Function1 navigateToEvent, Function0 showReportAbuseOverlay, Function0 onShareProfile, Function0 onContactClick, Object modifier, W.s_2 composer, int changed) {
         composer.startRestartGroup(-1395040399);
         for (Object shown : new Object[] {uiState.profile, uiState.errorMessage}) {
             if (shown != null) {
                 UiHelpers.Text(String.valueOf(shown), composer);
             }
+        }
+        if (uiState.profile != null) {
+            I0.e0_2 uriHandler = (I0.e0_2) composer.l(I0.r0_2.o);
+            String[] links = {uiState.profile.facebookUrl, uiState.profile.instagramUrl, uiState.profile.tiktokUrl, uiState.profile.youtubeUrl};
+            app.layout.ContentContainer.Container((i0.q_2) modifier, (K7.d_2) scope -> {
+                for (int i = 0; i < links.length; i++) {
+                    if (links[i] != null) {
+                        A.E_2.o((C.l_2) scope, null, new e0.b_2(-1582129280 + i, new app.content.SocialLogoItem(uriHandler, links[i], 8.0f, i), true), 5);
+                    }
+                }
+                return x7.y_2.a;
+            }, composer, 0);
         }
         UiHelpers.restart(composer, (c, f) -> ProfileContent(uiState, onToggleFollowing, onToggleEventFavorite, onToggleItemFavorite, navigateToItem, navigateToEvent, showReportAbuseOverlay, onShareProfile, onContactClick, modifier, c, f), changed);
     }

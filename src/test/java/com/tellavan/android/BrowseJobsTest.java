@@ -123,6 +123,25 @@ public class BrowseJobsTest {
         }
     }
 
+    @Test
+    public void aProfilesSocialLogoOpensItsLink() throws Exception {
+        app.model.AccountDTO account = AppHarness.server.account;
+        AppHarness.server.account = new app.model.AccountDTO("me@example.test", "Me", "", "me", "", "", "", "", "", "greenacres", "", "", "", false, java.util.Map.of());
+        try {
+            ComponentActivity activity = AppHarness.openSignedIn(null);
+            AppHarness.openScreen(activity, "user/me", "ProfileViewModel");
+            assertTrue(AppHarness.waitFor(() -> !AppHarness.remembered(activity, app.content.OpenLinkAction.class).isEmpty()));
+            List<app.content.OpenLinkAction> logos = AppHarness.remembered(activity, app.content.OpenLinkAction.class);
+            assertEquals(1, logos.size());
+            logos.get(0).c();
+            Intent opened = shadowOf(activity).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, opened.getAction());
+            assertEquals("https://facebook.com/greenacres", opened.getDataString());
+        } finally {
+            AppHarness.server.account = account;
+        }
+    }
+
     private static SellerProfileUiState profile(ProfileViewModel model) {
         return (SellerProfileUiState) model.uiStateFlow.getValue();
     }
