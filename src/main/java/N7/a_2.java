@@ -1,5 +1,5 @@
 // kotlin.ranges.RangesKt as R8 merged it with app composables (M = coerceAtMost, k0 = until; w = the span value a GridItemSpan
-// is built from; u = the Following tab's content, z = my listings).
+// is built from; u = the Following tab's content, z = my listings, whose rows are listing).
 package N7;
 
 import app.jobs.FollowingUIState;
@@ -58,18 +58,9 @@ public final class a_2 {
         app.ui.common.UiHelpers.restart(composer, (c, f) -> u(state, onItemClick, onEventClick, onSellerClick, onRemoveItemFavorite, onRemoveEventFavorite, onRemoveSellerFollowing, modifier, c, f), changed);
     }
 
-    /** My listings: the new-listing button, then each listing (edit, archive or relist). */
+    /** My listings, as ComposeScreensKt.renderMyListings composes them. */
     public static final void z(ListAndSellUiState state, K7.a_2 onCreateNewListing, K7.d_2 archiveListing, K7.d_2 relistListing, K7.d_2 onEditListing, i0.q_2 modifier, W.s_2 composer, int changed) {
-        composer.startRestartGroup(-1913032590);
-        X8.c_2.button(onCreateNewListing, "New listing", true, composer);
-        if (state.listings != null) {
-            for (Object element : state.listings.listings) {
-                ListingBase listing = (ListingBase) element;
-                boolean archived = listing.getOwnerMetadata() != null && listing.getOwnerMetadata().archived;
-                listing(listing, onEditListing, archived ? relistListing : archiveListing, archived ? "Relist" : "Archive", composer);
-            }
-        }
-        app.ui.common.UiHelpers.restart(composer, (c, f) -> z(state, onCreateNewListing, archiveListing, relistListing, onEditListing, modifier, c, f), changed);
+        app.ui.compose2.ComposeScreensKt.renderMyListings(state, onCreateNewListing::invoke, archiveListing::invoke, relistListing::invoke, onEditListing::invoke, (ui.ComposeModifier) modifier, composer, changed);
     }
 
     private static java.util.List list(java.util.List loaded) {
@@ -77,7 +68,7 @@ public final class a_2 {
     }
 
     /** One listing: an item as its row, an event as its name; the second action is the favorite or, given a label, a button. */
-    private static void listing(ListingBase listing, K7.d_2 onClick, K7.d_2 secondAction, String secondLabel, W.s_2 composer) {
+    public static void listing(ListingBase listing, K7.d_2 onClick, K7.d_2 secondAction, String secondLabel, W.s_2 composer) {
         composer.startReplaceableGroup(listing.getItemId().hashCode());
         K7.a_2 open = () -> onClick.m(listing);
         K7.a_2 second = () -> secondAction.m(listing);

@@ -7,12 +7,20 @@ import app.jobs.SellerProfileUiState;
 import app.jobs.ListingViewModel;
 import app.jobs.ProfileViewModel;
 import app.ui.common.UiHelpers;
+import app.ui.forms.FormFields;
+import app.listing2.AddressRegion;
+import app.listing2.Category;
+import app.listing2.ListingType;
+import functions.BlockFunction;
+import functions.ClickHandler;
+import java.util.List;
+import ui.ComposeModifier;
 import androidx.activity.result.PickVisualMediaRequest;
 import androidx.activity.result.contract.ActivityResultContracts;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-// Routes of one listing or user: the item detail, a user's profile and the listing editor; a listing's map info window.
+// Routes of one listing or user: the item detail, a user's profile and the listing editor with its fields; a listing's map info window.
 public final class ProfileScreenKt {
     public static final void HostScreen(String itemId, ItemDetailViewModel viewModel, W.s_2 composer, int changed) {
         composer.startRestartGroup(1615335763);
@@ -46,62 +54,128 @@ public final class ProfileScreenKt {
         UiHelpers.restart(composer, (c, f) -> ListingRoute(item, event, viewModel, c, f, defaults), changed);
     }
 
+    /** The listing form for its state: the editor form with the state's values and errors, then any error message. */
+    public static final void ListingFormContent(ListingFormUIState uiState, Function1 onNameChange, Function1 onTypeChange, Function1 onCategoryChange, Function1 onPriceChange, Function1 onDateChange, Function1 onDescriptionChange, Function1 onSubtitleChange, Function1 onUseLocationChange, Function1 onAddress1Change, Function1 onAddress2Change, Function1 onCityChange, Function1 onStateChange, Function1 onZipChange, Function1 onRemoveImage, Function1 onImagesPicked, Function1 onRemoveSelectedImage, Function0 onSave, Object modifier, W.s_2 composer, int changed, int changed2) {
+        composer.startRestartGroup(-1286613349);
+        ListingEditorForm(uiState.isEditing, uiState.name, click(onNameChange), uiState.nameValid, uiState.nameValidationError, uiState.listingType, click(onTypeChange), uiState.listingTypeValid, uiState.listingTypeValidationError,
+                uiState.listingTypeCategories, uiState.showCategoryPicker, uiState.category, click(onCategoryChange), uiState.categoryValid, uiState.categoryValidationError, uiState.price, click(onPriceChange), uiState.priceValid, uiState.priceValidationError,
+                uiState.date, click(onDateChange), uiState.dateValid, uiState.dateValidationError, uiState.listingDescription, click(onDescriptionChange), uiState.subtitle, click(onSubtitleChange), uiState.images, click(onRemoveImage),
+                uiState.remainingImageSlots, uiState.canAddImages, uiState.selectedImages, click(onImagesPicked), click(onRemoveSelectedImage), uiState.useLocation, click(onUseLocationChange), uiState.address1, click(onAddress1Change),
+                uiState.address2, click(onAddress2Change), uiState.city, click(onCityChange), uiState.state, click(onStateChange), uiState.stateValid, uiState.stateValidationError, uiState.zip, click(onZipChange), uiState.zipValid,
+                uiState.zipValidationError, onSave::invoke, app.ui.compose.AppComposables.stringResource(uiState.saveLabel, composer), uiState.canSubmit && !uiState.isSaving, i0.n_2.b, composer, 0, 0, 0, 0, 0, 0);
+        if (uiState.errorMessage != null) {
+            X8.c_2.error(uiState.errorMessage, composer);
+        }
+        UiHelpers.restart(composer, (c, f) -> ListingFormContent(uiState, onNameChange, onTypeChange, onCategoryChange, onPriceChange, onDateChange, onDescriptionChange, onSubtitleChange, onUseLocationChange, onAddress1Change, onAddress2Change, onCityChange, onStateChange, onZipChange, onRemoveImage, onImagesPicked, onRemoveSelectedImage, onSave, modifier, c, f, changed2), changed);
+    }
+
+    private static ClickHandler click(Function1 handler) {
+        return handler instanceof ClickHandler ? (ClickHandler) handler : handler::invoke;
+    }
+
     /**
-     * The listing form: the type and category choices, the fields with their errors (price for an
-     * item, date and subtitle for an event, the address unless the seller's location is used), the
+     * The listing editor: the type and category choices, the fields with their errors (price for an
+     * item, the date picker and subtitle for an event, the address unless the seller's location is used), the
      * photos with their remove buttons and the button that opens the system photo picker, whose pick is
      * added to the selected images, and the save button while the form can be submitted.
      */
-    public static final void ListingFormContent(ListingFormUIState uiState, Function1 onNameChange, Function1 onTypeChange, Function1 onCategoryChange, Function1 onPriceChange, Function1 onDateChange, Function1 onDescriptionChange, Function1 onSubtitleChange, Function1 onUseLocationChange, Function1 onAddress1Change, Function1 onAddress2Change, Function1 onCityChange, Function1 onStateChange, Function1 onZipChange, Function1 onRemoveImage, Function1 onImagesPicked, Function1 onRemoveSelectedImage, Function0 onSave, Object modifier, W.s_2 composer, int changed, int changed2) {
-        composer.startRestartGroup(-1286613349);
-        app.gallery.ui.PhotoPickerCallbacks onPicked = new app.gallery.ui.PhotoPickerCallbacks(uiState.selectedImages, (functions.ClickHandler) onImagesPicked::invoke, 4);
+    public static final void ListingEditorForm(boolean isEditing, String name, ClickHandler onNameChange, boolean nameValid, String nameError, ListingType listingType, ClickHandler onTypeChange, boolean typeValid, String typeError,
+            List categories, boolean showCategoryPicker, Category category, ClickHandler onCategoryChange, boolean categoryValid, String categoryError, String price, ClickHandler onPriceChange, boolean priceValid, String priceError,
+            h8.e_2 date, ClickHandler onDateChange, boolean dateValid, String dateError, String description, ClickHandler onDescriptionChange, String subtitle, ClickHandler onSubtitleChange, List images, ClickHandler onRemoveImage,
+            int remainingImageSlots, boolean canAddImages, List selectedImages, ClickHandler onImagesPicked, ClickHandler onRemoveSelectedImage, boolean useLocation, ClickHandler onUseLocationChange, String address1, ClickHandler onAddress1Change,
+            String address2, ClickHandler onAddress2Change, String city, ClickHandler onCityChange, AddressRegion state, ClickHandler onStateChange, boolean stateValid, String stateError, String zip, ClickHandler onZipChange, boolean zipValid,
+            String zipError, BlockFunction onSave, String saveLabel, boolean canSubmit, ComposeModifier modifier, W.s_2 composer, int changed, int changed1, int changed2, int changed3, int changed4, int changed5) {
+        composer.startRestartGroup(-1286613350);
+        app.gallery.ui.PhotoPickerCallbacks onPicked = new app.gallery.ui.PhotoPickerCallbacks(selectedImages, onImagesPicked, 4);
         c.h_2 photoPicker = c5.e_2.R(new ActivityResultContracts.PickVisualMedia(), onPicked::invoke, composer);
-        for (app.listing2.ListingType type : app.listing2.ListingType.values()) {
-            X8.c_2.button(() -> onTypeChange.invoke(type), type.name(), type == uiState.listingType, composer);
+        for (ListingType type : ListingType.values()) {
+            X8.c_2.button(() -> onTypeChange.invoke(type), type.name(), type == listingType, composer);
         }
-        X8.c_2.error(uiState.listingTypeValidationError, composer);
-        X8.c_2.field(uiState.name, onNameChange, "Name", uiState.nameValidationError, composer);
-        for (Object element : uiState.listingTypeCategories) {
-            app.listing2.Category category = (app.listing2.Category) element;
-            X8.c_2.button(() -> onCategoryChange.invoke(category), category.name, category.equals(uiState.category), composer);
+        X8.c_2.error(typeValid ? null : typeError, composer);
+        FormFields.InputField(name, onNameChange::invoke, i0.n_2.b, "Name", null, null, null, !nameValid, nameError, null, composer, 0);
+        if (showCategoryPicker) {
+            for (Object element : categories) {
+                Category choice = (Category) element;
+                X8.c_2.button(() -> onCategoryChange.invoke(choice), choice.name, choice.equals(category), composer);
+            }
         }
-        X8.c_2.error(uiState.categoryValidationError, composer);
-        if (uiState.listingType == app.listing2.ListingType.ITEM) {
-            X8.c_2.field(uiState.price, onPriceChange, "Price", uiState.priceValidationError, composer);
+        X8.c_2.error(categoryValid ? null : categoryError, composer);
+        if (listingType == ListingType.ITEM) {
+            FormFields.InputField(price, onPriceChange::invoke, i0.n_2.b, "Price", null, null, null, !priceValid, priceError, null, composer, 0);
         }
-        if (uiState.listingType == app.listing2.ListingType.EVENT) {
-            String date = uiState.date == null ? "" : uiState.date.i.atZone(java.time.ZoneOffset.UTC).toLocalDate().toString();
-            X8.c_2.field(date, (K7.d_2) text -> onDateChange.invoke(X8.c_2.parseDate((String) text)), "Date (yyyy-mm-dd)", uiState.dateValidationError, composer);
-            X8.c_2.field(uiState.subtitle, onSubtitleChange, "Subtitle", null, composer);
+        if (listingType == ListingType.EVENT) {
+            DatePickerField(date, onDateChange::invoke, i0.n_2.b, "Date", null, "yyyy-mm-dd", null, !dateValid, dateError, null, composer, 0);
+            FormFields.InputField(subtitle, onSubtitleChange::invoke, i0.n_2.b, "Subtitle", null, null, null, false, null, null, composer, 0);
         }
-        X8.c_2.field(uiState.listingDescription, onDescriptionChange, "Description", null, composer);
-        X8.c_2.button(() -> onUseLocationChange.invoke(!uiState.useLocation), "Use my location", uiState.useLocation, composer);
-        if (!uiState.useLocation) {
-            X8.c_2.field(uiState.address1, onAddress1Change, "Address", null, composer);
-            X8.c_2.field(uiState.address2, onAddress2Change, "Address line 2", null, composer);
-            X8.c_2.field(uiState.city, onCityChange, "City", null, composer);
-            X8.c_2.field(uiState.state == null ? "" : uiState.state.abbreviation, (K7.d_2) text -> onStateChange.invoke(X8.c_2.region((String) text)), "State", uiState.stateValidationError, composer);
-            X8.c_2.field(uiState.zip, onZipChange, "ZIP", uiState.zipValidationError, composer);
+        FormFields.InputField(description, onDescriptionChange::invoke, i0.n_2.b, "Description", null, null, null, false, null, null, composer, 0);
+        X8.c_2.button(() -> onUseLocationChange.invoke(!useLocation), "Use my location", useLocation, composer);
+        if (!useLocation) {
+            FormFields.InputField(address1, onAddress1Change::invoke, i0.n_2.b, "Address", null, null, null, false, null, null, composer, 0);
+            FormFields.InputField(address2, onAddress2Change::invoke, i0.n_2.b, "Address line 2", null, null, null, false, null, null, composer, 0);
+            FormFields.InputField(city, onCityChange::invoke, i0.n_2.b, "City", null, null, null, false, null, null, composer, 0);
+            FormFields.InputField(state == null ? "" : state.abbreviation, text -> onStateChange.invoke(X8.c_2.region((String) text)), i0.n_2.b, "State", null, null, null, !stateValid, stateError, null, composer, 0);
+            FormFields.InputField(zip, onZipChange::invoke, i0.n_2.b, "ZIP", null, null, null, !zipValid, zipError, null, composer, 0);
         }
-        X8.c_2.button(() -> {
-            photoPicker.launch(new PickVisualMediaRequest.Builder().setMediaType(ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE).build());
-            return kotlin.Unit.INSTANCE;
-        }, "Add photos", false, composer);
-        for (Object image : uiState.images) {
+        if (canAddImages) {
+            X8.c_2.button(() -> {
+                photoPicker.launch(new PickVisualMediaRequest.Builder().setMediaType(ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE).build());
+                return kotlin.Unit.INSTANCE;
+            }, "Add photos", false, composer);
+        }
+        for (Object image : images) {
             X8.c_2.button(() -> onRemoveImage.invoke(image), "Remove photo", false, composer);
         }
-        for (Object image : uiState.selectedImages) {
+        for (Object image : selectedImages) {
             if (!((app.listing2.LocalListingImage) image).hasListingImage) {
                 X8.c_2.button(() -> onRemoveSelectedImage.invoke(image), "Remove photo", false, composer);
             }
         }
-        if (uiState.errorMessage != null) {
-            X8.c_2.error(uiState.errorMessage, composer);
+        if (canSubmit) {
+            X8.c_2.button(onSave::invoke, saveLabel, true, composer);
         }
-        if (uiState.canSubmit && !uiState.isSaving) {
-            X8.c_2.button(onSave::invoke, app.ui.compose.AppComposables.stringResource(uiState.saveLabel, composer), true, composer);
+        app.runtime.RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.ui.listing.FormScreenLambda(isEditing, name, onNameChange, nameValid, nameError, listingType, onTypeChange, typeValid, typeError, categories, showCategoryPicker, category, onCategoryChange, categoryValid,
+                    categoryError, price, onPriceChange, priceValid, priceError, date, onDateChange, dateValid, dateError, description, onDescriptionChange, subtitle, onSubtitleChange, images, onRemoveImage, remainingImageSlots, canAddImages,
+                    selectedImages, onImagesPicked, onRemoveSelectedImage, useLocation, onUseLocationChange, address1, onAddress1Change, address2, onAddress2Change, city, onCityChange, state, onStateChange, stateValid, stateError, zip,
+                    onZipChange, zipValid, zipError, onSave, saveLabel, canSubmit, modifier, changed, changed1, changed2, changed3, changed4, changed5);
         }
-        UiHelpers.restart(composer, (c, f) -> ListingFormContent(uiState, onNameChange, onTypeChange, onCategoryChange, onPriceChange, onDateChange, onDescriptionChange, onSubtitleChange, onUseLocationChange, onAddress1Change, onAddress2Change, onCityChange, onStateChange, onZipChange, onRemoveImage, onImagesPicked, onRemoveSelectedImage, onSave, modifier, c, f, changed2), changed);
+    }
+
+    /**
+     * A date field: the date as its text, which is also typed as yyyy-mm-dd, and a button that opens
+     * the date picker dialog; its confirm hands the picked day on, from today onwards.
+     */
+    public static final void DatePickerField(h8.e_2 date, K7.d_2 onDateChange, i0.q_2 modifier, String label, String labelDetail, String placeholder, String helperText, boolean isError, String errorText, String note, W.s_2 composer, int changed) {
+        composer.startRestartGroup(-1286613351);
+        composer.startReplaceableGroup(-1286613352);
+        Object shown = composer.rememberedValue();
+        if (shown == W.n_2.a) {
+            shown = W.e_2.R(false, W.T_2.n);
+            composer.updateRememberedValue(shown);
+        }
+        composer.endGroup(false);
+        W.Z_2 showDialog = (W.Z_2) shown;
+        S.DatePickerState pickerState = S.DatePickerKt.rememberDatePickerState(date == null ? null : date.i.toEpochMilli(), new app.search.ui.SelectableDatesValidator(), composer);
+        String text = date == null ? "" : date.i.atZone(java.time.ZoneOffset.UTC).toLocalDate().toString();
+        app.compose.screens.ComposeScreens.labeledTextField(text, typed -> onDateChange.m(X8.c_2.parseDate((String) typed)), modifier, label, labelDetail, placeholder, helperText, isError, errorText, note, composer, 0, 0);
+        composer.startReplaceableGroup(-1286613353);
+        Object open = composer.rememberedValue();
+        if (!(open instanceof app.adapter.StateValueSetter) || ((app.adapter.StateValueSetter) open).state != showDialog) {
+            open = new app.adapter.StateValueSetter(showDialog, 2);
+            composer.updateRememberedValue(open);
+        }
+        composer.endGroup(false);
+        X8.c_2.button(((app.adapter.StateValueSetter) open)::invoke, label, false, composer);
+        if ((Boolean) showDialog.getValue()) {
+            S.DatePickerDialog_androidKt.DatePickerDialog(new app.adapter.StateValueSetter(showDialog, 1)::invoke,
+                    e0.c_2.c(-1286613354, composer, new app.screens.ListingSectionContent(pickerState, onDateChange, showDialog, 1)),
+                    e0.c_2.c(-1286613355, composer, new app.screens.ComposeSlotLambda(4, pickerState)), composer);
+        }
+        app.runtime.RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.search.ui.ParameterizedComposable(date, onDateChange, modifier, label, labelDetail, placeholder, helperText, isError, errorText, note, changed);
+        }
     }
 
     /** A detail screen's content: its listing and any error. */

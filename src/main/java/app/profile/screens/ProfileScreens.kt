@@ -4,7 +4,10 @@ import app.images.Image
 import app.jobs.AccountUiState
 import app.jobs.ListingDetailViewModel
 import app.listing2.Account
+import functions.BlockFunction
 import functions.ClickHandler
+import app.listing2.ListingBase
+import ui.ComposeModifier
 import app.ui.common.UiHelpers
 import kotlin.time.Duration
 import kotlin.time.DurationUnit
@@ -168,6 +171,23 @@ object ProfileScreens {
         composer.endRestartGroup()?.d = app.adapter.StringItemLambda(
             account, facebookHint, onFacebookChange, instagramHint, onInstagramChange, tiktokHint, onTiktokChange, youtubeHint, onYoutubeChange, changed,
         )
+    }
+
+    /** The seller's listings: the new-listing button, then each listing, which opens its editor and is archived or relisted. */
+    @JvmStatic
+    fun renderListingsList(
+        modifier: ComposeModifier?, listings: ArrayList<*>, onCreateNewListing: BlockFunction, archiveListing: ClickHandler, relistListing: ClickHandler,
+        onEditListing: ClickHandler, composer: W.s_2, changed: Int,
+    ) {
+        composer.startRestartGroup(-1913032591)
+        X8.c_2.button(K7.a_2 { onCreateNewListing.invoke() }, "New listing", true, composer)
+        for (element in listings) {
+            val listing = element as ListingBase
+            val archived = listing.ownerMetadata?.archived == true
+            N7.a_2.listing(listing, K7.d_2 { onEditListing.invoke(it) }, K7.d_2 { (if (archived) relistListing else archiveListing).invoke(it) },
+                if (archived) "Relist" else "Archive", composer)
+        }
+        composer.endRestartGroup()?.d = app.ui.listing.ScreenLambda(modifier, listings, onCreateNewListing, archiveListing, relistListing, onEditListing, changed)
     }
 
     /** A labelled switch; its click runs onClick. */

@@ -5,7 +5,7 @@ import app.jobs.ListingsViewModel;
 import app.jobs.ScreenViewModel;
 import app.ui.common.UiHelpers;
 
-// Routes of an event, of list and sell and of the following tab, a profile summary row, and the Find & Buy sellers map.
+// Routes of an event, of list and sell (my listings) and of the following tab, a profile summary row, and the Find & Buy sellers map.
 public final class ComposeScreensKt {
     public static final void renderStatefulScreen(String eventId, EventViewModel viewModel, W.s_2 composer, int changed) {
         composer.startRestartGroup(-248881068);
@@ -24,6 +24,20 @@ public final class ComposeScreensKt {
         S.x2_2.a(i0.n_2.b, null, null, null, null, 0, 0L, 0L, null, e0.c_2.c(-1546564266, composer,
                 new app.mapping.ScreenContent(UiHelpers.state(model.uiStateHolder, composer), model, app.listing.ProfileScreenKt.snackbarHost(composer), 9)), composer, 0, 0);
         UiHelpers.restart(composer, (c, f) -> renderMessagesPanel(success, viewModel, c, f), changed);
+    }
+
+    /** My listings: a progress indicator while they load, then the list with its new-listing button. */
+    public static final void renderMyListings(app.jobs.ListAndSellUiState state, functions.BlockFunction onCreateNewListing, functions.ClickHandler archiveListing, functions.ClickHandler relistListing, functions.ClickHandler onEditListing, ui.ComposeModifier modifier, W.s_2 composer, int changed) {
+        composer.startRestartGroup(-1913032590);
+        if (state.displayState == app.jobs.ListAndSellDisplayState.LOADING) {
+            app.progress.ProgressIndicators.showProgress(true, composer, 0);
+        } else {
+            app.profile.screens.ProfileScreens.renderListingsList(modifier, new java.util.ArrayList(state.listings != null ? state.listings.listings : java.util.List.of()), onCreateNewListing, archiveListing, relistListing, onEditListing, composer, 0);
+        }
+        app.runtime.RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.ui.listing.ScreenLambda(state, onCreateNewListing, archiveListing, relistListing, onEditListing, modifier, changed);
+        }
     }
 
     public static final void renderScreen(ScreenViewModel viewModel, W.s_2 composer, int changed) {

@@ -11,7 +11,7 @@ import app.listing2.AddressRegion;
 import app.listing2.Category;
 import app.listing2.ListingType;
 
-import values.FieldValue;
+import h8.e_2;
 
 import functions.BlockFunction;
 import functions.ClickHandler;
@@ -56,7 +56,7 @@ public final class FormScreenLambda implements FieldSetter {
     public final List suggestions;
     public final int size;
     public final boolean isLoading;
-    public final FieldValue coverImage;
+    public final e_2 coverImage;
     public final boolean isPinned;
     public final String badge;
     public final String summary;
@@ -92,7 +92,7 @@ public final class FormScreenLambda implements FieldSetter {
      * clickHandler5 goes to suggestions2. Many parameters share a type, so a misplaced pair still
      * compiles. Only this mapping and the argument order in invoke decide what the form receives.
      */
-    public FormScreenLambda(boolean z3, String str, ClickHandler clickHandler, boolean z5, String str2, ListingType listingType, ClickHandler clickHandler2, boolean z9, String str3, List list, boolean z10, Category category, ClickHandler clickHandler3, boolean z11, String str4, String str5, ClickHandler clickHandler4, boolean z12, String str6, FieldValue fieldValue, ClickHandler clickHandler5, boolean z13, String str7, String str8, ClickHandler clickHandler6, String str9, ClickHandler clickHandler7, List list2, ClickHandler clickHandler8, int i9, boolean z14, List list3, ClickHandler clickHandler9, ClickHandler clickHandler10, boolean z15, ClickHandler clickHandler11, String str10, ClickHandler clickHandler12, String str11, ClickHandler clickHandler13, String str12, ClickHandler clickHandler14, AddressRegion addressRegion, ClickHandler clickHandler15, boolean z16, String str16, String str13, ClickHandler clickHandler16, boolean z17, String str14, BlockFunction blockFunction, String str15, boolean z18, ComposeModifier modifier, int i10, int i11, int i12, int i13, int i14, int i15) {
+    public FormScreenLambda(boolean z3, String str, ClickHandler clickHandler, boolean z5, String str2, ListingType listingType, ClickHandler clickHandler2, boolean z9, String str3, List list, boolean z10, Category category, ClickHandler clickHandler3, boolean z11, String str4, String str5, ClickHandler clickHandler4, boolean z12, String str6, e_2 fieldValue, ClickHandler clickHandler5, boolean z13, String str7, String str8, ClickHandler clickHandler6, String str9, ClickHandler clickHandler7, List list2, ClickHandler clickHandler8, int i9, boolean z14, List list3, ClickHandler clickHandler9, ClickHandler clickHandler10, boolean z15, ClickHandler clickHandler11, String str10, ClickHandler clickHandler12, String str11, ClickHandler clickHandler13, String str12, ClickHandler clickHandler14, AddressRegion addressRegion, ClickHandler clickHandler15, boolean z16, String str16, String str13, ClickHandler clickHandler16, boolean z17, String str14, BlockFunction blockFunction, String str15, boolean z18, ComposeModifier modifier, int i10, int i11, int i12, int i13, int i14, int i15) {
         this.isEnabled = z3;
         this.title = str;
         this.field$onSelect = clickHandler;
