@@ -62,11 +62,15 @@ public final class ProfileScreenKt {
                 uiState.date, click(onDateChange), uiState.dateValid, uiState.dateValidationError, uiState.listingDescription, click(onDescriptionChange), uiState.subtitle, click(onSubtitleChange), uiState.images, click(onRemoveImage),
                 uiState.remainingImageSlots, uiState.canAddImages, uiState.selectedImages, click(onImagesPicked), click(onRemoveSelectedImage), uiState.useLocation, click(onUseLocationChange), uiState.address1, click(onAddress1Change),
                 uiState.address2, click(onAddress2Change), uiState.city, click(onCityChange), uiState.state, click(onStateChange), uiState.stateValid, uiState.stateValidationError, uiState.zip, click(onZipChange), uiState.zipValid,
-                uiState.zipValidationError, onSave::invoke, app.ui.compose.AppComposables.stringResource(uiState.saveLabel, composer), uiState.canSubmit && !uiState.isSaving, i0.n_2.b, composer, 0, 0, 0, 0, 0, 0);
+                uiState.zipValidationError, onSave::invoke, app.ui.compose.AppComposables.stringResource(uiState.saveLabel, composer), uiState.canSubmit && !uiState.isSaving, (ComposeModifier) modifier, composer, 0, 0, 0, 0, 0, 0);
         if (uiState.errorMessage != null) {
             X8.c_2.error(uiState.errorMessage, composer);
         }
-        UiHelpers.restart(composer, (c, f) -> ListingFormContent(uiState, onNameChange, onTypeChange, onCategoryChange, onPriceChange, onDateChange, onDescriptionChange, onSubtitleChange, onUseLocationChange, onAddress1Change, onAddress2Change, onCityChange, onStateChange, onZipChange, onRemoveImage, onImagesPicked, onRemoveSelectedImage, onSave, modifier, c, f, changed2), changed);
+        app.runtime.RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.ui.listing.ScreenStateLambda(uiState, click(onNameChange), click(onTypeChange), click(onCategoryChange), click(onPriceChange), click(onDateChange), click(onDescriptionChange), click(onSubtitleChange), click(onUseLocationChange),
+                    click(onAddress1Change), click(onAddress2Change), click(onCityChange), click(onStateChange), click(onZipChange), click(onRemoveImage), click(onImagesPicked), click(onRemoveSelectedImage), onSave::invoke, (ComposeModifier) modifier, changed, changed2);
+        }
     }
 
     private static ClickHandler click(Function1 handler) {

@@ -28,6 +28,9 @@ import java.awt.image.BufferedImage;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -100,6 +103,25 @@ public class ListingFormTest {
         byte[] bytes = small.platformImage.getBytes();
         Map<String, byte[]> uploaded = AppHarness.serverField("uploaded");
         assertTrue(uploaded.values().stream().anyMatch(b -> Arrays.equals(b, bytes)));
+    }
+
+    @Test
+    public void anEventsDateIsPickedFromTodayOnInTheDatePickerDialog() throws Exception {
+        ComponentActivity activity = AppHarness.openSignedIn("listing/new");
+        ListingViewModel model = (ListingViewModel) AppHarness.viewModel(activity, "ListingViewModel");
+        action(activity, model, 26).invoke(ListingType.EVENT);
+        AppHarness.idle(5);
+        AppHarness.remembered(activity, app.adapter.StateValueSetter.class).stream().filter(s -> s.classId == 2).findFirst().get().invoke();
+        AppHarness.idle(5);
+        S.DatePickerState picker = AppHarness.remembered(activity, S.DatePickerState.class).get(0);
+        Long shown = picker.b();
+        LocalDate today = LocalDate.now(ZoneOffset.UTC);
+        picker.setSelectedDateMillis(today.minusDays(2).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli());
+        assertEquals(shown, picker.b());
+        picker.setSelectedDateMillis(today.plusDays(2).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli());
+        AppHarness.remembered(activity, app.search.ui.ClockUpdateAction.class).stream().filter(a -> a.kind == 0).findFirst().get().c();
+        assertTrue(AppHarness.waitFor(() -> form(model).date != null && form(model).date.i.isAfter(Instant.now().plusSeconds(3600))));
+        assertNull(form(model).dateValidationError);
     }
 
     @Test

@@ -102,9 +102,12 @@ public class SellingJobsTest {
         ListingsViewModel listings = (ListingsViewModel) AppHarness.viewModel(activity, "ListingsViewModel");
         assertTrue(AppHarness.waitFor(() -> myItem(listings, "Fresh eggs") != null));
         assertTrue(((Map<?, ?>) AppHarness.serverField("listings")).values().toString().contains("Fresh eggs"));
-        // Edit from my listings: the form opens on the listing as the server has it.
+        // Edit from my listings: the listing's row opens the form on the listing as the server has it.
         Item item = myItem(listings, "Fresh eggs");
-        AppHarness.remembered(activity, ListingFormAction.class).stream().filter(a -> a.j == listings && a.caseIndex == 16).findFirst().orElseThrow().m(item);
+        AppHarness.idle(5);
+        List<Object> held = AppHarness.remembered(activity, Object.class);
+        held.subList(held.indexOf(item), held.size()).stream().filter(o -> o instanceof app.ui.action.ClickAction && ((app.ui.action.ClickAction) o).kind == 5)
+                .map(app.ui.action.ClickAction.class::cast).findFirst().orElseThrow().c();
         assertTrue(AppHarness.waitFor(() -> AppHarness.navigation(activity).currentRoute().equals("item/" + item.id + "/edit")));
         ListingViewModel editor = (ListingViewModel) AppHarness.viewModel(activity, "ListingViewModel");
         assertTrue(AppHarness.waitFor(() -> form(editor).displayState == DisplayState.LISTING && form(editor).isEditing));
