@@ -1,5 +1,5 @@
 // kotlin.ranges.RangesKt as R8 merged it with app composables (M = coerceAtMost, k0 = until; w = the span value a GridItemSpan
-// is built from; u = the Following tab's content, z = my listings, whose rows are listing).
+// is built from; u = the Following tab's content, z = my listings).
 package N7;
 
 import app.jobs.FollowingUIState;
