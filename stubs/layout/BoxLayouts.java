@@ -2,7 +2,7 @@
 package layout;
 
 public class BoxLayouts {
-    public static java.lang.Object measurePolicy(java.lang.Object p0, boolean p1) {
-        return null;
+    public static measuring.MeasurePolicy measurePolicy(java.lang.Object p0, boolean p1) {
+        return new measuring.MeasurePolicy();
     }
 }

@@ -6,4 +6,10 @@ public final class Widgets {
         S.u3.b(String.valueOf(options), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0);
         composer.u();
     }
+
+    public static final void surface(int elevation, Object shape, Object modifier, Object content, W.s_2 composer, int changed) {
+        composer.startReplaceableGroup(-1822160838);
+        W.e_2.content(composer, content);
+        composer.endGroup(false);
+    }
 }

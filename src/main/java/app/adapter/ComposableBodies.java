@@ -12,7 +12,7 @@ import layout.CreateListingRequest;
 import layout.LazyState;
 import layout.MeasurePolicy;
 
-import app.listing2.Listing;
+import app.listing2.ListingSummary;
 import app.listing2.ListingType;
 import app.listing2.ProfileSummary;
 
@@ -21,7 +21,7 @@ import material.ExtendedFabHost;
 import runtime.CompositionContext;
 import runtime.ListingStore;
 
-import timing.Timestamp;
+import pbandk.wkt.Timestamp;
 
 /**
  * One class serves several composable bodies. The selector picks the body, and value must have the
@@ -50,7 +50,7 @@ public final class ComposableBodies implements functions.FieldSetter {
                 if ((((Number) o1).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    resources.StringResource title = ((DocumentUiState) captured).titleResource;
+                    J6.d_2 title = ((DocumentUiState) captured).titleResource;
                     // The group wraps the optional string lookup, so the composer sees the same
                     // group whether titleResource is null or not.
                     composer.startReplaceableGroup(1244970673);
@@ -66,7 +66,7 @@ public final class ComposableBodies implements functions.FieldSetter {
                 if ((((Number) o1).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposeUtils.iconImage(images.Images.painter((resources.IdResource) captured, composer), "Star image", androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.k(companion, 6), 20), null, null, 0.0F, null, composer, 432, 120);
+                    l4.b_2.b(l5.j_2.K((resources.IdResource) captured, composer), "Star image", androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.k(companion, 6), 20), null, null, 0.0F, null, composer, 432, 120);
                 }
                 return unit;
             }
@@ -91,7 +91,7 @@ public final class ComposableBodies implements functions.FieldSetter {
                     // outlineColor is resolved twice, once for the button colours and once for the
                     // width-1 border stroke, so both follow the same resource.
                     resources.IdFlagResource resourceFlag = ResourceIds.outlineColor;
-                    ExtendedFabHost.button(onClick, null, false, shape, material.ButtonStyles.colors(color, screens.Screens.resolveColor(resourceFlag, composer), 0L, 0L, composer, 12), null, basics.Borders.stroke(1, screens.Screens.resolveColor(resourceFlag, composer)), null, null, app.search.ui.DialogButtonLambdas.cancelButtonLambda, composer, 805306374, 422);
+                    ExtendedFabHost.button(onClick, null, false, shape, material.ButtonStyles.colors(color, k9.i.A(resourceFlag, composer), 0L, 0L, composer, 12), null, l3.c_2.c(1, k9.i.A(resourceFlag, composer)), null, null, app.search.ui.DialogButtonLambdas.cancelButtonLambda, composer, 805306374, 422);
                 }
                 return unit;
             }
@@ -141,15 +141,15 @@ public final class ComposableBodies implements functions.FieldSetter {
                     // The group around the optional event date keeps the slot structure the same
                     // whether or not the date row is shown.
                     composer.startReplaceableGroup(2028524432);
-                    Listing listing = (Listing) captured;
+                    ListingSummary listing = (ListingSummary) captured;
                     listing.getClass();
                     ListingType type = ListingType.EVENT;
                     // The date row appears only for EVENT listings that carry a non-null date;
                     // other types never show one.
                     if ((listing.type == type ? 1 : 0) != 0) {
-                        Timestamp date = listing.date;
+                        Timestamp date = listing.eventDate;
                         if (date != null) {
-                            listings.ListingViews.eventDate(androidx.compose.foundation.layout.a_2.o(base, 8, 5, 0.0F, 0.0F, 12), date.value, composer, 6, 0);
+                            X8.c_2.f(androidx.compose.foundation.layout.a_2.o(base, 8, 5, 0.0F, 0.0F, 12), date.seconds, composer, 6, 0);
                         }
                     }
                     composer.endGroup(false);
@@ -180,10 +180,10 @@ public final class ComposableBodies implements functions.FieldSetter {
                     String description = listing.description;
                     // description must be non-null; an empty string emits no body text.
                     if (description.length() != 0) {
-                        listings.ListingViews.bodyText(description, null, composer, 0, 2);
+                        X8.c_2.X(description, null, composer, 0, 2);
                     }
                     composer.endGroup(false);
-                    summaries.SummaryViews.extrasRow(null, listing.extras, composer, 0, 1);
+                    summaries.SummaryViews.extrasRow(null, listing.price, composer, 0, 1);
                     // The first close ends the column node and the second ends the row node,
                     // mirroring the two startNode calls in reverse.
                     composer.endGroup(true);
@@ -224,15 +224,15 @@ public final class ComposableBodies implements functions.FieldSetter {
                     ProfileSummary item = (ProfileSummary) captured;
                     String name = item.name;
                     resources.IdFlagResource label = ResourceIds.itemCount;
-                    int count = item.count;
+                    int count = item.activeListings;
                     // count both picks the plural form and fills its format argument. For example,
                     // a count of 3 selects the form for 3 and formats it with 3.
-                    headings.Headings.heading(name, null, texts.TextViews.pluralString(label, count, new Object[]{count}, composer), composer, 0, 2);
+                    headings.Headings.heading(name, null, m5.TextResources.pluralStringResource(label, count, new Object[]{count}, composer), composer, 0, 2);
                     composer.startReplaceableGroup(-970956186);
-                    String subtitle = item.subtitle;
+                    String subtitle = item.bio;
                     // subtitle must be non-null; an empty string emits no body text.
                     if (subtitle.length() != 0) {
-                        listings.ListingViews.bodyText(subtitle, null, composer, 0, 2);
+                        X8.c_2.X(subtitle, null, composer, 0, 2);
                     }
                     composer.endGroup(false);
                     // Closes the column node opened above. The false close before it only ends the

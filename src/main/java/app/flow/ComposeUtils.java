@@ -57,7 +57,7 @@ import components.ButtonRestarter;
 import app.adapter.ComposableWrapper;
 import components.GridContentWrapper;
 import app.adapter.LaunchLoadCoroutine;
-import components.TitleLambda;
+import app.adapter.ComposableBodies;
 import components.ToggleStateLambda;
 
 import concurrent.Task;
@@ -1036,7 +1036,7 @@ public abstract class ComposeUtils {
          // Keyed on Unit, so the effect is launched when the screen enters composition and is not
          // restarted by recompositions.
          RuntimeHelpers.LaunchedEffect(loadEffect, composer, unit);
-         Scaffolds.Scaffold(null, ComposableLambdas.rememberComposableLambda(-103652735, composer, new TitleLambda(0, uiState)), null, null, null, 0, 0L, 0L, Insets.fixed(0),
+         Scaffolds.Scaffold(null, ComposableLambdas.rememberComposableLambda(-103652735, composer, new ComposableBodies(0, uiState)), null, null, null, 0, 0L, 0L, Insets.fixed(0),
                ComposableLambdas.rememberComposableLambda(-1693999466, composer, new ComposeSlotLambda(1, uiState)), composer, 805306416, 253);
       }
 

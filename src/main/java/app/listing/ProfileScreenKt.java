@@ -127,11 +127,10 @@ public final class ProfileScreenKt {
     }
 
     /** The screen's snackbar host, remembered. */
-    /** A listing's map info window: its title and price. */
+    /** A listing's map info window: a surface around ComposableBodies' listing body (event date, title, description, price). */
     public static final void ListingSummaryText(app.listing2.ListingSummary summary, W.s_2 composer, int changed) {
         composer.startRestartGroup(-1101516350);
-        UiHelpers.Text(summary.title, composer);
-        UiHelpers.Text(summary.price, composer);
+        widgets.Widgets.surface(0, shapes.CornerShapes.rounded(10), null, lambdas.StoredLambdas.remember(-1101516351, composer, new app.adapter.ComposableBodies(3, summary)), composer, 3072);
         app.runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.gallery.ui.ActionContent(summary, changed, 1);

@@ -13,6 +13,7 @@ import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModel;
 import app.jobs.AccountUiState;
 import app.jobs.DeleteAccountViewModel;
+import app.adapter.ComposableBodies;
 import app.jobs.DocumentUiState;
 import app.jobs.EditProfileUiState;
 import app.jobs.EditProfileViewModel;
@@ -190,7 +191,10 @@ public class AccountJobsTest {
         assertEquals("findAndBuy", AppHarness.route(activity));
         AppHarness.navigation(activity).navigate("terms/privacy");
         assertTrue(AppHarness.waitFor(() -> shows(activity, "<h1>Privacy Policy</h1>")));
-        assertEquals("DOCUMENT", ((DocumentUiState) state(activity, "DocumentViewModel", "uiState")).displayState.name());
+        DocumentUiState shown = (DocumentUiState) state(activity, "DocumentViewModel", "uiState");
+        assertEquals("DOCUMENT", shown.displayState.name());
+        assertEquals(R.string.document_privacy, shown.titleResource.resourceId);
+        assertTrue(AppHarness.waitFor(() -> AppHarness.remembered(activity, ComposableBodies.class).stream().anyMatch(bar -> bar.selector == 0 && bar.value == shown)));
     }
 
     @Test

@@ -10,6 +10,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import androidx.activity.ComponentActivity;
+import app.adapter.ComposableBodies;
 import app.content.ActionRunner;
 import app.content.ListingsScreenContent;
 import app.content.TabSelectAction;
@@ -119,6 +120,10 @@ public class SearchScreenTest {
         a4.y_2 clusterClick = AppHarness.remembered(activity, a4.y_2.class).stream().filter(c -> c.kind == 0).findFirst().orElseThrow();
         clusterClick.m(cluster);
         assertTrue(AppHarness.waitFor(() -> clusterClick.anchor.getValue() instanceof W.ComposerImpl));
+        ListingSummaryClusterItem one = (ListingSummaryClusterItem) cluster.getItems().iterator().next();
+        AppHarness.remembered(activity, a4.y_2.class).stream().filter(c -> c.kind == 1).findFirst().orElseThrow().m(one);
+        assertTrue(AppHarness.waitFor(() -> clusterClick.anchor.getValue() instanceof W.s_2
+                && ((W.s_2) clusterClick.anchor.getValue()).remembered(e0.b_2.class).block instanceof ComposableBodies body && body.value == one.listingSummary));
         M6.f_2 infoWindowClick = AppHarness.remembered(activity, M6.f_2.class).get(0);
         infoWindowClick.m(cluster);
         assertTrue(AppHarness.waitFor(() -> search(model).overlayListingSummaries.size() == cluster.getSize()));
