@@ -2,7 +2,7 @@
 package h3;
 
 public class a_2 {
-    public static java.lang.Object b;
+    public static float b;
 
     public static k2.a_2 a(W.s_2 p0) {
         return new k2.a_2();

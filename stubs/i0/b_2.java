@@ -4,7 +4,7 @@ package i0;
 public class b_2 {
     public static java.lang.Object i;
 
-    public static java.lang.Object j;
+    public static i0.d_2 j = new i0.d_2();
 
     public static java.lang.Object k;
 
@@ -14,7 +14,7 @@ public class b_2 {
 
     public static java.lang.Object n;
 
-    public static java.lang.Object p;
+    public static i0.d_2 p = new i0.d_2();
 
     public static i0.h_2 r = new i0.h_2();
 

@@ -30,7 +30,7 @@ public class a_2 {
 
     public static java.lang.Object g3;
 
-    public static java.lang.Object k;
+    public static J6.b_2 k = app.resources.AppResources.surfaceColor;
 
     public static java.lang.Object o1;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A list row's click: hands the row's item to the list's callback. Kind 1 is a conversation, 2 an
- * image.
+ * image, 3 a gallery thumbnail's index.
  */
 public final class ClickAction implements Function0 {
     public final Function1 onClick;

@@ -55,6 +55,14 @@ public final class e_2 {
         return kotlin.time.DurationKt.toDuration(value, kotlin.time.DurationUnit.valueOf(unit.name()));
     }
 
+    /** The owner's actions on a listing: edit, and archive or, once it is archived, relist. */
+    public static final void o(K7.a_2 onEdit, K7.a_2 onRelist, K7.a_2 onArchive, app.listing2.ListingOwnerMetadata ownerMetadata, W.s_2 composer, int changed) {
+        composer.startRestartGroup(-266004127);
+        X8.c_2.button(onEdit, "Edit", false, composer);
+        X8.c_2.button(ownerMetadata.archived ? onRelist : onArchive, ownerMetadata.archived ? "Relist" : "Archive", false, composer);
+        app.ui.common.UiHelpers.restart(composer, (c, f) -> o(onEdit, onRelist, onArchive, ownerMetadata, c, f), changed);
+    }
+
     /** A field's label with its optional detail, such as "Price (per item)". */
     public static final void m(String label, String detail, W.s_2 composer, int changed, int defaults) {
         S.u3.b(detail == null ? label : label + " (" + detail + ")", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

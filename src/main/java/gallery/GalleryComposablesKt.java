@@ -118,7 +118,7 @@ public abstract class GalleryComposablesKt {
             Z_2 expandedState = (Z_2) rememberedValue;
             composer.q(false);
 
-            i0.i alignment = i0.b_2.p;
+            i0.d_2 alignment = i0.b_2.p;
 
             // Extra bottom space is reserved for the thumbnail row when there is more than one image
             i0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.o(modifier2, 0.0f, 0.0f, 0.0f, imageUrls.size() > 1 ? pagerHeight : spacingLarge, 7);
@@ -247,7 +247,7 @@ public abstract class GalleryComposablesKt {
             K7.d_2 content = (K7.d_2) rememberedValue;
             composer.q(false);
 
-            i4.b_2.j(composeModifier, null, null, false, horizontalArrangement, null, null, false, content, composer, 24576, 238);
+            app.flow.ComposeUtils.LazyRow((ui.ComposeModifier) composeModifier, null, null, false, horizontalArrangement, null, null, false, content, (runtime.Composer) composer, 24576, 238);
         }
         p0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
@@ -259,7 +259,7 @@ public abstract class GalleryComposablesKt {
      * Shows the pager and, only for a non-null listingActions, the owner actions. The eight slots
      * run from imageUrls (bits 0-2) to style (bits 21-23).
      */
-    public static final void galleryContent(final List<String> imageUrls, final int selectedIndex, final K7.d_2 onSelectImageIndex, final listing.ListingActionsState listingActions, final K7.a_2 onEdit, final K7.a_2 onArchive, final K7.a_2 onDelete, final k2.a_2 style, W.s_2 composer, final int changed) {
+    public static final void galleryContent(final List<String> imageUrls, final int selectedIndex, final K7.d_2 onSelectImageIndex, final app.listing2.ListingOwnerMetadata listingActions, final K7.a_2 onEdit, final K7.a_2 onArchive, final K7.a_2 onDelete, final k2.a_2 style, W.s_2 composer, final int changed) {
         L7.k_2.f(imageUrls, "imageUrls");
         L7.k_2.f(onSelectImageIndex, "onSelectImageIndex");
         composer.a0(1169934179);
@@ -293,7 +293,7 @@ public abstract class GalleryComposablesKt {
         if ((4793491 & dirty) == 4793490 && composer.D()) {
             composer.S();
         } else {
-            i0.i alignment = i0.b_2.j;
+            i0.d_2 alignment = i0.b_2.j;
             i0.q_2 boxModifier = androidx.compose.foundation.layout.c_2.q(i0.n_2.b, h3.a_2.b + 48);
             I_2 measurePolicy = A.t_2.e(alignment, false);
             int keyHash = composer.P;
@@ -336,7 +336,7 @@ public abstract class GalleryComposablesKt {
                 Object rememberedValue = composer.N();
                 T_2 empty = W.n_2.a;
                 if (editChanged || rememberedValue == empty) {
-                    rememberedValue = new L3.b_2(6, onEdit);
+                    rememberedValue = new app.ui.action.ClickAction(6, onEdit);
                     composer.i0(rememberedValue);
                 }
 
@@ -348,7 +348,7 @@ public abstract class GalleryComposablesKt {
                 boolean deleteChanged = (3670016 & dirty) == 1048576;
                 Object rememberedValue2 = composer.N();
                 if (deleteChanged || rememberedValue2 == empty) {
-                    rememberedValue2 = new L3.b_2(7, onDelete);
+                    rememberedValue2 = new app.ui.action.ClickAction(7, onDelete);
                     composer.i0(rememberedValue2);
                 }
 
@@ -360,7 +360,7 @@ public abstract class GalleryComposablesKt {
                 boolean archiveChanged = (458752 & dirty) == 131072;
                 Object rememberedValue3 = composer.N();
                 if (archiveChanged || rememberedValue3 == empty) {
-                    rememberedValue3 = new L3.b_2(8, onArchive);
+                    rememberedValue3 = new app.ui.action.ClickAction(8, onArchive);
                     composer.i0(rememberedValue3);
                 }
 

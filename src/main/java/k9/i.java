@@ -12,6 +12,13 @@ public final class i {
         return (long) argb << 32;
     }
 
+    /** A remote image on the given background colour, scaled by contentScale. */
+    public static final void b(i0.q_2 modifier, String imageUrl, long background, Object contentScale, W.s_2 composer, int changed, int defaults) {
+        composer.startReplaceableGroup(-1160244395);
+        C2.C_2.e(imageUrl, androidx.compose.foundation.a_2.a(modifier, background, null), null, contentScale, composer, changed, 0, 0);
+        composer.endGroup(false);
+    }
+
     public static final i0.q_2 B(i0.q_2 modifier, v.v0_2 scrollState) {
         return modifier;
     }

@@ -104,9 +104,17 @@ public final class ProfileScreenKt {
         UiHelpers.restart(composer, (c, f) -> ListingFormContent(uiState, onNameChange, onTypeChange, onCategoryChange, onPriceChange, onDateChange, onDescriptionChange, onSubtitleChange, onUseLocationChange, onAddress1Change, onAddress2Change, onCityChange, onStateChange, onZipChange, onRemoveImage, onImagesPicked, onRemoveSelectedImage, onSave, modifier, c, f, changed2), changed);
     }
 
-    /** A detail screen's content: its listing and any error. */
+    /**
+     * A detail screen's content: the listing's photo gallery (with the owner's edit, archive and relist), the listing and any
+     * error.
+     */
     public static final void ItemDetailContent(ListingDetailUiState uiState, Object modifier, Function1 selectImageAt, Function0 onSellerProfileClick, Function0 onShareListing, Function0 onContactClick, Function0 onToggleFavorite, Function0 archiveListing, Function0 relistListing, Function0 onEditClick, Function0 showReportAbuseOverlay, Function1 onToggleNearbyFavorite, Function1 onNearbyClick, W.s_2 composer, int changed, int changed2) {
         composer.startRestartGroup(-1395040398);
+        app.listing2.ListingBase listing = uiState.listing;
+        java.util.List imageUrls = listing instanceof app.listing2.Item ? ((app.listing2.Item) listing).imageUrls : listing instanceof app.listing2.Event ? ((app.listing2.Event) listing).imageUrls : java.util.List.of();
+        if (!imageUrls.isEmpty()) {
+            gallery.GalleryComposablesKt.galleryContent(imageUrls, uiState.selectedImageIndex, selectImageAt::invoke, listing.getOwnerMetadata(), onEditClick::invoke, archiveListing::invoke, relistListing::invoke, h3.a_2.a(composer), composer, 0);
+        }
         for (Object shown : new Object[] {uiState.listing, uiState.errorMessage}) {
             if (shown != null) {
                 UiHelpers.Text(String.valueOf(shown), composer);

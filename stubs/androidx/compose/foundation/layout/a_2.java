@@ -6,8 +6,8 @@ public class a_2 {
         return null;
     }
 
-    public static java.lang.Object e(i0.q_2 p0, float p1) {
-        return null;
+    public static ui.ComposeModifier e(i0.q_2 p0, float p1) {
+        return (ui.ComposeModifier) p0;
     }
 
     public static i0.q_2 h(i0.q_2 p0, float p1) {

@@ -19,7 +19,7 @@ public class c_2 {
     }
 
     public static java.lang.Object l(java.lang.Object p0, java.lang.Object p1) {
-        return null;
+        return p0;
     }
 
     public static ui.ComposeModifier o(i0.q_2 p0, float p1, float p2, int p3, float p4, int p5) {

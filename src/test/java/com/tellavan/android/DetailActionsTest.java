@@ -15,10 +15,12 @@ import app.jobs.ListingDetailUiState;
 import app.jobs.ListingsViewModel;
 import app.jobs.RefreshListings;
 import app.model.ItemDTO;
+import app.model.ListingImageFieldsDTO;
 import app.model.ListingFields;
 import app.model.ListingTypeItem;
 import app.navigation.NewConversationRoute;
 import app.screens.SignInActions;
+import app.ui.action.ClickAction;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -71,15 +73,35 @@ public class DetailActionsTest {
     }
 
     @Test
-    public void theOwnersArchiveFromItemDetailArchivesItOnTheServer() throws Exception {
+    public void theOwnersArchiveInItemDetailsGalleryArchivesItOnTheServer() throws Exception {
         Map<String, Object> listings = AppHarness.serverField("listings");
+        Map<String, List<ListingImageFieldsDTO>> images = AppHarness.serverField("images");
         save("detail-owned", "Jam jars");
+        images.put("detail-owned", List.of(new ListingImageFieldsDTO("jar1", AppHarness.server.url + "/images/jar1.jpg", Map.of())));
         try {
             ComponentActivity activity = AppHarness.openSignedIn("item/detail-owned");
-            tap(activity, loadedItem(activity), 29);
+            loadedItem(activity);
+            AppHarness.remembered(activity, ClickAction.class).stream().filter(a -> a.kind == 8).findFirst().orElseThrow().c();
             assertTrue(AppHarness.waitFor(() -> ((ItemDTO) listings.get("detail-owned")).ownerMetadata.archived));
         } finally {
             listings.remove("detail-owned");
+            images.remove("detail-owned");
+        }
+    }
+
+    @Test
+    public void aThumbnailInItemDetailsGallerySelectsItsImageAndATapExpandsIt() throws Exception {
+        Map<String, List<ListingImageFieldsDTO>> images = AppHarness.serverField("images");
+        images.put("i1", List.of(new ListingImageFieldsDTO("g1", AppHarness.server.url + "/images/g1.jpg", Map.of()), new ListingImageFieldsDTO("g2", AppHarness.server.url + "/images/g2.jpg", Map.of())));
+        try {
+            ComponentActivity activity = AppHarness.openSignedIn("item/i1");
+            ItemDetailViewModel model = loadedItem(activity);
+            AppHarness.remembered(activity, actions.ClickAction.class).stream().filter(a -> a.kind == 3 && Integer.valueOf(1).equals(a.item)).findFirst().orElseThrow().invoke();
+            assertTrue(AppHarness.waitFor(() -> ((ListingDetailUiState) model.reportState.getValue()).selectedImageIndex == 1));
+            AppHarness.remembered(activity, I3.b_2.class).stream().filter(b -> b.kind == 18).findFirst().orElseThrow().c();
+            assertTrue(AppHarness.waitFor(() -> !AppHarness.remembered(activity, J3.k_2.class).isEmpty()));
+        } finally {
+            images.remove("i1");
         }
     }
 
