@@ -3,7 +3,7 @@ package P3;
 import app.compose.screens.ComposeScreens;
 import app.listing2.ProfileSummary;
 
-/** Restarts a composable of one argument; kind 1 is ComposeScreens.ProfileTypeIcon. */
+/** Restarts a composable of one argument; kind 1 is ComposeScreens.ProfileTypeIcon, kind 2 its profileSummaryText. */
 public final class d_2 implements K7.g_2 {
     public final Object argument;
     public final int changed;
@@ -19,6 +19,9 @@ public final class d_2 implements K7.g_2 {
     public final Object j(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         switch (this.kind) {
+            case 1:
+                ComposeScreens.ProfileTypeIcon((ProfileSummary) argument, (W.s_2) composer, W.e_2.d0(changed | 1));
+                return x7.y_2.a;
             default:
                 ComposeScreens.profileSummaryText((ProfileSummary) argument, (W.s_2) composer, W.e_2.d0(changed | 1));
                 return x7.y_2.a;

@@ -224,7 +224,6 @@ public final class ProfileScreenKt {
         UiHelpers.restart(composer, (c, f) -> ProfileContent(uiState, onToggleFollowing, onToggleEventFavorite, onToggleItemFavorite, navigateToItem, navigateToEvent, showReportAbuseOverlay, onShareProfile, onContactClick, modifier, c, f), changed);
     }
 
-    /** The screen's snackbar host, remembered. */
     /** A listing's map info window: a surface around ComposableBodies' listing body (event date, title, description, price). */
     public static final void ListingSummaryText(app.listing2.ListingSummary summary, W.s_2 composer, int changed) {
         composer.startRestartGroup(-1101516350);
@@ -235,6 +234,7 @@ public final class ProfileScreenKt {
         }
     }
 
+    /** The screen's snackbar host, remembered. */
     public static S.P2_2 snackbarHost(W.s_2 composer) {
         composer.startReplaceableGroup(-1197849173);
         Object host = composer.rememberedValue();

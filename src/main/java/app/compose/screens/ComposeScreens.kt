@@ -1157,8 +1157,18 @@ abstract class ComposeScreens(operation: N1.X_2) {
             }
         }
 
+        /** A seller's map info window: a surface around ComposableBodies' profile body (name, listing count, bio). */
         @JvmStatic
-        @JvmName("profileSummaryText")
+        fun profileSummaryText(profileSummary: ProfileSummary, composer: W.s_2, changed: Int) {
+            composer.a0(1574501175)
+            widgets.Widgets.surface(0, shapes.CornerShapes.rounded(10), null, lambdas.StoredLambdas.remember(1574501176, composer, app.adapter.ComposableBodies(4, profileSummary)), composer, 3072)
+            val scope = composer.u()
+            if (scope != null) {
+                scope.d = P3.d_2(profileSummary, changed, 2)
+            }
+        }
+
+        @JvmStatic
         fun ProfileTypeIcon(profileSummary: ProfileSummary, composer: W.s_2, changed: Int) {
             composer.a0(1574501174)
             val dirty = if ((changed and 6) == 0) (if (composer.i(profileSummary)) 4 else 2) or changed else changed
