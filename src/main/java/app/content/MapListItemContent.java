@@ -18,7 +18,7 @@ import app.listing2.Message;
 import app.listing2.ProfileSummary;
 import app.listing2.User;
 import app.ui.compose2.ComposeScreensKt;
-import base.Helpers;
+import app.compose.screens.ComposeScreens;
 import app.ids.ResourceIds;
 import app.ui.components.ComposeHelpers;
 
@@ -83,7 +83,7 @@ public final class MapListItemContent extends Lambda implements Function4 {
                     }
                     Function1 onItemClick = (Function1) cached;
                     composer.q(false);
-                    Helpers.ListingCard(listing, l4.a_2.o(i0.n_2.b, 4, H.e_2.a(10), ComposeHelpers.resolveColor(ResourceIds.primaryColor, composer), 12), false, false, false, null, null, null, null, () -> onItemClick.invoke(listing), composer, 0, 0);
+                    ComposeScreens.listingSummaryCard(listing, (K7.d_2) onItemClick, l4.a_2.o(i0.n_2.b, 4, H.e_2.a(10), ComposeHelpers.resolveColor(ResourceIds.primaryColor, composer), 12), composer, 0);
                     composer.q(false);
                 } else {
                     composer.S();

@@ -115,15 +115,26 @@ public final class ProfileScreenKt {
         UiHelpers.restart(composer, (c, f) -> ItemDetailContent(uiState, modifier, selectImageAt, onSellerProfileClick, onShareListing, onContactClick, onToggleFavorite, archiveListing, relistListing, onEditClick, showReportAbuseOverlay, onToggleNearbyFavorite, onNearbyClick, c, f, changed2), changed);
     }
 
-    /** A seller profile's content: the profile, its social links' logos and any error. */
+    /**
+     * A seller profile's content: its title, the seller's name and address, the follow, contact,
+     * share and report buttons, its social links' logos, its items and events as cards (open,
+     * favorite), and any error.
+     */
     public static final void ProfileContent(SellerProfileUiState uiState, Function0 onToggleFollowing, Function1 onToggleEventFavorite, Function1 onToggleItemFavorite, Function1 navigateToItem, Function1 navigateToEvent, Function0 showReportAbuseOverlay, Function0 onShareProfile, Function0 onContactClick, Object modifier, W.s_2 composer, int changed) {
         composer.startRestartGroup(-1395040399);
-        for (Object shown : new Object[] {uiState.profile, uiState.errorMessage}) {
-            if (shown != null) {
-                UiHelpers.Text(String.valueOf(shown), composer);
-            }
+        app.content.SellerProfileComposables.sellerProfileLambda.invoke(composer, 0);
+        if (uiState.displayState == app.jobs.ProfileLoadState.LOADING) {
+            app.progress.ProgressIndicators.showProgress(true, composer, 0);
         }
+        X8.c_2.error(uiState.errorMessage, composer);
         if (uiState.profile != null) {
+            app.listing2.Profile profile = uiState.profile;
+            app.flow.ComposeUtils.TitleSubtitle(profile.user.name, profile.address, (runtime.Composer) composer, 0);
+            UiHelpers.Text(profile.bio, composer);
+            X8.c_2.button(onToggleFollowing::invoke, profile.user.favorite ? "Unfollow" : "Follow", !profile.user.favorite, composer);
+            X8.c_2.button(onContactClick::invoke, "Contact", false, composer);
+            X8.c_2.button(onShareProfile::invoke, "Share", false, composer);
+            X8.c_2.button(showReportAbuseOverlay::invoke, "Report", false, composer);
             I0.e0_2 uriHandler = (I0.e0_2) composer.l(I0.r0_2.o);
             String[] links = {uiState.profile.facebookUrl, uiState.profile.instagramUrl, uiState.profile.tiktokUrl, uiState.profile.youtubeUrl};
             app.layout.ContentContainer.Container((i0.q_2) modifier, (K7.d_2) scope -> {
@@ -134,6 +145,16 @@ public final class ProfileScreenKt {
                 }
                 return x7.y_2.a;
             }, composer, 0);
+            for (Object item : profile.items) {
+                composer.startReplaceableGroup(((app.listing2.ListingBase) item).getItemId().hashCode());
+                app.ui.compose.AppComposables.ItemRow((app.listing2.ListingItem) item, i0.n_2.b, true, false, false, () -> onToggleItemFavorite.invoke(item), null, null, null, () -> navigateToItem.invoke(item), composer, 0, 0);
+                composer.endGroup(false);
+            }
+            for (Object event : profile.events) {
+                composer.startReplaceableGroup(((app.listing2.ListingBase) event).getItemId().hashCode());
+                app.flow.ComposeUtils.EventCard((app.listing2.Listing) event, null, false, false, false, () -> onToggleEventFavorite.invoke(event), null, null, null, () -> navigateToEvent.invoke(event), (runtime.Composer) composer, 0, 478);
+                composer.endGroup(false);
+            }
         }
         UiHelpers.restart(composer, (c, f) -> ProfileContent(uiState, onToggleFollowing, onToggleEventFavorite, onToggleItemFavorite, navigateToItem, navigateToEvent, showReportAbuseOverlay, onShareProfile, onContactClick, modifier, c, f), changed);
     }

@@ -72,11 +72,12 @@ public class DiscoverJobsTest {
 
     @Test
     public void favoritingAnItemSetsItOnTheServerAndAServerFailureUndoesItWithAMessage() throws Exception {
-        ProfileViewModel seller = AppHarness.openScreen(AppHarness.openSignedIn(null), "user/u2", "ProfileViewModel");
-        assertTrue(AppHarness.waitFor(() -> profile(seller).displayState == ProfileLoadState.PROFILE));
+        ComponentActivity activity = AppHarness.openSignedIn(null);
+        ProfileViewModel seller = AppHarness.openScreen(activity, "user/u2", "ProfileViewModel");
+        assertTrue(AppHarness.waitFor(() -> !AppHarness.remembered(activity, app.ui.listing.ItemRowContent.class).isEmpty()));
         ApiServer server = AppHarness.server;
         try {
-            seller.onToggleItemFavorite((Item) profile(seller).profile.items.get(0));
+            AppHarness.remembered(activity, app.ui.listing.ItemRowContent.class).get(0).onToggleFavorite.c();
             assertTrue(AppHarness.waitFor(() -> server.favorites.contains("i2")));
             Item favorite = (Item) profile(seller).profile.items.get(0);
             assertTrue(favorite.favorite);
