@@ -27,7 +27,7 @@ public final class TextResources {
             return x7.y_2.a;
         };
         e0.b_2 topBar = e0.c_2.c(-1823116451, composer, new app.content.ListingsScreenContent(state, menuOpen, closeMenu, viewModel, 1));
-        S.x2_2.a(i0.n_2.b, topBar, null, null, null, 0, 0L, 0L, null, e0.c_2.c(-1823116452, composer,
+        S.x2_2.a(i0.n_2.b, topBar, null, e0.c_2.c(-1823116453, composer, new app.adapter.ContentLambda(snackbarHost, 0)), null, 0, 0L, 0L, null, e0.c_2.c(-1823116452, composer,
                 new app.mapping.ScreenContent(viewModel, state, snackbarHost, 7)), composer, 0, 0);
         app.ui.common.UiHelpers.restart(composer, (c, f) -> SellersScreen(viewModel, c, f), changed);
     }

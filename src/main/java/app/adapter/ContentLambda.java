@@ -1,16 +1,14 @@
 package app.adapter;
 
-import material.SuspendAction;
-
 /**
  * Composable body that renders content through showContent. Every selector value, including ones
  * outside 0..7, takes the same path.
  */
 public final class ContentLambda implements functions.FieldSetter {
     public final int selector;
-    public final SuspendAction content;
+    public final S.P2_2 content;
 
-    public ContentLambda(SuspendAction content, int selector) {
+    public ContentLambda(S.P2_2 content, int selector) {
         this.selector = selector;
         this.content = content;
     }

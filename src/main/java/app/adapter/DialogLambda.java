@@ -34,7 +34,7 @@ public final class DialogLambda implements Function2 {
      * Case 1: receiver is the Function0, subject the String, displayName the modifier and extra
      * the J6.c_2.
      */
-    public DialogLambda(Function0 functionN, String str, i0.q_2 modifier, J6.c_2 icon, boolean z, int i) {
+    public DialogLambda(Function0 functionN, String str, ui.ComposeModifier modifier, tokens.IconToken icon, boolean z, int i) {
         this.caseId = 1;
         this.receiver = functionN;
         this.subject = str;
@@ -59,12 +59,12 @@ public final class DialogLambda implements Function2 {
                 ProfileScreens.renderMembershipSection(account, functionN, map, z, clickHandler, composer, W.e_2.updateChangedFlags(i | 1));
                 return Unit.INSTANCE;
             case 1:
-                W.s_2 composer2 = (W.s_2) obj;
+                runtime.Composer composer2 = (runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 Function0 functionN2 = (Function0) this.receiver;
                 String str = (String) this.subject;
-                i0.q_2 modifier = (i0.q_2) this.displayName;
-                J6.c_2 icon = (J6.c_2) this.extra;
+                ui.ComposeModifier modifier = (ui.ComposeModifier) this.displayName;
+                tokens.IconToken icon = (tokens.IconToken) this.extra;
                 boolean z2 = this.bio;
                 int i2 = this.value;
                 ComposeUtils.ActionButton(functionN2, str, modifier, icon, z2, composer2, W.e_2.updateChangedFlags(i2 | 1));
@@ -86,7 +86,7 @@ public final class DialogLambda implements Function2 {
                 boolean z4 = this.bio;
                 String str4 = (String) this.subject;
                 e0.b_2 tabContent = (e0.b_2) this.displayName;
-                Function0 functionN3 = (Function0) this.receiver;
+                K7.a_2 functionN3 = (K7.a_2) this.receiver;
                 i0.q_2 modifier3 = (i0.q_2) this.extra;
                 int i4 = this.value;
                 AppComposables.TopBar(z4, str4, tabContent, functionN3, modifier3, composer4, W.e_2.updateChangedFlags(i4 | 1));
@@ -126,7 +126,7 @@ public final class DialogLambda implements Function2 {
      * Case 3: subject is the String, displayName the e0.b_2, receiver the Function0 and extra the
      * modifier.
      */
-    public DialogLambda(boolean z, String str, e0.b_2 tabContent, Function0 functionN, i0.q_2 modifier, int i) {
+    public DialogLambda(boolean z, String str, e0.b_2 tabContent, K7.a_2 functionN, i0.q_2 modifier, int i) {
         this.caseId = 3;
         this.bio = z;
         this.subject = str;

@@ -53,7 +53,6 @@ import common.ParametersLambda;
 import common.ScreenRestarter;
 import common.StateRestarter;
 
-import components.ButtonRestarter;
 import app.adapter.ComposableWrapper;
 import components.GridContentWrapper;
 import app.adapter.LaunchLoadCoroutine;
@@ -607,7 +606,7 @@ public abstract class ComposeUtils {
 
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ButtonRestarter(onClick, text, buttonModifier, buttonIcon, enabled, changed);
+         scope.block = new app.adapter.DialogLambda(onClick, text, buttonModifier, buttonIcon, enabled, changed);
       }
    }
 

@@ -41,8 +41,9 @@ public final class ProfileScreenKt {
         ListingViewModel model = viewModel != null && (defaults & 4) == 0 ? viewModel : UiHelpers.koinViewModel(ListingViewModel.class, composer, item, event);
         W.e_2.e(new app.ui.listing.LoadAllSuspendLambda(model, null), composer, kotlin.Unit.INSTANCE);
         ListingFormUIState state = (ListingFormUIState) UiHelpers.state(model.getUiState(), composer);
-        S.x2_2.a(i0.n_2.b, null, null, null, null, 0, 0L, 0L, null, e0.c_2.c(-980030632, composer,
-                new app.mapping.ScreenContent(state, model, snackbarHost(composer), 10)), composer, 0, 0);
+        S.P2_2 host = snackbarHost(composer);
+        S.x2_2.a(i0.n_2.b, null, null, e0.c_2.c(-980030633, composer, new app.adapter.ContentLambda(host, 2)), null, 0, 0L, 0L, null, e0.c_2.c(-980030632, composer,
+                new app.mapping.ScreenContent(state, model, host, 10)), composer, 0, 0);
         UiHelpers.restart(composer, (c, f) -> ListingRoute(item, event, viewModel, c, f, defaults), changed);
     }
 

@@ -23,14 +23,9 @@ object ProfileScreens {
         val model = viewModel ?: UiHelpers.koinViewModel(ListingDetailViewModel::class.java, composer, showMembership)
         W.e_2.e(app.adapter.LoadAccountCoroutine(model, null), composer, model)
         val state = UiHelpers.state(model.uiStateHolder, composer) as AccountUiState
-        S.x2_2.a(i0.n_2.b, null, null, null, null, 0, 0L, 0L, null, e0.c_2.c(-1205461233, composer,
-            app.mapping.ScreenContent(state, model, app.listing.ProfileScreenKt.snackbarHost(composer), 2)), composer, 0, 0)
-        val membershipUrl = state.account?.membershipUrl
-        if (state.showMembership && membershipUrl != null) {
-            @Suppress("UNCHECKED_CAST")
-            val page = web.WebViews.rememberWebViewState(membershipUrl, state.membershipUrlHeaders as Map<String, String>?)
-            web.WebViews.WebView(page, null, false, null, images.ConfigLambda(5), null, null, null, null, composer, 0, 0)
-        }
+        val host = app.listing.ProfileScreenKt.snackbarHost(composer)
+        S.x2_2.a(i0.n_2.b, null, null, e0.c_2.c(-1205461234, composer, app.adapter.ContentLambda(host, 5)), null, 0, 0L, 0L, null, e0.c_2.c(-1205461233, composer,
+            app.mapping.ScreenContent(state, model, host, 2)), composer, 0, 0)
         UiHelpers.restart(composer, { c, f -> renderProfileRoute(showMembership, viewModel, c, f) }, changed)
     }
 
@@ -93,8 +88,8 @@ object ProfileScreens {
             click(onZipChange), !zipValid, zipError ?: "", composer, 0)
         renderSocialLinks(account, facebookUrl, click(onFacebookChange), instagramUrl, click(onInstagramChange), tiktokUrl, click(onTiktokChange), youtubeUrl,
             click(onYoutubeChange), composer, 0)
-        renderToggleButton(0, { onEmailMarketingChange.invoke(!account.emailMarketing) }, composer, "Email marketing", account.emailMarketing)
-        W.e_2.content(t.p_2(), composer, e0.c_2.c(-1395040401, composer, app.mapping.ScreenContent(account, K7.a_2 { onCopyProfileLink.invoke() }, K7.d_2 { onMembershipChange.invoke(it) }, 3)))
+        app.ui.compose2.ComposeScreensKt.renderTextToggle(account.emailMarketing, onEmailMarketingChange, null, "Email marketing", null, composer, 0)
+        renderMembershipSection(account, onCopyProfileLink, membershipHeaders, showMembership, onMembershipChange, composer, 0)
         if (account.allowsRewards) {
             composer.startReplaceableGroup(-1395040402)
             var more = composer.rememberedValue()
@@ -115,6 +110,22 @@ object ProfileScreens {
             onYoutubeChange, onEmailMarketingChange, showMembership, onSave, onCopyReferralLink, onCopyProfileLink, canSave, onMembershipChange, avatarImage,
             onAvatarChange, bannerImage, onBannerChange, modifier, changed, changed1, changed2, changed3, changed4,
         )
+    }
+
+    /** The membership: the account's level with its action and membership button, and the membership page with its headers while shown. */
+    @JvmStatic
+    fun renderMembershipSection(
+        account: Account, onAction: Function0<Any?>, headers: Map<*, *>?, showMembership: Boolean, onMembershipChange: Function1<Any?, Any?>, composer: W.s_2, changed: Int,
+    ) {
+        composer.startRestartGroup(-1395040401)
+        W.e_2.content(t.p_2(), composer, e0.c_2.c(-1395040400, composer, app.mapping.ScreenContent(account, K7.a_2 { onAction.invoke() }, K7.d_2 { onMembershipChange.invoke(it) }, 3)))
+        val membershipUrl = account.membershipUrl
+        if (showMembership && membershipUrl != null) {
+            @Suppress("UNCHECKED_CAST")
+            val page = web.WebViews.rememberWebViewState(membershipUrl, headers as Map<String, String>?)
+            web.WebViews.WebView(page, null, false, null, images.ConfigLambda(5), null, null, null, null, composer, 0, 0)
+        }
+        composer.endRestartGroup()?.d = app.adapter.DialogLambda(account, onAction, headers, showMembership, onMembershipChange, changed)
     }
 
     private fun click(handler: Function1<Any?, Any?>): ClickHandler = handler as? ClickHandler ?: ClickHandler { handler.invoke(it) }

@@ -88,8 +88,6 @@ import app.ui.chat.MessageListKt;
 import app.ui.chat.ScaffoldedScreenRecompose;
 import app.ui.chat.ScrollToLatestEffect;
 import app.ui.common.ListingsContentRecompose;
-import app.ui.common.SnackbarHostSlot;
-import app.ui.common.TopBarRecompose;
 import app.ui.content.ButtonContent;
 import app.ui.listing.ItemRowContent;
 import app.ui.listing.ItemRowRecompose;
@@ -1006,7 +1004,7 @@ public abstract class AppComposables {
             composer.q(false);
             W.e_2.e(startEffect, composer, unit);
             x2_2.a(null, e0.c_2.c(58415073, composer, new ChatTopBar(uiState, model, 1)), null,
-                    e0.c_2.c(556971875, composer, new SnackbarHostSlot(snackbarHostState, 1)), null, 0, 0L, 0L, A.e_2.c(0),
+                    e0.c_2.c(556971875, composer, new app.adapter.ContentLambda(snackbarHostState, 1)), null, 0, 0L, 0L, A.e_2.c(0),
                     e0.c_2.c(-1872348692, composer, new ChatBody(uiState, inputState, model, snackbarHostState, 0)), composer,
                     805309488, 245);
         }
@@ -2050,7 +2048,7 @@ public abstract class AppComposables {
         }
         p0_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new TopBarRecompose(showUpButton, title, titleContent, onUpClicked, actualModifier, changed);
+            recomposeScope.d = new app.adapter.DialogLambda(showUpButton, title, titleContent, onUpClicked, actualModifier, changed);
         }
     }
 

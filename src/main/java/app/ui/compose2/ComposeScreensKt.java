@@ -21,8 +21,9 @@ public final class ComposeScreensKt {
         composer.startRestartGroup(-1546564265);
         ListingsViewModel model = viewModel != null ? viewModel : UiHelpers.koinViewModel(ListingsViewModel.class, composer, success);
         W.e_2.e(new app.ui.listing.RefreshSuspendLambda(model, null), composer, kotlin.Unit.INSTANCE);
-        S.x2_2.a(i0.n_2.b, null, null, null, null, 0, 0L, 0L, null, e0.c_2.c(-1546564266, composer,
-                new app.mapping.ScreenContent(UiHelpers.state(model.uiStateHolder, composer), model, app.listing.ProfileScreenKt.snackbarHost(composer), 9)), composer, 0, 0);
+        S.P2_2 host = app.listing.ProfileScreenKt.snackbarHost(composer);
+        S.x2_2.a(i0.n_2.b, null, null, e0.c_2.c(-1546564268, composer, new app.adapter.ContentLambda(host, 3)), null, 0, 0L, 0L, null, e0.c_2.c(-1546564266, composer,
+                new app.mapping.ScreenContent(UiHelpers.state(model.uiStateHolder, composer), model, host, 9)), composer, 0, 0);
         UiHelpers.restart(composer, (c, f) -> renderMessagesPanel(success, viewModel, c, f), changed);
     }
 
@@ -33,8 +34,9 @@ public final class ComposeScreensKt {
             model.fetchFavorites();
             return kotlin.Unit.INSTANCE;
         }, composer, model);
-        S.x2_2.a(i0.n_2.b, null, null, null, null, 0, 0L, 0L, null, e0.c_2.c(-1546564267, composer,
-                new app.mapping.ScreenContent(UiHelpers.state(model.uiState, composer), model, app.listing.ProfileScreenKt.snackbarHost(composer), 8)), composer, 0, 0);
+        S.P2_2 host = app.listing.ProfileScreenKt.snackbarHost(composer);
+        S.x2_2.a(i0.n_2.b, null, null, e0.c_2.c(-1546564269, composer, new app.adapter.ContentLambda(host, 4)), null, 0, 0L, 0L, null, e0.c_2.c(-1546564267, composer,
+                new app.mapping.ScreenContent(UiHelpers.state(model.uiState, composer), model, host, 8)), composer, 0, 0);
         UiHelpers.restart(composer, (c, f) -> renderScreen(viewModel, c, f), changed);
     }
 
@@ -42,6 +44,20 @@ public final class ComposeScreensKt {
         composer.startRestartGroup(-1546564264);
         UiHelpers.Text(profile.name, composer);
         UiHelpers.restart(composer, (c, f) -> renderProfileSummary(profile, onClick, modifier, c, f), changed);
+    }
+
+    /** A switch row: the title and subtitle beside the switch, whose change hands on the other value. */
+    public static final void renderTextToggle(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, i0.q_2 modifier, String title, String subtitle, W.s_2 composer, int changed) {
+        composer.startRestartGroup(-1546564261);
+        UiHelpers.Text(title, composer);
+        if (subtitle != null) {
+            UiHelpers.Text(subtitle, composer);
+        }
+        app.helpers.ScreenHelpers.renderSwitch(checked, () -> onCheckedChange.invoke(!checked), composer, 0);
+        app.runtime.RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.adapter.DialogLambda(checked, onCheckedChange, modifier, title, subtitle, changed);
+        }
     }
 
     /** A lone listing's map marker: its pin. */

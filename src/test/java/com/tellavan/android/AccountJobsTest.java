@@ -165,6 +165,17 @@ public class AccountJobsTest {
     }
 
     @Test
+    public void theMembershipSectionsButtonOpensTheMembershipPage() throws Exception {
+        ComponentActivity activity = AppHarness.openSignedIn("account?showMembership=false");
+        loadedAccount(activity);
+        assertTrue(AppHarness.waitFor(() -> !AppHarness.remembered(activity, I3.l_2.class).isEmpty()));
+        assertNull(webView(activity));
+        AppHarness.remembered(activity, I3.l_2.class).get(0).c();
+        assertTrue(AppHarness.waitFor(() -> webView(activity) != null));
+        assertEquals(AppHarness.server.url + "/membership", shadowOf(webView(activity)).getLastLoadedUrl());
+    }
+
+    @Test
     public void membershipIsLeftOutWhenTheRouteDoesNotAskForIt() throws Exception {
         ComponentActivity activity = AppHarness.openSignedIn(null);
         ListingDetailViewModel account = AppHarness.openScreen(activity, "account?showMembership=false", "ListingDetailViewModel");
