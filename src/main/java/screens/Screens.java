@@ -16,4 +16,22 @@ public final class Screens {
         }
         composer.endRestartGroup();
     }
+
+    /** The custom profile editor's page: the editor at its URL with its headers, the script asked for run in it with its result to onScriptResult, and the save button. */
+    public static final void paramsContent(String editorUrl, java.util.Map headers, boolean saveEnabled, String script, functions.ClickHandler onScriptResult, functions.BlockFunction onSaveAction, modifiers.UiModifier modifier, W.s_2 composer, int changed) {
+        composer.startRestartGroup(-1280339574);
+        web.WebViews.WebView(web.WebViews.rememberWebViewState(editorUrl, headers), null, false, null, new images.ConfigLambda(5), null, null, null, null, composer, 0, 0);
+        if (script != null) {
+            android.webkit.WebView view = composer.remembered(android.webkit.WebView.class);
+            W.e_2.e((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+                view.evaluateJavascript(script, onScriptResult::invoke);
+                return kotlin.Unit.INSTANCE;
+            }, composer, script);
+        }
+        app.ui.components.ComposeHelpers.textButton(0, onSaveAction, composer, "Save", saveEnabled);
+        app.runtime.RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.adapter.ParamsLambda(editorUrl, headers, saveEnabled, script, onScriptResult, onSaveAction, modifier, changed);
+        }
+    }
 }

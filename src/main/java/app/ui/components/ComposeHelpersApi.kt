@@ -66,17 +66,11 @@ object ComposeHelpers {
         when (state.displayState) {
             EditProfileDisplayState.LOADING -> columnOfDividers(2.0f, composer, 0)
             EditProfileDisplayState.ERROR -> text(state.errorMessage!!, composer)
-            EditProfileDisplayState.EDITOR -> {
-                @Suppress("UNCHECKED_CAST")
-                val page = web.WebViews.rememberWebViewState(state.editorUrl!!, state.additionalHeaders as Map<String, String>?)
-                web.WebViews.WebView(page, null, false, null, images.ConfigLambda(5), null, null, null, null, composer, 0, 0)
-                val script = state.javaScriptToEval
-                if (script != null) {
-                    val view = composer.remembered(android.webkit.WebView::class.java)
-                    W.e_2.e({ _: Any?, _: Any? -> view.evaluateJavascript(script) { onScriptResult.invoke(it) } }, composer, script)
-                }
-                textButton(0, onSaveAction, composer, "Save", state.isSaveEnabled)
-            }
+            EditProfileDisplayState.EDITOR -> screens.Screens.paramsContent(
+                state.editorUrl!!, state.additionalHeaders, state.isSaveEnabled, state.javaScriptToEval,
+                onScriptResult as? functions.ClickHandler ?: functions.ClickHandler { onScriptResult.invoke(it) },
+                onSaveAction as? functions.BlockFunction ?: functions.BlockFunction { onSaveAction.invoke() }, modifier as? modifiers.UiModifier, composer, 0,
+            )
         }
         composer.u()
     }
