@@ -6,4 +6,32 @@ public final class Screens {
         S.u3.b(String.valueOf(item), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0);
         composer.u();
     }
+
+    /** The app's snackbar host: the host state's current message, while one is shown. */
+    public static final void showContent(S.P2_2 hostState, i0.q_2 modifier, W.s_2 composer, int changed) {
+        composer.startRestartGroup(-1063391520);
+        String message = hostState.currentMessage;
+        if (message != null) {
+            app.ui.common.UiHelpers.Text(message, composer);
+        }
+        composer.endRestartGroup();
+    }
+
+    /** The custom profile editor's page: the editor at its URL with its headers, the script asked for run in it with its result to onScriptResult, and the save button. */
+    public static final void paramsContent(String editorUrl, java.util.Map headers, boolean saveEnabled, String script, functions.ClickHandler onScriptResult, functions.BlockFunction onSaveAction, modifiers.UiModifier modifier, W.s_2 composer, int changed) {
+        composer.startRestartGroup(-1280339574);
+        web.WebViews.WebView(web.WebViews.rememberWebViewState(editorUrl, headers), null, false, null, new images.ConfigLambda(5), null, null, null, null, composer, 0, 0);
+        if (script != null) {
+            android.webkit.WebView view = composer.remembered(android.webkit.WebView.class);
+            W.e_2.e((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+                view.evaluateJavascript(script, onScriptResult::invoke);
+                return kotlin.Unit.INSTANCE;
+            }, composer, script);
+        }
+        app.ui.components.ComposeHelpers.textButton(0, onSaveAction, composer, "Save", saveEnabled);
+        app.runtime.RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.adapter.ParamsLambda(editorUrl, headers, saveEnabled, script, onScriptResult, onSaveAction, modifier, changed);
+        }
+    }
 }
