@@ -11,10 +11,15 @@ public class g_2 {
         return new maps.MapController(null, position);
     }
 
-    // move(update): the stand-in takes an update of bounds and centres on them.
+    // move(update): the stand-in takes an update of bounds, centres on them and zooms so they fit the map's 1080x1920 px view.
     public void e(java.lang.Object update) {
         com.google.android.gms.maps.model.LatLngBounds bounds = (com.google.android.gms.maps.model.LatLngBounds) update;
-        position = new com.google.android.gms.maps.model.CameraPosition(bounds.getCenter(), position.zoom, 0.0f, 0.0f);
+        com.google.android.gms.maps.model.LatLng center = bounds.getCenter();
+        double lngSpan = bounds.northeast.longitude - bounds.southwest.longitude;
+        double latSpan = bounds.northeast.latitude - bounds.southwest.latitude;
+        double degreesPerPixel = Math.max((lngSpan <= 0 ? lngSpan + 360 : lngSpan) / 1080, latSpan / (1920 * Math.cos(Math.toRadians(center.latitude))));
+        float zoom = (float) Math.max(0, Math.log(360.0 / (256.0 * degreesPerPixel)) / Math.log(2));
+        position = new com.google.android.gms.maps.model.CameraPosition(center, zoom, 0.0f, 0.0f);
     }
 
     public void g(com.google.android.gms.maps.model.CameraPosition value) {

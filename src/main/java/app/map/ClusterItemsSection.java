@@ -1,32 +1,35 @@
 package app.map;
 
+import app.gallery.ui.ListActionContent;
+import app.gallery.ui.PageGridScreen;
+import app.gallery.ui.PageListContent;
 import app.listing.ProfileScreenKt;
 import app.listing2.ListingSummary;
-import app.listing2.ProfileSummary;
-import app.ui.common.UiHelpers;
-import app.ui.compose2.ComposeScreensKt;
 
+import java.util.ArrayList;
 import java.util.List;
 
-/** The info window of a map cluster: a row for each listing or seller it holds. */
+/** A map cluster's listings, a row each, or its sellers' names with their count. */
 public final class ClusterItemsSection {
-    public static void clusterItems(List listingSummaries, i0.q_2 modifier, W.s_2 composer, int changed) {
+    public static void clusterItems(ArrayList listingSummaries, modifiers.ComposeModifier modifier, W.s_2 composer, int changed) {
         composer.startRestartGroup(-1227372910);
         for (ListingSummary summary : (List<ListingSummary>) listingSummaries) {
             composer.T(-1227372909, 0, summary.id, null);
             ProfileScreenKt.ListingSummaryText(summary, composer, 0);
             composer.q(false);
         }
-        UiHelpers.restart(composer, (c, f) -> clusterItems(listingSummaries, modifier, c, f), changed);
+        app.runtime.RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new PageListContent(listingSummaries, modifier, changed, 0);
+        }
     }
 
-    public static void profileSummaryList(List profileSummaries, W.s_2 composer, int changed) {
+    public static void profileSummaryList(ArrayList profileSummaries, W.s_2 composer, int changed) {
         composer.startRestartGroup(-1227372908);
-        for (ProfileSummary summary : (List<ProfileSummary>) profileSummaries) {
-            composer.T(-1227372907, 0, summary.id, null);
-            ComposeScreensKt.renderProfileSummary(summary, null, null, composer, 0);
-            composer.q(false);
+        composablelambdas.ComposableLambdas.remember(-1227372907, composer, new PageGridScreen(profileSummaries, 1)).invoke(composer, 0);
+        app.runtime.RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ListActionContent(profileSummaries, changed, 1);
         }
-        UiHelpers.restart(composer, (c, f) -> profileSummaryList(profileSummaries, c, f), changed);
     }
 }

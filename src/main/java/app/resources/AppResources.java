@@ -28,6 +28,8 @@ public final class AppResources {
     public static final J6.d_2 welcomeMessage = new J6.d_2(2131755531);
     public static final resources.IdFlagResource multipleOwnersTitle = new resources.IdFlagResource(2131624000, 1);
     public static final resources.IdFlagResource singleOwnerTitle = new resources.IdFlagResource(2131624001, 1);
+    public static final resources.IdFlagResource countProfilesShort = new resources.IdFlagResource(com.tellavan.android.R.plurals.count_profiles_short, 1);
+    public static final resources.IdFlagResource countFollowersShort = new resources.IdFlagResource(com.tellavan.android.R.plurals.count_followers_short, 1);
     public static final J6.b_2 disabledButtonColor = new J6.b_2(2131034496);
     public static final J6.b_2 secondaryDisabledButtonColor = new J6.b_2(2131034497);
     public static final J6.b_2 surfaceColor = new J6.b_2(2131034498);

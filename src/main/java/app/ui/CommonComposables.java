@@ -28,13 +28,16 @@ public final class CommonComposables {
         composer.u();
     }
 
-    public static void ProfileSummaryMarkers(List profileSummaries, i0.q_2 modifier, W.s_2 composer, int changed) {
+    public static void ProfileSummaryMarkers(java.util.ArrayList profileSummaries, modifiers.ComposeModifier modifier, W.s_2 composer, int changed) {
         composer.a0(1208765447);
         for (ProfileSummary summary : (List<ProfileSummary>) profileSummaries) {
             composer.T(1208765448, 0, summary.id, null);
             ProfileMarker.profileMarker(summary, modifier, composer, 0);
             composer.q(false);
         }
-        composer.u();
+        app.runtime.RestartScope scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.gallery.ui.PageListContent(profileSummaries, modifier, changed, 1);
+        }
     }
 }

@@ -798,7 +798,7 @@ abstract class ComposeScreens(operation: N1.X_2) {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = b4.f_2(listings, changed, 0)
+                scope.d = app.gallery.ui.ListActionContent(listings, changed, 0)
             }
         }
 

@@ -7,12 +7,12 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import lists.ItemLists;
+import app.map.ClusterItemsSection;
 
 import runtime.Composer;
 import runtime.RuntimeHelpers;
 
-import screens.ComposeScreens;
+import app.compose.screens.ComposeScreens;
 
 /**
  * Re-entry body: kind 0 redraws the listing type label, and any other kind redraws the item
@@ -42,7 +42,7 @@ public final class ListActionContent implements FieldSetter {
             }
             default: {
                 int flags = RuntimeHelpers.updateChangedFlags(changedFlags | 1);
-                ItemLists.itemSummary((ArrayList) items, composer, flags);
+                ClusterItemsSection.profileSummaryList((ArrayList) items, composer, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -43,9 +43,9 @@ import nodes.NodeFactory;
 import nodes.NodeSetter;
 import nodes.NodeSetters;
 
-import res.AppResources;
+import app.resources.AppResources;
 
-import resources.Resources;
+import m5.TextResources;
 
 import runtime.Applier;
 import runtime.Composer;
@@ -54,12 +54,12 @@ import runtime.RuntimeHelpers;
 
 import app.screens.ComposeSlotLambda;
 
-import text.TextStyle;
+import Q0.TextStyle;
 
 import textstyle.TextAlign;
 
-import theme.AppTypography;
-import theme.TypographyLocals;
+import app.tellavan.theme.TellavanTypography;
+import app.tellavan.theme.TellavanThemeKt;
 
 /**
  * kind 0 lays the items out in a wrapping flow inside a fixed-width column, with a profile count
@@ -132,10 +132,10 @@ public final class PageGridScreen implements FieldSetter {
                             composer, 1576374);
                     // list.size() picks the plural form and also fills in the number, so the two
                     // always agree.
-                    String countText = Resources.pluralString(AppResources.count_profiles_short, list.size(),
+                    String countText = TextResources.pluralStringResource(AppResources.countProfilesShort, list.size(),
                             new Object[]{list.size()}, composer);
-                    TextStyle smallText = ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).smallText;
-                    long color = ComposeHelpers.resolveColor(AppResources.secondary_text, composer);
+                    TextStyle smallText = ((TellavanTypography) composer.consume(TellavanThemeKt.LocalTellavanTypography)).tellavanSmallText;
+                    long color = ComposeHelpers.resolveColor(AppResources.secondaryTextColor, composer);
                     Text.render(countText, androidx.compose.foundation.layout.c_2.a, color, 0L, null, null, null, 0L, null,
                             new TextAlign(3), 0L, 0, false, 0, 0, null, smallText, composer, 48, 0, 65016);
                     // Closes the column node opened above.
@@ -246,11 +246,11 @@ public final class PageGridScreen implements FieldSetter {
                         }
                         RuntimeHelpers.set(NodeSetters.SET_MODIFIER, composer, rowMaterialized);
                         String name = profileSummary.name;
-                        TextStyle caption = ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).caption;
+                        TextStyle caption = ((TellavanTypography) composer.consume(TellavanThemeKt.LocalTellavanTypography)).tellavanCaption;
                         FontWeight fontWeight = FontWeight.EMPHASIZED;
                         // The name is drawn in caption style with emphasized weight and the
                         // primary text color.
-                        Text.render(name, null, ComposeHelpers.resolveColor(AppResources.primary_text, composer), 0L, null,
+                        Text.render(name, null, ComposeHelpers.resolveColor(AppResources.primaryText, composer), 0L, null,
                                 fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, caption, composer, 196608, 3120,
                                 55258);
                         composer.end(true);
@@ -261,10 +261,10 @@ public final class PageGridScreen implements FieldSetter {
                     // the order of the starts.
                     composer.end(false);
                     composer.end(true);
-                    String countText = Resources.pluralString(AppResources.count_followers_short, list.size(),
+                    String countText = TextResources.pluralStringResource(AppResources.countFollowersShort, list.size(),
                             new Object[]{list.size()}, composer);
-                    TextStyle smallText = ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).smallText;
-                    Text.render(countText, null, ComposeHelpers.resolveColor(AppResources.secondary_text, composer), 0L,
+                    TextStyle smallText = ((TellavanTypography) composer.consume(TellavanThemeKt.LocalTellavanTypography)).tellavanSmallText;
+                    Text.render(countText, null, ComposeHelpers.resolveColor(AppResources.secondaryTextColor, composer), 0L,
                             null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, smallText, composer, 0,
                             0, 65018);
                     composer.end(true);

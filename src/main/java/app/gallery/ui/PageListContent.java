@@ -2,14 +2,14 @@ package app.gallery.ui;
 
 import functions.FieldSetter;
 
-import grids.ItemGrids;
+import app.ui.CommonComposables;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
 
-import lists.ItemLists;
+import app.map.ClusterItemsSection;
 
 import modifiers.ComposeModifier;
 
@@ -43,13 +43,13 @@ public final class PageListContent implements FieldSetter {
                 // starts from the same value.
                 int flags = RuntimeHelpers.updateChangedFlags(changedFlags | 1);
                 ComposeModifier modifier = this.modifier;
-                ItemLists.itemList((ArrayList) items, modifier, composer, flags);
+                ClusterItemsSection.clusterItems((ArrayList) items, modifier, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 int flags = RuntimeHelpers.updateChangedFlags(changedFlags | 1);
                 ComposeModifier modifier = this.modifier;
-                ItemGrids.itemGrid((ArrayList) items, modifier, composer, flags);
+                CommonComposables.ProfileSummaryMarkers((ArrayList) items, modifier, composer, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -13,6 +13,7 @@ import androidx.activity.ComponentActivity;
 import app.content.ActionRunner;
 import app.content.ListingsScreenContent;
 import app.content.TabSelectAction;
+import app.gallery.ui.PageGridScreen;
 import app.jobs.FindAndBuyUiState;
 import app.jobs.ListingType;
 import app.jobs.SellersViewModel;
@@ -26,6 +27,8 @@ import app.screens.DeepLinkHandler;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
+import java.util.stream.Collectors;
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -124,5 +127,21 @@ public class SearchScreenTest {
         assertTrue(AppHarness.waitFor(() -> search(model).overlayListingSummaries.size() == cluster.getSize()));
         infoWindowClick.m(cluster.getItems().stream().filter(i -> ((ListingSummaryClusterItem) i).listingSummary.id.equals("i2")).findFirst().orElseThrow());
         assertEquals("item/i2", AppHarness.route(activity));
+    }
+
+    @Test
+    public void aMapClusterOfSellersListsTheirNames() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
+        ComponentActivity activity = AppHarness.openSignedIn(null);
+        SellersViewModel model = (SellersViewModel) AppHarness.viewModel(activity, "SellersViewModel");
+        AppHarness.deviceAt(42.79, -86.10);
+        model.checkPermission();
+        assertTrue(AppHarness.waitFor(() -> search(model).mapLocation != null));
+        AppHarness.remembered(activity, TabSelectAction.class).stream().filter(t -> t.classId == 2).findFirst().orElseThrow().c();
+        assertTrue(AppHarness.waitFor(() -> search(model).viewMode == ListingType.MAP_SELLERS && search(model).mapBounds != null));
+        AppHarness.remembered(activity, ActionDispatcher.class).stream().filter(a -> a.j == model && a.kind == 26).findFirst().orElseThrow()
+                .m(new LocationBounds(new Location2(42.0, -87.0), new Location2(43.0, -86.0)));
+        assertTrue(AppHarness.waitFor(() -> AppHarness.remembered(activity, PageGridScreen.class).stream().anyMatch(g -> g.kind == 1
+                && ((List<ProfileSummary>) g.items).stream().map(p -> p.name).collect(Collectors.toSet()).equals(Set.of("Green Acres Farm", "Lakeside Bakery")))));
     }
 }
