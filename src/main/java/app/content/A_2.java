@@ -3,8 +3,9 @@ package app.content;
 import android.view.View;
 
 /**
- * An effect over the info-window anchor; kind 0 composes the selected cluster's or cluster item's info window
- * (MapClusterComposables' clusterItemsContentLambda or itemContentLambda) in a composition of its own beside the map's,
+ * An effect over the info-window anchor; kind 0 composes the selected listings cluster's or item's info window
+ * (MapClusterComposables' clusterItemsContentLambda or itemContentLambda), kind 1 a sellers cluster's or seller's
+ * (MapClusterItemComposables' listedClusterItemsContentLambda or listedItemContentLambda), in a composition of its own beside the map's,
  * which the map stand-in does not draw, and keeps it in the anchor state until the selection changes.
  */
 public final class A_2 implements K7.h_2 {
@@ -32,7 +33,10 @@ public final class A_2 implements K7.h_2 {
                     this.anchor.setValue(null);
                     return x7.y_2.a;
                 }
-                e0.b_2 content = selected instanceof com.google.maps.android.clustering.Cluster ? MapClusterComposables.clusterItemsContentLambda : MapClusterComposables.itemContentLambda;
+                boolean cluster = selected instanceof com.google.maps.android.clustering.Cluster;
+                e0.b_2 content = this.kind == 1
+                        ? (cluster ? MapClusterItemComposables.listedClusterItemsContentLambda : MapClusterItemComposables.listedItemContentLambda)
+                        : (cluster ? MapClusterComposables.clusterItemsContentLambda : MapClusterComposables.itemContentLambda);
                 W.ComposerImpl window = new W.ComposerImpl(this.view.getContext(), (composer, changed) -> content.invoke(selected, composer, 0));
                 window.compose();
                 this.anchor.setValue(window);

@@ -70,7 +70,7 @@ public final class ComposeScreensKt {
         }
     }
 
-    /** The sellers map's clusters: a marker click selects it, an info-window click hands the sellers or the seller on. */
+    /** The sellers map's clusters: a marker click selects it and opens its info window, an info-window click hands the sellers or the seller on. */
     public static final void renderClusterList(java.util.ArrayList profileSummaries, kotlin.jvm.functions.Function1 onClusterInfoWindowClick, kotlin.jvm.functions.Function1 onClusterItemInfoWindowClick, W.s_2 composer, int changed) {
         composer.a0(54843823);
         composer.Y(1912866786);
@@ -81,11 +81,15 @@ public final class ComposeScreensKt {
         }
         composer.q(false);
         W.Z_2 selectedState = (W.Z_2) selectedRef;
-        H8.l_2.b(profileSummaries, remember(composer, 1912879324, new a4.y_2(selectedState, selectedState, 0), selectedState),
+        W.Z_2 anchorState = remember(composer, 1912870274, W.e_2.R(null, W.T_2.n));
+        H8.l_2.b(profileSummaries, remember(composer, 1912879324, new a4.y_2(selectedState, anchorState, 0), selectedState),
                 remember(composer, 1912910484, new M6.f_2((K7.d_2) onClusterItemInfoWindowClick, (K7.d_2) onClusterInfoWindowClick, 3), onClusterItemInfoWindowClick, onClusterInfoWindowClick),
-                null, remember(composer, 1912899077, new a4.y_2(selectedState, selectedState, 1), selectedState), onClusterItemInfoWindowClick, null,
+                null, remember(composer, 1912899077, new a4.y_2(selectedState, anchorState, 1), selectedState), onClusterItemInfoWindowClick, null,
                 app.content.MapClusterItemComposables.listedClusterContentLambda, app.content.MapClusterItemComposables.listedClusterItemContentLambda,
                 remember(composer, 1912937265, new Y3.m_2(selectedState, 1), selectedState), composer, 0);
+        android.view.View view = (android.view.View) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f);
+        Object compositionContext = W.e_2.T(composer);
+        l6.e_2.b(selectedState.getValue(), view, compositionContext, remember(composer, 1912949019, new app.content.A_2(anchorState, view, compositionContext, null, 1), view, compositionContext), composer, 0);
         app.runtime.RestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new app.content.MapListSection(profileSummaries, onClusterInfoWindowClick, onClusterItemInfoWindowClick, changed, 1);

@@ -130,7 +130,7 @@ public class SearchScreenTest {
     }
 
     @Test
-    public void aMapClusterOfSellersListsTheirNames() throws Exception {
+    public void aMapClusterOfSellersListsTheirNamesAndItsInfoWindowHandsThemOn() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
         ComponentActivity activity = AppHarness.openSignedIn(null);
         SellersViewModel model = (SellersViewModel) AppHarness.viewModel(activity, "SellersViewModel");
@@ -143,5 +143,11 @@ public class SearchScreenTest {
                 .m(new LocationBounds(new Location2(42.0, -87.0), new Location2(43.0, -86.0)));
         assertTrue(AppHarness.waitFor(() -> AppHarness.remembered(activity, PageGridScreen.class).stream().anyMatch(g -> g.kind == 1
                 && ((List<ProfileSummary>) g.items).stream().map(p -> p.name).collect(Collectors.toSet()).equals(Set.of("Green Acres Farm", "Lakeside Bakery")))));
+        t6.a_2 cluster = (t6.a_2) AppHarness.keys(activity).stream().filter(k -> k instanceof t6.a_2).findFirst().orElseThrow();
+        a4.y_2 clusterClick = AppHarness.remembered(activity, a4.y_2.class).stream().filter(c -> c.kind == 0).findFirst().orElseThrow();
+        clusterClick.m(cluster);
+        assertTrue(AppHarness.waitFor(() -> clusterClick.anchor.getValue() instanceof W.ComposerImpl));
+        AppHarness.remembered(activity, M6.f_2.class).get(0).m(cluster);
+        assertTrue(AppHarness.waitFor(() -> search(model).overlayProfileSummaries.size() == 2));
     }
 }
