@@ -20,7 +20,7 @@ public final class ListContentLambda implements K7.h_2 {
 
     @Override
     public final Object i(Object index, Object composer, Object changed) {
-        app.flow.ComposeUtils.NearbyListingItem((ListingSummary) listings.get((Integer) index), onToggleFavorite, onClick, null, (runtime.Composer) composer, 0);
+        app.flow.ComposeUtils.NearbyListingItem((ListingSummary) listings.get((Integer) index), onToggleFavorite, onClick, ui.ModifierCompanion.INSTANCE, (runtime.Composer) composer, 0);
         return x7.y_2.a;
     }
 }

@@ -183,21 +183,40 @@ public final class ProfileScreenKt {
     }
 
     /**
-     * A detail screen's content: the listing's photo gallery (with the owner's edit, archive and relist), the listing and any
-     * error.
+     * A detail screen's content: the listing's photo gallery (with the owner's edit, archive and relist), its title with the
+     * address or subtitle, the event's date or the item's price and the description, the seller with a link to their profile, the
+     * contact, share, favorite and report buttons, the nearby listings and any error.
      */
     public static final void ItemDetailContent(ListingDetailUiState uiState, Object modifier, Function1 selectImageAt, Function0 onSellerProfileClick, Function0 onShareListing, Function0 onContactClick, Function0 onToggleFavorite, Function0 archiveListing, Function0 relistListing, Function0 onEditClick, Function0 showReportAbuseOverlay, Function1 onToggleNearbyFavorite, Function1 onNearbyClick, W.s_2 composer, int changed, int changed2) {
         composer.startRestartGroup(-1395040398);
         app.listing2.ListingBase listing = uiState.listing;
-        java.util.List imageUrls = listing instanceof app.listing2.Item ? ((app.listing2.Item) listing).imageUrls : listing instanceof app.listing2.Event ? ((app.listing2.Event) listing).imageUrls : java.util.List.of();
+        app.listing2.Item item = listing instanceof app.listing2.Item ? (app.listing2.Item) listing : null;
+        app.listing2.Event event = listing instanceof app.listing2.Event ? (app.listing2.Event) listing : null;
+        java.util.List imageUrls = item != null ? item.imageUrls : event != null ? event.imageUrls : java.util.List.of();
         if (!imageUrls.isEmpty()) {
             gallery.GalleryComposablesKt.galleryContent(imageUrls, uiState.selectedImageIndex, selectImageAt::invoke, listing.getOwnerMetadata(), onEditClick::invoke, archiveListing::invoke, relistListing::invoke, h3.a_2.a(composer), composer, 0);
         }
-        for (Object shown : new Object[] {uiState.listing, uiState.errorMessage}) {
-            if (shown != null) {
-                UiHelpers.Text(String.valueOf(shown), composer);
+        if (item != null || event != null) {
+            runtime.Composer c = (runtime.Composer) composer;
+            app.flow.ComposeUtils.TitleSubtitle(item != null ? item.name : event.name, item != null ? item.address : event.subtitle, c, 0);
+            if (event != null) {
+                X8.c_2.f(null, event.startDate.seconds, composer, 0, 0);
+            } else {
+                i4.b_2.s(item.price, null, composer, 0, 0);
             }
+            X8.c_2.X(item != null ? item.description : event.description, null, composer, 0, 0);
+            app.listing2.User seller = item != null ? item.seller : event.seller;
+            if (seller != null) {
+                app.flow.ComposeUtils.AvatarName(seller.avatarUrl, seller.name, c, 0, 0);
+            }
+            app.flow.ComposeUtils.SelectableTextButton("Seller profile", true, false, onSellerProfileClick, c, 0, 0);
+            app.flow.ComposeUtils.ActionButton(onContactClick, "Contact", null, null, true, c, 0);
+            app.flow.ComposeUtils.ActionButton(onShareListing, "Share", null, null, true, c, 0);
+            app.flow.ComposeUtils.ActionButton(onToggleFavorite, listing.isFavorite() ? "Unfavorite" : "Favorite", null, null, true, c, 0);
+            app.flow.ComposeUtils.ActionButton(showReportAbuseOverlay, "Report", null, null, true, c, 0);
+            app.flow.ComposeUtils.NearbyListingsGrid(listing.getNearbyListings(), onToggleNearbyFavorite, onNearbyClick, adaptive.WindowSizes.currentWidthSizeClass(composer), null, c, 0);
         }
+        X8.c_2.error(uiState.errorMessage, composer);
         UiHelpers.restart(composer, (c, f) -> ItemDetailContent(uiState, modifier, selectImageAt, onSellerProfileClick, onShareListing, onContactClick, onToggleFavorite, archiveListing, relistListing, onEditClick, showReportAbuseOverlay, onToggleNearbyFavorite, onNearbyClick, c, f, changed2), changed);
     }
 

@@ -88,12 +88,16 @@ public class BrowseJobsTest {
     }
 
     @Test
-    public void itemDetailShowsTheServersItem() throws Exception {
-        ItemDetailViewModel model = AppHarness.openScreen(AppHarness.openSignedIn(null), "item/i1", "ItemDetailViewModel");
+    public void itemDetailShowsTheServersItemAndItsNearbyCardOpensThatListing() throws Exception {
+        ComponentActivity activity = AppHarness.openSignedIn(null);
+        ItemDetailViewModel model = AppHarness.openScreen(activity, "item/i1", "ItemDetailViewModel");
         assertTrue(AppHarness.waitFor(() -> ((ListingDetailUiState) model.reportState.getValue()).displayState == ListingDisplayState.LISTING));
         Item item = (Item) ((ListingDetailUiState) model.reportState.getValue()).listing;
         assertEquals("Carrots", item.name);
         assertEquals(List.of("i2", "e1"), item.nearbyListings.stream().map(l -> ((ListingSummary) l).id).collect(Collectors.toList()));
+        assertTrue(AppHarness.waitFor(() -> AppHarness.remembered(activity, nearby.NearbyClickLambda.class).stream().anyMatch(l -> l.kind == 4 && l.listing.id.equals("e1"))));
+        AppHarness.remembered(activity, nearby.NearbyClickLambda.class).stream().filter(l -> l.kind == 4 && l.listing.id.equals("e1")).findFirst().orElseThrow().invoke();
+        assertTrue(AppHarness.waitFor(() -> "event/e1".equals(AppHarness.navigation(activity).currentRoute())));
     }
 
     @Test
