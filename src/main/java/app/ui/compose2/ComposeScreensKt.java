@@ -54,9 +54,12 @@ public final class ComposeScreensKt {
         UiHelpers.restart(composer, (c, f) -> renderScreen(viewModel, c, f), changed);
     }
 
+    /** A seller's card: ComposableBodies' profile body (name, listing count, bio) on a surface whose click hands the seller on. */
     public static final void renderProfileSummary(app.listing2.ProfileSummary profile, kotlin.jvm.functions.Function1 onClick, Object modifier, W.s_2 composer, int changed) {
         composer.startRestartGroup(-1546564264);
-        UiHelpers.Text(profile.name, composer);
+        K7.a_2 click = remember(composer, -1546564263, new P3.a_2(onClick::invoke, profile, 0), onClick, profile);
+        widgets.Widgets.surface(0, shapes.CornerShapes.rounded(10), androidx.compose.foundation.a_2.c(modifier instanceof i0.q_2 given ? given : i0.n_2.b, false, null, click, 7),
+                lambdas.StoredLambdas.remember(-1546564262, composer, new app.adapter.ComposableBodies(4, profile)), composer, 3072);
         UiHelpers.restart(composer, (c, f) -> renderProfileSummary(profile, onClick, modifier, c, f), changed);
     }
 

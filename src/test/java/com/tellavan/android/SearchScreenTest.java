@@ -25,7 +25,6 @@ import app.listing2.LocationBounds;
 import app.listing2.PinType;
 import app.listing2.ProfileSummary;
 import app.screens.ActionDispatcher;
-import app.screens.DeepLinkHandler;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
@@ -97,14 +96,14 @@ public class SearchScreenTest {
         SellersViewModel model = (SellersViewModel) AppHarness.viewModel(activity, "SellersViewModel");
         ProfileSummary seller = new ProfileSummary("p1", "u1", "Farm", "", new Location2(42.0, -86.0), "", "c1", PinType.STANDARD, 1, false, List.of(), "", List.of());
         AppHarness.remembered(activity, ActionDispatcher.class).stream().filter(a -> a.j == model && a.kind == 28).findFirst().orElseThrow().m(List.of(seller));
-        assertTrue(AppHarness.waitFor(() -> row(activity, seller) != null));
-        row(activity, seller).invoke(seller);
+        assertTrue(AppHarness.waitFor(() -> card(activity, seller) != null));
+        card(activity, seller).c();
         assertEquals("user/u1", AppHarness.route(activity));
     }
 
-    /** The click of the dialog's row composed for this seller, or null. */
-    private static DeepLinkHandler row(ComponentActivity activity, ProfileSummary seller) {
-        return AppHarness.remembered(activity, DeepLinkHandler.class).stream().filter(h -> h.kind == 6 && h.argument == seller).findFirst().orElse(null);
+    /** The click of the seller's card composed in the dialog's row, or null. */
+    private static P3.a_2 card(ComponentActivity activity, ProfileSummary seller) {
+        return AppHarness.remembered(activity, P3.a_2.class).stream().filter(h -> h.item == seller).findFirst().orElse(null);
     }
 
     @Test
