@@ -2,7 +2,7 @@ package eventcard;
 
 import app.listing2.Listing;
 
-// The event card's content: name, subtitle and, unless compact, the address.
+// The event card's content: name, subtitle and, unless compact, the address; its favorite button and, with details shown, its share, map and details buttons.
 public final class EventCardContent implements K7.h_2 {
     public final Listing event;
     public final boolean compact;
@@ -35,6 +35,16 @@ public final class EventCardContent implements K7.h_2 {
         }
         if (!compact && event.getAddress() != null) {
             app.ui.common.UiHelpers.Text(event.getAddress(), composer);
+        }
+        app.ui.common.UiHelpers.ClickableIconButton(onToggleFavorite, event.isFavorite(), null, composer, 0, 4);
+        if (showDetails && onShare != null) {
+            X8.c_2.button(onShare::invoke, "Share", false, composer);
+        }
+        if (showDetails && onOpenMap != null) {
+            X8.c_2.button(onOpenMap::invoke, "Map", false, composer);
+        }
+        if (showDetails && onOpenDetails != null) {
+            X8.c_2.button(onOpenDetails::invoke, "Details", false, composer);
         }
         return x7.y_2.a;
     }

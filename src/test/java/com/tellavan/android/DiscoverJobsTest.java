@@ -77,7 +77,8 @@ public class DiscoverJobsTest {
         assertTrue(AppHarness.waitFor(() -> !AppHarness.remembered(activity, app.ui.listing.ItemRowContent.class).isEmpty()));
         ApiServer server = AppHarness.server;
         try {
-            AppHarness.remembered(activity, app.ui.listing.ItemRowContent.class).get(0).onToggleFavorite.c();
+            K7.a_2 onToggleFavorite = AppHarness.remembered(activity, app.ui.listing.ItemRowContent.class).get(0).onToggleFavorite;
+            AppHarness.remembered(activity, app.ui.action.ClickAction.class).stream().filter(a -> a.action == onToggleFavorite).findFirst().orElseThrow().c();
             assertTrue(AppHarness.waitFor(() -> server.favorites.contains("i2")));
             Item favorite = (Item) profile(seller).profile.items.get(0);
             assertTrue(favorite.favorite);
