@@ -73,7 +73,10 @@ public final class a_2 {
         K7.a_2 open = () -> onClick.m(listing);
         K7.a_2 second = () -> secondAction.m(listing);
         if (listing instanceof ListingItem) {
-            AppComposables.ItemRow((ListingItem) listing, i0.n_2.b, true, false, false, secondLabel == null ? second : () -> x7.y_2.a, secondLabel == null ? null : second, null, null, open, composer, 0, 0);
+            AppComposables.ItemRow((ListingItem) listing, i0.n_2.b, true, false, false, secondLabel == null ? second : () -> x7.y_2.a, null, null, null, open, composer, 0, 0);
+            if (secondLabel != null) {
+                X8.c_2.button(second, secondLabel, false, composer);
+            }
         } else {
             X8.c_2.button(open, ((Listing) listing).getName(), false, composer);
             X8.c_2.button(second, secondLabel == null ? "Remove" : secondLabel, false, composer);
