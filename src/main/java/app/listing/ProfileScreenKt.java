@@ -237,10 +237,10 @@ public final class ProfileScreenKt {
             app.listing2.Profile profile = uiState.profile;
             app.flow.ComposeUtils.TitleSubtitle(profile.user.name, profile.address, (runtime.Composer) composer, 0);
             UiHelpers.Text(profile.bio, composer);
-            X8.c_2.button(onToggleFollowing::invoke, profile.user.favorite ? "Unfollow" : "Follow", !profile.user.favorite, composer);
-            X8.c_2.button(onContactClick::invoke, "Contact", false, composer);
-            X8.c_2.button(onShareProfile::invoke, "Share", false, composer);
-            X8.c_2.button(showReportAbuseOverlay::invoke, "Report", false, composer);
+            X8.c_2.button((K7.a_2) onToggleFollowing, profile.user.favorite ? "Unfollow" : "Follow", !profile.user.favorite, composer);
+            X8.c_2.button((K7.a_2) onContactClick, "Contact", false, composer);
+            X8.c_2.button((K7.a_2) onShareProfile, "Share", false, composer);
+            X8.c_2.button((K7.a_2) showReportAbuseOverlay, "Report", false, composer);
             I0.e0_2 uriHandler = (I0.e0_2) composer.l(I0.r0_2.o);
             String[] links = {uiState.profile.facebookUrl, uiState.profile.instagramUrl, uiState.profile.tiktokUrl, uiState.profile.youtubeUrl};
             app.layout.ContentContainer.Container((i0.q_2) modifier, (K7.d_2) scope -> {

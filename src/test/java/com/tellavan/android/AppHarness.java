@@ -167,6 +167,12 @@ public final class AppHarness {
         throw new AssertionError("no remembered reference " + name);
     }
 
+    /** Clicks the composed button whose click is the view model's action of that name. */
+    public static void click(ComponentActivity activity, Object model, String action) {
+        remembered(activity, material.ButtonClick.class).stream().filter(b -> b.onClick instanceof L7.i ref && ref.j == model && ref.name.equals(action))
+                .findFirst().orElseThrow(() -> new AssertionError("no button for " + action)).click();
+    }
+
     /** The values of a type the composition holds: remembered values and the blocks of its composable lambdas. */
     public static <T> List<T> remembered(ComponentActivity activity, Class<T> type) {
         List<T> found = new ArrayList<>();

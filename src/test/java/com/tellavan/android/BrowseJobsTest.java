@@ -13,7 +13,6 @@ import app.jobs.FindAndBuyUiState;
 import app.jobs.ItemDetailViewModel;
 import app.jobs.ListingDisplayState;
 import app.jobs.ListingDetailUiState;
-import app.jobs.ProfileFollowToggleContinuation;
 import app.jobs.ProfileLoadState;
 import app.jobs.ProfileViewModel;
 import app.jobs.SellerProfileUiState;
@@ -32,9 +31,6 @@ import callbacks.ItemClickAction;
 import android.app.Application;
 import java.util.List;
 import java.util.stream.Collectors;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -109,14 +105,15 @@ public class BrowseJobsTest {
 
     @Test
     public void followingASellerIsSetOnTheServerAndUndoneWhenTheServerFails() throws Exception {
-        ProfileViewModel model = AppHarness.openScreen(AppHarness.openSignedIn(null), "user/u1", "ProfileViewModel");
+        ComponentActivity activity = AppHarness.openSignedIn(null);
+        ProfileViewModel model = AppHarness.openScreen(activity, "user/u1", "ProfileViewModel");
         assertTrue(AppHarness.waitFor(() -> profile(model).displayState == ProfileLoadState.PROFILE));
-        toggleFollowing(model);
+        AppHarness.click(activity, model, "onToggleFollowing");
         assertTrue(AppHarness.waitFor(() -> AppHarness.server.favoriteSellers.contains("u1")));
         assertTrue(profile(model).profile.user.favorite);
         AppHarness.server.failSetFavoriteSeller = true;
         try {
-            toggleFollowing(model);
+            AppHarness.click(activity, model, "onToggleFollowing");
             assertTrue(AppHarness.waitFor(() -> profile(model).userMessage != null));
             assertEquals("Unable to unfollow seller. Please try again.", profile(model).userMessage.message);
             assertTrue(profile(model).profile.user.favorite);
@@ -148,10 +145,5 @@ public class BrowseJobsTest {
 
     private static SellerProfileUiState profile(ProfileViewModel model) {
         return (SellerProfileUiState) model.uiStateFlow.getValue();
-    }
-
-    /** What the profile screen's follow button starts (ActionRunner's onToggleFollowing). */
-    private static void toggleFollowing(ProfileViewModel model) {
-        BuildersKt.launch(model.viewModelScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProfileFollowToggleContinuation(model, null));
     }
 }

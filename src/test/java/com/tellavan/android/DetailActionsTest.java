@@ -53,15 +53,20 @@ public class DetailActionsTest {
         return model;
     }
 
-    /** The screen's remembered action reference with the given id, as its UI calls it. */
+    /** Clicks the composed button that holds the screen's action reference with the given id. */
     private static void tap(ComponentActivity activity, Object model, int id) {
-        for (ActionRunner action : AppHarness.remembered(activity, ActionRunner.class)) {
-            if (action.j == model && action.classId == id) {
-                action.c();
+        for (material.ButtonClick button : AppHarness.remembered(activity, material.ButtonClick.class)) {
+            if (button.onClick instanceof ActionRunner action && action.j == model && action.classId == id) {
+                button.click();
                 return;
             }
         }
-        throw new AssertionError("no action " + id);
+        throw new AssertionError("no button for action " + id);
+    }
+
+    /** Runs the screen's remembered action reference with the given id, as its UI calls it. */
+    private static void run(ComponentActivity activity, Object model, int id) {
+        AppHarness.remembered(activity, ActionRunner.class).stream().filter(a -> a.j == model && a.classId == id).findFirst().orElseThrow().c();
     }
 
     @Test
@@ -118,7 +123,7 @@ public class DetailActionsTest {
             kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, done) -> model.authRepository.loadSessionState(done));
             assertTrue(AppHarness.waitFor(() -> ((AuthState) model.authRepository.userState.getValue()).user != null && count(model, "limit") == 10));
             assertEquals(10.0, ((AuthState) model.authRepository.userState.getValue()).user.listingLimit, 0);
-            tap(activity, model, 9);
+            run(activity, model, 9);
             assertTrue(AppHarness.waitFor(() -> Boolean.TRUE.equals(model.sendingFlow.getValue())));
             assertEquals("listAndSell", AppHarness.route(activity));
             Method archived = AppHarness.server.getClass().getDeclaredMethod("withMeta", ItemDTO.class, boolean.class);
@@ -128,7 +133,7 @@ public class DetailActionsTest {
             }
             W7.F_2.B(model.viewModelScope, null, null, new RefreshListings(model, null), 3);
             assertTrue(AppHarness.waitFor(() -> count(model, "limit") == 0));
-            tap(activity, model, 9);
+            run(activity, model, 9);
             assertTrue(AppHarness.waitFor(() -> "listing/new".equals(AppHarness.navigation(activity).currentRoute())));
         } finally {
             for (int k = 0; k < 10; k++) {

@@ -13,7 +13,6 @@ import android.webkit.WebView;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModel;
 import app.jobs.AbuseType;
-import app.content.ActionRunner;
 import app.jobs.AccountUiState;
 import app.jobs.EventViewModel;
 import app.jobs.FeedStatus;
@@ -128,9 +127,10 @@ public class DiscoverJobsTest {
 
     @Test
     public void sharingAnEventWithoutAPhotoStartsAChooserWithItsLink() throws Exception {
-        EventViewModel event = AppHarness.openScreen(AppHarness.openSignedIn(null), "event/e1", "EventViewModel");
+        ComponentActivity activity = AppHarness.openSignedIn(null);
+        EventViewModel event = AppHarness.openScreen(activity, "event/e1", "EventViewModel");
         assertTrue(AppHarness.waitFor(() -> ((ListingDetailUiState) event.reportState.getValue()).displayState == ListingDisplayState.LISTING));
-        new ActionRunner(0, event, EventViewModel.class, "onShareListing", "onShareListing()V", 0, 16).c();
+        AppHarness.click(activity, event, "onShareListing");
         Intent send = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(AppHarness.server.url + "/events/e1", send.getStringExtra(Intent.EXTRA_TEXT));
     }

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import androidx.activity.ComponentActivity;
-import app.content.ActionRunner;
 import app.jobs.CheckoutViewModel;
 import app.jobs.ConversationUiState;
 import app.jobs.ItemDetailViewModel;
@@ -52,7 +51,7 @@ public class ScreenContentTest {
         assertTrue(AppHarness.waitFor(() -> AppHarness.viewModel(activity, "ItemDetailViewModel") != null));
         ItemDetailViewModel model = (ItemDetailViewModel) AppHarness.viewModel(activity, "ItemDetailViewModel");
         assertTrue(AppHarness.waitFor(() -> state(model).listing != null));
-        AppHarness.remembered(activity, ActionRunner.class).stream().filter(a -> a.j == model && a.classId == 22).findFirst().orElseThrow().c();
+        AppHarness.click(activity, model, "showReportAbuseOverlay");
         assertTrue(AppHarness.waitFor(() -> AppHarness.remembered(activity, DispatchAction.class).stream().anyMatch(a -> a.source instanceof ReportAbuseViewModel)));
         AppHarness.remembered(activity, ActionDispatcher.class).stream().filter(a -> a.j instanceof ReportAbuseViewModel).findFirst().orElseThrow().m("Mouldy carrots");
         int sent = AppHarness.server.reports.size();
