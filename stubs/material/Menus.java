@@ -6,7 +6,8 @@ public class Menus {
         W.e_2.content(p12, p0, p1, p2, p4, p5, p6, p10, p11);
     }
 
-    public static void TextButton(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, W.s_2 p9, java.lang.Object p10, int p11) {
-        W.e_2.content(p9, p0, p1, p2, p3, p4, p5, p6, p7, p8, p10);
+    public static void TextButton(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, boolean p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, W.s_2 p9, java.lang.Object p10, int p11) {
+        ButtonClick.hold(p9, p1, p5);
+        W.e_2.content(p9, p0, p2, p3, p4, p6, p7, p8, p10);
     }
 }

@@ -18,9 +18,10 @@ public final class a_2 {
         app.flow.ComposeUtils.ResponsiveGrid((ui.ComposeModifier) modifier, content, (runtime.Composer) composer, changed);
     }
 
-    public static final void e(String value, K7.d_2 onValueChange, Object modifier, boolean readOnly, boolean singleLine, Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean enabled, int maxLines, int minLines, Object interactionSource, Object shape, Object colors, W.s_2 composer, int changed, int changed1, int defaults) {
+    public static final void e(String value, K7.d_2 onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Object colors, W.s_2 composer, int changed, int changed1, int defaults) {
         composer.startReplaceableGroup(-1296195463);
-        app.ui.common.UiHelpers.Text(value, composer);
+        material.FieldInput.hold(composer, value, onValueChange, (defaults & 8) != 0 || enabled);
+        W.e_2.content(composer, label);
         W.e_2.content(composer, value.isEmpty() ? placeholder : null, leadingIcon, trailingIcon);
         composer.endGroup(false);
     }

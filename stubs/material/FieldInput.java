@@ -1,0 +1,33 @@
+// Stand-in for compose-material3/foundation text fields: the value and onValueChange a composed field holds (the real one keeps them in its text input node).
+package material;
+
+public final class FieldInput {
+    public final String value;
+    public final Object onValueChange;
+    public final boolean enabled;
+
+    private FieldInput(String value, Object onValueChange, boolean enabled) {
+        this.value = value;
+        this.onValueChange = onValueChange;
+        this.enabled = enabled;
+    }
+
+    /** Keeps the field's value, onValueChange and whether it is enabled in the composition while it is composed. */
+    public static void hold(W.s_2 composer, String value, Object onValueChange, boolean enabled) {
+        composer.Y(-1049399875);
+        Object held = composer.N();
+        if (!(held instanceof FieldInput) || ((FieldInput) held).onValueChange != onValueChange || ((FieldInput) held).enabled != enabled
+                || !java.util.Objects.equals(((FieldInput) held).value, value)) {
+            composer.i0(new FieldInput(value, onValueChange, enabled));
+        }
+        composer.q(false);
+    }
+
+    /** Typing, as a user does: the field hands its new text to onValueChange; a disabled field takes none. */
+    @SuppressWarnings("unchecked")
+    public void type(String text) {
+        if (enabled) {
+            ((kotlin.jvm.functions.Function1<Object, Object>) onValueChange).invoke(text);
+        }
+    }
+}
