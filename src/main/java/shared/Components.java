@@ -8,6 +8,7 @@ public final class Components {
 
     public static final void AccountHeader(String displayName, kotlin.jvm.functions.Function0 onOpenMenu, W.s_2 composer, int changed) {
         composer.startReplaceableGroup(-1021457512);
+        S.v1_2.f(onOpenMenu, null, true, null, null, null, composer, 0, 0);
         app.ui.common.UiHelpers.Text(displayName, composer);
         composer.endGroup(false);
     }

@@ -17,7 +17,7 @@ public final class CommonComposables {
     public static void tabItem(int changed, K7.a_2 onClick, W.s_2 composer, String text, boolean selected) {
         composer.a0(-1843540128);
         composer.T(-1843540128, 0, Boolean.valueOf(selected), text);
-        S.u3.b(text, (Object) null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, (Object) null, composer, 0, 0, 0);
+        app.flow.ComposeUtils.SelectableTextButton(text, true, selected, onClick, (runtime.Composer) composer, 0, 0);
         composer.q(false);
         composer.u();
     }

@@ -25,7 +25,6 @@ import app.listing2.LocationBounds;
 import app.listing2.ProfileSummary;
 import app.screens.ActionDispatcher;
 import app.content.ListingFormAction;
-import app.content.TabSelectAction;
 import app.screens.SignInActions;
 import callbacks.ItemClickAction;
 import android.app.Application;
@@ -67,7 +66,7 @@ public class BrowseJobsTest {
         assertEquals(List.of("i2", "e1"), listings.stream().map(l -> ((ListingSummary) l).id).collect(Collectors.toList()));
         assertEquals(List.of("u2"), search(model).profileSummaries.stream().map(p -> ((ProfileSummary) p).profileId).collect(Collectors.toList()));
         // In the list tab, the composed card of the first listing opens it.
-        AppHarness.remembered(activity, TabSelectAction.class).stream().filter(t -> t.classId == 1).findFirst().orElseThrow().c();
+        SearchScreenTest.viewModeTab(activity, 1).click();
         assertTrue(AppHarness.waitFor(() -> card(activity, listings.get(0)) != null));
         card(activity, listings.get(0)).m(null);
         assertEquals("item/i2", AppHarness.route(activity));

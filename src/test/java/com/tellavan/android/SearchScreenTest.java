@@ -82,8 +82,7 @@ public class SearchScreenTest {
     @Test
     public void aViewModeTabSwitchesWhatTheScreenShows() throws Exception {
         ComponentActivity activity = AppHarness.openSignedIn(null);
-        TabSelectAction listSellers = (TabSelectAction) AppHarness.remembered(activity, TabSelectAction.class).stream().filter(t -> ((TabSelectAction) t).classId == 3).findFirst().get();
-        listSellers.c();
+        viewModeTab(activity, 3).click();
         assertTrue(AppHarness.waitFor(() -> AppHarness.remembered(activity, ListingsScreenContent.class).stream()
                 .anyMatch(c -> ((ListingsScreenContent) c).classId == 1 && ((FindAndBuyUiState) ((ListingsScreenContent) c).state).viewMode == ListingType.LIST_SELLERS)));
         FindAndBuyUiState sellers = search((SellersViewModel) AppHarness.viewModel(activity, "SellersViewModel"));
@@ -99,6 +98,11 @@ public class SearchScreenTest {
         assertTrue(AppHarness.waitFor(() -> card(activity, seller) != null));
         card(activity, seller).c();
         assertEquals("user/u1", AppHarness.route(activity));
+    }
+
+    /** The Find & Buy view-mode tab composed for that TabSelectAction index. */
+    static material.ButtonClick viewModeTab(ComponentActivity activity, int index) {
+        return AppHarness.remembered(activity, material.ButtonClick.class).stream().filter(b -> b.onClick instanceof TabSelectAction t && t.classId == index).findFirst().orElseThrow();
     }
 
     /** The click of the seller's card composed in the dialog's row, or null. */
@@ -147,7 +151,7 @@ public class SearchScreenTest {
         AppHarness.deviceAt(42.79, -86.10);
         model.checkPermission();
         assertTrue(AppHarness.waitFor(() -> search(model).mapLocation != null));
-        AppHarness.remembered(activity, TabSelectAction.class).stream().filter(t -> t.classId == 2).findFirst().orElseThrow().c();
+        viewModeTab(activity, 2).click();
         assertTrue(AppHarness.waitFor(() -> search(model).viewMode == ListingType.MAP_SELLERS && search(model).mapBounds != null));
         AppHarness.remembered(activity, ActionDispatcher.class).stream().filter(a -> a.j == model && a.kind == 26).findFirst().orElseThrow()
                 .m(new LocationBounds(new Location2(42.0, -87.0), new Location2(43.0, -86.0)));

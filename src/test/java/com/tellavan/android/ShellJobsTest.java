@@ -14,12 +14,14 @@ import app.jobs.RetailReadyFormViewModel;
 import app.listing2.ProfilesHolder;
 import app.notifications.NotificationHandler;
 import app.prefs.AuthTokens;
+import components.ToggleStateLambda;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import material.ButtonClick;
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -63,6 +65,9 @@ public class ShellJobsTest {
         AppHarness.get(AuthTokens.class).setAccessToken("shell-session");
         ComponentActivity activity = AppHarness.launch(new Intent(Intent.ACTION_MAIN));
         AccountMenuContent menu = refreshWhoAmI(activity);
+        ButtonClick header = AppHarness.remembered(activity, ButtonClick.class).stream().filter(b -> b.onClick instanceof ToggleStateLambda t && t.kind == 15).findFirst().orElseThrow();
+        header.click();
+        assertEquals(Boolean.TRUE, ((W.Z_2) ((ToggleStateLambda) header.onClick).state).getValue());
         assertFalse(Arrays.asList(menu.labels).contains("Wholesale application"));
         String[] expected = {"account?showMembership=false", "user/me", "account/edit", "community?path=", "terms/terms", "terms/privacy",
                 "conversations/new?sellerId=&itemId=&eventId=&knownUserId=support"};
@@ -107,13 +112,10 @@ public class ShellJobsTest {
         assertEquals(List.of(), failures);
     }
 
-    /** The tab bar's click on a tab. */
+    /** A click on the tab bar's composed item of that tab. */
     private static void tap(ComponentActivity activity, ProfilesHolder tab) {
-        for (BooleanCallback item : AppHarness.remembered(activity, BooleanCallback.class)) {
-            if (item.caseId == tab.ordinal() + 2) {
-                item.invoke();
-            }
-        }
+        AppHarness.remembered(activity, ButtonClick.class).stream().filter(b -> b.onClick instanceof BooleanCallback item && item.caseId == tab.ordinal() + 2)
+                .findFirst().orElseThrow().click();
     }
 
     /** A whoami push refreshes the signed-in user; returns the toolbar's menu once it shows that user. */
