@@ -6,7 +6,7 @@ import android.content.Context;
 public final class e_2 {
     public static final void j(K7.a_2 onClick, String text, Object modifier, boolean enabled, boolean underline, Object color, W.s_2 composer, int changed, int defaults) {
         composer.startReplaceableGroup(-1793203543);
-        app.ui.common.UiHelpers.Text(text, composer);
+        app.flow.ComposeUtils.SelectableTextButton(text, (defaults & 8) != 0 || enabled, false, onClick, (runtime.Composer) composer, 0, 0);
         composer.endGroup(false);
     }
 

@@ -1,5 +1,7 @@
 package app.profile.screens
 
+import androidx.activity.result.PickVisualMediaRequest
+import androidx.activity.result.contract.ActivityResultContracts
 import app.images.Image
 import app.jobs.AccountUiState
 import app.jobs.ListingDetailViewModel
@@ -101,9 +103,9 @@ object ProfileScreens {
                 composer.updateRememberedValue(more)
             }
             composer.endGroup(false)
-            W.e_2.content(t.p_2(), composer, e0.c_2.c(-1395040403, composer, app.mapping.ScreenContent(account, K7.a_2 { onCopyReferralLink.invoke() }, more, 4)))
+            W.e_2.content(t.p_2(), composer, e0.c_2.c(-1395040403, composer, app.mapping.ScreenContent(account, action(onCopyReferralLink), more, 4)))
         }
-        app.ui.components.ComposeHelpers.textButton(0, onSave, composer, "Save", canSave)
+        button(action(onSave), "Save", canSave, composer)
         app.overlay.OverlayHost.show(0, onShowDeleteAccount, composer, "Delete account", true)
         appVersion?.let { UiHelpers.Text(it, composer) }
         composer.endRestartGroup()?.d = app.adapter.ListingScreenLambda(
@@ -121,7 +123,7 @@ object ProfileScreens {
         account: Account, onAction: Function0<Any?>, headers: Map<*, *>?, showMembership: Boolean, onMembershipChange: Function1<Any?, Any?>, composer: W.s_2, changed: Int,
     ) {
         composer.startRestartGroup(-1395040401)
-        W.e_2.content(t.p_2(), composer, e0.c_2.c(-1395040400, composer, app.mapping.ScreenContent(account, K7.a_2 { onAction.invoke() }, K7.d_2 { onMembershipChange.invoke(it) }, 3)))
+        W.e_2.content(t.p_2(), composer, e0.c_2.c(-1395040400, composer, app.mapping.ScreenContent(account, action(onAction), K7.d_2 { onMembershipChange.invoke(it) }, 3)))
         val membershipUrl = account.membershipUrl
         if (showMembership && membershipUrl != null) {
             @Suppress("UNCHECKED_CAST")
@@ -133,19 +135,32 @@ object ProfileScreens {
 
     private fun click(handler: Function1<Any?, Any?>): ClickHandler = handler as? ClickHandler ?: ClickHandler { handler.invoke(it) }
 
-    /** The avatar: the picked image, else the current one. */
+    private fun action(handler: Function0<Any?>): K7.a_2 = handler as? K7.a_2 ?: K7.a_2 { handler.invoke() }
+
+    private fun button(onClick: K7.a_2, text: String, enabled: Boolean, composer: W.s_2) =
+        app.compose.screens.ComposeScreens.ActionButton(onClick, text, null, null, enabled, null, false, false, composer, 0, 0xac)
+
+    /** A button that opens the system photo picker; the picked image's uri goes to onPicked. */
+    private fun imagePicker(text: String, onPicked: Function1<Any?, Any?>, composer: W.s_2) {
+        val picker = c5.e_2.R(ActivityResultContracts.PickVisualMedia(), K7.d_2 { onPicked.invoke(it) }, composer)
+        button(K7.a_2 { picker.launch(PickVisualMediaRequest.Builder().setMediaType(ActivityResultContracts.PickVisualMedia.ImageOnly).build()) }, text, true, composer)
+    }
+
+    /** The avatar: the picked image, else the current one, and the button that picks another. */
     @JvmStatic
     fun renderAvatarSection(imageUrl: String?, image: Image?, onImageChange: Function1<Any?, Any?>, composer: W.s_2, changed: Int) {
         composer.startRestartGroup(-1406125405)
         app.image.ImageWidgets.displayImage(image?.uri?.toString() ?: imageUrl, "Avatar", null, null, composer, 0)
+        imagePicker("Change avatar", app.adapter.ForwardingCallback(0, onImageChange), composer)
         composer.endRestartGroup()?.d = app.adapter.ComposeInvoker(imageUrl, image, onImageChange, changed, 0)
     }
 
-    /** The banner: the picked image, else the current one. */
+    /** The banner: the picked image, else the current one, and the button that picks another. */
     @JvmStatic
     fun renderImageField(imageUrl: String?, image: Image?, onImageChange: Function1<Any?, Any?>, composer: W.s_2, changed: Int) {
         composer.startRestartGroup(-1406125404)
         app.image.ImageWidgets.displayImage(image?.uri?.toString() ?: imageUrl, "Banner", null, null, composer, 0)
+        imagePicker("Change banner", app.adapter.ForwardingCallback(1, onImageChange), composer)
         composer.endRestartGroup()?.d = app.adapter.ComposeInvoker(imageUrl, image, onImageChange, changed, 1)
     }
 

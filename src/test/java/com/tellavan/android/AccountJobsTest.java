@@ -6,8 +6,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.provider.MediaStore;
 import android.webkit.WebView;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModel;
@@ -27,6 +29,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 
 /** Jobs 29-35: account edit, custom profile editor, delete account, membership, wholesale page, legal documents, crash and log reporting. */
 @RunWith(RobolectricTestRunner.class)
@@ -67,15 +70,48 @@ public class AccountJobsTest {
         return (AccountUiState) state(activity, "ListingDetailViewModel", "uiStateFlow");
     }
 
+    /** The composed control whose handler is, or holds, the view model's action of that name. */
+    private static <T> T control(ComponentActivity activity, Class<T> type, java.util.function.Function<T, Object> handler, String action) {
+        return AppHarness.remembered(activity, type).stream().filter(c -> runs(handler.apply(c), action)).findFirst().orElseThrow(() -> new AssertionError("no control for " + action));
+    }
+
+    private static boolean runs(Object handler, String action) {
+        if (handler instanceof L7.i ref) {
+            return ref.name.equals(action);
+        }
+        for (java.lang.reflect.Field field : handler.getClass().getDeclaredFields()) {
+            try {
+                field.setAccessible(true);
+                Object held = java.lang.reflect.Modifier.isStatic(field.getModifiers()) ? null : field.get(handler);
+                if ((held instanceof kotlin.Function || held instanceof c.h_2) && runs(held, action)) {
+                    return true;
+                }
+            } catch (ReflectiveOperationException e) {
+                throw new AssertionError(e);
+            }
+        }
+        return false;
+    }
+
+    /** Clicks the image control of that action and answers the system photo picker it opens with the file. */
+    private static void pick(ComponentActivity activity, String action, File image) throws Exception {
+        control(activity, material.ButtonClick.class, b -> b.onClick, action).click();
+        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(MediaStore.ACTION_PICK_IMAGES, request.intent.getAction());
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
+        AppHarness.idle(5);
+    }
+
     @Test
-    public void anInvalidAccountEditIsRefusedAndAValidOneWithAnAvatarIsSavedOnTheServer() throws Exception {
+    public void anInvalidAccountEditIsRefusedAndAValidOneWithAPickedAvatarIsSavedOnTheServer() throws Exception {
         ComponentActivity activity = AppHarness.openSignedIn("account?showMembership=false");
         loadedAccount(activity);
         ListingDetailViewModel model = (ListingDetailViewModel) AppHarness.viewModel(activity, "ListingDetailViewModel");
         Object before = AppHarness.serverField("account");
         model.onNameChange(" ");
         assertEquals("Please enter your name.", ((AccountUiState) model.uiStateFlow.getValue()).nameValidationError);
-        model.save();
+        AppHarness.idle(5);
+        AppHarness.click(activity, model, "saveAccountInfo");
         assertTrue(AppHarness.waitFor(() -> !((AccountUiState) model.uiStateFlow.getValue()).isSaving));
         assertFalse(((AccountUiState) model.uiStateFlow.getValue()).saveComplete);
         assertEquals("name is required", ((AccountUiState) model.uiStateFlow.getValue()).nameValidationError);
@@ -84,11 +120,13 @@ public class AccountJobsTest {
         File avatar = File.createTempFile("avatar", ".jpg");
         Files.write(avatar.toPath(), new byte[] {1, 2, 3, 4});
         model.onNameChange("Me Farms");
-        model.onAvatarImageChange(new app.images.Image(Uri.fromFile(avatar)));
-        model.onBannerImageChange(new app.images.Image(Uri.fromFile(avatar)));
-        saveButton(activity, model, 6).invoke();
+        control(activity, material.FieldInput.class, f -> f.onValueChange, "onFacebookInputChange").type("https://facebook.com/mefarms");
+        pick(activity, "onAvatarImageChange", avatar);
+        pick(activity, "onBannerImageChange", avatar);
+        AppHarness.click(activity, model, "saveAccountInfo");
         assertTrue(AppHarness.waitFor(() -> ((AccountUiState) model.uiStateFlow.getValue()).saveComplete));
         assertEquals("Me Farms", ((app.model.AccountDTO) AppHarness.serverField("account")).name);
+        assertEquals("https://facebook.com/mefarms", ((app.model.AccountDTO) AppHarness.serverField("account")).facebook);
         String avatarUrl = ((Map<String, app.model.UserDTO>) AppHarness.serverField("users")).get("me").avatarUrl;
         assertTrue(avatarUrl.contains("/uploads/"));
         assertEquals(avatarUrl, ((AccountUiState) model.uiStateFlow.getValue()).account.avatarUrl);

@@ -35,7 +35,6 @@ import app.model.ReportAbuseRequest;
 import app.motion.DispatchAction;
 import app.screens.ActionDispatcher;
 import app.content.ListingFormAction;
-import app.screens.SignInActions;
 import kotlin.jvm.JvmClassMappingKt;
 import org.koin.core.context.GlobalContext;
 import org.koin.core.parameter.ParametersHolderKt;
@@ -140,7 +139,7 @@ public class DiscoverJobsTest {
         ComponentActivity activity = AppHarness.openSignedIn(null);
         ListingDetailViewModel account = AppHarness.openScreen(activity, "account?showMembership=false", "ListingDetailViewModel");
         assertTrue(AppHarness.waitFor(() -> ((AccountUiState) account.uiStateFlow.getValue()).account != null));
-        AppHarness.remembered(activity, SignInActions.class).stream().filter(a -> a.j == account && a.stateIndex == 9).findFirst().orElseThrow().c();
+        AppHarness.click(activity, account, "onCopyProfileLink");
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("https://www.market.example/profile/me", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
