@@ -3,6 +3,7 @@ package app.jobs;
 import app.categories.AuthState;
 import app.crashlytics.CrashlyticsLogger;
 import app.listing2.User;
+import app.prefs.CachePrefs;
 
 import kotlin.KotlinNothingValueException;
 import kotlin.ResultKt;
@@ -11,10 +12,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Follows the session for the tab shell: each newly signed-in user's id is recorded with the crash
- * log, and a user the server marks for seller onboarding is sent there once.
+ * log, and a user the server marks for seller onboarding is sent there once, until onboarding has created a listing.
  */
 public final class L1_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
@@ -64,7 +66,8 @@ public final class L1_2 extends SuspendLambda implements Function2<Object, Objec
         }
         this.recordedUserId = userId;
         User user = state.user;
-        if (userId != null && user != null && user.onboardSeller && !userId.equals(this.onboardedUserId)) {
+        CachePrefs prefs = (CachePrefs) this.viewModel.i().real.getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(CachePrefs.class), null, null);
+        if (userId != null && user != null && user.onboardSeller && !prefs.getHasSeenSellerOnboarding() && !userId.equals(this.onboardedUserId)) {
             this.onboardedUserId = userId;
             return ResetLoadingStateJobKt.resetLoadingState(this.viewModel, continuation);
         }

@@ -152,7 +152,7 @@ public class SellingJobsTest {
     }
 
     @Test
-    public void aSellerWithoutListingsIsSentFromSignInToOnboardingAndItsFirstListingForm() throws Exception {
+    public void aSellerWithoutListingsIsSentFromSignInToOnboardingAndAfterItsFirstListingARestartLandsOnFindAndBuy() throws Exception {
         AppHarness.<Map<String, Object>>serverField("listings").values().removeIf(l -> l instanceof ItemDTO && "me".equals(((ItemDTO) l).seller.id));
         ComponentActivity activity = AppHarness.launch(new Intent(Intent.ACTION_MAIN));
         ((NotificationPermissionViewModel) AppHarness.viewModel(activity, "NotificationPermissionViewModel")).startSignIn();
@@ -167,5 +167,7 @@ public class SellingJobsTest {
         fillAndSave(activity, model, "First jam", List.of());
         assertTrue(AppHarness.waitFor(() -> AppHarness.navigation(activity).currentRoute().startsWith("listAndSell")));
         assertTrue(AppHarness.get(CachePrefs.class).getHasSeenSellerOnboarding());
+        AppHarness.closeActivities();
+        assertEquals("findAndBuy", AppHarness.route(AppHarness.launch(new Intent(Intent.ACTION_MAIN))));
     }
 }
