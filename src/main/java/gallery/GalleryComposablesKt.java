@@ -256,7 +256,7 @@ public abstract class GalleryComposablesKt {
     }
 
     /**
-     * Shows the pager and, only for a non-null listingActions, the owner actions. The eight slots
+     * Shows the pager when there are images and, only for a non-null listingActions, the owner actions. The eight slots
      * run from imageUrls (bits 0-2) to style (bits 21-23).
      */
     public static final void galleryContent(final List<String> imageUrls, final int selectedIndex, final K7.d_2 onSelectImageIndex, final app.listing2.ListingOwnerMetadata listingActions, final K7.a_2 onEdit, final K7.a_2 onArchive, final K7.a_2 onDelete, final k2.a_2 style, W.s_2 composer, final int changed) {
@@ -323,7 +323,9 @@ public abstract class GalleryComposablesKt {
 
             // Slots 0-2 pass through (1022). Style's slot moves down 12 bits into imagePager's
             // style slot, so 4194304 becomes 1024.
-            imagePager(imageUrls, selectedIndex, onSelectImageIndex, style, null, composer, (dirty & 1022) | ((dirty >> 12) & 7168));
+            if (!imageUrls.isEmpty()) {
+                imagePager(imageUrls, selectedIndex, onSelectImageIndex, style, null, composer, (dirty & 1022) | ((dirty >> 12) & 7168));
+            }
             composer.Y(-1317905099);
 
             // Owner actions are shown only when listing actions are available

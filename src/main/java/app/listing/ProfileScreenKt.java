@@ -184,7 +184,7 @@ public final class ProfileScreenKt {
     }
 
     /**
-     * A detail screen's content: the listing's photo gallery (with the owner's edit, archive and relist), its title with the
+     * A detail screen's content: the listing's photo gallery with the owner's edit, archive and relist (for the owner also without photos), its title with the
      * address or subtitle, the event's date or the item's price and the description, the seller with a link to their profile, the
      * contact, share, favorite and report buttons, the nearby listings and any error.
      */
@@ -194,7 +194,7 @@ public final class ProfileScreenKt {
         app.listing2.Item item = listing instanceof app.listing2.Item ? (app.listing2.Item) listing : null;
         app.listing2.Event event = listing instanceof app.listing2.Event ? (app.listing2.Event) listing : null;
         java.util.List imageUrls = item != null ? item.imageUrls : event != null ? event.imageUrls : java.util.List.of();
-        if (!imageUrls.isEmpty()) {
+        if (!imageUrls.isEmpty() || listing != null && listing.getOwnerMetadata() != null) {
             gallery.GalleryComposablesKt.galleryContent(imageUrls, uiState.selectedImageIndex, selectImageAt::invoke, listing.getOwnerMetadata(), onEditClick::invoke, archiveListing::invoke, relistListing::invoke, h3.a_2.a(composer), composer, 0);
         }
         if (item != null || event != null) {

@@ -78,19 +78,18 @@ public class DetailActionsTest {
     }
 
     @Test
-    public void theOwnersArchiveInItemDetailsGalleryArchivesItOnTheServer() throws Exception {
+    public void theOwnersComposedArchiveOnItemDetailsWithoutPhotosArchivesItOnTheServer() throws Exception {
         Map<String, Object> listings = AppHarness.serverField("listings");
-        Map<String, List<ListingImageFieldsDTO>> images = AppHarness.serverField("images");
         save("detail-owned", "Jam jars");
-        images.put("detail-owned", List.of(new ListingImageFieldsDTO("jar1", AppHarness.server.url + "/images/jar1.jpg", Map.of())));
         try {
             ComponentActivity activity = AppHarness.openSignedIn("item/detail-owned");
             loadedItem(activity);
-            AppHarness.remembered(activity, ClickAction.class).stream().filter(a -> a.kind == 8).findFirst().orElseThrow().c();
+            List<material.ButtonClick> buttons = AppHarness.remembered(activity, material.ButtonClick.class);
+            assertTrue(buttons.stream().anyMatch(b -> b.onClick instanceof ClickAction a && a.kind == 6));
+            buttons.stream().filter(b -> b.onClick instanceof ClickAction a && a.kind == 8).findFirst().orElseThrow().click();
             assertTrue(AppHarness.waitFor(() -> ((ItemDTO) listings.get("detail-owned")).ownerMetadata.archived));
         } finally {
             listings.remove("detail-owned");
-            images.remove("detail-owned");
         }
     }
 
