@@ -6,7 +6,7 @@ public class DatePickerState extends V0_2 {
     public final z2_2 selectableDates;
 
     public DatePickerState(Long selectedDateMillis, z2_2 selectableDates) {
-        this.selectedDateMillis = selectedDateMillis;
+        this.selectedDateMillis = selectedDateMillis == null ? null : selectedDateMillis - Math.floorMod(selectedDateMillis, 86400000L);
         this.selectableDates = selectableDates;
     }
 
@@ -18,7 +18,7 @@ public class DatePickerState extends V0_2 {
     /** A day the picker offers: one that selectableDates refuses is not taken. */
     public void setSelectedDateMillis(Long millis) {
         if (millis == null || selectableDates == null || selectableDates.b(millis)) {
-            selectedDateMillis = millis;
+            selectedDateMillis = millis == null ? null : millis - Math.floorMod(millis, 86400000L);
         }
     }
 }

@@ -28,7 +28,6 @@ import java.awt.image.BufferedImage;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
-import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
 import java.util.ArrayList;
@@ -106,21 +105,25 @@ public class ListingFormTest {
     }
 
     @Test
-    public void anEventsDateIsPickedFromTodayOnInTheDatePickerDialog() throws Exception {
-        ComponentActivity activity = AppHarness.openSignedIn("listing/new");
+    public void anEventsDateIsPickedFromTodayOnInTheDatePickerDialogAsTheDayPicked() throws Exception {
+        LocalDate today = LocalDate.now(ZoneOffset.UTC);
+        java.lang.reflect.Method save = AppHarness.server.getClass().getDeclaredMethod("save", String.class, ListingFields.class);
+        save.setAccessible(true);
+        save.invoke(AppHarness.server, "mine8", new ListingFields("Plum fair", "Plums.", "c3", "", "", "", "", "", app.model.ListingTypeEvent.EVENT, "",
+                new pbandk.wkt.Timestamp(today.plusDays(5).toEpochSecond(java.time.LocalTime.MAX, ZoneOffset.UTC), 0, Map.of()), "", true, null, Map.of()));
+        ComponentActivity activity = AppHarness.openSignedIn("event/mine8/edit");
         ListingViewModel model = (ListingViewModel) AppHarness.viewModel(activity, "ListingViewModel");
-        action(activity, model, 26).invoke(ListingType.EVENT);
+        assertTrue(AppHarness.waitFor(() -> form(model).date != null));
         AppHarness.idle(5);
         AppHarness.remembered(activity, app.adapter.StateValueSetter.class).stream().filter(s -> s.classId == 2).findFirst().get().invoke();
         AppHarness.idle(5);
         S.DatePickerState picker = AppHarness.remembered(activity, S.DatePickerState.class).get(0);
         Long shown = picker.b();
-        LocalDate today = LocalDate.now(ZoneOffset.UTC);
         picker.setSelectedDateMillis(today.minusDays(2).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli());
         assertEquals(shown, picker.b());
-        picker.setSelectedDateMillis(today.plusDays(2).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli());
         AppHarness.remembered(activity, app.search.ui.ClockUpdateAction.class).stream().filter(a -> a.kind == 0).findFirst().get().c();
-        assertTrue(AppHarness.waitFor(() -> form(model).date != null && form(model).date.i.isAfter(Instant.now().plusSeconds(3600))));
+        AppHarness.idle(5);
+        assertEquals(today.plusDays(5), form(model).date.i.atZone(ZoneOffset.UTC).toLocalDate());
         assertNull(form(model).dateValidationError);
     }
 
