@@ -38,6 +38,7 @@ import kotlinx.coroutines.flow.WhileSubscribed
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onCompletion
@@ -138,7 +139,7 @@ class ConversationRepository(
     /** The stored conversation, read again each time its rows change. */
     @Suppress("UNCHECKED_CAST")
     fun storedConversationFlow(id: String): Flow<Conversation?> =
-        (SelectQuery(store.queries.messagesQueries, id, RowReader(1)) as Query<Any>).asFlow().map { storedConversation(id) }
+        (SelectQuery(store.queries.messagesQueries, id, RowReader(1)) as Query<Any>).asFlow().map { storedConversation(id) }.distinctUntilChanged()
 
     /** The id of the stored conversation with this user, or else about this item or event. */
     @Suppress("UNCHECKED_CAST")

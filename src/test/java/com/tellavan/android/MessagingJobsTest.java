@@ -136,6 +136,7 @@ public class MessagingJobsTest {
         assertTrue(AppHarness.waitFor(() -> serverMessages(id).get(0).read && shown(model).contains("two bunches")));
         AppHarness.idle(10);
         assertEquals(1, AppHarness.server.calls.subList(before, AppHarness.server.calls.size()).stream().filter("GetConversation"::equals).count());
+        assertEquals(1, AppHarness.server.calls.subList(before, AppHarness.server.calls.size()).stream().filter("MarkConversationRead"::equals).count());
         say(id, "Or three?");
         push(id);
         assertTrue(AppHarness.waitFor(() -> shown(model).contains("Or three?")));
