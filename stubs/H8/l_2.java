@@ -1,4 +1,4 @@
-// Stand-in for compose-material3: material3 merged (Surface/Card composables b/f/h), as the decompiled code calls it,
+// Stand-in for compose-material3: material3 merged (Surface/Card composables b/f/h, l = a text field), as the decompiled code calls it,
 // compose-foundation's lazy grid (d, handing on to support.LazyGrids) and maps-compose's Clustering (b): the listings or
 // profiles it is handed become cluster items, android-maps-utils' grid algorithm groups them at a city's zoom, and each
 // cluster of several composes the cluster content, each lone item the item content, in a group keyed by that cluster or item.
@@ -81,7 +81,8 @@ public class l_2 {
         W.e_2.content(p1, p0);
     }
 
-    public static java.lang.Object l(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, java.lang.Object p9, java.lang.Object p10, java.lang.Object p11, java.lang.Object p12) {
-        return null;
+    public static void l(java.lang.String value, java.lang.Object onValueChange, java.lang.Object modifier, java.lang.Object label, java.lang.Object placeholder, java.lang.Object p5, java.lang.Object p6, boolean p7, java.lang.Object p8, java.lang.Object p9, W.s_2 composer, int changed, int defaults) {
+        material.FieldInput.hold(composer, value, onValueChange, true);
+        W.e_2.content(composer, label, value.isEmpty() ? placeholder : null, p5, p6, p8, p9);
     }
 }

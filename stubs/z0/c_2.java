@@ -1,4 +1,4 @@
-// Stand-in for R8-merged library statics as the decompiled code calls them (h = the app's progress overlay, R = Instant.toLocalDateTime(zone), z = the view model owner's default creation extras, b = Font(resId, weight, style) with its defaults mask).
+// Stand-in for R8-merged library statics as the decompiled code calls them (a = the close button, h = the app's progress overlay, R = Instant.toLocalDateTime(zone), z = the view model owner's default creation extras, b = Font(resId, weight, style) with its defaults mask).
 package z0;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -41,6 +41,7 @@ public class c_2 {
 
     public static void a(K7.a_2 onClick, Object modifier, long tint, W.s_2 composer, int changed, int defaults) {
         composer.startReplaceableGroup(-1592468498);
+        material.ButtonClick.hold(composer, onClick);
         composer.endGroup(false);
     }
 

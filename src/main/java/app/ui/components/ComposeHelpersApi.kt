@@ -95,6 +95,7 @@ object ComposeHelpers {
     fun textButton(changed: Int, onClick: Function0<Any?>, composer: W.s_2, text: String, selected: Boolean) {
         composer.a0(-1062302815)
         text(text, composer)
+        material.ButtonClick.hold(composer, onClick)
         composer.u()?.d = app.adapter.ComposeAction(text, selected, onClick, changed, 1)
     }
 

@@ -171,7 +171,7 @@ public class AccountJobsTest {
         loadedAccount(activity);
         assertTrue(AppHarness.waitFor(() -> !AppHarness.remembered(activity, I3.l_2.class).isEmpty()));
         assertNull(webView(activity));
-        AppHarness.remembered(activity, I3.l_2.class).get(0).c();
+        AppHarness.clickHolding(activity, AppHarness.remembered(activity, I3.l_2.class).get(0));
         assertTrue(AppHarness.waitFor(() -> webView(activity) != null));
         assertEquals(AppHarness.server.url + "/membership", shadowOf(webView(activity)).getLastLoadedUrl());
     }

@@ -173,6 +173,31 @@ public final class AppHarness {
                 .findFirst().orElseThrow(() -> new AssertionError("no button for " + action)).click();
     }
 
+    /** Clicks the composed control whose click is this handler or a lambda that (through lambdas) captures it. */
+    public static void clickHolding(ComponentActivity activity, Object handler) {
+        remembered(activity, material.ButtonClick.class).stream().filter(b -> captures(b.onClick, handler, 3)).findFirst()
+                .orElseThrow(() -> new AssertionError("no control holds " + handler)).click();
+    }
+
+    private static boolean captures(Object click, Object handler, int depth) {
+        if (click == handler) {
+            return true;
+        }
+        if (click == null || depth == 0 || !(click.getClass().isSynthetic() || click.getClass().isHidden())) {
+            return false;
+        }
+        try {
+            for (java.lang.reflect.Field f : click.getClass().getDeclaredFields()) {
+                if (!java.lang.reflect.Modifier.isStatic(f.getModifiers()) && captures(field(click, click.getClass(), f.getName()), handler, depth - 1)) {
+                    return true;
+                }
+            }
+            return false;
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     /** The values of a type the composition holds: remembered values and the blocks of its composable lambdas. */
     public static <T> List<T> remembered(ComponentActivity activity, Class<T> type) {
         List<T> found = new ArrayList<>();

@@ -64,9 +64,9 @@ public class DetailActionsTest {
         throw new AssertionError("no button for action " + id);
     }
 
-    /** Runs the screen's remembered action reference with the given id, as its UI calls it. */
+    /** Clicks the composed control whose click runs the screen's action reference with the given id. */
     private static void run(ComponentActivity activity, Object model, int id) {
-        AppHarness.remembered(activity, ActionRunner.class).stream().filter(a -> a.j == model && a.classId == id).findFirst().orElseThrow().c();
+        AppHarness.clickHolding(activity, AppHarness.remembered(activity, ActionRunner.class).stream().filter(a -> a.j == model && a.classId == id).findFirst().orElseThrow());
     }
 
     @Test
@@ -78,6 +78,13 @@ public class DetailActionsTest {
     }
 
     @Test
+    public void theSellerLinkOnAnItemOpensTheSeller() throws Exception {
+        ComponentActivity activity = AppHarness.openSignedIn("item/i1");
+        tap(activity, loadedItem(activity), 25);
+        assertTrue(AppHarness.waitFor(() -> "user/u1".equals(AppHarness.navigation(activity).currentRoute())));
+    }
+
+    @Test
     public void theOwnersArchiveInItemDetailsGalleryArchivesItOnTheServer() throws Exception {
         Map<String, Object> listings = AppHarness.serverField("listings");
         Map<String, List<ListingImageFieldsDTO>> images = AppHarness.serverField("images");
@@ -86,7 +93,7 @@ public class DetailActionsTest {
         try {
             ComponentActivity activity = AppHarness.openSignedIn("item/detail-owned");
             loadedItem(activity);
-            AppHarness.remembered(activity, ClickAction.class).stream().filter(a -> a.kind == 8).findFirst().orElseThrow().c();
+            AppHarness.remembered(activity, material.ButtonClick.class).stream().filter(b -> b.onClick instanceof ClickAction a && a.kind == 8).findFirst().orElseThrow().click();
             assertTrue(AppHarness.waitFor(() -> ((ItemDTO) listings.get("detail-owned")).ownerMetadata.archived));
         } finally {
             listings.remove("detail-owned");

@@ -12,7 +12,6 @@ import android.content.Intent;
 import android.webkit.WebView;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModel;
-import app.jobs.AbuseType;
 import app.jobs.AccountUiState;
 import app.jobs.EventViewModel;
 import app.jobs.FeedStatus;
@@ -25,20 +24,14 @@ import app.jobs.ProfileLoadState;
 import app.jobs.ProfileViewModel;
 import app.jobs.SellerProfileUiState;
 import app.jobs.FollowingUIState;
-import app.jobs.ReportAbuseViewModel;
 import app.jobs.ScreenViewModel;
 import app.listing2.Event;
 import app.listing2.FollowedUser;
 import app.listing2.Item;
 import app.listing2.ProfilesHolder;
-import app.model.ReportAbuseRequest;
-import app.motion.DispatchAction;
 import app.screens.ActionDispatcher;
 import app.content.ListingFormAction;
 import app.screens.SignInActions;
-import kotlin.jvm.JvmClassMappingKt;
-import org.koin.core.context.GlobalContext;
-import org.koin.core.parameter.ParametersHolderKt;
 import java.util.List;
 import java.util.stream.Collectors;
 import org.junit.After;
@@ -49,7 +42,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import server.ApiServer;
 
-/** Jobs 17-21: favorites, the Following tab, abuse reports, sharing and the community page. */
+/** Jobs 17-21: favorites, the Following tab, sharing and the community page (the item's abuse report: ScreenContentTest). */
 @SuppressWarnings("unchecked")
 @RunWith(RobolectricTestRunner.class)
 public class DiscoverJobsTest {
@@ -77,7 +70,7 @@ public class DiscoverJobsTest {
         ApiServer server = AppHarness.server;
         try {
             K7.a_2 onToggleFavorite = AppHarness.remembered(activity, app.ui.listing.ItemRowContent.class).get(0).onToggleFavorite;
-            AppHarness.remembered(activity, app.ui.action.ClickAction.class).stream().filter(a -> a.action == onToggleFavorite).findFirst().orElseThrow().c();
+            AppHarness.clickHolding(activity, AppHarness.remembered(activity, app.ui.action.ClickAction.class).stream().filter(a -> a.action == onToggleFavorite).findFirst().orElseThrow());
             assertTrue(AppHarness.waitFor(() -> server.favorites.contains("i2")));
             Item favorite = (Item) profile(seller).profile.items.get(0);
             assertTrue(favorite.favorite);
@@ -189,20 +182,6 @@ public class DiscoverJobsTest {
         WebView page = ((W.s_2) activity.getWindow().getDecorView().getTag()).remembered(WebView.class);
         assertEquals("https://app.marketplace.example/api/community?path=t/topic", shadowOf(page).getLastLoadedUrl());
         assertEquals("Bearer access", shadowOf(page).getLastAdditionalHttpHeaders().get("Authorization"));
-    }
-
-    @Test
-    public void aReportReachesTheServerWithItsText() throws Exception {
-        ComponentActivity activity = AppHarness.openSignedIn(null);
-        ReportAbuseViewModel report = (ReportAbuseViewModel) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()
-                .get(JvmClassMappingKt.getKotlinClass(ReportAbuseViewModel.class), null, () -> ParametersHolderKt.parametersOf(AbuseType.LISTING, "i2"));
-        new ActionDispatcher(1, report, ReportAbuseViewModel.class, "onDescriptionChange", "onDescriptionChange(Ljava/lang/String;)V", 0, 24).m("Sold me stale bread");
-        boolean[] succeeded = {false};
-        new DispatchAction(report, 4, (K7.a_2) () -> succeeded[0] = true).c();
-        assertTrue(AppHarness.waitFor(() -> succeeded[0]));
-        ReportAbuseRequest sent = AppHarness.server.reports.get(AppHarness.server.reports.size() - 1);
-        assertEquals("Sold me stale bread", sent.reason);
-        assertEquals("i2", ((m9.v_2) sent.target).a);
     }
 
     private static SellerProfileUiState profile(ProfileViewModel model) {

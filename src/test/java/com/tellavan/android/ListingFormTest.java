@@ -111,7 +111,7 @@ public class ListingFormTest {
         ListingViewModel model = (ListingViewModel) AppHarness.viewModel(activity, "ListingViewModel");
         action(activity, model, 26).invoke(ListingType.EVENT);
         AppHarness.idle(5);
-        AppHarness.remembered(activity, app.adapter.StateValueSetter.class).stream().filter(s -> s.classId == 2).findFirst().get().invoke();
+        AppHarness.clickHolding(activity, AppHarness.remembered(activity, app.adapter.StateValueSetter.class).stream().filter(s -> s.classId == 2).findFirst().get());
         AppHarness.idle(5);
         S.DatePickerState picker = AppHarness.remembered(activity, S.DatePickerState.class).get(0);
         Long shown = picker.b();
@@ -119,7 +119,7 @@ public class ListingFormTest {
         picker.setSelectedDateMillis(today.minusDays(2).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli());
         assertEquals(shown, picker.b());
         picker.setSelectedDateMillis(today.plusDays(2).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli());
-        AppHarness.remembered(activity, app.search.ui.ClockUpdateAction.class).stream().filter(a -> a.kind == 0).findFirst().get().c();
+        AppHarness.clickHolding(activity, AppHarness.remembered(activity, app.search.ui.ClockUpdateAction.class).stream().filter(a -> a.kind == 0).findFirst().get());
         assertTrue(AppHarness.waitFor(() -> form(model).date != null && form(model).date.i.isAfter(Instant.now().plusSeconds(3600))));
         assertNull(form(model).dateValidationError);
     }

@@ -1,6 +1,7 @@
 package com.tellavan.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,6 +21,8 @@ import app.navigation.NewConversationRoute;
 import app.screens.ActionDispatcher;
 import app.screens.SignInActions;
 import java.lang.reflect.Field;
+import material.ButtonClick;
+import material.FieldInput;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -52,12 +55,18 @@ public class ScreenContentTest {
         ItemDetailViewModel model = (ItemDetailViewModel) AppHarness.viewModel(activity, "ItemDetailViewModel");
         assertTrue(AppHarness.waitFor(() -> state(model).listing != null));
         AppHarness.click(activity, model, "showReportAbuseOverlay");
-        assertTrue(AppHarness.waitFor(() -> AppHarness.remembered(activity, DispatchAction.class).stream().anyMatch(a -> a.source instanceof ReportAbuseViewModel)));
-        AppHarness.remembered(activity, ActionDispatcher.class).stream().filter(a -> a.j instanceof ReportAbuseViewModel).findFirst().orElseThrow().m("Mouldy carrots");
+        assertTrue(AppHarness.waitFor(() -> reportSubmit(activity) != null));
         int sent = AppHarness.server.reports.size();
-        AppHarness.remembered(activity, DispatchAction.class).stream().filter(a -> a.source instanceof ReportAbuseViewModel).findFirst().orElseThrow().c();
+        assertFalse(reportSubmit(activity).enabled);
+        reportSubmit(activity).click();
+        AppHarness.idle(10);
+        assertEquals(sent, AppHarness.server.reports.size());
+        AppHarness.remembered(activity, FieldInput.class).stream().filter(f -> f.onValueChange instanceof ActionDispatcher a && a.j instanceof ReportAbuseViewModel).findFirst().orElseThrow().type("Mouldy carrots");
+        assertTrue(AppHarness.waitFor(() -> reportSubmit(activity).enabled));
+        reportSubmit(activity).click();
         assertTrue(AppHarness.waitFor(() -> AppHarness.server.reports.size() > sent));
         assertEquals("Mouldy carrots", AppHarness.server.reports.get(sent).reason);
+        assertEquals("i2", ((m9.v_2) AppHarness.server.reports.get(sent).target).a);
         assertTrue(AppHarness.waitFor(() -> AppHarness.remembered(activity, S.P2_2.class).stream().anyMatch(h -> "Listing reported successfully!".equals(h.currentMessage))));
         assertEquals("Listing reported successfully!", state(model).userMessage.message);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
@@ -89,6 +98,10 @@ public class ScreenContentTest {
             }
             assertEquals("Any sourdough left?", sent.body);
         }
+    }
+
+    private static ButtonClick reportSubmit(ComponentActivity activity) {
+        return AppHarness.remembered(activity, ButtonClick.class).stream().filter(b -> b.onClick instanceof DispatchAction a && a.source instanceof ReportAbuseViewModel).findFirst().orElse(null);
     }
 
     private static List<String> messageIds(CheckoutViewModel model) {

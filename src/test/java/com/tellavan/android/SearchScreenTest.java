@@ -61,14 +61,14 @@ public class SearchScreenTest {
         ComponentActivity activity = AppHarness.openSignedIn(null);
         SellersViewModel model = (SellersViewModel) AppHarness.viewModel(activity, "SellersViewModel");
         ActionRunner useMyLocation = AppHarness.remembered(activity, ActionRunner.class).stream().filter(a -> a.j == model && a.classId == 0).findFirst().orElseThrow();
-        useMyLocation.c();
+        AppHarness.clickHolding(activity, useMyLocation);
         ShadowActivity shadow = shadowOf(activity);
         assertTrue(AppHarness.waitFor(() -> shadow.getLastRequestedPermission() != null));
         ShadowActivity.PermissionsRequest refused = shadow.getLastRequestedPermission();
         Intent asked = shadow.getNextStartedActivityForResult().intent;
         shadow.receiveResult(asked, Activity.RESULT_OK, new Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", refused.requestedPermissions)
                 .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[] {PackageManager.PERMISSION_DENIED}));
-        useMyLocation.c();
+        AppHarness.clickHolding(activity, useMyLocation);
         assertTrue(AppHarness.waitFor(() -> shadow.getLastRequestedPermission() != refused));
         ShadowActivity.PermissionsRequest request = shadow.getLastRequestedPermission();
         assertEquals(List.of(Manifest.permission.ACCESS_COARSE_LOCATION), List.of(request.requestedPermissions));

@@ -106,8 +106,8 @@ public class SellingJobsTest {
         Item item = myItem(listings, "Fresh eggs");
         AppHarness.idle(5);
         List<Object> held = AppHarness.remembered(activity, Object.class);
-        held.subList(held.indexOf(item), held.size()).stream().filter(o -> o instanceof app.ui.action.ClickAction && ((app.ui.action.ClickAction) o).kind == 5)
-                .map(app.ui.action.ClickAction.class::cast).findFirst().orElseThrow().c();
+        AppHarness.clickHolding(activity, held.subList(held.indexOf(item), held.size()).stream().filter(o -> o instanceof app.ui.action.ClickAction && ((app.ui.action.ClickAction) o).kind == 5)
+                .findFirst().orElseThrow());
         assertTrue(AppHarness.waitFor(() -> AppHarness.navigation(activity).currentRoute().equals("item/" + item.id + "/edit")));
         ListingViewModel editor = (ListingViewModel) AppHarness.viewModel(activity, "ListingViewModel");
         assertTrue(AppHarness.waitFor(() -> form(editor).displayState == DisplayState.LISTING && form(editor).isEditing));
