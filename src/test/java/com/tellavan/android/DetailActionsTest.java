@@ -64,9 +64,9 @@ public class DetailActionsTest {
         throw new AssertionError("no button for action " + id);
     }
 
-    /** Runs the screen's remembered action reference with the given id, as its UI calls it. */
+    /** Clicks the composed control whose click runs the screen's action reference with the given id. */
     private static void run(ComponentActivity activity, Object model, int id) {
-        AppHarness.remembered(activity, ActionRunner.class).stream().filter(a -> a.j == model && a.classId == id).findFirst().orElseThrow().c();
+        AppHarness.clickHolding(activity, AppHarness.remembered(activity, ActionRunner.class).stream().filter(a -> a.j == model && a.classId == id).findFirst().orElseThrow());
     }
 
     @Test
@@ -75,6 +75,13 @@ public class DetailActionsTest {
         tap(activity, loadedItem(activity), 27);
         String expected = new NewConversationRoute("i1", null, null, null, 14).path();
         assertTrue(AppHarness.waitFor(() -> expected.equals(AppHarness.navigation(activity).currentRoute())));
+    }
+
+    @Test
+    public void theSellerLinkOnAnItemOpensTheSeller() throws Exception {
+        ComponentActivity activity = AppHarness.openSignedIn("item/i1");
+        tap(activity, loadedItem(activity), 25);
+        assertTrue(AppHarness.waitFor(() -> "user/u1".equals(AppHarness.navigation(activity).currentRoute())));
     }
 
     @Test

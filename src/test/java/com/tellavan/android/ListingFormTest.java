@@ -115,13 +115,13 @@ public class ListingFormTest {
         ListingViewModel model = (ListingViewModel) AppHarness.viewModel(activity, "ListingViewModel");
         assertTrue(AppHarness.waitFor(() -> form(model).date != null));
         AppHarness.idle(5);
-        AppHarness.remembered(activity, app.adapter.StateValueSetter.class).stream().filter(s -> s.classId == 2).findFirst().get().invoke();
+        AppHarness.clickHolding(activity, AppHarness.remembered(activity, app.adapter.StateValueSetter.class).stream().filter(s -> s.classId == 2).findFirst().get());
         AppHarness.idle(5);
         S.DatePickerState picker = AppHarness.remembered(activity, S.DatePickerState.class).get(0);
         Long shown = picker.b();
         picker.setSelectedDateMillis(today.minusDays(2).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli());
         assertEquals(shown, picker.b());
-        AppHarness.remembered(activity, app.search.ui.ClockUpdateAction.class).stream().filter(a -> a.kind == 0).findFirst().get().c();
+        AppHarness.clickHolding(activity, AppHarness.remembered(activity, app.search.ui.ClockUpdateAction.class).stream().filter(a -> a.kind == 0).findFirst().get());
         AppHarness.idle(5);
         assertEquals(today.plusDays(5), form(model).date.i.atZone(ZoneOffset.UTC).toLocalDate());
         assertNull(form(model).dateValidationError);
