@@ -133,7 +133,7 @@ public class BrowseJobsTest {
             assertTrue(AppHarness.waitFor(() -> !AppHarness.remembered(activity, app.content.OpenLinkAction.class).isEmpty()));
             List<app.content.OpenLinkAction> logos = AppHarness.remembered(activity, app.content.OpenLinkAction.class);
             assertEquals(1, logos.size());
-            logos.get(0).c();
+            AppHarness.clickHolding(activity, logos.get(0));
             Intent opened = shadowOf(activity).getNextStartedActivity();
             assertEquals(Intent.ACTION_VIEW, opened.getAction());
             assertEquals("https://facebook.com/greenacres", opened.getDataString());

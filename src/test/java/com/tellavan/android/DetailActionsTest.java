@@ -107,7 +107,7 @@ public class DetailActionsTest {
         try {
             ComponentActivity activity = AppHarness.openSignedIn("item/i1");
             ItemDetailViewModel model = loadedItem(activity);
-            AppHarness.remembered(activity, actions.ClickAction.class).stream().filter(a -> a.kind == 3 && Integer.valueOf(1).equals(a.item)).findFirst().orElseThrow().invoke();
+            AppHarness.clickHolding(activity, AppHarness.remembered(activity, actions.ClickAction.class).stream().filter(a -> a.kind == 3 && Integer.valueOf(1).equals(a.item)).findFirst().orElseThrow());
             assertTrue(AppHarness.waitFor(() -> ((ListingDetailUiState) model.reportState.getValue()).selectedImageIndex == 1));
             AppHarness.remembered(activity, I3.b_2.class).stream().filter(b -> b.kind == 18).findFirst().orElseThrow().c();
             assertTrue(AppHarness.waitFor(() -> !AppHarness.remembered(activity, J3.k_2.class).isEmpty()));

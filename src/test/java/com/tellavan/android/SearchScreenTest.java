@@ -96,7 +96,7 @@ public class SearchScreenTest {
         ProfileSummary seller = new ProfileSummary("p1", "u1", "Farm", "", new Location2(42.0, -86.0), "", "c1", PinType.STANDARD, 1, false, List.of(), "", List.of());
         AppHarness.remembered(activity, ActionDispatcher.class).stream().filter(a -> a.j == model && a.kind == 28).findFirst().orElseThrow().m(List.of(seller));
         assertTrue(AppHarness.waitFor(() -> card(activity, seller) != null));
-        card(activity, seller).c();
+        AppHarness.clickHolding(activity, card(activity, seller));
         assertEquals("user/u1", AppHarness.route(activity));
     }
 
