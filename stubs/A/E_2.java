@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged outline class: data-class hash steps, a string-builder tail and the
-// foundation-layout weight modifier, and LazyGridScope.item (o), as the decompiled code calls them.
+// foundation-layout weight modifier, LazyGridScope.item (o) and a composed slot that closes its group (A), as the decompiled code calls them.
 package A;
 
 public final class E_2 {
@@ -25,5 +25,6 @@ public final class E_2 {
 
     public static void A(int changed, W.s_2 composer, e0.b_2 content, boolean inserting) {
         content.invoke(composer, Integer.valueOf(changed));
+        composer.q(inserting);
     }
 }

@@ -15,6 +15,7 @@ public final class j_2 {
 
     public static void h(K7.a_2 onUpClicked, W.s_2 composer, int changed) {
         composer.startReplaceableGroup(-1307346398);
+        material.ButtonClick.hold(composer, onUpClicked);
         composer.endGroup(false);
     }
 

@@ -38,7 +38,7 @@ public final class c_2 {
 
     /** A labelled text field of a form, its error under it. */
     public static void field(String value, kotlin.jvm.functions.Function1 onValueChange, String label, String error, W.s_2 composer) {
-        N5.v0_2.o(value, (K7.d_2) onValueChange::invoke, null, null, null, label, null, true, null, null, composer, 0, 988);
+        app.compose.screens.ComposeScreens.labeledTextField(value, (K7.d_2) onValueChange::invoke, null, null, null, label, null, true, null, null, composer, 0, 988);
         error(error, composer);
     }
 

@@ -2,7 +2,7 @@ package Y3;
 
 import app.chat.MessageInputState;
 
-/** One-argument callback over a captured state; kind 0 stores typed text in a message input, kind 1 clears a selection. */
+/** One-argument callback over a captured state; kind 0 hands typed text to a message input's onValueChange, kind 1 clears a selection. */
 public final class m_2 implements K7.d_2 {
     public final Object state;
     public final int kind;
@@ -16,8 +16,7 @@ public final class m_2 implements K7.d_2 {
     public final Object m(Object value) {
         switch (this.kind) {
             case 0:
-                ((MessageInputState) state).text.setValue(value);
-                return x7.y_2.a;
+                return ((MessageInputState) state).onValueChange.m(value);
             default:
                 ((W.Z_2) state).setValue(null);
                 return x7.y_2.a;

@@ -1,4 +1,4 @@
 package app.chat
 
-/** The text of a message being written, as MessageInput shows and edits it. */
-class MessageInputState(@JvmField val text: W.Z_2)
+/** The text of a message being written, as MessageInput shows it, and what to call when it changes. */
+class MessageInputState(@JvmField val text: W.Z_2, @JvmField val onValueChange: K7.d_2)

@@ -286,17 +286,4 @@ public final class ProfileScreenKt {
         composer.endGroup(false);
         return (S.P2_2) host;
     }
-
-    /** The screen's actions, each remembered as its function reference keyed on the view model. */
-    public static void actions(Object model, W.s_2 composer, java.util.function.BiFunction<String, Integer, L7.i> reference, Object... namesAndIds) {
-        for (int k = 0; k < namesAndIds.length; k += 2) {
-            String name = (String) namesAndIds[k];
-            composer.startReplaceableGroup(name.hashCode());
-            Object ref = composer.rememberedValue();
-            if (!(ref instanceof L7.i) || ((L7.i) ref).j != model) {
-                composer.updateRememberedValue(reference.apply(name, (Integer) namesAndIds[k + 1]));
-            }
-            composer.endGroup(false);
-        }
-    }
 }

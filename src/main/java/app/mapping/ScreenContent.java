@@ -6,8 +6,6 @@ import A.s0_2;
 import A.x0_2;
 import A.z0_2;
 
-import N5.v0_2;
-
 import S.P2_2;
 import S.u3;
 

@@ -111,7 +111,7 @@ class ComposeBlock(
                         }
                         val startSignIn = remembered as () -> Unit
                         composer.q(false)
-                        N5.v0_2.a(
+                        app.compose.screens.ComposeScreens.ActionButton(
                             startSignIn, B5.b_2.N(q4.a_2.g3, composer), null, null, false, null, false, false,
                             composer, 0, 252
                         )

@@ -6,12 +6,12 @@ import app.jobs.CheckoutViewModel;
 // The conversation's body inside the scaffold padding: messages above the input row.
 public final class ChatBody implements K7.h_2 {
     public final ConversationUiState uiState;
-    public final G6.c_2 inputState;
+    public final app.chat.MessageInputState inputState;
     public final CheckoutViewModel model;
     public final S.P2_2 snackbarHostState;
     public final int kind;
 
-    public ChatBody(ConversationUiState uiState, G6.c_2 inputState, CheckoutViewModel model, S.P2_2 snackbarHostState, int kind) {
+    public ChatBody(ConversationUiState uiState, app.chat.MessageInputState inputState, CheckoutViewModel model, S.P2_2 snackbarHostState, int kind) {
         this.uiState = uiState;
         this.inputState = inputState;
         this.model = model;

@@ -6,11 +6,11 @@ import app.jobs.ConversationUiState;
 public final class ListingsContentRecompose implements K7.g_2 {
     public final i0.q_2 modifier;
     public final ConversationUiState uiState;
-    public final G6.c_2 inputState;
+    public final app.chat.MessageInputState inputState;
     public final K7.a_2 submitMessage;
     public final int changed;
 
-    public ListingsContentRecompose(i0.q_2 modifier, ConversationUiState uiState, G6.c_2 inputState, K7.a_2 submitMessage, int changed) {
+    public ListingsContentRecompose(i0.q_2 modifier, ConversationUiState uiState, app.chat.MessageInputState inputState, K7.a_2 submitMessage, int changed) {
         this.modifier = modifier;
         this.uiState = uiState;
         this.inputState = inputState;

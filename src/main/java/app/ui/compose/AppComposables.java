@@ -22,8 +22,6 @@ import L7.z_2;
 
 import N1.G_2;
 
-import N5.v0_2;
-
 import Q0.I_2;
 import Q0.p_2;
 
@@ -65,6 +63,8 @@ import androidx.lifecycle.O;
 import androidx.lifecycle.T_2;
 import androidx.lifecycle.U_2;
 
+import app.chat.MessageInputState;
+import app.compose.screens.ComposeScreens;
 import app.usermessage.UserMessage;
 import app.listing2.ListingItem;
 import app.listing2.MessageGroup;
@@ -988,7 +988,7 @@ public abstract class AppComposables {
             L7.k_2.f(input, "<this>");
             composer.Z(759340351);
             B7.j_2 context = B7.j_2.i;
-            G6.c_2 inputState = new G6.c_2(W.e_2.x(input, context, composer, 72, 0), new B_2(9, input));
+            MessageInputState inputState = new MessageInputState(W.e_2.x(input, context, composer, 72, 0), new B_2(9, input));
             composer.q(false);
             x7.y_2 unit = x7.y_2.a;
             composer.Y(-1197845041);
@@ -1018,7 +1018,7 @@ public abstract class AppComposables {
     /**
      * Column holding the message list, when groups exist, above the input row.
      */
-    public static final void ListingsContent(q_2 modifier, ConversationUiState uiState, G6.c_2 inputState, K7.a_2 submitMessage,
+    public static final void ListingsContent(q_2 modifier, ConversationUiState uiState, MessageInputState inputState, K7.a_2 submitMessage,
             s_2 composer, int changed) {
         L7.k_2.f(uiState, "uiState");
         L7.k_2.f(submitMessage, "submitMessage");
@@ -1116,7 +1116,7 @@ public abstract class AppComposables {
             composer.q(false);
             // dirty >> 6 & 0xe moves inputState from slot 2 (bits 7 to 9) to slot 0. dirty &
             // 0x1c00 leaves submitMessage in slot 3, which is its position in both calls.
-            v0_2.j(inputState, uiState.isSendEnabled, uiState.isSendingMessage, submitMessage, requester, composer,
+            ComposeScreens.MessageInput(inputState, uiState.isSendingMessage, uiState.isSendEnabled, submitMessage, requester, composer,
                     dirty >> 6 & 0xe | dirty & 0x1c00);
             composer.q(true);
         }
@@ -1391,7 +1391,7 @@ public abstract class AppComposables {
             Q0.J_2 confirmHintStyle = ((TellavanTypography) composer.l(typographyLocal)).tellavanBody;
             u3.b(confirmHint, null, k9.i.A(secondaryColor, composer), 0L, null, null, null, 0L, null, new b1.TextAlign(3), 0L, 0,
                     false, 0, 0, null, confirmHintStyle, composer, 0, 0, 65018);
-            v0_2.o(state.confirmation, onConfirmationChange, null, null, null,
+            ComposeScreens.labeledTextField(state.confirmation, onConfirmationChange, null, null, null,
                     stringResource(AppResources.deleteAccountConfirmLabel, composer), null, false, null, null, composer,
                     shiftedDirty & 0x70, 988);
             // While loading, both the error text and the submit button are replaced by k9.i.q.
@@ -1431,7 +1431,7 @@ public abstract class AppComposables {
                 composer.q(false);
                 // dirty >> 12 & 0xe moves onSubmit from slot 4 to slot 0, and the button is
                 // enabled by state.canSubmit.
-                v0_2.a(onSubmit, stringResource(AppResources.deleteAccountSubmit, composer), null, null, state.isValid,
+                ComposeScreens.ActionButton(onSubmit, stringResource(AppResources.deleteAccountSubmit, composer), null, null, state.isValid,
                         null, true, false, composer, dirty >> 12 & 0xe | 0x180000, 172);
                 composer.q(true);
                 composer.q(false);

@@ -175,7 +175,7 @@ public final class ScreenContent implements Function3 {
                     composer.q(false);
                     // this.viewModel must pass both the W.Z_2 cast and the ListingsContentState
                     // cast, or this call throws.
-                    AppComposables.ListingsContent(contentModifier, (ConversationUiState) this.state, (G6.c_2) this.viewModel, (K7.a_2) ((Function0) functionReference)::invoke, composer, 0);
+                    AppComposables.ListingsContent(contentModifier, (ConversationUiState) this.state, (app.chat.MessageInputState) this.viewModel, (K7.a_2) ((Function0) functionReference)::invoke, composer, 0);
                 }
                 return Unit.INSTANCE;
             case 1:

@@ -125,12 +125,15 @@ public class AccountJobsTest {
         ((ListingDetailViewModel) AppHarness.viewModel(activity, "ListingDetailViewModel")).onDeleteAccountClick();
         AppHarness.idle(5);
         DeleteAccountViewModel model = (DeleteAccountViewModel) AppHarness.viewModel(activity, "DeleteAccountViewModel");
-        kotlin.jvm.functions.Function1<Object, ?> onConfirmationChange = (kotlin.jvm.functions.Function1<Object, ?>) AppHarness.reference(activity, "onConfirmationChange");
-        onConfirmationChange.invoke("remove");
-        assertFalse(((app.jobs.DeleteAccountUiState) model.uiState.getValue()).isValid);
-        onConfirmationChange.invoke(" Delete ");
-        assertTrue(((app.jobs.DeleteAccountUiState) model.uiState.getValue()).isValid);
-        ((kotlin.jvm.functions.Function0<?>) AppHarness.reference(activity, "submit")).invoke();
+        AppHarness.field(activity, model, "onConfirmationChange").type("remove");
+        assertTrue(AppHarness.waitFor(() -> "remove".equals(AppHarness.field(activity, model, "onConfirmationChange").value)));
+        int before = AppHarness.server.calls.size();
+        AppHarness.click(activity, model, "submit");
+        AppHarness.idle(5);
+        assertFalse(AppHarness.server.calls.subList(before, AppHarness.server.calls.size()).contains("DeleteAccount"));
+        AppHarness.field(activity, model, "onConfirmationChange").type("delete");
+        assertTrue(AppHarness.waitFor(() -> AppHarness.button(activity, model, "submit").enabled));
+        AppHarness.click(activity, model, "submit");
         try {
             assertTrue(AppHarness.waitFor(() -> ((java.util.Set<?>) AppHarness.serverField("revoked")).contains("delete-token")));
             assertTrue(AppHarness.waitFor(() -> AppHarness.get(AuthTokens.class).getAccessToken() == null));

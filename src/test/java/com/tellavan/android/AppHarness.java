@@ -169,8 +169,39 @@ public final class AppHarness {
 
     /** Clicks the composed button whose click is the view model's action of that name. */
     public static void click(ComponentActivity activity, Object model, String action) {
-        remembered(activity, material.ButtonClick.class).stream().filter(b -> b.onClick instanceof L7.i ref && ref.j == model && ref.name.equals(action))
-                .findFirst().orElseThrow(() -> new AssertionError("no button for " + action)).click();
+        button(activity, model, action).click();
+    }
+
+    /** The composed button whose click is the view model's action of that name, or a lambda that calls it. */
+    public static material.ButtonClick button(ComponentActivity activity, Object model, String action) {
+        return remembered(activity, material.ButtonClick.class).stream().filter(b -> calls(b.onClick, model, action))
+                .findFirst().orElseThrow(() -> new AssertionError("no button for " + action));
+    }
+
+    /** The composed text field whose onValueChange is the view model's action of that name, or a lambda that calls it. */
+    public static material.FieldInput field(ComponentActivity activity, Object model, String action) {
+        return remembered(activity, material.FieldInput.class).stream().filter(f -> calls(f.onValueChange, model, action))
+                .findFirst().orElseThrow(() -> new AssertionError("no field for " + action));
+    }
+
+    private static boolean calls(Object handler, Object model, String action) {
+        if (handler instanceof L7.i ref) {
+            return ref.j == model && ref.name.equals(action);
+        }
+        if (handler instanceof kotlin.jvm.internal.CallableReference ref) {
+            return ref.getBoundReceiver() == model && ref.getName().equals(action);
+        }
+        for (java.lang.reflect.Field captured : handler.getClass().getDeclaredFields()) {
+            try {
+                captured.setAccessible(true);
+                Object value = captured.get(handler);
+                if ((value instanceof L7.i || value instanceof kotlin.jvm.internal.CallableReference) && calls(value, model, action)) {
+                    return true;
+                }
+            } catch (ReflectiveOperationException | RuntimeException e) {
+            }
+        }
+        return false;
     }
 
     /** The values of a type the composition holds: remembered values and the blocks of its composable lambdas. */

@@ -78,7 +78,7 @@ public class MainActivityTest {
     @Test
     public void signInFromTheWelcomeScreenStoresTheTokensAndTheUser() throws Exception {
         ComponentActivity activity = launch(new Intent(Intent.ACTION_MAIN));
-        ((kotlin.jvm.functions.Function0<?>) AppHarness.reference(activity, "startSignIn")).invoke();
+        AppHarness.click(activity, AppHarness.viewModel(activity, "NotificationPermissionViewModel"), "startSignIn");
         Intent page = shadowOf(activity).getNextStartedActivity();
         String redirect = OAuthServer.browse(page.getData().toString());
         activity.getClass().getMethod("handleIntent", Intent.class).invoke(activity, new Intent(Intent.ACTION_VIEW, Uri.parse(redirect)));

@@ -25,7 +25,6 @@ import app.model.MessageDto;
 import app.model.UserDTO;
 import app.navigation.NewConversationRoute;
 import app.prefs.AuthTokens;
-import app.screens.SignInActions;
 import com.google.firebase.messaging.FirebaseMessaging;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -139,9 +138,30 @@ public class MessagingJobsTest {
         say(id, "Or three?");
         push(id);
         assertTrue(AppHarness.waitFor(() -> shown(model).contains("Or three?")));
-        send(model, "Yes, until noon");
+        send(activity, model, "Yes, until noon");
         assertTrue(AppHarness.waitFor(() -> shown(model).contains("Yes, until noon")));
         assertEquals("Yes, until noon", serverMessages(id).get(2).body);
+    }
+
+    @Test
+    public void theConversationsTopBarOpensTheOtherProfileAndTheListingAndGoesUp() throws Exception {
+        String id = fromSeller("Still open on Sunday?");
+        synchronized (AppHarness.server) {
+            ((Map<String, String>) AppHarness.serverField("about")).put(id, "i1");
+        }
+        ComponentActivity activity = AppHarness.openSignedIn("conversation/" + id);
+        CheckoutViewModel model = conversation(activity);
+        assertTrue(AppHarness.waitFor(() -> state(model).item != null && state(model).otherParticipantId != null));
+        AppHarness.click(activity, model, "onOtherParticipantClick");
+        assertEquals("user/u1", AppHarness.route(activity));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        AppHarness.idle(5);
+        AppHarness.click(activity, model, "onListingClick");
+        assertEquals("item/i1", AppHarness.route(activity));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        AppHarness.idle(5);
+        AppHarness.remembered(activity, material.ButtonClick.class).stream().filter(b -> b.onClick.getClass().getName().startsWith(app.ui.chat.ChatTopBar.class.getName() + "$$Lambda")).findFirst().orElseThrow().click();
+        assertEquals("findAndBuy", AppHarness.route(activity));
     }
 
     @Test
@@ -152,7 +172,7 @@ public class MessagingJobsTest {
         AppHarness.navigation(activity).navigate(route);
         CheckoutViewModel first = conversation(activity);
         assertTrue(AppHarness.waitFor(() -> "Lakeside Bakery".equals(state(first).otherParticipantName)));
-        send(first, "Do you bake rye?");
+        send(activity, first, "Do you bake rye?");
         assertTrue(AppHarness.waitFor(() -> first.productId != null && shown(first).contains("Do you bake rye?")));
         assertEquals("Do you bake rye?", serverMessages(first.productId).get(0).body);
 
@@ -168,7 +188,7 @@ public class MessagingJobsTest {
         ComponentActivity activity = AppHarness.openSignedIn(new NewConversationRoute(null, null, null, "support", 7).path());
         CheckoutViewModel model = conversation(activity);
         assertTrue(AppHarness.waitFor(() -> "Support".equals(state(model).otherParticipantName)));
-        send(model, "The map is empty");
+        send(activity, model, "The map is empty");
         assertTrue(AppHarness.waitFor(() -> model.productId != null));
         assertEquals("support", ((Map<?, ?>) AppHarness.serverField("counterparty")).get(model.productId));
     }
@@ -206,10 +226,11 @@ public class MessagingJobsTest {
         Robolectric.buildService(Class.forName(receiver.serviceInfo.name).asSubclass(android.app.Service.class), push).create().startCommand(0, 1);
     }
 
-    /** The conversation screen's send button with this text typed. */
-    private static void send(CheckoutViewModel model, String text) {
-        model.textInput.setValue(text);
-        new SignInActions(0, model, CheckoutViewModel.class, "submit", "submit()V", 0, 27).invoke();
+    /** Types the text into the conversation's message field and clicks its Send button. */
+    private static void send(ComponentActivity activity, CheckoutViewModel model, String text) throws InterruptedException {
+        AppHarness.remembered(activity, material.FieldInput.class).stream().filter(f -> f.onValueChange instanceof Y3.m_2).findFirst().orElseThrow().type(text);
+        assertTrue(AppHarness.waitFor(() -> AppHarness.button(activity, model, "submit").enabled));
+        AppHarness.click(activity, model, "submit");
     }
 
     @SuppressWarnings("unchecked")
