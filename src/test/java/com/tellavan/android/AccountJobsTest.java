@@ -70,32 +70,9 @@ public class AccountJobsTest {
         return (AccountUiState) state(activity, "ListingDetailViewModel", "uiStateFlow");
     }
 
-    /** The composed control whose handler is, or holds, the view model's action of that name. */
-    private static <T> T control(ComponentActivity activity, Class<T> type, java.util.function.Function<T, Object> handler, String action) {
-        return AppHarness.remembered(activity, type).stream().filter(c -> runs(handler.apply(c), action)).findFirst().orElseThrow(() -> new AssertionError("no control for " + action));
-    }
-
-    private static boolean runs(Object handler, String action) {
-        if (handler instanceof L7.i ref) {
-            return ref.name.equals(action);
-        }
-        for (java.lang.reflect.Field field : handler.getClass().getDeclaredFields()) {
-            try {
-                field.setAccessible(true);
-                Object held = java.lang.reflect.Modifier.isStatic(field.getModifiers()) ? null : field.get(handler);
-                if ((held instanceof kotlin.Function || held instanceof c.h_2) && runs(held, action)) {
-                    return true;
-                }
-            } catch (ReflectiveOperationException e) {
-                throw new AssertionError(e);
-            }
-        }
-        return false;
-    }
-
     /** Clicks the image control of that action and answers the system photo picker it opens with the file. */
-    private static void pick(ComponentActivity activity, String action, File image) throws Exception {
-        control(activity, material.ButtonClick.class, b -> b.onClick, action).click();
+    private static void pick(ComponentActivity activity, Object model, String action, File image) throws Exception {
+        AppHarness.click(activity, model, action);
         ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(MediaStore.ACTION_PICK_IMAGES, request.intent.getAction());
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
@@ -108,7 +85,7 @@ public class AccountJobsTest {
         loadedAccount(activity);
         ListingDetailViewModel model = (ListingDetailViewModel) AppHarness.viewModel(activity, "ListingDetailViewModel");
         Object before = AppHarness.serverField("account");
-        model.onNameChange(" ");
+        AppHarness.field(activity, model, "onNameInputChange").type(" ");
         assertEquals("Please enter your name.", ((AccountUiState) model.uiStateFlow.getValue()).nameValidationError);
         AppHarness.idle(5);
         AppHarness.click(activity, model, "saveAccountInfo");
@@ -119,10 +96,10 @@ public class AccountJobsTest {
 
         File avatar = File.createTempFile("avatar", ".jpg");
         Files.write(avatar.toPath(), new byte[] {1, 2, 3, 4});
-        model.onNameChange("Me Farms");
-        control(activity, material.FieldInput.class, f -> f.onValueChange, "onFacebookInputChange").type("https://facebook.com/mefarms");
-        pick(activity, "onAvatarImageChange", avatar);
-        pick(activity, "onBannerImageChange", avatar);
+        AppHarness.field(activity, model, "onNameInputChange").type("Me Farms");
+        AppHarness.field(activity, model, "onFacebookInputChange").type("https://facebook.com/mefarms");
+        pick(activity, model, "onAvatarImageChange", avatar);
+        pick(activity, model, "onBannerImageChange", avatar);
         AppHarness.click(activity, model, "saveAccountInfo");
         assertTrue(AppHarness.waitFor(() -> ((AccountUiState) model.uiStateFlow.getValue()).saveComplete));
         assertEquals("Me Farms", ((app.model.AccountDTO) AppHarness.serverField("account")).name);
@@ -160,7 +137,7 @@ public class AccountJobsTest {
         ComponentActivity activity = AppHarness.launch(new Intent(Intent.ACTION_MAIN));
         AppHarness.navigation(activity).navigate("account?showMembership=false");
         loadedAccount(activity);
-        ((ListingDetailViewModel) AppHarness.viewModel(activity, "ListingDetailViewModel")).onDeleteAccountClick();
+        AppHarness.click(activity, AppHarness.viewModel(activity, "ListingDetailViewModel"), "showDeleteAccountOverlay");
         AppHarness.idle(5);
         DeleteAccountViewModel model = (DeleteAccountViewModel) AppHarness.viewModel(activity, "DeleteAccountViewModel");
         AppHarness.field(activity, model, "onConfirmationChange").type("remove");

@@ -172,54 +172,42 @@ public final class AppHarness {
         button(activity, model, action).click();
     }
 
-    /** The composed button whose click is the view model's action of that name, or a lambda that calls it. */
+    /** The composed button whose click is the view model's action of that name, or a lambda that (through lambdas) calls it. */
     public static material.ButtonClick button(ComponentActivity activity, Object model, String action) {
-        return remembered(activity, material.ButtonClick.class).stream().filter(b -> calls(b.onClick, model, action))
+        return remembered(activity, material.ButtonClick.class).stream().filter(b -> holds(b.onClick, h -> isAction(h, model, action), 5))
                 .findFirst().orElseThrow(() -> new AssertionError("no button for " + action));
     }
 
     /** The composed text field whose onValueChange is the view model's action of that name, or a lambda that calls it. */
     public static material.FieldInput field(ComponentActivity activity, Object model, String action) {
-        return remembered(activity, material.FieldInput.class).stream().filter(f -> calls(f.onValueChange, model, action))
+        return remembered(activity, material.FieldInput.class).stream().filter(f -> holds(f.onValueChange, h -> isAction(h, model, action), 5))
                 .findFirst().orElseThrow(() -> new AssertionError("no field for " + action));
-    }
-
-    private static boolean calls(Object handler, Object model, String action) {
-        if (handler instanceof L7.i ref) {
-            return ref.j == model && ref.name.equals(action);
-        }
-        if (handler instanceof kotlin.jvm.internal.CallableReference ref) {
-            return ref.getBoundReceiver() == model && ref.getName().equals(action);
-        }
-        for (java.lang.reflect.Field captured : handler.getClass().getDeclaredFields()) {
-            try {
-                captured.setAccessible(true);
-                Object value = captured.get(handler);
-                if ((value instanceof L7.i || value instanceof kotlin.jvm.internal.CallableReference) && calls(value, model, action)) {
-                    return true;
-                }
-            } catch (ReflectiveOperationException | RuntimeException e) {
-            }
-        }
-        return false;
     }
 
     /** Clicks the composed control whose click is this handler or a lambda that (through lambdas) captures it. */
     public static void clickHolding(ComponentActivity activity, Object handler) {
-        remembered(activity, material.ButtonClick.class).stream().filter(b -> captures(b.onClick, handler, 3)).findFirst()
+        remembered(activity, material.ButtonClick.class).stream().filter(b -> holds(b.onClick, h -> h == handler, 3)).findFirst()
                 .orElseThrow(() -> new AssertionError("no control holds " + handler)).click();
     }
 
-    private static boolean captures(Object click, Object handler, int depth) {
-        if (click == handler) {
+    private static boolean isAction(Object handler, Object model, String action) {
+        if (handler instanceof L7.i ref) {
+            return ref.j == model && ref.name.equals(action);
+        }
+        return handler instanceof kotlin.jvm.internal.CallableReference ref && ref.getBoundReceiver() == model && ref.getName().equals(action);
+    }
+
+    /** Whether the handler is the target, or a lambda, function or launcher whose captured values (to that depth) hold it. */
+    private static boolean holds(Object handler, java.util.function.Predicate<Object> target, int depth) {
+        if (target.test(handler)) {
             return true;
         }
-        if (click == null || depth == 0 || !(click.getClass().isSynthetic() || click.getClass().isHidden())) {
+        if (handler == null || depth == 0 || !(handler instanceof kotlin.Function || handler instanceof c.h_2 || handler.getClass().isSynthetic() || handler.getClass().isHidden())) {
             return false;
         }
         try {
-            for (java.lang.reflect.Field f : click.getClass().getDeclaredFields()) {
-                if (!java.lang.reflect.Modifier.isStatic(f.getModifiers()) && captures(field(click, click.getClass(), f.getName()), handler, depth - 1)) {
+            for (java.lang.reflect.Field f : handler.getClass().getDeclaredFields()) {
+                if (!java.lang.reflect.Modifier.isStatic(f.getModifiers()) && holds(field(handler, handler.getClass(), f.getName()), target, depth - 1)) {
                     return true;
                 }
             }
