@@ -16,9 +16,7 @@ public final class c_2 {
     }
 
     public static final void g(K7.a_2 onClick, String text, Object modifier, boolean enabled, boolean underline, W.s_2 composer, int changed, int defaults) {
-        composer.startReplaceableGroup(1099484431);
-        app.ui.common.UiHelpers.Text(text, composer);
-        composer.endGroup(false);
+        c5.e_2.j(onClick, text, modifier, enabled, underline, null, composer, changed, defaults);
     }
 
     /** The date badge over an event's image: the day of the given epoch seconds. */

@@ -184,10 +184,10 @@ public final class AppHarness {
                 .findFirst().orElseThrow(() -> new AssertionError("no field for " + action));
     }
 
-    /** Clicks the composed control whose click is this handler or a lambda that (through lambdas) captures it. */
-    public static void clickHolding(ComponentActivity activity, Object handler) {
-        remembered(activity, material.ButtonClick.class).stream().filter(b -> holds(b.onClick, h -> h == handler, 3)).findFirst()
-                .orElseThrow(() -> new AssertionError("no control holds " + handler)).click();
+    /** Clicks the composed control whose click is this handler or a lambda that (through lambdas) captures each of them. */
+    public static void clickHolding(ComponentActivity activity, Object... handlers) {
+        remembered(activity, material.ButtonClick.class).stream().filter(b -> java.util.Arrays.stream(handlers).allMatch(handler -> holds(b.onClick, h -> h == handler, 3)))
+                .findFirst().orElseThrow(() -> new AssertionError("no control holds " + java.util.Arrays.toString(handlers))).click();
     }
 
     private static boolean isAction(Object handler, Object model, String action) {

@@ -128,7 +128,7 @@ public class SellingJobsTest {
         assertTrue(AppHarness.waitFor(() -> myItem(model, "Honey jar") != null));
         AppHarness.server.failSetArchived = true;
         ListingBase listing = myItem(model, "Honey jar");
-        AppHarness.remembered(activity, ListingFormAction.class).stream().filter(a -> a.j == model && a.caseIndex == 14).findFirst().orElseThrow().m(listing);
+        AppHarness.clickHolding(activity, AppHarness.remembered(activity, ListingFormAction.class).stream().filter(a -> a.j == model && a.caseIndex == 14).findFirst().orElseThrow(), listing);
         assertTrue(AppHarness.waitFor(() -> model.userMessageFlow.getValue() != null));
         assertEquals("Unable to archive listing. Please try again.", ((app.usermessage.UserMessage) model.userMessageFlow.getValue()).message);
         AppHarness.idle(10);

@@ -72,7 +72,7 @@ public class ShellJobsTest {
         String[] expected = {"account?showMembership=false", "user/me", "account/edit", "community?path=", "terms/terms", "terms/privacy",
                 "conversations/new?sellerId=&itemId=&eventId=&knownUserId=support"};
         for (int i = 0; i < expected.length; i++) {
-            menu.actions[i].invoke();
+            choose(activity, menu.labels[i]);
             assertEquals(menu.labels[i], expected[i], AppHarness.route(activity));
         }
         AppHarness.navigation(activity).navigate("findAndBuy");
@@ -82,9 +82,9 @@ public class ShellJobsTest {
         } finally {
             AppHarness.server.features.remove("retail_ready_form");
         }
-        menu.actions[Arrays.asList(menu.labels).indexOf("Wholesale application")].invoke();
+        choose(activity, "Wholesale application");
         assertEquals("wholesale", AppHarness.route(activity));
-        menu.actions[menu.actions.length - 1].invoke();
+        choose(activity, "Sign out");
         assertTrue(AppHarness.waitFor(() -> Boolean.FALSE.equals(state(AppHarness.viewModel(activity, "FindAndBuyViewModel"), "isLoggedIn"))));
     }
 
@@ -116,6 +116,16 @@ public class ShellJobsTest {
     private static void tap(ComponentActivity activity, ProfilesHolder tab) {
         AppHarness.remembered(activity, ButtonClick.class).stream().filter(b -> b.onClick instanceof BooleanCallback item && item.caseId == tab.ordinal() + 2)
                 .findFirst().orElseThrow().click();
+    }
+
+    /** From Find & Buy, the header's composed control opens the toolbar menu and the menu's composed item of that label is clicked. */
+    private static void choose(ComponentActivity activity, String label) throws Exception {
+        AppHarness.navigation(activity).navigate("findAndBuy");
+        AppHarness.idle(5);
+        AppHarness.remembered(activity, ButtonClick.class).stream().filter(b -> b.onClick instanceof ToggleStateLambda t && t.kind == 15).findFirst().orElseThrow().click();
+        AppHarness.idle(5);
+        AccountMenuContent menu = AppHarness.remembered(activity, AccountMenuContent.class).get(0);
+        AppHarness.clickHolding(activity, menu.actions[Arrays.asList(menu.labels).indexOf(label)]);
     }
 
     /** A whoami push refreshes the signed-in user; returns the toolbar's menu once it shows that user. */
