@@ -220,7 +220,8 @@ object ProfileScreens {
     @JvmStatic
     fun renderToggleButton(changed: Int, onClick: Function0<Any?>, composer: W.s_2, label: String, checked: Boolean) {
         composer.startRestartGroup(1300482145)
-        UiHelpers.Text(label + if (checked) ": on" else ": off", composer)
+        UiHelpers.Text(label, composer)
+        app.helpers.ScreenHelpers.renderSwitch(checked, onClick, composer, 0)
         composer.endRestartGroup()?.d = app.adapter.ComposeAction(label, checked, onClick, changed, 0)
     }
 

@@ -142,6 +142,7 @@ public class AccountJobsTest {
         DeleteAccountViewModel model = (DeleteAccountViewModel) AppHarness.viewModel(activity, "DeleteAccountViewModel");
         AppHarness.field(activity, model, "onConfirmationChange").type("remove");
         assertTrue(AppHarness.waitFor(() -> "remove".equals(AppHarness.field(activity, model, "onConfirmationChange").value)));
+        assertFalse(AppHarness.button(activity, model, "submit").enabled);
         int before = AppHarness.server.calls.size();
         AppHarness.click(activity, model, "submit");
         AppHarness.idle(5);
