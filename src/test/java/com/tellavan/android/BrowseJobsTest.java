@@ -59,7 +59,7 @@ public class BrowseJobsTest {
         assertEquals("findAndBuy", AppHarness.route(activity));
         SellersViewModel model = (SellersViewModel) AppHarness.viewModel(activity, "SellersViewModel");
         dispatcher(activity, model, 26).m(new LocationBounds(new Location2(42.0, -87.0), new Location2(43.0, -86.0)));
-        AppHarness.remembered(activity, ListingFormAction.class).stream().filter(a -> a.j == model && a.caseIndex == 1).findFirst().orElseThrow().m("bake");
+        AppHarness.field(activity, model, "updateSearchQuery").type("bake");
         AppHarness.remembered(activity, SignInActions.class).stream().filter(a -> a.j == model && a.stateIndex == 29).findFirst().orElseThrow().c();
         assertTrue(AppHarness.waitFor(() -> search(model).committedSearchQuery.equals("bake") && !search(model).isLoading));
         List<?> listings = search(model).listingSummaries;
@@ -68,7 +68,7 @@ public class BrowseJobsTest {
         // In the list tab, the composed card of the first listing opens it.
         SearchScreenTest.viewModeTab(activity, 1).click();
         assertTrue(AppHarness.waitFor(() -> card(activity, listings.get(0)) != null));
-        card(activity, listings.get(0)).m(null);
+        AppHarness.clickHolding(activity, card(activity, listings.get(0)));
         assertEquals("item/i2", AppHarness.route(activity));
     }
 
@@ -91,7 +91,7 @@ public class BrowseJobsTest {
         assertEquals("Carrots", item.name);
         assertEquals(List.of("i2", "e1"), item.nearbyListings.stream().map(l -> ((ListingSummary) l).id).collect(Collectors.toList()));
         assertTrue(AppHarness.waitFor(() -> AppHarness.remembered(activity, nearby.NearbyClickLambda.class).stream().anyMatch(l -> l.kind == 4 && l.listing.id.equals("e1"))));
-        AppHarness.remembered(activity, nearby.NearbyClickLambda.class).stream().filter(l -> l.kind == 4 && l.listing.id.equals("e1")).findFirst().orElseThrow().invoke();
+        AppHarness.clickHolding(activity, AppHarness.remembered(activity, nearby.NearbyClickLambda.class).stream().filter(l -> l.kind == 4 && l.listing.id.equals("e1")).findFirst().orElseThrow());
         assertTrue(AppHarness.waitFor(() -> "event/e1".equals(AppHarness.navigation(activity).currentRoute())));
     }
 

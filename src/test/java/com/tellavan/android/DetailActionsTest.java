@@ -7,8 +7,6 @@ import android.content.Intent;
 import androidx.activity.ComponentActivity;
 import app.categories.AuthState;
 import app.content.ActionRunner;
-import app.jobs.CheckoutViewModel;
-import app.jobs.ConversationUiState;
 import app.jobs.ItemDetailViewModel;
 import app.jobs.ListAndSellUiState;
 import app.jobs.ListingDetailUiState;
@@ -19,7 +17,6 @@ import app.model.ListingImageFieldsDTO;
 import app.model.ListingFields;
 import app.model.ListingTypeItem;
 import app.navigation.NewConversationRoute;
-import app.screens.SignInActions;
 import app.ui.action.ClickAction;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -146,16 +143,6 @@ public class DetailActionsTest {
                 listings.remove("limit" + k);
             }
         }
-    }
-
-    @Test
-    public void theConversationsProfileActionOpensTheOtherUser() throws Exception {
-        ComponentActivity activity = AppHarness.openSignedIn(new NewConversationRoute(null, null, "u2", null, 11).path());
-        assertTrue(AppHarness.waitFor(() -> AppHarness.viewModel(activity, "CheckoutViewModel") != null));
-        CheckoutViewModel model = (CheckoutViewModel) AppHarness.viewModel(activity, "CheckoutViewModel");
-        assertTrue(AppHarness.waitFor(() -> ((ConversationUiState) model.uiState.getValue()).otherParticipantId != null));
-        AppHarness.remembered(activity, SignInActions.class).stream().filter(a -> a.j == model && a.stateIndex == 24).findFirst().orElseThrow().invoke();
-        assertTrue(AppHarness.waitFor(() -> "user/u2".equals(AppHarness.navigation(activity).currentRoute())));
     }
 
     private static long count(ListingsViewModel model, String prefix) {

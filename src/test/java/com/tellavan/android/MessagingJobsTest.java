@@ -228,7 +228,7 @@ public class MessagingJobsTest {
     }
 
     /** Types the text into the conversation's message field and clicks its Send button. */
-    private static void send(ComponentActivity activity, CheckoutViewModel model, String text) throws InterruptedException {
+    static void send(ComponentActivity activity, CheckoutViewModel model, String text) throws InterruptedException {
         AppHarness.remembered(activity, material.FieldInput.class).stream().filter(f -> f.onValueChange instanceof Y3.m_2).findFirst().orElseThrow().type(text);
         assertTrue(AppHarness.waitFor(() -> AppHarness.button(activity, model, "submit").enabled));
         AppHarness.click(activity, model, "submit");

@@ -19,7 +19,6 @@ import app.model.MessageDto;
 import app.motion.DispatchAction;
 import app.navigation.NewConversationRoute;
 import app.screens.ActionDispatcher;
-import app.screens.SignInActions;
 import java.lang.reflect.Field;
 import material.ButtonClick;
 import material.FieldInput;
@@ -84,8 +83,7 @@ public class ScreenContentTest {
         assertTrue(AppHarness.waitFor(() -> AppHarness.viewModel(activity, "CheckoutViewModel") != null));
         CheckoutViewModel model = (CheckoutViewModel) AppHarness.viewModel(activity, "CheckoutViewModel");
         assertTrue(AppHarness.waitFor(() -> ((ConversationUiState) model.uiState.getValue()).otherParticipantName != null));
-        model.textInput.setValue("Any sourdough left?");
-        AppHarness.remembered(activity, SignInActions.class).stream().filter(a -> a.j == model && a.stateIndex == 27).findFirst().orElseThrow().invoke();
+        MessagingJobsTest.send(activity, model, "Any sourdough left?");
         assertTrue(AppHarness.waitFor(() -> model.productId != null));
         // The conversation's list composes the sent message's row.
         assertTrue(AppHarness.waitFor(() -> messageIds(model).size() == 1 && AppHarness.keys(activity).containsAll(messageIds(model))));
