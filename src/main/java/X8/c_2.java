@@ -62,10 +62,12 @@ public final class c_2 {
 
     /** The region a typed abbreviation or name stands for; null when none does. */
     public static AddressRegion region(String text) {
-        for (Object element : RegionData.regions) {
-            AddressRegion region = (AddressRegion) element;
-            if (region.abbreviation.equalsIgnoreCase(text.trim()) || region.name.equalsIgnoreCase(text.trim())) {
-                return region;
+        for (Object group : RegionData.regions) {
+            for (Object element : ((AddressRegion) group).children) {
+                AddressRegion region = (AddressRegion) element;
+                if (region.abbreviation.equalsIgnoreCase(text.trim()) || region.name.equalsIgnoreCase(text.trim())) {
+                    return region;
+                }
             }
         }
         return null;

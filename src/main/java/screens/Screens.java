@@ -28,7 +28,7 @@ public final class Screens {
                 return kotlin.Unit.INSTANCE;
             }, composer, script);
         }
-        app.ui.components.ComposeHelpers.textButton(0, onSaveAction, composer, "Save", saveEnabled);
+        app.compose.screens.ComposeScreens.ActionButton(onSaveAction::invoke, "Save", null, null, saveEnabled, null, false, false, composer, 0, 0xac);
         app.runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.adapter.ParamsLambda(editorUrl, headers, saveEnabled, script, onScriptResult, onSaveAction, modifier, changed);

@@ -57,11 +57,6 @@ public class AccountJobsTest {
         return view != null && shadowOf(view).getLastLoadDataWithBaseURL() != null && shadowOf(view).getLastLoadDataWithBaseURL().data.contains(html);
     }
 
-    /** The save action the editor screen holds for this view model. */
-    private static app.screens.SignInActions saveButton(ComponentActivity activity, Object model, int index) {
-        return AppHarness.remembered(activity, app.screens.SignInActions.class).stream().filter(a -> a.j == model && a.stateIndex == index).findFirst().get();
-    }
-
     private static AccountUiState loadedAccount(ComponentActivity activity) throws Exception {
         assertTrue(AppHarness.waitFor(() -> {
             ViewModel model = AppHarness.viewModel(activity, "ListingDetailViewModel");
@@ -88,22 +83,26 @@ public class AccountJobsTest {
         AppHarness.field(activity, model, "onNameInputChange").type(" ");
         assertEquals("Please enter your name.", ((AccountUiState) model.uiStateFlow.getValue()).nameValidationError);
         AppHarness.idle(5);
+        int calls = AppHarness.server.calls.size();
+        assertFalse(AppHarness.button(activity, model, "saveAccountInfo").enabled);
         AppHarness.click(activity, model, "saveAccountInfo");
-        assertTrue(AppHarness.waitFor(() -> !((AccountUiState) model.uiStateFlow.getValue()).isSaving));
-        assertFalse(((AccountUiState) model.uiStateFlow.getValue()).saveComplete);
-        assertEquals("name is required", ((AccountUiState) model.uiStateFlow.getValue()).nameValidationError);
+        AppHarness.idle(5);
+        assertFalse(AppHarness.server.calls.subList(calls, AppHarness.server.calls.size()).contains("UpdateAccount"));
+        assertEquals("Please enter your name.", ((AccountUiState) model.uiStateFlow.getValue()).nameValidationError);
         assertEquals(before, AppHarness.serverField("account"));
 
         File avatar = File.createTempFile("avatar", ".jpg");
         Files.write(avatar.toPath(), new byte[] {1, 2, 3, 4});
         AppHarness.field(activity, model, "onNameInputChange").type("Me Farms");
         AppHarness.field(activity, model, "onFacebookInputChange").type("https://facebook.com/mefarms");
+        AppHarness.field(activity, model, "onStateInputChange").type("NM");
         pick(activity, model, "onAvatarImageChange", avatar);
         pick(activity, model, "onBannerImageChange", avatar);
         AppHarness.click(activity, model, "saveAccountInfo");
         assertTrue(AppHarness.waitFor(() -> ((AccountUiState) model.uiStateFlow.getValue()).saveComplete));
         assertEquals("Me Farms", ((app.model.AccountDTO) AppHarness.serverField("account")).name);
         assertEquals("https://facebook.com/mefarms", ((app.model.AccountDTO) AppHarness.serverField("account")).facebook);
+        assertEquals("NM", ((app.model.AccountDTO) AppHarness.serverField("account")).state);
         String avatarUrl = ((Map<String, app.model.UserDTO>) AppHarness.serverField("users")).get("me").avatarUrl;
         assertTrue(avatarUrl.contains("/uploads/"));
         assertEquals(avatarUrl, ((AccountUiState) model.uiStateFlow.getValue()).account.avatarUrl);
@@ -119,8 +118,10 @@ public class AccountJobsTest {
         assertTrue(AppHarness.waitFor(() -> webView(activity) != null));
         assertEquals(AppHarness.server.url + "/profile-editor", shadowOf(webView(activity)).getLastLoadedUrl());
         assertEquals("Bearer access", shadowOf(webView(activity)).getLastAdditionalHttpHeaders().get("Authorization"));
-        saveButton(activity, model, 11).invoke();
+        AppHarness.idle(5);
+        AppHarness.click(activity, model, "onSaveAction");
         assertTrue(AppHarness.waitFor(() -> shadowOf(webView(activity)).getLastEvaluatedJavascript() != null));
+        assertFalse(AppHarness.button(activity, model, "onSaveAction").enabled);
         assertTrue(shadowOf(webView(activity)).getLastEvaluatedJavascript().contains("user[content]"));
         shadowOf(webView(activity)).getLastEvaluatedJavascriptCallback().onReceiveValue("\"<p>Fresh eggs daily</p>\"");
         assertTrue(AppHarness.waitFor(() -> ((EditProfileUiState) model.stateFlow.getValue()).saveComplete));

@@ -95,6 +95,8 @@ public class ListingFormTest {
         action(activity, model, 27).invoke(form(model).listingTypeCategories.get(0));
         action(activity, model, 28).invoke("6.00");
         assertNull(form(model).priceValidationError);
+        AppHarness.idle(5);
+        AppHarness.field(activity, model, "onStateChange").type("MI");
         L7.t_2 saved = new L7.t_2();
         saved.i = true;
         W7.F_2.B(model.viewModelScope, null, null, new ListingSaveAction(model, saved, new L7.w_2(), null), 3);
@@ -102,6 +104,7 @@ public class ListingFormTest {
         byte[] bytes = small.platformImage.getBytes();
         Map<String, byte[]> uploaded = AppHarness.serverField("uploaded");
         assertTrue(uploaded.values().stream().anyMatch(b -> Arrays.equals(b, bytes)));
+        assertTrue(((Map<String, Object>) AppHarness.serverField("listings")).values().stream().anyMatch(l -> l instanceof app.model.ItemDTO i && i.name.equals("Plum jam") && i.address.equals("MI")));
     }
 
     @Test
