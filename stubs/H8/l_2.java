@@ -1,4 +1,5 @@
-// Stand-in for compose-material3: material3 merged (Surface/Card composables b/f/h, l = a text field), as the decompiled code calls it,
+// Stand-in for compose-material3: material3 merged (Surface/Card composables b/f, h = the navigation's ModalBottomSheetLayout: its content, then
+// the sheet navigator's top sheet entry in a column, l = a text field), as the decompiled code calls it,
 // compose-foundation's lazy grid (d, handing on to support.LazyGrids) and maps-compose's Clustering (b): the listings or
 // profiles it is handed become cluster items, android-maps-utils' grid algorithm groups them at a city's zoom, and each
 // cluster of several composes the cluster content, each lone item the item content, in a group keyed by that cluster or item.
@@ -75,6 +76,10 @@ public class l_2 {
 
     public static void h(Q.h_2 p0, java.lang.Object p1, boolean p2, H.d_2 p3, float p4, long p5, long p6, long p7, e0.b_2 p8, W.s_2 p9, int p10) {
         W.e_2.content(p9, p0, p1, p3, p8);
+        V1.NavBackStackEntry sheet = p0.sheetEntry();
+        if (sheet != null) {
+            nav.NavHost.entry(-1813432602, sheet, new A.ColumnScope(), p9);
+        }
     }
 
     public static void i(java.lang.String p0, W.s_2 p1, int p2) {

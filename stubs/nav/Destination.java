@@ -1,4 +1,4 @@
-// Stand-in for androidx-navigation: androidx.navigation.NavDestination, as the decompiled code calls it: a route pattern and the content composed for it.
+// Stand-in for androidx-navigation: androidx.navigation.NavDestination, as the decompiled code calls it: a route pattern and the content composed for it, in the host or, for a bottom sheet, in the sheet layout.
 package nav;
 
 import java.util.List;
@@ -13,6 +13,8 @@ public class Destination {
     public List argTypes;
 
     public Object content;
+
+    public boolean sheet;
 
     public android.os.Bundle withDefaultArgs(android.os.Bundle args) {
         return args == null ? new android.os.Bundle() : new android.os.Bundle(args);

@@ -41,6 +41,11 @@ public class NavigationController implements W.ComposerImpl.Remembered {
         graph.destinations.add(d);
     }
 
+    public void bottomSheet(String route, List argTypes, Object content) {
+        composable(route, argTypes, content);
+        graph.destinations.get(graph.destinations.size() - 1).sheet = true;
+    }
+
     @SuppressWarnings("unchecked")
     public List<NavBackStackEntry> backStack() {
         return (List<NavBackStackEntry>) stack.getValue();

@@ -233,14 +233,39 @@ object ProfileScreens {
         composer.endGroup(false)
     }
 
-    /** The find-and-buy screens' navigation host; shows the signed-in user it is opened for. */
+    /** The signed-in user's navigation graph: every route's screen in the host from Find & Buy, the sheet routes in the sheet layout. */
     @JvmStatic
     fun renderNavGraph(
-        navController: V1.C_2, userId: String?, modifier: Any?, a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, f: Any?, g: Any?,
+        navController: V1.C_2, userId: String?, modifier: i0.q_2?, a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, f: Any?, g: Any?,
         onNavigate: K7.d_2?, composer: W.s_2, changed: Int, defaults: Int,
     ) {
         composer.startReplaceableGroup(-1609779127)
-        UiHelpers.Text(userId ?: "", composer)
+        if (navController.graph().destinations.isEmpty()) navController.apply {
+            fun tab(body: e0.b_2) = { scope: Any?, entry: Any?, c: Any?, _: Any? -> app.main.MainScreen.renderTab(body, scope, entry as V1.NavBackStackEntry, c as W.s_2) }
+            composable("findAndBuy", null, app.screens.ScreenComposables.content0)
+            composable("following", null, app.screens.ScreenComposables.content0)
+            composable("inbox", null, tab(app.screens.ScreenComposables.content8))
+            composable("account/edit", null, app.screens.ScreenComposables.content9)
+            bottomSheet("wholesale", null, app.screens.ScreenComposables.content15)
+            composable("listing/new", null, app.screens.ScreenComposables.content6)
+            composable("onboarding/account", null) { _: Any?, _: Any?, c: Any?, _: Any? ->
+                app.listing.ProfileScreenKt.ListingRoute(null, null, UiHelpers.koinViewModel(app.jobs.SellerProfileViewModel::class.java, c as W.s_2), c, 0, 3)
+            }
+            composable("conversation/{conversationId}", app.navigation.ConversationRoute.argTypes, app.screens.ScreenComposables.content10)
+            composable("terms/{documentId}", app.navigation.TermsRoute.argTypes, app.screens.ScreenComposables.content11)
+            composable("account?showMembership={showMembership}", app.navigation.AccountRoute.argTypes, app.screens.ScreenComposables.content12)
+            bottomSheet("community?path={path}", app.navigation.CommunityRoute.argTypes, app.screens.ScreenComposables.content14)
+            composable("item/{itemId}", app.navigation.ItemRoute.argTypes, app.screens.ScreenComposables.content1)
+            composable("event/{eventId}", app.navigation.EventRoute.argTypes, app.screens.ScreenComposables.content2)
+            composable("user/{user}", app.navigation.UserRoute.argTypes, app.screens.ScreenComposables.content3)
+            composable(
+                "conversations/new?sellerId={sellerId}&itemId={itemId}&eventId={eventId}&knownUserId={knownUserId}",
+                app.navigation.NewConversationRoute.argTypes, app.screens.ScreenComposables.content4,
+            )
+            composable("listAndSell?success={success}", app.navigation.ListAndSellRoute.argTypes, tab(app.screens.ScreenComposables.content5))
+            composable("{listingType}/{listingId}/edit", app.navigation.ListingEditRoute.argTypes, app.screens.ScreenComposables.content7)
+        }
+        nav.NavHost.NavHost(navController, "findAndBuy", modifier, composer)
         composer.endGroup(false)
     }
 }

@@ -185,6 +185,11 @@ public class DiscoverJobsTest {
         WebView page = ((W.s_2) activity.getWindow().getDecorView().getTag()).remembered(WebView.class);
         assertEquals("https://app.marketplace.example/api/community?path=t/topic", shadowOf(page).getLastLoadedUrl());
         assertEquals("Bearer access", shadowOf(page).getLastAdditionalHttpHeaders().get("Authorization"));
+        // The sheet layout shows the page over Find & Buy, whose tab bar stays composed; back closes the sheet.
+        assertTrue(AppHarness.remembered(activity, material.ButtonClick.class).stream().anyMatch(b -> b.onClick instanceof app.adapter.BooleanCallback));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertEquals("findAndBuy", AppHarness.route(activity));
+        assertTrue(AppHarness.remembered(activity, WebView.class).isEmpty());
     }
 
     private static SellerProfileUiState profile(ProfileViewModel model) {
