@@ -1,4 +1,4 @@
-// Stand-in for compose-material3: R8-merged material3 composables (a = Button, f = IconButton, b = Card with a click, h = OutlinedButton, i, l), as the decompiled code calls it.
+// Stand-in for compose-material3: R8-merged material3 composables (a = Button, f = IconButton, b = Card with a click, h = OutlinedButton, i = OutlinedCard, l), as the decompiled code calls it.
 package S;
 
 public class v1_2 {
@@ -23,6 +23,7 @@ public class v1_2 {
     }
 
     public static java.lang.Object i(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7) {
+        W.e_2.content((W.s_2) p6, p5);
         return null;
     }
 

@@ -134,7 +134,7 @@ import helpers.UiHelpers;
 
 import images.ConfigLambda;
 import images.Images;
-import images.ListContentLambda;
+import app.mapping.ScreenContent;
 
 import input.TextFieldValue;
 
@@ -2067,7 +2067,7 @@ public abstract class ComposeUtils {
          // from the list size.
          float spacing = !sizeClass.equals(WidthSizeClass.COMPACT) ? (float) 16 : 12;
          UiHelpers.FlowGrid(2, nearbyListings.size(), companion, spacing, spacing,
-               ComposableLambdas.rememberComposableLambda(-267877634, composer, new ListContentLambda(nearbyListings, onToggleNearbyFavorite, onNearbyClick, 11)), composer,
+               ComposableLambdas.rememberComposableLambda(-267877634, composer, new ScreenContent(nearbyListings, onToggleNearbyFavorite, onNearbyClick, 11)), composer,
                dirty1 >> 6 & 896 | 196614, 0);
          gridModifier = companion;
       }

@@ -28,7 +28,9 @@ import app.screens.ListingSectionContent;
 import app.screens.SignInActions;
 import app.tellavan.theme.TellavanThemeKt;
 import app.tellavan.theme.TellavanTypography;
+import app.ui.button.ButtonColor;
 import app.ui.button.ButtonSize;
+import app.ui.button.ButtonTextSize;
 import app.usermessage.UserMessage;
 import java.util.Locale;
 
@@ -59,7 +61,7 @@ public final class ScreenContent implements K7.h_2 {
      * No argument is checked here; what each field must hold depends on kind. kind 0 takes three
      * nullable K7.i builders. kind 1 takes Q.h_2, V1.C_2 and FindAndBuyViewModel; kind 2 takes AccountUiState, ListingDetailViewModel and
      * P2_2; kind 3 takes Account, K7.a_2 and K7.d_2; kind 4 takes Account, K7.a_2 and Z_2. kind 5
-     * takes K3.g_2, String and K3.c_2, and kind 6 takes a nullable J6.c_2, String and ButtonSize.
+     * takes ButtonColor, String and ButtonTextSize, and kind 6 takes a nullable J6.c_2, String and ButtonSize.
      * kinds 7 to 10 take SellersViewModel, FollowingUIState, ListAndSellUiState or ListingFormUIState as state, FindAndBuyUiState, ScreenViewModel, ListingsViewModel or ListingViewModel as target,
      * and a P2_2 as scope. Any other kind takes a List of ListingSummary and two K7.d_2.
      */
@@ -1504,7 +1506,7 @@ public final class ScreenContent implements K7.h_2 {
                 if ((changedBits & 0x11) == 16 && composer.D()) {
                     composer.S();
                 } else {
-                    K3.g_2 buttonKind = (K3.g_2) this.state;
+                    ButtonColor buttonKind = (ButtonColor) this.state;
                     // Throws NullPointerException if state is null, before any label work.
                     int ordinal = buttonKind.ordinal();
                     String label = (String) this.target;
@@ -1517,7 +1519,7 @@ public final class ScreenContent implements K7.h_2 {
                         L7.k_2.e(label, "toUpperCase(...)");
                     }
                     i0.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.k(i0.n_2.b, 0);
-                    K3.c_2 buttonSize = (K3.c_2) this.scope;
+                    ButtonTextSize buttonSize = (ButtonTextSize) this.scope;
                     // A null scope throws NullPointerException here, before the Y call below. The
                     // branch therefore never leaves an unmatched Y behind on that failure.
                     buttonSize.getClass();
@@ -1549,7 +1551,7 @@ public final class ScreenContent implements K7.h_2 {
                     composer.Y(-1365803268);
                     // OUTLINE and RECEDED take the themed colour from q4.a_2.u; every other kind
                     // uses p0.v_2.b.
-                    long textColor = buttonKind != K3.g_2.OUTLINE && buttonKind != K3.g_2.RECEDED ? p0.v_2.b : k9.i.A(q4.a_2.u, composer);
+                    long textColor = buttonKind != ButtonColor.OUTLINE && buttonKind != ButtonColor.RECEDED ? p0.v_2.b : k9.i.A(q4.a_2.u, composer);
                     composer.q(false);
                     u3.b(label, buttonModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 48,
                             3120, 55288);
@@ -1655,7 +1657,7 @@ public final class ScreenContent implements K7.h_2 {
                     K7.d_2 onClick = (K7.d_2) this.scope;
                     // target and scope are both K7.d_2 and are passed in that order. Swapping them
                     // at construction still compiles.
-                    i4.b_2.o(summary, (K7.d_2) this.target, onClick, fillElement, composer, 3072);
+                    app.flow.ComposeUtils.NearbyListingItem(summary, (K7.d_2) this.target, onClick, fillElement, (runtime.Composer) composer, 3072);
                 }
                 return x7.y_2.a;
             }

@@ -367,7 +367,7 @@ abstract class ComposeScreens(operation: N1.X_2) {
                 v1_2.a(
                     action, buttonModifier, isEnabled, shape, colors, null, null,
                     A.t0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null,
-                    e0.c_2.c(-1549373130, composer, C2.H_2(currentIcon, text, currentSize, 6)), composer,
+                    e0.c_2.c(-1549373130, composer, app.mapping.ScreenContent(currentIcon, text, currentSize, 6)), composer,
                     (dirty and 0xe) or 0x30030000 or ((dirty shr 6) and 0x380), 320
                 )
             }
@@ -430,7 +430,7 @@ abstract class ComposeScreens(operation: N1.X_2) {
                 v1_2.i(
                     defaultModifier, shape, v1_2.l(k9.i.A(AppResources.surfaceColor, composer), 0L, composer, 0, 14),
                     null, border,
-                    e0.c_2.c(-475045904, composer, Y3.h_2(headerText, currentSubtitle, currentNote, instructionsText, 2)),
+                    e0.c_2.c(-475045904, composer, app.ui.screens.ScreenContent(headerText, currentSubtitle, currentNote, instructionsText, 2)),
                     composer, ((dirty shr 3) and 0xe) or 0x30000
                 )
                 currentModifier = defaultModifier

@@ -1,9 +1,11 @@
 package app.ui.button;
 
-// Container colours of the action button.
+// Variants of the action button by their container colour: OUTLINE and RECEDED are transparent, keep their label's case and take the themed colour.
 public enum ButtonColor {
     BASE(app.resources.AppResources.buttonBase),
     PRIMARY(app.resources.AppResources.buttonPrimary),
+    OUTLINE(null),
+    RECEDED(null),
     SECONDARY(app.resources.AppResources.buttonSecondary),
     ACCENT(app.resources.AppResources.buttonAccent);
 
@@ -14,10 +16,6 @@ public enum ButtonColor {
     }
 
     public final long color(W.s_2 composer) {
-        return k9.i.A(resource, composer);
-    }
-
-    public final long contentColor(W.s_2 composer) {
-        return k9.i.A(this == BASE ? app.resources.AppResources.primaryText : app.resources.AppResources.buttonText, composer);
+        return resource == null ? p0.v_2.c : k9.i.A(resource, composer);
     }
 }

@@ -1,14 +1,8 @@
 package app.ui.button;
 
-// Label sizes of the action button.
+// Label sizes of the action button: BASE takes the button style, SMALL the same in bold, MINI the small text in bold.
 public enum ButtonTextSize {
-    BASE(14),
-    SMALL(12),
-    LARGE(16);
-
-    public final int sp;
-
-    ButtonTextSize(int sp) {
-        this.sp = sp;
-    }
+    BASE,
+    SMALL,
+    MINI;
 }
