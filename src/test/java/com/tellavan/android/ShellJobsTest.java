@@ -14,6 +14,7 @@ import app.jobs.RetailReadyFormViewModel;
 import app.listing2.ProfilesHolder;
 import app.notifications.NotificationHandler;
 import app.prefs.AuthTokens;
+import app.prefs.CachePrefs;
 import components.ToggleStateLambda;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -63,6 +64,7 @@ public class ShellJobsTest {
     public void theToolbarMenuLeadsWhereItSaysAndOffersTheRetailReadyFormOnlyWithItsFeature() throws Exception {
         AppHarness.signIn();
         AppHarness.get(AuthTokens.class).setAccessToken("shell-session");
+        AppHarness.get(CachePrefs.class).setHasSeenSellerOnboarding(true);
         ComponentActivity activity = AppHarness.launch(new Intent(Intent.ACTION_MAIN));
         AccountMenuContent menu = refreshWhoAmI(activity);
         ButtonClick header = AppHarness.remembered(activity, ButtonClick.class).stream().filter(b -> b.onClick instanceof ToggleStateLambda t && t.kind == 15).findFirst().orElseThrow();
@@ -138,7 +140,7 @@ public class ShellJobsTest {
             AuthState session = (AuthState) toolbar.userSession.stateAdapter.state.getValue();
             return session.user != null && session.user.features.equals(features);
         }));
-        AppHarness.idle(5);
+        assertTrue(AppHarness.waitFor(() -> !AppHarness.remembered(activity, AccountMenuContent.class).isEmpty()));
         return AppHarness.remembered(activity, AccountMenuContent.class).get(0);
     }
 
