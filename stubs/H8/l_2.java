@@ -1,8 +1,9 @@
 // Stand-in for compose-material3: material3 merged (Surface/Card composables b/f/h, l = a text field), as the decompiled code calls it,
 // compose-foundation's lazy grid (d, handing on to support.LazyGrids) and maps-compose's Clustering (b): the listings or
 // profiles it is handed become cluster items, android-maps-utils' grid algorithm groups them at a city's zoom, and each
-// cluster of several composes the cluster content, each lone item the item content, in a group keyed by that cluster or item.
-// Nothing is drawn.
+// cluster of several composes the cluster content, each lone item the item content, in a group keyed by that cluster or item;
+// the items and a remembered cluster manager go to the first commit's clusterMarkers (Clustering(items, clusterManager)),
+// composed in a map applier as under GoogleMap. Nothing is drawn.
 package H8;
 
 public class l_2 {
@@ -48,11 +49,32 @@ public class l_2 {
     public static java.lang.Object b(java.lang.Object items, java.lang.Object onClusterClick, java.lang.Object onInfoWindowClick, java.lang.Object p3, java.lang.Object onClusterItemClick, java.lang.Object onClusterItemInfoWindowClick, java.lang.Object p6, java.lang.Object clusterContent, java.lang.Object clusterItemContent, java.lang.Object onInfoWindowClose, java.lang.Object composer, java.lang.Object changed) {
         W.s_2 c = (W.s_2) composer;
         com.google.maps.android.clustering.algo.GridBasedAlgorithm algorithm = new com.google.maps.android.clustering.algo.GridBasedAlgorithm();
+        java.util.ArrayList clusterItems = new java.util.ArrayList();
         for (Object item : (java.util.List) items) {
-            algorithm.addItem(item instanceof app.listing2.ListingSummary
+            clusterItems.add(item instanceof app.listing2.ListingSummary
                     ? new app.listing2.ListingSummaryClusterItem((app.listing2.ListingSummary) item)
                     : new app.listing2.ProfileSummaryClusterItem((app.listing2.ProfileSummary) item));
         }
+        algorithm.addItems(clusterItems);
+        c.Y(-1790426511);
+        Object manager = c.N();
+        if (!(manager instanceof t6.d_2)) {
+            manager = new t6.d_2();
+            c.i0(manager);
+        }
+        Object mapApplier = c.N();
+        if (!(mapApplier instanceof x6.u_2)) {
+            mapApplier = new x6.u_2();
+            c.i0(mapApplier);
+        }
+        Object uiApplier = c.a;
+        c.a = mapApplier;
+        try {
+            app.util.ComposeUtils.clusterMarkers(clusterItems, (t6.d_2) manager, c, 0);
+        } finally {
+            c.a = uiApplier;
+        }
+        c.q(false);
         c.Y(-1790426510);
         for (Object found : algorithm.getClusters(CLUSTER_ZOOM)) {
             com.google.maps.android.clustering.Cluster cluster = (com.google.maps.android.clustering.Cluster) found;

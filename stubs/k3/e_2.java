@@ -1,4 +1,4 @@
-// Stand-in for accompanist-webview: com.google.accompanist.web.WebContent.Url [medium], as the decompiled code calls it.
+// Stand-in for accompanist-webview: com.google.accompanist.web.LoadingState.Loading as the progress lambda reads it (a: its progress).
 package k3;
 
 public class e_2 {

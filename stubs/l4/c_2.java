@@ -19,8 +19,11 @@ public final class c_2 {
         return modifier;
     }
 
-    // GoogleMap: nothing is drawn; the map content composes.
+    // GoogleMap: nothing is drawn; the map content composes with its camera position state as LocalCameraPositionState.
     public static void a(Object modifier, boolean isMyLocationEnabled, Object cameraPositionState, Object contentDescription, Object googleMapOptionsFactory, Object properties, Object uiSettings, Object indoorStateChangeListener, Object onMapClick, Object onMapLongClick, Object onMapLoaded, Object onMyLocationButtonClick, Object onMyLocationClick, Object onPOIClick, Object contentPadding, Object mapColorScheme, Object content, W.s_2 composer, int changed, int changed1, int defaults) {
-        W.e_2.content(composer, content);
+        W.e_2.a(x6.h_2.a.a(cameraPositionState), (c, f) -> {
+            W.e_2.content(composer, content);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose's MutableState under this made-up name.
 package runtime;
 
-public interface MutableState {
+public interface MutableState extends runtime.ListingStore {
     Object getValue();
 }

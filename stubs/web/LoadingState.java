@@ -1,8 +1,10 @@
-// Stand-in for accompanist-webview: com.google.accompanist.web.LoadingState, as the decompiled code calls it.
+// Stand-in for accompanist-webview: com.google.accompanist.web.LoadingState (Initializing, Loading as LoadingInProgress, Finished), as the decompiled code calls it.
 package web;
 
-public class LoadingState extends web.LoadingInProgress {
-    public web.LoadingState getValue() {
-        return new web.LoadingState();
-    }
+public interface LoadingState {
+    LoadingState INITIALIZING = new LoadingState() {
+    };
+
+    LoadingState FINISHED = new LoadingState() {
+    };
 }

@@ -1,4 +1,5 @@
-// Stand-in for accompanist-webview: com.google.accompanist.web.WebViewKt, as the decompiled code calls it: an android.webkit.WebView that loads the state's content.
+// Stand-in for accompanist-webview: com.google.accompanist.web.WebViewKt, as the decompiled code calls it: an android.webkit.WebView that loads the state's content
+// and reports its page loads to the state's loading state, and states remembered for their content.
 package web;
 
 public class WebViews {
@@ -11,9 +12,30 @@ public class WebViews {
         } else {
             view = new android.webkit.WebView((android.content.Context) p9.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext));
             p9.i0(view);
+            view.setWebViewClient(new android.webkit.WebViewClient() {
+                @Override
+                public void onPageStarted(android.webkit.WebView v, String url, android.graphics.Bitmap favicon) {
+                    ((web.WebViewState) v.getTag()).loadingState.setValue(new web.LoadingInProgress(0.0f));
+                }
+
+                @Override
+                public void onPageFinished(android.webkit.WebView v, String url) {
+                    ((web.WebViewState) v.getTag()).loadingState.setValue(web.LoadingState.FINISHED);
+                }
+            });
+            view.setWebChromeClient(new android.webkit.WebChromeClient() {
+                @Override
+                public void onProgressChanged(android.webkit.WebView v, int progress) {
+                    W.Z_2 loadingState = ((web.WebViewState) v.getTag()).loadingState;
+                    if (loadingState.getValue() != web.LoadingState.FINISHED) {
+                        loadingState.setValue(new web.LoadingInProgress(progress / 100.0f));
+                    }
+                }
+            });
             if (p4 instanceof kotlin.jvm.functions.Function1) ((kotlin.jvm.functions.Function1) p4).invoke(view);
         }
         web.WebViewState state = (web.WebViewState) p0;
+        view.setTag(state);
         String content = state.url + state.headers + state.data;
         if (!content.equals(p9.N())) {
             p9.i0(content);
@@ -29,15 +51,27 @@ public class WebViews {
 
     /** The HTML form (rememberWebViewStateWithHTMLData with its defaults): the page is the given data. */
     public static web.WebViewState rememberWebViewState(java.lang.String p0, W.s_2 p1) {
+        Object held = p1.rememberedValue();
+        if (held instanceof web.WebViewState && p0.equals(((web.WebViewState) held).data)) {
+            return (web.WebViewState) held;
+        }
         web.WebViewState state = new web.WebViewState();
         state.data = p0;
+        p1.updateRememberedValue(state);
         return state;
     }
 
     public static web.WebViewState rememberWebViewState(java.lang.String url, java.util.Map<String, String> headers) {
+        W.s_2 composer = W.ComposerImpl.current();
+        java.util.Map<String, String> given = headers == null ? java.util.Map.of() : headers;
+        Object held = composer.rememberedValue();
+        if (held instanceof web.WebViewState && url.equals(((web.WebViewState) held).url) && given.equals(((web.WebViewState) held).headers)) {
+            return (web.WebViewState) held;
+        }
         web.WebViewState state = new web.WebViewState();
         state.url = url;
-        state.headers = headers == null ? java.util.Map.of() : headers;
+        state.headers = given;
+        composer.updateRememberedValue(state);
         return state;
     }
 }

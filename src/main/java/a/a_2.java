@@ -20,7 +20,7 @@ public final class a_2 {
 
     public static final void e(String value, K7.d_2 onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Object colors, W.s_2 composer, int changed, int changed1, int defaults) {
         composer.startReplaceableGroup(-1296195463);
-        material.FieldInput.hold(composer, value, onValueChange, (defaults & 8) != 0 || enabled);
+        material.FieldInput.hold(composer, value, onValueChange, (defaults & 8) != 0 || enabled, keyboardActions);
         W.e_2.content(composer, label);
         W.e_2.content(composer, value.isEmpty() ? placeholder : null, leadingIcon, trailingIcon);
         composer.endGroup(false);

@@ -167,7 +167,7 @@ public abstract class GalleryComposablesKt {
             Object rememberedValue2 = composer.N();
 
             if (rememberedValue2 == empty) {
-                rememberedValue2 = new I3.b_2(expandedState, 18);
+                rememberedValue2 = new app.adapter.StateValueSetter(expandedState, 18);
                 composer.i0(rememberedValue2);
             }
             K7.a_2 onImageClick = (K7.a_2) rememberedValue2;

@@ -17,10 +17,12 @@ public final class Screens {
         composer.endRestartGroup();
     }
 
-    /** The custom profile editor's page: the editor at its URL with its headers, the script asked for run in it with its result to onScriptResult, and the save button. */
+    /** The custom profile editor's page: the editor at its URL with its headers under its loading indicator, the script asked for run in it with its result to onScriptResult, and the save button. */
     public static final void paramsContent(String editorUrl, java.util.Map headers, boolean saveEnabled, String script, functions.ClickHandler onScriptResult, functions.BlockFunction onSaveAction, modifiers.UiModifier modifier, W.s_2 composer, int changed) {
         composer.startRestartGroup(-1280339574);
-        web.WebViews.WebView(web.WebViews.rememberWebViewState(editorUrl, headers), null, false, null, new images.ConfigLambda(5), null, null, null, null, composer, 0, 0);
+        web.WebViewState page = web.WebViews.rememberWebViewState(editorUrl, headers);
+        app.flow.ComposeUtils.WebViewLoadingIndicator(page, (runtime.Composer) composer, 0);
+        web.WebViews.WebView(page, null, false, null, new images.ConfigLambda(5), null, null, null, null, composer, 0, 0);
         if (script != null) {
             android.webkit.WebView view = composer.remembered(android.webkit.WebView.class);
             W.e_2.e((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {

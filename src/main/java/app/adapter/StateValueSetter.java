@@ -4,13 +4,18 @@ import functions.BlockFunction;
 import runtime.ListingStore;
 import kotlin.Unit;
 
-public final class StateValueSetter implements BlockFunction {
+public final class StateValueSetter implements BlockFunction, K7.a_2 {
     public final int classId;
     public final ListingStore state;
 
     public StateValueSetter(ListingStore listingStore, int i) {
         this.classId = i;
         this.state = listingStore;
+    }
+
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override

@@ -51,13 +51,13 @@ import app.screens.ComposeSlotLambda;
 import common.GridContentLambda;
 import common.ParametersLambda;
 import common.ScreenRestarter;
-import common.StateRestarter;
+import app.screens.ComposeSlotInvoker;
 
 import app.adapter.ComposableWrapper;
 import components.GridContentWrapper;
 import app.adapter.LaunchLoadCoroutine;
 import app.adapter.ComposableBodies;
-import components.ToggleStateLambda;
+import app.adapter.StateValueSetter;
 
 import concurrent.Task;
 import concurrent.TaskQueue;
@@ -1902,7 +1902,7 @@ public abstract class ComposeUtils {
          // The open and dismiss lambdas capture only menuExpanded, so they are built once and
          // never rebuilt.
          if (rememberedDismiss == empty) {
-            rememberedDismiss = new ToggleStateLambda(menuExpanded, 14);
+            rememberedDismiss = new StateValueSetter(menuExpanded, 14);
             composer.updateRememberedValue(rememberedDismiss);
          }
 
@@ -1911,7 +1911,7 @@ public abstract class ComposeUtils {
          composer.startReplaceGroup(1222215736);
          Object rememberedOpen = composer.rememberedValue();
          if (rememberedOpen == empty) {
-            rememberedOpen = new ToggleStateLambda(menuExpanded, 15);
+            rememberedOpen = new StateValueSetter(menuExpanded, 15);
             composer.updateRememberedValue(rememberedOpen);
          }
 
@@ -2468,13 +2468,6 @@ public abstract class ComposeUtils {
       }
    }
 
-   public static final void RetryPrompt(app.webview.RetryInfo retry, W.s_2 composer, int changed) {
-      composer.startRestartGroup(-1532109462);
-      app.ui.common.UiHelpers.Text(retry.message, composer);
-      app.ui.compose.AppComposables.ActionButton(retry.onRetry, "Retry", null, null, null, null, null, false, composer, 0, 252);
-      app.ui.common.UiHelpers.restart(composer, (c, f) -> RetryPrompt(retry, c, f), changed);
-   }
-
    public static final void WebViewLoadingIndicator(WebViewState state, Composer composer, int changed) {
       composer.startRestartGroup(44718341);
       int dirty = changed;
@@ -2505,7 +2498,7 @@ public abstract class ComposeUtils {
 
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new StateRestarter(changed, 7, state);
+         scope.block = new ComposeSlotInvoker(changed, 7, state);
       }
    }
 

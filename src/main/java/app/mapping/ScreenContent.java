@@ -281,13 +281,13 @@ public final class ScreenContent implements K7.h_2 {
             String moreLabel = B5.b_2.N(q4.a_2.Y1, composer2);
             ButtonSize smallSize = ButtonSize.SMALL;
             i0.q_2 moreModifier = androidx.compose.foundation.layout.c_2.o(baseModifier, 0.0F, 0.0F, 260, 0.0F, 11);
-            // Unlike the other cached callbacks in this class, scope is not checked. The I3.b_2 is
+            // Unlike the other cached callbacks in this class, scope is not checked. The StateValueSetter is
             // built only while the slot holds W.n_2.a and is then reused, even if a later instance
             // carries a different Z_2 in scope.
             composer2.Y(-1974386996);
             Object cachedAction = composer2.N();
             if (cachedAction == W.n_2.a) {
-                cachedAction = new I3.b_2((Z_2) this.scope, 5);
+                cachedAction = new app.adapter.StateValueSetter((Z_2) this.scope, 5);
                 composer2.i0(cachedAction);
             }
             K7.a_2 moreAction = (K7.a_2) cachedAction;
@@ -346,9 +346,9 @@ public final class ScreenContent implements K7.h_2 {
             // the previous one.
             boolean changedLauncher = composer2.i(mapState2) | composer2.i(launcher);
             Object cachedBounds = composer2.N();
-            // Depends on both mapState2 and launcher; a new launcher forces a new H3.l_2.
+            // Depends on both mapState2 and launcher; a new launcher forces a new DeepLinkHandler.
             if (changedLauncher || cachedBounds == empty) {
-                cachedBounds = new H3.l_2(mapState2, 5, launcher);
+                cachedBounds = new app.screens.DeepLinkHandler(mapState2, 5, launcher);
                 composer2.i0(cachedBounds);
             }
             K7.d_2 boundsCallback = (K7.d_2) cachedBounds;
@@ -1474,11 +1474,11 @@ public final class ScreenContent implements K7.h_2 {
                     composer.Y(2135372407);
                     K7.d_2 bannerClick = (K7.d_2) this.scope;
                     // This cached action is keyed on g(bannerClick), so a different K7.d_2 in
-                    // scope replaces it. A repeated one keeps the stored I3.l_2.
+                    // scope replaces it. A repeated one keeps the stored BooleanCallback.
                     boolean changedClick = composer.g(bannerClick);
                     Object cachedClick = composer.N();
                     if (changedClick || cachedClick == W.n_2.a) {
-                        cachedClick = new I3.l_2(1, bannerClick);
+                        cachedClick = new app.adapter.BooleanCallback(1, bannerClick);
                         composer.i0(cachedClick);
                     }
                     K7.a_2 bannerAction = (K7.a_2) cachedClick;

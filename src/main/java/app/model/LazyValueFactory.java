@@ -95,7 +95,7 @@ public final class LazyValueFactory implements K7.a_2 {
                     // Builds a descriptor under the kotlinx.serialization.Polymorphic name with no
                     // element descriptors, tied to this serializer.
                     t8.h_2 serialDescriptor = l4.e_2.i("kotlinx.serialization.Polymorphic", t8.c_2.c, new t8.g_2[0],
-                            new D3.a_2(22, serializer));
+                            new app.di.SwitchLambda(22, serializer));
                     R7.b_2 context = serializer.a;
                     L7.k_2.f(context, "context");
                     return new t8.b_2(serialDescriptor, context);

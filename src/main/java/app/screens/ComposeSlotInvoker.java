@@ -35,7 +35,7 @@ public final class ComposeSlotInvoker implements K7.Function2 {
     @Override
     public final Object j(Object composerArg, Object changedArg) {
         // Every variant other than 0 to 7, including negatives, falls to the default branch, which
-        // expects a com.google.maps.android.clustering.ClusterManager.
+        // expects a t6.d_2 cluster manager.
         int variant = this.variant;
         W.ComposerImpl composer = (W.ComposerImpl) composerArg;
         Integer changedFlags = (Integer) changedArg;
@@ -98,15 +98,15 @@ public final class ComposeSlotInvoker implements K7.Function2 {
                 {
                     changedFlags.intValue();
                     int flags = W.e_2.d0(changed | 1);
-                    app.flow.ComposeUtils.RetryPrompt((app.webview.RetryInfo) this.captured, composer, flags);
+                    app.flow.ComposeUtils.WebViewLoadingIndicator((web.WebViewState) this.captured, composer, flags);
                     return Unit.a;
                 }
             default:
                 {
                     changedFlags.intValue();
-                    com.google.maps.android.clustering.ClusterManager clusterManager = (com.google.maps.android.clustering.ClusterManager) this.captured;
+                    t6.d_2 clusterManager = (t6.d_2) this.captured;
                     Intrinsics.f(clusterManager, "$clusterManager");
-                    app.util.MapViews.ClusterMarkers(clusterManager, composer, W.e_2.d0(changed | 1));
+                    app.util.ComposeUtils.attachToMapApplier(clusterManager, composer, W.e_2.d0(changed | 1));
                     return Unit.a;
                 }
         }

@@ -129,7 +129,7 @@ import strings.StringSplitter;
 /**
  * Runs one of several small callbacks, chosen by {@code kind}, with the captured owner and argument.
  */
-public final class DeepLinkHandler implements ClickHandler {
+public final class DeepLinkHandler implements ClickHandler, K7.d_2 {
     public final int kind;
     public final Object owner;
     public final Object argument;
@@ -141,6 +141,11 @@ public final class DeepLinkHandler implements ClickHandler {
         this.kind = kind;
         this.owner = owner;
         this.argument = argument;
+    }
+
+    @Override
+    public final Object m(Object input) {
+        return invoke(input);
     }
 
     /**

@@ -6,8 +6,8 @@ import app.tellavan.theme.TellavanTypography;
 import x7.y_2;
 
 /**
- * Restart blocks of the theme composables: kind 6 composes ObserveViewLifecycle again with its
- * colour resource, kind 23 ProvideTellavanTypography with the typography it used.
+ * Restart blocks of the theme composables: kind 23 composes ProvideTellavanTypography again with
+ * the typography it used.
  */
 public final class ThemeScopeBlock implements K7.g_2 {
     public final int changed;
@@ -26,9 +26,6 @@ public final class ThemeScopeBlock implements K7.g_2 {
     public final Object j(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
         switch (kind) {
-            case 6:
-                TellavanThemeKt.ObserveViewLifecycle((resources.IdFlagResource) first, (W.s_2) composerArg, W.e_2.d0(changed | 1));
-                return y_2.a;
             case 23:
                 TellavanThemeKt.ProvideTellavanTypography((TellavanTypography) first, (e0.b_2) second, (W.s_2) composerArg, W.e_2.d0(changed | 1));
                 return y_2.a;

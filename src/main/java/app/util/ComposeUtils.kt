@@ -66,7 +66,7 @@ fun clusterMarkers(items: ArrayList<*>, manager: t6.d_2, composer: s_2, changed:
     // Items are held as state so the effects below read the latest list.
     val itemsState: Z_2 = W.e_2.U(items, composer)
     W.e_2.e(y6.d_2(itemsState, manager, null), composer, itemsState)
-    W.e_2.c(itemsState, D3.a_2(28, manager), composer)
+    W.e_2.c(itemsState, app.di.SwitchLambda(28, manager), composer)
     val scope: p0_2? = composer.u()
     if (scope != null) {
         // The restart lambda recomposes with the same items and manager.
@@ -228,7 +228,7 @@ fun attachToMapApplier(manager: t6.d_2, composer: s_2, changed: Int) {
     W.e_2.f(manager, applierAction, effect, composer)
     val scope: p0_2? = composer.u()
     if (scope != null) {
-        scope.d = H3.s_2(changed, 8, manager)
+        scope.d = app.screens.ComposeSlotInvoker(changed, 8, manager)
     }
 }
 

@@ -14,6 +14,7 @@ import app.motion.DispatchAction;
 
 import K7.a_2;
 
+import app.screens.ComposeSlotInvoker;
 import app.screens.ThemeScopeBlock;
 
 import android.view.View;
@@ -104,7 +105,7 @@ public abstract class TellavanThemeKt {
         }
         p0_2 scopeUpdateEndRestartGroup = $composer.u();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.d = new ThemeScopeBlock($changed, 6, idFlagResource, null);
+            scopeUpdateEndRestartGroup.d = new ComposeSlotInvoker($changed, 6, idFlagResource);
         }
     }
 }

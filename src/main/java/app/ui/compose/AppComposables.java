@@ -79,7 +79,7 @@ import app.ui.button.ButtonColorMappings;
 import app.ui.button.ButtonCorner;
 import app.ui.button.ButtonSize;
 import app.ui.button.ButtonTextSize;
-import app.ui.chat.ChatBody;
+import app.ui.screens.ScreenContent;
 import app.ui.chat.ChatParametersFactory;
 import app.ui.chat.ChatScrollEffect;
 import app.ui.chat.ChatStartEffect;
@@ -91,9 +91,9 @@ import app.ui.common.ListingsContentRecompose;
 import app.ui.content.ButtonContent;
 import app.ui.listing.ItemRowContent;
 import app.ui.listing.ItemRowRecompose;
-import app.ui.permission.KeyboardSearchAction;
+import app.screens.DeepLinkHandler;
 import app.ui.permission.PermissionLaunchEffect;
-import app.ui.permission.PermissionResultReference;
+import app.screens.ActionDispatcher;
 import app.ui.permission.PermissionScreenBody;
 import app.ui.permission.PermissionScreenSlots;
 import app.ui.permission.ScreenRecompose;
@@ -1005,7 +1005,7 @@ public abstract class AppComposables {
             W.e_2.e(startEffect, composer, unit);
             x2_2.a(null, e0.c_2.c(58415073, composer, new ChatTopBar(uiState, model, 1)), null,
                     e0.c_2.c(556971875, composer, new app.adapter.ContentLambda(snackbarHostState, 1)), null, 0, 0L, 0L, A.e_2.c(0),
-                    e0.c_2.c(-1872348692, composer, new ChatBody(uiState, inputState, model, snackbarHostState, 0)), composer,
+                    e0.c_2.c(-1872348692, composer, new ScreenContent(uiState, inputState, model, snackbarHostState, 0)), composer,
                     805309488, 245);
         }
         p0_2 recomposeScope = composer.u();
@@ -1787,7 +1787,7 @@ public abstract class AppComposables {
     }
 
     /**
-     * Search row whose keyboard action calls onPerformSearch through KeyboardSearchAction.
+     * Search row whose keyboard action calls onPerformSearch through DeepLinkHandler.
      */
     public static final void SearchField(String query, K7.d_2 onQueryChange, K7.a_2 onClearQuery, K7.a_2 onPerformSearch,
             q_2 modifier, s_2 composer, int changed) {
@@ -1849,7 +1849,7 @@ public abstract class AppComposables {
             boolean actionChanged = composer.g(keyboardController) | (dirty & 0x1c00) == 2048;
             Object remembered = composer.N();
             if (actionChanged || remembered == W.n_2.a) {
-                remembered = new KeyboardSearchAction(keyboardController, 2, onPerformSearch);
+                remembered = new DeepLinkHandler(keyboardController, 2, onPerformSearch);
                 composer.i0(remembered);
             }
             K7.d_2 searchAction = (K7.d_2) remembered;
@@ -2105,7 +2105,7 @@ public abstract class AppComposables {
             if (modelChanged || remembered == empty) {
                 // The callback targets onPushNotificationsPermissionResult, which takes one
                 // boolean ((Z)V). It is rebuilt only when the model changes.
-                PermissionResultReference reference = new PermissionResultReference(1, model,
+                ActionDispatcher reference = new ActionDispatcher(1, model,
                         NotificationPermissionViewModel.class, "onPushNotificationsPermissionResult",
                         "onPushNotificationsPermissionResult(Z)V", 0, 2);
                 composer.i0(reference);

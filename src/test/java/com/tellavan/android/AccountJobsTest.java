@@ -57,6 +57,11 @@ public class AccountJobsTest {
         return view != null && shadowOf(view).getLastLoadDataWithBaseURL() != null && shadowOf(view).getLastLoadDataWithBaseURL().data.contains(html);
     }
 
+    /** The web view loading indicator's progress, while it shows one. */
+    private static app.model.LazyValueFactory progress(ComponentActivity activity) {
+        return AppHarness.remembered(activity, app.model.LazyValueFactory.class).stream().filter(f -> f.index == 10).findFirst().orElse(null);
+    }
+
     /** The save action the editor screen holds for this view model. */
     private static app.screens.SignInActions saveButton(ComponentActivity activity, Object model, int index) {
         return AppHarness.remembered(activity, app.screens.SignInActions.class).stream().filter(a -> a.j == model && a.stateIndex == index).findFirst().get();
@@ -119,6 +124,13 @@ public class AccountJobsTest {
         assertTrue(AppHarness.waitFor(() -> webView(activity) != null));
         assertEquals(AppHarness.server.url + "/profile-editor", shadowOf(webView(activity)).getLastLoadedUrl());
         assertEquals("Bearer access", shadowOf(webView(activity)).getLastAdditionalHttpHeaders().get("Authorization"));
+        // While the page loads, its progress shows over it; once loaded, it goes.
+        WebView view = webView(activity);
+        shadowOf(view).getWebViewClient().onPageStarted(view, view.getUrl(), null);
+        shadowOf(view).getWebChromeClient().onProgressChanged(view, 40);
+        assertTrue(AppHarness.waitFor(() -> progress(activity) != null && progress(activity).c().equals(0.4f)));
+        shadowOf(view).getWebViewClient().onPageFinished(view, view.getUrl());
+        assertTrue(AppHarness.waitFor(() -> progress(activity) == null));
         saveButton(activity, model, 11).invoke();
         assertTrue(AppHarness.waitFor(() -> shadowOf(webView(activity)).getLastEvaluatedJavascript() != null));
         assertTrue(shadowOf(webView(activity)).getLastEvaluatedJavascript().contains("user[content]"));
@@ -188,11 +200,16 @@ public class AccountJobsTest {
     public void theMembershipSectionsButtonOpensTheMembershipPage() throws Exception {
         ComponentActivity activity = AppHarness.openSignedIn("account?showMembership=false");
         loadedAccount(activity);
-        assertTrue(AppHarness.waitFor(() -> !AppHarness.remembered(activity, I3.l_2.class).isEmpty()));
+        assertTrue(AppHarness.waitFor(() -> membershipClick(activity) != null));
         assertNull(webView(activity));
-        AppHarness.clickHolding(activity, AppHarness.remembered(activity, I3.l_2.class).get(0));
+        AppHarness.clickHolding(activity, membershipClick(activity));
         assertTrue(AppHarness.waitFor(() -> webView(activity) != null));
         assertEquals(AppHarness.server.url + "/membership", shadowOf(webView(activity)).getLastLoadedUrl());
+    }
+
+    /** The membership banner's click (BooleanCallback 1: setPresentingMembership(true)), or null. */
+    private static app.adapter.BooleanCallback membershipClick(ComponentActivity activity) {
+        return AppHarness.remembered(activity, app.adapter.BooleanCallback.class).stream().filter(c -> c.caseId == 1).findFirst().orElse(null);
     }
 
     @Test

@@ -25,7 +25,6 @@ import app.listing2.LocationBounds;
 import app.listing2.ProfileSummary;
 import app.screens.ActionDispatcher;
 import app.content.ListingFormAction;
-import app.screens.SignInActions;
 import callbacks.ItemClickAction;
 import android.app.Application;
 import java.util.List;
@@ -60,7 +59,7 @@ public class BrowseJobsTest {
         SellersViewModel model = (SellersViewModel) AppHarness.viewModel(activity, "SellersViewModel");
         dispatcher(activity, model, 26).m(new LocationBounds(new Location2(42.0, -87.0), new Location2(43.0, -86.0)));
         AppHarness.field(activity, model, "updateSearchQuery").type("bake");
-        AppHarness.remembered(activity, SignInActions.class).stream().filter(a -> a.j == model && a.stateIndex == 29).findFirst().orElseThrow().c();
+        AppHarness.field(activity, model, "updateSearchQuery").search();
         assertTrue(AppHarness.waitFor(() -> search(model).committedSearchQuery.equals("bake") && !search(model).isLoading));
         List<?> listings = search(model).listingSummaries;
         assertEquals(List.of("i2", "e1"), listings.stream().map(l -> ((ListingSummary) l).id).collect(Collectors.toList()));

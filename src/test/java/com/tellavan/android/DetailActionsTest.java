@@ -106,7 +106,7 @@ public class DetailActionsTest {
             ItemDetailViewModel model = loadedItem(activity);
             AppHarness.clickHolding(activity, AppHarness.remembered(activity, actions.ClickAction.class).stream().filter(a -> a.kind == 3 && Integer.valueOf(1).equals(a.item)).findFirst().orElseThrow());
             assertTrue(AppHarness.waitFor(() -> ((ListingDetailUiState) model.reportState.getValue()).selectedImageIndex == 1));
-            AppHarness.remembered(activity, I3.b_2.class).stream().filter(b -> b.kind == 18).findFirst().orElseThrow().c();
+            AppHarness.clickHolding(activity, AppHarness.remembered(activity, app.adapter.StateValueSetter.class).stream().filter(s -> s.classId == 18).findFirst().orElseThrow());
             assertTrue(AppHarness.waitFor(() -> !AppHarness.remembered(activity, J3.k_2.class).isEmpty()));
         } finally {
             images.remove("i1");

@@ -89,6 +89,7 @@ public class MessagingJobsTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
         AppHarness.idle(20);
+        assertTrue(AppHarness.get(app.categories.SessionManager.class).userFlow.getValue().hasSeenWelcome);
         assertFalse(AppHarness.server.devices.containsKey(token));
     }
 

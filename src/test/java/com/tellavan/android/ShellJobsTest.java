@@ -14,7 +14,7 @@ import app.jobs.RetailReadyFormViewModel;
 import app.listing2.ProfilesHolder;
 import app.notifications.NotificationHandler;
 import app.prefs.AuthTokens;
-import components.ToggleStateLambda;
+import app.adapter.StateValueSetter;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -65,9 +65,9 @@ public class ShellJobsTest {
         AppHarness.get(AuthTokens.class).setAccessToken("shell-session");
         ComponentActivity activity = AppHarness.launch(new Intent(Intent.ACTION_MAIN));
         AccountMenuContent menu = refreshWhoAmI(activity);
-        ButtonClick header = AppHarness.remembered(activity, ButtonClick.class).stream().filter(b -> b.onClick instanceof ToggleStateLambda t && t.kind == 15).findFirst().orElseThrow();
+        ButtonClick header = AppHarness.remembered(activity, ButtonClick.class).stream().filter(b -> b.onClick instanceof StateValueSetter s && s.classId == 15).findFirst().orElseThrow();
         header.click();
-        assertEquals(Boolean.TRUE, ((W.Z_2) ((ToggleStateLambda) header.onClick).state).getValue());
+        assertEquals(Boolean.TRUE, ((W.Z_2) ((StateValueSetter) header.onClick).state).getValue());
         assertFalse(Arrays.asList(menu.labels).contains("Wholesale application"));
         String[] expected = {"account?showMembership=false", "user/me", "account/edit", "community?path=", "terms/terms", "terms/privacy",
                 "conversations/new?sellerId=&itemId=&eventId=&knownUserId=support"};
@@ -122,7 +122,7 @@ public class ShellJobsTest {
     private static void choose(ComponentActivity activity, String label) throws Exception {
         AppHarness.navigation(activity).navigate("findAndBuy");
         AppHarness.idle(5);
-        AppHarness.remembered(activity, ButtonClick.class).stream().filter(b -> b.onClick instanceof ToggleStateLambda t && t.kind == 15).findFirst().orElseThrow().click();
+        AppHarness.remembered(activity, ButtonClick.class).stream().filter(b -> b.onClick instanceof StateValueSetter s && s.classId == 15).findFirst().orElseThrow().click();
         AppHarness.idle(5);
         AccountMenuContent menu = AppHarness.remembered(activity, AccountMenuContent.class).get(0);
         AppHarness.clickHolding(activity, menu.actions[Arrays.asList(menu.labels).indexOf(label)]);
