@@ -88,7 +88,6 @@ import app.ui.chat.MessageListKt;
 import app.ui.chat.ScaffoldedScreenRecompose;
 import app.ui.chat.ScrollToLatestEffect;
 import app.ui.common.ListingsContentRecompose;
-import app.mapping.ScreenContent;
 import app.ui.listing.ItemRowContent;
 import app.ui.listing.ItemRowRecompose;
 import app.screens.DeepLinkHandler;
@@ -833,7 +832,7 @@ public abstract class AppComposables {
                 composer.q(false);
             }
             v1_2.h(onClick, sizedModifier, false, shape, colors, null, l3.c_2.c(borderWidth, borderColor), contentPadding, null,
-                    e0.c_2.c(765861967, composer, new ScreenContent(buttonColor, text, buttonTextSize, 5)), composer,
+                    e0.c_2.c(765861967, composer, new app.mapping.ScreenContent(buttonColor, text, buttonTextSize, 5)), composer,
                     dirty & 0xe | 0x30000000, 292);
         }
         p0_2 recomposeScope = composer.u();

@@ -57,19 +57,11 @@ public class AccountJobsTest {
         return view != null && shadowOf(view).getLastLoadDataWithBaseURL() != null && shadowOf(view).getLastLoadDataWithBaseURL().data.contains(html);
     }
 
-<<<<<<< HEAD
-=======
     /** The web view loading indicator's progress, while it shows one. */
     private static app.model.LazyValueFactory progress(ComponentActivity activity) {
         return AppHarness.remembered(activity, app.model.LazyValueFactory.class).stream().filter(f -> f.index == 10).findFirst().orElse(null);
     }
 
-    /** The save action the editor screen holds for this view model. */
-    private static app.screens.SignInActions saveButton(ComponentActivity activity, Object model, int index) {
-        return AppHarness.remembered(activity, app.screens.SignInActions.class).stream().filter(a -> a.j == model && a.stateIndex == index).findFirst().get();
-    }
-
->>>>>>> i33b
     private static AccountUiState loadedAccount(ComponentActivity activity) throws Exception {
         assertTrue(AppHarness.waitFor(() -> {
             ViewModel model = AppHarness.viewModel(activity, "ListingDetailViewModel");
@@ -131,10 +123,6 @@ public class AccountJobsTest {
         assertTrue(AppHarness.waitFor(() -> webView(activity) != null));
         assertEquals(AppHarness.server.url + "/profile-editor", shadowOf(webView(activity)).getLastLoadedUrl());
         assertEquals("Bearer access", shadowOf(webView(activity)).getLastAdditionalHttpHeaders().get("Authorization"));
-<<<<<<< HEAD
-        AppHarness.idle(5);
-        AppHarness.click(activity, model, "onSaveAction");
-=======
         // While the page loads, its progress shows over it; once loaded, it goes.
         WebView view = webView(activity);
         shadowOf(view).getWebViewClient().onPageStarted(view, view.getUrl(), null);
@@ -142,8 +130,7 @@ public class AccountJobsTest {
         assertTrue(AppHarness.waitFor(() -> progress(activity) != null && progress(activity).c().equals(0.4f)));
         shadowOf(view).getWebViewClient().onPageFinished(view, view.getUrl());
         assertTrue(AppHarness.waitFor(() -> progress(activity) == null));
-        saveButton(activity, model, 11).invoke();
->>>>>>> i33b
+        AppHarness.click(activity, model, "onSaveAction");
         assertTrue(AppHarness.waitFor(() -> shadowOf(webView(activity)).getLastEvaluatedJavascript() != null));
         assertFalse(AppHarness.button(activity, model, "onSaveAction").enabled);
         assertTrue(shadowOf(webView(activity)).getLastEvaluatedJavascript().contains("user[content]"));
