@@ -73,7 +73,6 @@ public class NavigationController implements W.ComposerImpl.Remembered {
             if (options != null && options.popUpToId != 0) {
                 int keep = 0;
                 for (int i = 0; i < s.size(); i++) if (s.get(i).destination.id == options.popUpToId) keep = options.popUpToInclusive ? i : i + 1;
-                if (options.popUpToId == graph.id) keep = Math.min(1, s.size());
                 s.subList(keep, s.size()).clear();
             }
             if (options != null && options.singleTop && !s.isEmpty() && s.get(s.size() - 1).destination == d) s.remove(s.size() - 1);

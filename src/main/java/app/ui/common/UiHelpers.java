@@ -48,9 +48,6 @@ public final class UiHelpers {
     public static void Screen(String title, Object state, W.s_2 composer) {
         composer.startReplaceableGroup(title.hashCode());
         Text(title, composer);
-        if (state != null) {
-            Text(String.valueOf(state), composer);
-        }
         composer.endGroup(false);
     }
 

@@ -57,6 +57,7 @@ public class ShellJobsTest {
             assertEquals(routes[i], AppHarness.route(activity));
             assertEquals(tabs[i], state(shell, "selectedTab"));
             assertNotNull(models[i], AppHarness.viewModel(activity, models[i]));
+            assertEquals(1, AppHarness.navigation(activity).backStackDepth());
         }
     }
 
