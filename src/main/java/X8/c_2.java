@@ -1,7 +1,9 @@
 package X8;
 
+import app.adapter.StateValueSetter;
 import app.jobs.ListingFormUIState;
 import app.listing2.AddressRegion;
+import app.listing2.ProfileLabels;
 import app.listing2.RegionData;
 import app.ui.button.ButtonColor;
 import app.ui.button.ButtonCorner;
@@ -51,26 +53,43 @@ public final class c_2 {
         AppComposables.ActionButton(onClick, text, i0.n_2.b, selected ? ButtonColor.PRIMARY : ButtonColor.BASE, ButtonSize.SMALL, ButtonTextSize.SMALL, ButtonCorner.BASE, false, composer, 0, 0);
     }
 
-    /** A typed date, as the start of that day in UTC; null when it is no date. */
-    public static h8.e_2 parseDate(String text) {
-        try {
-            return new h8.e_2(java.time.LocalDate.parse(text.trim()).atStartOfDay(java.time.ZoneOffset.UTC).toInstant());
-        } catch (java.time.format.DateTimeParseException e) {
-            return null;
+    /** A region chooser: its label, the chosen region on a button that opens the menu of RegionData's regions, and its error; a region chosen is handed to onChange and the menu closes. */
+    public static void regionMenu(AddressRegion value, kotlin.jvm.functions.Function1 onChange, String label, String error, W.s_2 composer) {
+        composer.startReplaceableGroup(-1380290962);
+        Object remembered = composer.rememberedValue();
+        if (remembered == W.n_2.a) {
+            remembered = W.e_2.R(false, W.T_2.n);
+            composer.updateRememberedValue(remembered);
         }
-    }
-
-    /** The region a typed abbreviation or name stands for; null when none does. */
-    public static AddressRegion region(String text) {
-        for (Object group : RegionData.regions) {
-            for (Object element : ((AddressRegion) group).children) {
-                AddressRegion region = (AddressRegion) element;
-                if (region.abbreviation.equalsIgnoreCase(text.trim()) || region.name.equalsIgnoreCase(text.trim())) {
-                    return region;
+        W.Z_2 expanded = (W.Z_2) remembered;
+        Object rememberedOpen = composer.rememberedValue();
+        if (rememberedOpen == W.n_2.a) {
+            rememberedOpen = new StateValueSetter(expanded, 16);
+            composer.updateRememberedValue(rememberedOpen);
+        }
+        Object rememberedDismiss = composer.rememberedValue();
+        if (rememberedDismiss == W.n_2.a) {
+            rememberedDismiss = new StateValueSetter(expanded, 17);
+            composer.updateRememberedValue(rememberedDismiss);
+        }
+        StateValueSetter onDismiss = (StateValueSetter) rememberedDismiss;
+        c5.e_2.m(label, null, composer, 0, 0);
+        button((StateValueSetter) rememberedOpen, value == null ? label : value.getLabel(), false, composer);
+        error(error, composer);
+        material.Menus.DropdownMenu((Boolean) expanded.getValue(), onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null, e0.c_2.c(-1380290963, composer, (kotlin.jvm.functions.Function3) (scope, itemComposer, changed) -> {
+            for (Object group : RegionData.regions) {
+                c5.e_2.m(((ProfileLabels) group).getLabel(), null, (W.s_2) itemComposer, 0, 0);
+                for (Object element : ((ProfileLabels) group).getItems()) {
+                    AddressRegion choice = (AddressRegion) element;
+                    button(() -> {
+                        onChange.invoke(choice);
+                        return onDismiss.invoke();
+                    }, choice.getLabel(), choice.equals(value), (W.s_2) itemComposer);
                 }
             }
-        }
-        return null;
+            return kotlin.Unit.INSTANCE;
+        }), composer, 48, 48);
+        composer.endGroup(false);
     }
 
     /** The lazy layout's saveable-state holder around its items' content: the content is composed with no holder to save to. */

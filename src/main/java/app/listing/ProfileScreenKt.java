@@ -109,7 +109,7 @@ public final class ProfileScreenKt {
             FormFields.InputField(price, onPriceChange::invoke, i0.n_2.b, "Price", null, null, null, !priceValid, priceError, null, composer, 0);
         }
         if (listingType == ListingType.EVENT) {
-            DatePickerField(date, onDateChange::invoke, i0.n_2.b, "Date", null, "yyyy-mm-dd", null, !dateValid, dateError, null, composer, 0);
+            DatePickerField(date, onDateChange::invoke, i0.n_2.b, "Date", null, null, null, !dateValid, dateError, null, composer, 0);
             FormFields.InputField(subtitle, onSubtitleChange::invoke, i0.n_2.b, "Subtitle", null, null, null, false, null, null, composer, 0);
         }
         FormFields.InputField(description, onDescriptionChange::invoke, i0.n_2.b, "Description", null, null, null, false, null, null, composer, 0);
@@ -118,7 +118,7 @@ public final class ProfileScreenKt {
             FormFields.InputField(address1, onAddress1Change::invoke, i0.n_2.b, "Address", null, null, null, false, null, null, composer, 0);
             FormFields.InputField(address2, onAddress2Change::invoke, i0.n_2.b, "Address line 2", null, null, null, false, null, null, composer, 0);
             FormFields.InputField(city, onCityChange::invoke, i0.n_2.b, "City", null, null, null, false, null, null, composer, 0);
-            FormFields.InputField(state == null ? "" : state.abbreviation, text -> onStateChange.invoke(X8.c_2.region((String) text)), i0.n_2.b, "State", null, null, null, !stateValid, stateError, null, composer, 0);
+            X8.c_2.regionMenu(state, onStateChange, "State", stateValid ? null : stateError, composer);
             FormFields.InputField(zip, onZipChange::invoke, i0.n_2.b, "ZIP", null, null, null, !zipValid, zipError, null, composer, 0);
         }
         if (canAddImages) {
@@ -148,8 +148,8 @@ public final class ProfileScreenKt {
     }
 
     /**
-     * A date field: the date as its text, which is also typed as yyyy-mm-dd, and a button that opens
-     * the date picker dialog; its confirm hands the picked day on, from today onwards.
+     * A date field: the date as the detail screen shows it, in the device's zone, a button that opens
+     * the date picker dialog on that day, and its error; the dialog's confirm hands the picked day on, from today onwards.
      */
     public static final void DatePickerField(h8.e_2 date, K7.d_2 onDateChange, i0.q_2 modifier, String label, String labelDetail, String placeholder, String helperText, boolean isError, String errorText, String note, W.s_2 composer, int changed) {
         composer.startRestartGroup(-1286613351);
@@ -161,9 +161,10 @@ public final class ProfileScreenKt {
         }
         composer.endGroup(false);
         W.Z_2 showDialog = (W.Z_2) shown;
-        S.DatePickerState pickerState = S.DatePickerKt.rememberDatePickerState(date == null ? null : date.i.toEpochMilli(), new app.search.ui.SelectableDatesValidator(), composer);
-        String text = date == null ? "" : date.i.atZone(java.time.ZoneOffset.UTC).toLocalDate().toString();
-        app.compose.screens.ComposeScreens.labeledTextField(text, typed -> onDateChange.m(X8.c_2.parseDate((String) typed)), modifier, label, labelDetail, placeholder, helperText, isError, errorText, note, composer, 0, 0);
+        S.DatePickerState pickerState = S.DatePickerKt.rememberDatePickerState(date == null ? null : date.i.atZone(java.time.ZoneId.systemDefault()).toLocalDate().atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli(), new app.search.ui.SelectableDatesValidator(), composer);
+        if (date != null) {
+            X8.c_2.f(modifier, date.i.getEpochSecond(), composer, 0, 0);
+        }
         composer.startReplaceableGroup(-1286613353);
         Object open = composer.rememberedValue();
         if (!(open instanceof app.adapter.StateValueSetter) || ((app.adapter.StateValueSetter) open).state != showDialog) {
@@ -172,6 +173,7 @@ public final class ProfileScreenKt {
         }
         composer.endGroup(false);
         X8.c_2.button(((app.adapter.StateValueSetter) open)::invoke, label, false, composer);
+        X8.c_2.error(isError ? errorText : null, composer);
         if ((Boolean) showDialog.getValue()) {
             S.DatePickerDialog_androidKt.DatePickerDialog(new app.adapter.StateValueSetter(showDialog, 1)::invoke,
                     e0.c_2.c(-1286613354, composer, new app.screens.ListingSectionContent(pickerState, onDateChange, showDialog, 1)),

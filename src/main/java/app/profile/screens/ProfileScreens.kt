@@ -174,7 +174,7 @@ object ProfileScreens {
         X8.c_2.field(account.addressLine1, onLine1Change, "Address", null, composer)
         X8.c_2.field(account.addressLine2, onLine2Change, "Address line 2", null, composer)
         X8.c_2.field(account.city, onCityChange, "City", null, composer)
-        X8.c_2.field(account.state?.abbreviation ?: "", K7.d_2 { onStateChange.invoke(X8.c_2.region(it as String)) }, "State", stateError.takeIf { stateInvalid }, composer)
+        X8.c_2.regionMenu(account.state, onStateChange, "State", stateError.takeIf { stateInvalid }, composer)
         X8.c_2.field(account.zip, onZipChange, "ZIP", zipError.takeIf { zipInvalid }, composer)
         composer.endRestartGroup()?.d = app.adapter.ItemCompositionLambda(
             account, onLine1Change, onLine2Change, onCityChange, onStateChange, stateInvalid, stateError, onZipChange, zipInvalid, zipError, changed,

@@ -100,7 +100,7 @@ public class AccountJobsTest {
         Files.write(avatar.toPath(), new byte[] {1, 2, 3, 4});
         AppHarness.field(activity, model, "onNameInputChange").type("Me Farms");
         AppHarness.field(activity, model, "onFacebookInputChange").type("https://facebook.com/mefarms");
-        AppHarness.field(activity, model, "onStateInputChange").type("NM");
+        AppHarness.chooseRegion(activity, "New Mexico");
         pick(activity, model, "onAvatarImageChange", avatar);
         pick(activity, model, "onBannerImageChange", avatar);
         AppHarness.click(activity, model, "saveAccountInfo");

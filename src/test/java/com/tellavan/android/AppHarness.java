@@ -190,6 +190,15 @@ public final class AppHarness {
                 .findFirst().orElseThrow(() -> new AssertionError("no control holds " + java.util.Arrays.toString(handlers))).click();
     }
 
+    /** Opens the composed State control's menu and clicks the region of that name in it. */
+    public static void chooseRegion(ComponentActivity activity, String name) throws InterruptedException {
+        clickHolding(activity, remembered(activity, app.adapter.StateValueSetter.class).stream().filter(s -> s.classId == 16).findFirst().orElseThrow());
+        idle(5);
+        clickHolding(activity, ((List<?>) ((app.listing2.AddressRegion) app.listing2.RegionData.regions.get(0)).children).stream()
+                .filter(r -> ((app.listing2.AddressRegion) r).name.equals(name)).findFirst().orElseThrow());
+        idle(5);
+    }
+
     private static boolean isAction(Object handler, Object model, String action) {
         if (handler instanceof L7.i ref) {
             return ref.j == model && ref.name.equals(action);

@@ -96,7 +96,7 @@ public class ListingFormTest {
         action(activity, model, 28).invoke("6.00");
         assertNull(form(model).priceValidationError);
         AppHarness.idle(5);
-        AppHarness.field(activity, model, "onStateChange").type("MI");
+        AppHarness.chooseRegion(activity, "Michigan");
         L7.t_2 saved = new L7.t_2();
         saved.i = true;
         W7.F_2.B(model.viewModelScope, null, null, new ListingSaveAction(model, saved, new L7.w_2(), null), 3);
@@ -108,26 +108,42 @@ public class ListingFormTest {
     }
 
     @Test
-    public void anEventsDateIsPickedFromTodayOnInTheDatePickerDialogAsTheDayPicked() throws Exception {
-        LocalDate today = LocalDate.now(ZoneOffset.UTC);
-        java.lang.reflect.Method save = AppHarness.server.getClass().getDeclaredMethod("save", String.class, ListingFields.class);
-        save.setAccessible(true);
-        save.invoke(AppHarness.server, "mine8", new ListingFields("Plum fair", "Plums.", "c3", "", "", "", "", "", app.model.ListingTypeEvent.EVENT, "",
-                new pbandk.wkt.Timestamp(today.plusDays(5).toEpochSecond(java.time.LocalTime.MAX, ZoneOffset.UTC), 0, Map.of()), "", true, null, Map.of()));
-        ComponentActivity activity = AppHarness.openSignedIn("event/mine8/edit");
-        ListingViewModel model = (ListingViewModel) AppHarness.viewModel(activity, "ListingViewModel");
-        assertTrue(AppHarness.waitFor(() -> form(model).date != null));
-        AppHarness.idle(5);
-        AppHarness.clickHolding(activity, AppHarness.remembered(activity, app.adapter.StateValueSetter.class).stream().filter(s -> s.classId == 2).findFirst().get());
-        AppHarness.idle(5);
-        S.DatePickerState picker = AppHarness.remembered(activity, S.DatePickerState.class).get(0);
-        Long shown = picker.b();
-        picker.setSelectedDateMillis(today.minusDays(2).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli());
-        assertEquals(shown, picker.b());
-        AppHarness.clickHolding(activity, AppHarness.remembered(activity, app.search.ui.ClockUpdateAction.class).stream().filter(a -> a.kind == 0).findFirst().get());
-        AppHarness.idle(5);
-        assertEquals(today.plusDays(5), form(model).date.i.atZone(ZoneOffset.UTC).toLocalDate());
-        assertNull(form(model).dateValidationError);
+    public void anEventsDateIsPickedFromTodayOnInTheDatePickerDialogAndShowsOnItsDetailAsTheDayPickedWestOfUtc() throws Exception {
+        java.util.TimeZone zone = java.util.TimeZone.getDefault();
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("America/Detroit"));
+        try {
+            LocalDate today = LocalDate.now(ZoneOffset.UTC);
+            java.lang.reflect.Method save = AppHarness.server.getClass().getDeclaredMethod("save", String.class, ListingFields.class);
+            save.setAccessible(true);
+            save.invoke(AppHarness.server, "mine8", new ListingFields("Plum fair", "Plums.", "c3", "", "", "", "", "", app.model.ListingTypeEvent.EVENT, "",
+                    new pbandk.wkt.Timestamp(today.plusDays(5).toEpochSecond(java.time.LocalTime.of(3, 0), ZoneOffset.UTC), 0, Map.of()), "", true, null, Map.of()));
+            ComponentActivity activity = AppHarness.openSignedIn("event/mine8/edit");
+            ListingViewModel model = (ListingViewModel) AppHarness.viewModel(activity, "ListingViewModel");
+            assertTrue(AppHarness.waitFor(() -> form(model).date != null));
+            AppHarness.idle(5);
+            AppHarness.clickHolding(activity, AppHarness.remembered(activity, app.adapter.StateValueSetter.class).stream().filter(s -> s.classId == 2).findFirst().get());
+            AppHarness.idle(5);
+            S.DatePickerState picker = AppHarness.remembered(activity, S.DatePickerState.class).get(0);
+            assertEquals(today.plusDays(4).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli(), (long) picker.b());
+            picker.setSelectedDateMillis(today.minusDays(2).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli());
+            assertEquals(today.plusDays(4).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli(), (long) picker.b());
+            picker.setSelectedDateMillis(today.plusDays(9).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli());
+            AppHarness.clickHolding(activity, AppHarness.remembered(activity, app.search.ui.ClockUpdateAction.class).stream().filter(a -> a.kind == 0).findFirst().get());
+            AppHarness.idle(5);
+            assertEquals(today.plusDays(9), form(model).date.i.atZone(java.time.ZoneId.systemDefault()).toLocalDate());
+            assertNull(form(model).dateValidationError);
+            AppHarness.clickHolding(activity, AppHarness.remembered(activity, app.content.ActionRunner.class).stream().filter(a -> a.j == model && a.classId == 11).findFirst().orElseThrow());
+            assertTrue(AppHarness.waitFor(() -> ((Map<?, ?>) AppHarness.serverField("listings")).get("mine8").toString().contains(String.valueOf(form(model).date.i.getEpochSecond()))));
+            app.jobs.BaseListingViewModel detail = AppHarness.openScreen(activity, "event/mine8", "EventViewModel");
+            assertTrue(AppHarness.waitFor(() -> shownEvent(detail) != null));
+            assertEquals(today.plusDays(9), java.time.Instant.ofEpochSecond(shownEvent(detail).startDate.seconds).atZone(java.time.ZoneId.systemDefault()).toLocalDate());
+        } finally {
+            java.util.TimeZone.setDefault(zone);
+        }
+    }
+
+    private static app.listing2.Event shownEvent(app.jobs.BaseListingViewModel detail) {
+        return (app.listing2.Event) ((app.jobs.ListingDetailUiState) detail.reportState.getValue()).listing;
     }
 
     @Test
