@@ -5,6 +5,7 @@ public class g_2 {
     public static java.lang.Object h;
 
     public com.google.android.gms.maps.model.CameraPosition position = new com.google.android.gms.maps.model.CameraPosition(new com.google.android.gms.maps.model.LatLng(0.0d, 0.0d), 0.0f, 0.0f, 0.0f);
+    private final W.Z_2 moving = new W.Z_2(java.lang.Boolean.FALSE, null);
 
     // The map the camera belongs to, over its position.
     public maps.MapController c() {
@@ -19,15 +20,20 @@ public class g_2 {
         double latSpan = bounds.northeast.latitude - bounds.southwest.latitude;
         double degreesPerPixel = Math.max((lngSpan <= 0 ? lngSpan + 360 : lngSpan) / 1080, latSpan / (1920 * Math.cos(Math.toRadians(center.latitude))));
         float zoom = (float) Math.max(0, Math.log(360.0 / (256.0 * degreesPerPixel)) / Math.log(2));
-        position = new com.google.android.gms.maps.model.CameraPosition(center, zoom, 0.0f, 0.0f);
+        g(new com.google.android.gms.maps.model.CameraPosition(center, zoom, 0.0f, 0.0f));
     }
 
+    // A move to another position starts the camera moving; the map's idle callback, posted on the main looper, ends it.
     public void g(com.google.android.gms.maps.model.CameraPosition value) {
-        position = value;
+        if (!value.equals(position)) {
+            position = value;
+            moving.setValue(java.lang.Boolean.TRUE);
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> moving.setValue(java.lang.Boolean.FALSE));
+        }
     }
 
-    // isMoving: the stand-in camera never moves by itself.
+    // isMoving, a state the composition reads: true from a move until the camera is idle.
     public java.lang.Boolean d() {
-        return java.lang.Boolean.FALSE;
+        return (java.lang.Boolean) moving.getValue();
     }
 }

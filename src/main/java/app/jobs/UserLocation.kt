@@ -7,6 +7,7 @@ import kotlinx.coroutines.withContext
 private const val ALL_KEPT = 4095
 private const val LOCATING_USER = 1 shl 9
 private const val MAP_LOCATION = 1 shl 5
+private const val MAP_BOUNDS = 1 shl 6
 
 /** Centres the map on the user's last known position; without one the map stays where it was. */
 internal suspend fun SellersViewModel.locateUser() {
@@ -19,7 +20,7 @@ internal suspend fun SellersViewModel.locateUser() {
         effects.e { "Unable to get the user's location: $e" }
         null
     }
-    val changed = if (location != null) LOCATING_USER or MAP_LOCATION else LOCATING_USER
+    val changed = if (location != null) LOCATING_USER or MAP_LOCATION or MAP_BOUNDS else LOCATING_USER
     filtersState.update {
         FindAndBuyUiState.copy(it as FindAndBuyUiState, false, null, null, null, null, location, null, null, null, false, null, null, ALL_KEPT and changed.inv())
     }

@@ -25,6 +25,8 @@ import app.listing2.LocationBounds;
 import app.listing2.PinType;
 import app.listing2.ProfileSummary;
 import app.screens.ActionDispatcher;
+import com.google.android.gms.maps.model.CameraPosition;
+import com.google.android.gms.maps.model.LatLng;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
@@ -80,6 +82,27 @@ public class SearchScreenTest {
     }
 
     @Test
+    public void useMyLocationAfterAPanCentresTheCameraOnTheUserAndLoadsTheListingsThere() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
+        AppHarness.deviceAt(42.79, -86.10);
+        ComponentActivity activity = AppHarness.openSignedIn(null);
+        SellersViewModel model = (SellersViewModel) AppHarness.viewModel(activity, "SellersViewModel");
+        assertTrue(AppHarness.waitFor(() -> !search(model).listingSummaries.isEmpty()));
+        x6.g_2 camera = AppHarness.remembered(activity, x6.g_2.class).get(0);
+        camera.g(new CameraPosition(new LatLng(40.0, -80.0), 11.0f, 0.0f, 0.0f));
+        assertTrue(AppHarness.waitFor(() -> search(model).mapBounds.northeast.latitude < 41.0 && search(model).listingSummaries.isEmpty()));
+        AppHarness.clickHolding(activity, AppHarness.remembered(activity, ActionRunner.class).stream().filter(a -> a.j == model && a.classId == 0).findFirst().orElseThrow());
+        assertTrue(AppHarness.waitFor(() -> camera.position.equals(new CameraPosition(new LatLng(42.79, -86.10), 11.0f, 0.0f, 0.0f))));
+        assertTrue(AppHarness.waitFor(() -> settled(activity, model) && ((List<ListingSummary>) search(model).listingSummaries).stream().map(l -> l.id).collect(Collectors.toSet()).containsAll(Set.of("i2", "e1"))));
+    }
+
+    /** Whether the map's camera has reported where it stands and the listings there have loaded. */
+    private static boolean settled(ComponentActivity activity, SellersViewModel model) {
+        return AppHarness.remembered(activity, x6.g_2.class).stream().anyMatch(camera -> app.flow.ComposeUtils.toBoundingBox(camera.c().getCameraUpdate()).equals(search(model).mapBounds))
+                && !search(model).isLoading;
+    }
+
+    @Test
     public void aViewModeTabSwitchesWhatTheScreenShows() throws Exception {
         ComponentActivity activity = AppHarness.openSignedIn(null);
         viewModeTab(activity, 3).click();
@@ -121,6 +144,7 @@ public class SearchScreenTest {
         assertTrue(AppHarness.waitFor(() -> search(model).mapLocation != null));
         AppHarness.remembered(activity, ActionDispatcher.class).stream().filter(a -> a.j == model && a.kind == 26).findFirst().orElseThrow()
                 .m(new LocationBounds(new Location2(42.0, -87.0), new Location2(43.0, -86.0)));
+        assertTrue(AppHarness.waitFor(() -> settled(activity, model)));
         assertTrue(AppHarness.waitFor(() -> AppHarness.keys(activity).stream().anyMatch(k -> k instanceof t6.a_2)));
         t6.a_2 cluster = (t6.a_2) AppHarness.keys(activity).stream().filter(k -> k instanceof t6.a_2).findFirst().orElseThrow();
         assertEquals(search(model).listingSummaries.size(), cluster.getSize());
@@ -155,6 +179,7 @@ public class SearchScreenTest {
         assertTrue(AppHarness.waitFor(() -> search(model).viewMode == ListingType.MAP_SELLERS && search(model).mapBounds != null));
         AppHarness.remembered(activity, ActionDispatcher.class).stream().filter(a -> a.j == model && a.kind == 26).findFirst().orElseThrow()
                 .m(new LocationBounds(new Location2(42.0, -87.0), new Location2(43.0, -86.0)));
+        assertTrue(AppHarness.waitFor(() -> settled(activity, model)));
         assertTrue(AppHarness.waitFor(() -> AppHarness.remembered(activity, PageGridScreen.class).stream().anyMatch(g -> g.kind == 1
                 && ((List<ProfileSummary>) g.items).stream().map(p -> p.name).collect(Collectors.toSet()).equals(Set.of("Green Acres Farm", "Lakeside Bakery")))));
         t6.a_2 cluster = (t6.a_2) AppHarness.keys(activity).stream().filter(k -> k instanceof t6.a_2).findFirst().orElseThrow();
