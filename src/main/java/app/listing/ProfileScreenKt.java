@@ -27,7 +27,7 @@ public final class ProfileScreenKt {
         ItemDetailViewModel model = viewModel != null ? viewModel : UiHelpers.koinViewModel(ItemDetailViewModel.class, composer, itemId);
         W.e_2.e((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> app.jobs.LoadListingContinuationKt.loadListingContinuation(model, (kotlin.coroutines.Continuation) continuation), composer, model);
         Object state = UiHelpers.state(model.uiStateHolder, composer);
-        UiHelpers.Screen("Item " + itemId, state, composer);
+        UiHelpers.Screen("Item " + itemId, composer);
         new app.ui.screens.ScreenContent(state, model, itemId, snackbarHost(composer), 4).invoke(new androidx.compose.foundation.layout.PaddingValues(null), composer, 0);
         UiHelpers.restart(composer, (c, f) -> HostScreen(itemId, viewModel, c, f), changed);
     }
@@ -37,7 +37,7 @@ public final class ProfileScreenKt {
         ProfileViewModel model = viewModel != null ? viewModel : UiHelpers.koinViewModel(ProfileViewModel.class, composer, user);
         W.e_2.e((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> app.jobs.LoadProfileDetailKt.loadProfileDetail(model, (kotlin.coroutines.Continuation) continuation), composer, model);
         Object state = UiHelpers.state(model.uiStateHolder, composer);
-        UiHelpers.Screen("Profile " + user, state, composer);
+        UiHelpers.Screen("Profile " + user, composer);
         new app.ui.screens.ScreenContent(state, model, user, snackbarHost(composer), 1).invoke(new androidx.compose.foundation.layout.PaddingValues(null), composer, 0);
         UiHelpers.restart(composer, (c, f) -> ProfileScreen(user, viewModel, c, f), changed);
     }

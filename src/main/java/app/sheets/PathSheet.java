@@ -10,7 +10,7 @@ public final class PathSheet {
         composer.startRestartGroup(-1210135720);
         CommunityViewModel model = viewModel != null ? viewModel : UiHelpers.koinViewModel(CommunityViewModel.class, composer, path);
         CommunityUiState state = (CommunityUiState) UiHelpers.state(model.uiStateHolder, composer);
-        UiHelpers.Screen("Community", state, composer);
+        UiHelpers.Screen("Community", composer);
         web.WebViews.WebView(web.WebViews.rememberWebViewState(state.url, state.additionalHeaders), null, false, null, null, null, null, null, null, composer, 0, 0);
         UiHelpers.restart(composer, (c, f) -> show(path, viewModel, c, f), changed);
     }

@@ -11,7 +11,7 @@ public final class ListAndSell {
         ListAndSellViewModel model = viewModel != null ? viewModel : UiHelpers.koinViewModel(ListAndSellViewModel.class, composer);
         W.e_2.e(new conversation.ConversationLoadCoroutine(model, null), composer, model);
         InboxUiState state = (InboxUiState) UiHelpers.state(model.uiState, composer);
-        UiHelpers.Screen("Inbox", state, composer);
+        UiHelpers.Screen("Inbox", composer);
         new ScreenContentLambda(state, 6, model).invoke(new app.layout.PaddingValues(), composer, 0);
         app.runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -45,7 +45,7 @@ public final class UiHelpers {
         S.u3.b(text, (Object) null, 0L, 0L, null, (Object) null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Object) null, composer, 0, 0, 0);
     }
 
-    public static void Screen(String title, Object state, W.s_2 composer) {
+    public static void Screen(String title, W.s_2 composer) {
         composer.startReplaceableGroup(title.hashCode());
         Text(title, composer);
         composer.endGroup(false);

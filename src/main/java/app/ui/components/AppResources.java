@@ -8,7 +8,7 @@ public final class AppResources {
         composer.startRestartGroup(-1069311264);
         app.jobs.EditProfileUiState state = (app.jobs.EditProfileUiState) app.ui.common.UiHelpers.state(viewModel.uiState, composer);
         W.e_2.e(new app.adapter.LoadEditorUrlCoroutine(viewModel, null), composer, viewModel);
-        app.ui.common.UiHelpers.Screen("Edit profile", state, composer);
+        app.ui.common.UiHelpers.Screen("Edit profile", composer);
         new app.adapter.ScreenContentLambda(state, 0, viewModel).invoke(new app.layout.PaddingValues(), composer, 0);
         app.ui.common.UiHelpers.restart(composer, (c, f) -> EditProfileScreen(viewModel, c, f), changed);
     }

@@ -107,14 +107,9 @@ object ComposeHelpers {
         return contenttype.ContentTypeHolder(typed.contentType, typed.contentSubtype, typed.parameters)
     }
 
-    /** The custom profile editor with its state. */
+    /** The custom profile editor: its screen, as the settings route composes it. */
     @JvmStatic
-    fun viewModelScreen(viewModel: EditProfileViewModel?, composer: W.s_2, changed: Int) {
-        composer.startRestartGroup(-2047166231)
-        val model = viewModel ?: UiHelpers.koinViewModel(EditProfileViewModel::class.java, composer)
-        UiHelpers.Screen("Edit profile", UiHelpers.state(model.uiState, composer), composer)
-        UiHelpers.restart(composer, { c, f -> viewModelScreen(viewModel, c, f) }, changed)
-    }
+    fun viewModelScreen(viewModel: EditProfileViewModel?, composer: W.s_2, changed: Int) = UiHelpers.ViewModelScreen(viewModel, composer, changed)
 
     private const val COLOR_UNSPECIFIED = 16L
 

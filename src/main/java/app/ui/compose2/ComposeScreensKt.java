@@ -12,7 +12,7 @@ public final class ComposeScreensKt {
         EventViewModel model = viewModel != null ? viewModel : UiHelpers.koinViewModel(EventViewModel.class, composer, eventId);
         W.e_2.e((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> app.jobs.LoadListingContinuationKt.loadListingContinuation(model, (kotlin.coroutines.Continuation) continuation), composer, model);
         Object state = UiHelpers.state(model.uiStateHolder, composer);
-        UiHelpers.Screen("Event " + eventId, state, composer);
+        UiHelpers.Screen("Event " + eventId, composer);
         new app.ui.screens.ScreenContent(state, model, eventId, app.listing.ProfileScreenKt.snackbarHost(composer), 3).invoke(new androidx.compose.foundation.layout.PaddingValues(null), composer, 0);
         UiHelpers.restart(composer, (c, f) -> renderStatefulScreen(eventId, viewModel, c, f), changed);
     }

@@ -9,7 +9,7 @@ public final class SheetComponents {
         composer.startRestartGroup(1264834255);
         WholesaleApplicationViewModel model = viewModel != null ? viewModel : UiHelpers.koinViewModel(WholesaleApplicationViewModel.class, composer);
         app.jobs.WholesaleApplicationUiState state = (app.jobs.WholesaleApplicationUiState) UiHelpers.state(model.uiState, composer);
-        UiHelpers.Screen("Wholesale application", state, composer);
+        UiHelpers.Screen("Wholesale application", composer);
         web.WebViews.WebView(web.WebViews.rememberWebViewState(state.url, state.additionalHeaders), null, false, null, new images.ConfigLambda(5), null, null, null, null, composer, 0, 0);
         UiHelpers.restart(composer, (c, f) -> show(viewModel, c, f), changed);
     }
