@@ -23,13 +23,11 @@ public class g_2 {
         g(new com.google.android.gms.maps.model.CameraPosition(center, zoom, 0.0f, 0.0f));
     }
 
-    // A move to another position starts the camera moving; the map's idle callback, posted on the main looper, ends it.
+    // Each move, even to where the camera is, starts the camera moving; the map's idle callback, posted on the main looper, ends it.
     public void g(com.google.android.gms.maps.model.CameraPosition value) {
-        if (!value.equals(position)) {
-            position = value;
-            moving.setValue(java.lang.Boolean.TRUE);
-            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> moving.setValue(java.lang.Boolean.FALSE));
-        }
+        position = value;
+        moving.setValue(java.lang.Boolean.TRUE);
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> moving.setValue(java.lang.Boolean.FALSE));
     }
 
     // isMoving, a state the composition reads: true from a move until the camera is idle.

@@ -9,6 +9,10 @@ public final class AppResources {
         app.jobs.EditProfileUiState state = (app.jobs.EditProfileUiState) app.ui.common.UiHelpers.state(viewModel.uiState, composer);
         W.e_2.e(new app.adapter.LoadEditorUrlCoroutine(viewModel, null), composer, viewModel);
         app.ui.common.UiHelpers.Screen("Edit profile", composer);
+        S.P2_2 host = app.listing.ProfileScreenKt.snackbarHost(composer);
+        if (state.userMessage != null) {
+            W.e_2.g(host, viewModel, state.userMessage, new EditProfileMessageEffect(host, state.userMessage, viewModel), composer);
+        }
         new app.adapter.ScreenContentLambda(state, 0, viewModel).invoke(new app.layout.PaddingValues(), composer, 0);
         app.ui.common.UiHelpers.restart(composer, (c, f) -> EditProfileScreen(viewModel, c, f), changed);
     }

@@ -9,7 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 import android.provider.MediaStore;
+import android.webkit.ValueCallback;
 import android.webkit.WebView;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModel;
@@ -23,6 +25,7 @@ import app.jobs.ListingDetailViewModel;
 import app.prefs.AuthTokens;
 import java.io.File;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.Map;
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -117,7 +120,7 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void theCustomProfileEditorLoadsTheServersUrlWithTheTokenAndSavesItsContent() throws Exception {
+    public void theCustomProfileEditorLoadsTheServersUrlWithTheTokenShowsAnUnreadableContentsMessageAndSavesItsContent() throws Exception {
         ComponentActivity activity = AppHarness.openSignedIn("account/edit");
         EditProfileViewModel model = (EditProfileViewModel) AppHarness.viewModel(activity, "EditProfileViewModel");
         assertTrue(AppHarness.waitFor(() -> webView(activity) != null));
@@ -130,8 +133,16 @@ public class AccountJobsTest {
         assertTrue(AppHarness.waitFor(() -> progress(activity) != null && progress(activity).c().equals(0.4f)));
         shadowOf(view).getWebViewClient().onPageFinished(view, view.getUrl());
         assertTrue(AppHarness.waitFor(() -> progress(activity) == null));
+        // A page that hands back no content: its message shows in the snackbar and leaves the state once shown.
         AppHarness.click(activity, model, "onSaveAction");
-        assertTrue(AppHarness.waitFor(() -> shadowOf(webView(activity)).getLastEvaluatedJavascript() != null));
+        assertTrue(AppHarness.waitFor(() -> shadowOf(webView(activity)).getLastEvaluatedJavascriptCallback() != null));
+        ValueCallback<String> unreadable = shadowOf(webView(activity)).getLastEvaluatedJavascriptCallback();
+        unreadable.onReceiveValue("null");
+        assertTrue(AppHarness.waitFor(() -> AppHarness.remembered(activity, S.P2_2.class).stream().anyMatch(h -> "Could not save editor content. Please try again.".equals(h.currentMessage))));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertTrue(AppHarness.waitFor(() -> ((EditProfileUiState) model.stateFlow.getValue()).userMessage == null));
+        AppHarness.click(activity, model, "onSaveAction");
+        assertTrue(AppHarness.waitFor(() -> shadowOf(webView(activity)).getLastEvaluatedJavascriptCallback() != unreadable));
         assertFalse(AppHarness.button(activity, model, "onSaveAction").enabled);
         assertTrue(shadowOf(webView(activity)).getLastEvaluatedJavascript().contains("user[content]"));
         shadowOf(webView(activity)).getLastEvaluatedJavascriptCallback().onReceiveValue("\"<p>Fresh eggs daily</p>\"");

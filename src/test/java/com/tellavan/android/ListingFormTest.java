@@ -13,6 +13,7 @@ import android.provider.MediaStore;
 import androidx.activity.result.PickVisualMediaRequest;
 import android.net.Uri;
 import androidx.activity.ComponentActivity;
+import app.adapter.StateValueSetter;
 import app.content.ListingFormAction;
 import app.images.Image;
 import app.jobs.ListingFormUIState;
@@ -96,6 +97,16 @@ public class ListingFormTest {
         action(activity, model, 28).invoke("6.00");
         assertNull(form(model).priceValidationError);
         AppHarness.idle(5);
+        // Back with the State menu open closes the menu, and the form stays with what was typed.
+        StateValueSetter openMenu = AppHarness.remembered(activity, StateValueSetter.class).stream().filter(v -> v.classId == 16).findFirst().orElseThrow();
+        AppHarness.clickHolding(activity, openMenu);
+        AppHarness.idle(5);
+        assertEquals(Boolean.TRUE, openMenu.state.getValue());
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        AppHarness.idle(5);
+        assertEquals(Boolean.FALSE, openMenu.state.getValue());
+        assertEquals("listing/new", AppHarness.route(activity));
+        assertEquals("Plum jam", form(model).name);
         AppHarness.chooseRegion(activity, "Michigan");
         L7.t_2 saved = new L7.t_2();
         saved.i = true;
@@ -121,7 +132,15 @@ public class ListingFormTest {
             ListingViewModel model = (ListingViewModel) AppHarness.viewModel(activity, "ListingViewModel");
             assertTrue(AppHarness.waitFor(() -> form(model).date != null));
             AppHarness.idle(5);
-            AppHarness.clickHolding(activity, AppHarness.remembered(activity, app.adapter.StateValueSetter.class).stream().filter(s -> s.classId == 2).findFirst().get());
+            StateValueSetter openPicker = AppHarness.remembered(activity, StateValueSetter.class).stream().filter(s -> s.classId == 2).findFirst().get();
+            AppHarness.clickHolding(activity, openPicker);
+            AppHarness.idle(5);
+            // Back with the picker open closes it, and the form stays.
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            AppHarness.idle(5);
+            assertEquals(Boolean.FALSE, openPicker.state.getValue());
+            assertEquals("event/mine8/edit", AppHarness.route(activity));
+            AppHarness.clickHolding(activity, openPicker);
             AppHarness.idle(5);
             S.DatePickerState picker = AppHarness.remembered(activity, S.DatePickerState.class).get(0);
             assertEquals(today.plusDays(4).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli(), (long) picker.b());

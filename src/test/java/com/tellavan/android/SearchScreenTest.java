@@ -24,12 +24,15 @@ import app.listing2.Location2;
 import app.listing2.LocationBounds;
 import app.listing2.PinType;
 import app.listing2.ProfileSummary;
+import app.model.ItemDTO;
+import app.model.LocationDTO;
 import app.screens.ActionDispatcher;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.stream.Collectors;
 import org.junit.After;
@@ -82,7 +85,7 @@ public class SearchScreenTest {
     }
 
     @Test
-    public void useMyLocationAfterAPanCentresTheCameraOnTheUserAndLoadsTheListingsThere() throws Exception {
+    public void useMyLocationAfterAPanOrAgainCentresTheCameraOnTheUserAndTheListingsAndASearchKeepToTheBoundsShown() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
         AppHarness.deviceAt(42.79, -86.10);
         ComponentActivity activity = AppHarness.openSignedIn(null);
@@ -91,9 +94,31 @@ public class SearchScreenTest {
         x6.g_2 camera = AppHarness.remembered(activity, x6.g_2.class).get(0);
         camera.g(new CameraPosition(new LatLng(40.0, -80.0), 11.0f, 0.0f, 0.0f));
         assertTrue(AppHarness.waitFor(() -> search(model).mapBounds.northeast.latitude < 41.0 && search(model).listingSummaries.isEmpty()));
-        AppHarness.clickHolding(activity, AppHarness.remembered(activity, ActionRunner.class).stream().filter(a -> a.j == model && a.classId == 0).findFirst().orElseThrow());
+        ActionRunner useMyLocation = AppHarness.remembered(activity, ActionRunner.class).stream().filter(a -> a.j == model && a.classId == 0).findFirst().orElseThrow();
+        AppHarness.clickHolding(activity, useMyLocation);
         assertTrue(AppHarness.waitFor(() -> camera.position.equals(new CameraPosition(new LatLng(42.79, -86.10), 11.0f, 0.0f, 0.0f))));
         assertTrue(AppHarness.waitFor(() -> settled(activity, model) && ((List<ListingSummary>) search(model).listingSummaries).stream().map(l -> l.id).collect(Collectors.toSet()).containsAll(Set.of("i2", "e1"))));
+        // A second tap, with the camera already on the user, keeps the bounds the map shows, and a typed search keeps to them.
+        Map<String, Object> listings = AppHarness.serverField("listings");
+        ItemDTO carrots = (ItemDTO) listings.get("i1");
+        listings.put("k1", kettle("k1", new LocationDTO(-86.11, 42.80, Map.of()), carrots));
+        listings.put("k2", kettle("k2", new LocationDTO(-80.0, 40.0, Map.of()), carrots));
+        try {
+            AppHarness.clickHolding(activity, useMyLocation);
+            assertTrue(search(model).isLocatingUser);
+            assertTrue(AppHarness.waitFor(() -> !search(model).isLocatingUser && settled(activity, model)));
+            AppHarness.field(activity, model, "updateSearchQuery").type("kettle");
+            AppHarness.field(activity, model, "updateSearchQuery").search();
+            assertTrue(AppHarness.waitFor(() -> search(model).committedSearchQuery.equals("kettle") && !search(model).isLoading));
+            assertEquals(List.of("k1"), ((List<ListingSummary>) search(model).listingSummaries).stream().map(l -> l.id).toList());
+        } finally {
+            listings.remove("k1");
+            listings.remove("k2");
+        }
+    }
+
+    private static ItemDTO kettle(String id, LocationDTO at, ItemDTO like) {
+        return new ItemDTO(id, "Copper kettle", "Whistles.", List.of(), at, like.category, like.url, like.price, like.seller, false, like.updatedAt, like.ownerMetadata, like.address, List.of(), Map.of());
     }
 
     /** Whether the map's camera has reported where it stands and the listings there have loaded. */

@@ -71,6 +71,13 @@ public class ShellJobsTest {
         ButtonClick header = AppHarness.remembered(activity, ButtonClick.class).stream().filter(b -> b.onClick instanceof StateValueSetter s && s.classId == 15).findFirst().orElseThrow();
         header.click();
         assertEquals(Boolean.TRUE, ((W.Z_2) ((StateValueSetter) header.onClick).state).getValue());
+        // Back closes the open menu, and the app stays on Find & Buy.
+        AppHarness.idle(5);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        AppHarness.idle(5);
+        assertEquals(Boolean.FALSE, ((W.Z_2) ((StateValueSetter) header.onClick).state).getValue());
+        assertFalse(activity.isFinishing());
+        assertEquals("findAndBuy", AppHarness.route(activity));
         assertFalse(Arrays.asList(menu.labels).contains("Wholesale application"));
         String[] expected = {"account?showMembership=false", "user/me", "account/edit", "community?path=", "terms/terms", "terms/privacy",
                 "conversations/new?sellerId=&itemId=&eventId=&knownUserId=support"};
