@@ -1,4 +1,4 @@
-// Stand-in for androidx-navigation: androidx.navigation.NavController, as the decompiled code calls it: a back stack of routes over the destinations of one graph; an entry taken off the stack, or left when the composition forgets the controller, is destroyed with its view models.
+// Stand-in for androidx-navigation: androidx.navigation.NavController, as the decompiled code calls it: a back stack of routes over the destinations of one graph; an entry taken off the stack, or still on it when the activity is destroyed other than for a configuration change, is destroyed with its view models. A controller the composition forgets while its activity lives only stops taking back presses.
 package nav;
 
 import V1.NavBackStackEntry;
@@ -28,6 +28,9 @@ public class NavigationController implements W.ComposerImpl.Remembered {
         backQueue = graph;
         if (activity instanceof androidx.activity.ComponentActivity) {
             ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().addCallback(back);
+            ((androidx.activity.ComponentActivity) activity).getLifecycle().addObserver((androidx.lifecycle.LifecycleEventObserver) (owner, event) -> {
+                if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY && !activity.isChangingConfigurations()) setBackStack(new ArrayList<>());
+            });
         }
     }
 
@@ -102,7 +105,7 @@ public class NavigationController implements W.ComposerImpl.Remembered {
 
     @Override
     public void onForgotten() {
-        setBackStack(new ArrayList<>());
+        back.remove();
     }
 
     public int backStackDepth() {

@@ -23,6 +23,8 @@ import app.jobs.EditProfileUiState;
 import app.jobs.EditProfileViewModel;
 import app.jobs.ListingDetailViewModel;
 import app.prefs.AuthTokens;
+import com.google.firebase.messaging.FirebaseMessaging;
+import crashreporting.CrashReporter;
 import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
@@ -33,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import server.OAuthServer;
 
 /** Jobs 29-35: account edit, custom profile editor, delete account, membership, wholesale page, legal documents, crash and log reporting. */
 @RunWith(RobolectricTestRunner.class)
@@ -151,13 +154,26 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void deleteAccountTakesOnlyDeleteThenDeletesOnTheServerAndSignsOut() throws Exception {
-        // The shared server keeps its data for the other tests: its own token, its listings and conversations put back after.
+    public void deleteAccountTakesOnlyDeleteThenDeletesOnTheServerAndClearsTheDevice() throws Exception {
+        // The shared server keeps its data for the other tests: its listings and conversations are put back after.
         Map<Object, Object> listings = new java.util.LinkedHashMap<>((Map<?, ?>) AppHarness.serverField("listings"));
         Map<Object, Object> conversations = new java.util.LinkedHashMap<>((Map<?, ?>) AppHarness.serverField("conversations"));
-        AppHarness.signIn();
-        AppHarness.get(AuthTokens.class).setAccessToken("delete-token");
+        MessagingJobsTest.fromSeller("Is the stall open on Sunday?");
         ComponentActivity activity = AppHarness.launch(new Intent(Intent.ACTION_MAIN));
+        AppHarness.click(activity, AppHarness.viewModel(activity, "NotificationPermissionViewModel"), "startSignIn");
+        String redirect = OAuthServer.browse(shadowOf(activity).getNextStartedActivity().getData().toString());
+        activity.getClass().getMethod("handleIntent", Intent.class).invoke(activity, new Intent(Intent.ACTION_VIEW, Uri.parse(redirect)));
+        AuthTokens tokens = AppHarness.get(AuthTokens.class);
+        assertTrue(AppHarness.waitFor(() -> tokens.getUserId() != null));
+        String accessToken = tokens.getAccessToken();
+        String pushToken = FirebaseMessaging.getInstance().blockingGetToken();
+        assertTrue(AppHarness.waitFor(() -> tokens.getUserId().equals(CrashReporter.getInstance().core.userId)));
+        // A seller without listings is first sent to onboarding; the account page opens over it.
+        app.categories.SessionManager session = AppHarness.get(app.categories.SessionManager.class);
+        assertTrue(AppHarness.waitFor(() -> session.userFlow.getValue().user != null
+                && (!session.userFlow.getValue().user.onboardSeller || "onboarding/account".equals(AppHarness.navigation(activity).currentRoute()))));
+        AppHarness.navigation(activity).navigate("inbox");
+        assertTrue(AppHarness.waitFor(() -> rows("Conversations") > 0 && rows("Messages") > 0 && rows("Users") > 0 && rows("Categories") > 0));
         AppHarness.navigation(activity).navigate("account?showMembership=false");
         loadedAccount(activity);
         AppHarness.click(activity, AppHarness.viewModel(activity, "ListingDetailViewModel"), "showDeleteAccountOverlay");
@@ -174,14 +190,38 @@ public class AccountJobsTest {
         assertTrue(AppHarness.waitFor(() -> AppHarness.button(activity, model, "submit").enabled));
         AppHarness.click(activity, model, "submit");
         try {
-            assertTrue(AppHarness.waitFor(() -> ((java.util.Set<?>) AppHarness.serverField("revoked")).contains("delete-token")));
-            assertTrue(AppHarness.waitFor(() -> AppHarness.get(AuthTokens.class).getAccessToken() == null));
+            assertTrue(AppHarness.waitFor(() -> AppHarness.server.calls.subList(before, AppHarness.server.calls.size()).contains("DeleteAccount")));
+            assertTrue(AppHarness.waitFor(() -> ((java.util.Set<?>) AppHarness.serverField("revoked")).contains(accessToken)));
+            assertTrue(AppHarness.waitFor(() -> tokens.getAccessToken() == null && tokens.getRefreshToken() == null));
             assertTrue(AppHarness.waitFor(() -> Boolean.FALSE.equals(uncheckedState(activity, "FindAndBuyViewModel", "isLoggedIn"))));
+            // The welcome screen replaces the signed-in screens, and the delete screen's work still runs to its end.
+            assertTrue(AppHarness.waitFor(() -> "".equals(CrashReporter.getInstance().core.userId)));
+            assertTrue(AppHarness.waitFor(() -> !pushToken.equals(FirebaseMessaging.getInstance().blockingGetToken())));
+            for (String table : new String[] {"Categories", "Users", "ItemPreviews", "EventPreviews", "Conversations", "Messages", "Items", "Events"}) {
+                assertEquals(table, 0, rows(table));
+            }
+            // The signed-in screens' back stack no longer takes back presses: back leaves the welcome screen.
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            assertTrue(activity.isFinishing());
         } finally {
             synchronized (AppHarness.server) {
                 restore((Map<Object, Object>) AppHarness.serverField("listings"), listings);
                 restore((Map<Object, Object>) AppHarness.serverField("conversations"), conversations);
             }
+        }
+    }
+
+    /** The rows of the device's table; 0 before the database and its tables are made. */
+    private static long rows(String table) {
+        File path = org.robolectric.RuntimeEnvironment.getApplication().getDatabasePath("Database");
+        if (!path.exists()) return 0;
+        android.database.sqlite.SQLiteDatabase db = android.database.sqlite.SQLiteDatabase.openDatabase(path.getPath(), null, android.database.sqlite.SQLiteDatabase.OPEN_READONLY);
+        try {
+            return android.database.DatabaseUtils.queryNumEntries(db, table);
+        } catch (android.database.sqlite.SQLiteException notMadeYet) {
+            return 0;
+        } finally {
+            db.close();
         }
     }
 

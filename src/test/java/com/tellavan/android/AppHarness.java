@@ -172,10 +172,16 @@ public final class AppHarness {
         button(activity, model, action).click();
     }
 
-    /** The composed button whose click is the view model's action of that name, or a lambda that (through lambdas) calls it. */
+    /** The composed button whose click is the view model's action of that name, or a lambda that (through lambdas) calls it; waits for the screen to compose it. */
     public static material.ButtonClick button(ComponentActivity activity, Object model, String action) {
-        return remembered(activity, material.ButtonClick.class).stream().filter(b -> holds(b.onClick, h -> isAction(h, model, action), 5))
-                .findFirst().orElseThrow(() -> new AssertionError("no button for " + action));
+        java.util.function.Supplier<java.util.Optional<material.ButtonClick>> find = () -> remembered(activity, material.ButtonClick.class).stream()
+                .filter(b -> holds(b.onClick, h -> isAction(h, model, action), 5)).findFirst();
+        try {
+            waitFor(() -> find.get().isPresent());
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        return find.get().orElseThrow(() -> new AssertionError("no button for " + action));
     }
 
     /** The composed text field whose onValueChange is the view model's action of that name, or a lambda that calls it. */

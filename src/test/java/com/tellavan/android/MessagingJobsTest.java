@@ -197,7 +197,7 @@ public class MessagingJobsTest {
 
     /** The seller u1 writes to me: a new conversation on the server holding one unread message; returns its id. */
     @SuppressWarnings("unchecked")
-    private static String fromSeller(String body) throws Exception {
+    static String fromSeller(String body) throws Exception {
         synchronized (AppHarness.server) {
             Map<String, List<MessageDto>> conversations = (Map<String, List<MessageDto>>) AppHarness.serverField("conversations");
             String id = "s" + conversations.size();

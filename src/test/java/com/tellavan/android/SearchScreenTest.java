@@ -105,7 +105,9 @@ public class SearchScreenTest {
         listings.put("k2", kettle("k2", new LocationDTO(-80.0, 40.0, Map.of()), carrots));
         try {
             AppHarness.clickHolding(activity, useMyLocation);
-            assertTrue(search(model).isLocatingUser);
+            // The tap is still locating, or has already centred on the user and cleared the bounds; an ignored tap keeps them.
+            FindAndBuyUiState tapped = search(model);
+            assertTrue(tapped.isLocatingUser || new Location2(42.79, -86.10).equals(tapped.mapLocation) && tapped.mapBounds == null);
             assertTrue(AppHarness.waitFor(() -> !search(model).isLocatingUser && settled(activity, model)));
             AppHarness.field(activity, model, "updateSearchQuery").type("kettle");
             AppHarness.field(activity, model, "updateSearchQuery").search();
@@ -121,10 +123,11 @@ public class SearchScreenTest {
         return new ItemDTO(id, "Copper kettle", "Whistles.", List.of(), at, like.category, like.url, like.price, like.seller, false, like.updatedAt, like.ownerMetadata, like.address, List.of(), Map.of());
     }
 
-    /** Whether the map's camera has reported where it stands and the listings there have loaded. */
+    /** Whether the map's camera has reported where it stands and the fetch for those bounds has run to its end (it starts on another thread, after the bounds are stored). */
     private static boolean settled(ComponentActivity activity, SellersViewModel model) {
-        return AppHarness.remembered(activity, x6.g_2.class).stream().anyMatch(camera -> app.flow.ComposeUtils.toBoundingBox(camera.c().getCameraUpdate()).equals(search(model).mapBounds))
-                && !search(model).isLoading;
+        FindAndBuyUiState state = search(model);
+        return AppHarness.remembered(activity, x6.g_2.class).stream().anyMatch(camera -> app.flow.ComposeUtils.toBoundingBox(camera.c().getCameraUpdate()).equals(state.mapBounds))
+                && java.util.Objects.equals(state.mapBounds, model.lastSellerFilter) && model.refreshJob != null && model.refreshJob.isCompleted() && !search(model).isLoading;
     }
 
     @Test
