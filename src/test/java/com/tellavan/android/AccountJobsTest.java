@@ -213,15 +213,10 @@ public class AccountJobsTest {
 
     /** The rows of the device's table; 0 before the database and its tables are made. */
     private static long rows(String table) {
-        File path = org.robolectric.RuntimeEnvironment.getApplication().getDatabasePath("Database");
-        if (!path.exists()) return 0;
-        android.database.sqlite.SQLiteDatabase db = android.database.sqlite.SQLiteDatabase.openDatabase(path.getPath(), null, android.database.sqlite.SQLiteDatabase.OPEN_READONLY);
         try {
-            return android.database.DatabaseUtils.queryNumEntries(db, table);
+            return Long.parseLong(MessagingJobsTest.stored("SELECT count(*) FROM " + table));
         } catch (android.database.sqlite.SQLiteException notMadeYet) {
             return 0;
-        } finally {
-            db.close();
         }
     }
 

@@ -246,7 +246,7 @@ public class MessagingJobsTest {
         }
     }
 
-    private static String stored(String sql, String... args) {
+    static String stored(String sql, String... args) {
         SQLiteDatabase db = SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication().getDatabasePath("Database").getPath(), null, SQLiteDatabase.OPEN_READONLY);
         try {
             return DatabaseUtils.stringForQuery(db, sql, args);

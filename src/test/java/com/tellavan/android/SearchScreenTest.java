@@ -127,7 +127,7 @@ public class SearchScreenTest {
     private static boolean settled(ComponentActivity activity, SellersViewModel model) {
         FindAndBuyUiState state = search(model);
         return AppHarness.remembered(activity, x6.g_2.class).stream().anyMatch(camera -> app.flow.ComposeUtils.toBoundingBox(camera.c().getCameraUpdate()).equals(state.mapBounds))
-                && java.util.Objects.equals(state.mapBounds, model.lastSellerFilter) && model.refreshJob != null && model.refreshJob.isCompleted() && !search(model).isLoading;
+                && java.util.Objects.equals(state.mapBounds, model.lastSellerFilter) && model.refreshJob != null && model.refreshJob.isCompleted() && !state.isLoading;
     }
 
     @Test
