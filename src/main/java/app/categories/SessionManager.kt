@@ -21,6 +21,7 @@ import app.categories.AuthState as MutableRefreshingState
 import U6.j_2 as Credentials
 import app.prefs.AuthTokens
 import app.prefs.CachePrefs
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -140,6 +141,7 @@ class SessionManager(
     CrashlyticsLogger.log(id)
     uploadPayload(response)
 
+    syncJob?.cancel()
     syncJob = scope.launch { UserDataFetchTask(this@SessionManager, id)() }
   }
 
@@ -168,6 +170,7 @@ class SessionManager(
         refreshToken = tokens.refreshToken
       }
     } catch (e: Exception) {
+      if (e is CancellationException) throw e
       // Refresh token rejected by the auth server; sign out
       if (e is TokenException) {
         syncRemote(true)
