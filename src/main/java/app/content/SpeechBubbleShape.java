@@ -81,11 +81,11 @@ public final class SpeechBubbleShape implements U_2 {
         k_2.c(rectF6);
         path.a.arcTo(rectF6, 180.0f, -90.0f, false);
         // Tail pointing down from the horizontal centre of the body
-        path.c(halfWidth - tailHalfWidth, bodyHeight);
+        path.a.lineTo(halfWidth - tailHalfWidth, bodyHeight);
         // The tail tip sits at the full height, tailHeight below the body. Its base spans
         // tailHalfWidth on each side of the centre.
-        path.c(halfWidth, f_2.b(size));
-        path.c(halfWidth + tailHalfWidth, bodyHeight);
+        path.a.lineTo(halfWidth, f_2.b(size));
+        path.a.lineTo(halfWidth + tailHalfWidth, bodyHeight);
         if (path.b == null) {
             path.b = new RectF();
         }
