@@ -435,6 +435,9 @@ public final class AppHelpers {
       // The action may change any builder field. The configuration below is built from the
       // builder's state after the action runs.
       builderAction.invoke(builder);
+      classDiscriminator = builder.classDiscriminator;
+      classDiscriminatorMode = builder.classDiscriminatorMode;
+      prettyPrintIndent = builder.prettyPrintIndent;
       if (builder.useArrayPolymorphism) {
          if (!Intrinsics.areEqual(classDiscriminator, "type")) {
             String message = "Class discriminator should not be specified when array polymorphism is specified".toString();
