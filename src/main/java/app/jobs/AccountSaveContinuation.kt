@@ -167,7 +167,7 @@ class AccountSaveContinuation(
             } while (!this.viewModel.accountState.compareAndSet(
                     updated, updated.copy(
                         isSaving = false,
-                        userMessage = null
+                        userMessage = updated.userMessage
                     )
                 ))
         }
