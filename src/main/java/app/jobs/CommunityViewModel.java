@@ -5,6 +5,8 @@ import app.categories.SessionManager;
 import app.config.Repository;
 import app.config.Navigator;
 
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 import java.util.List;
 import java.util.Map;
 
@@ -20,8 +22,8 @@ public final class CommunityViewModel extends BaseViewModel implements T8.a_2 {
 
         this.navigator = navigator;
 
-        // deepLinkPath is appended unencoded. For example, "a/b" gives ...community?path=a/b.
-        String stringBuilder = "https://app.marketplace.example/api/community?path=" + deepLinkPath;
+        // deepLinkPath is form-encoded before it is appended. For example, "a/b" gives ...community?path=a%2Fb.
+        String stringBuilder = "https://app.marketplace.example/api/community?path=" + encodeQueryValue(deepLinkPath);
         List list = f7.r_2.a;
         U6.j_2 credentials = authRepository.getCredentials();
         L7.k_2.c(credentials);
@@ -34,5 +36,13 @@ public final class CommunityViewModel extends BaseViewModel implements T8.a_2 {
     @Override
     public final S8.a_2 i() {
         return l5.j_2.y();
+    }
+
+    private static String encodeQueryValue(String value) {
+        try {
+            return URLEncoder.encode(value, "UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -183,7 +183,7 @@ public class DiscoverJobsTest {
         AppHarness.navigation(activity).navigate("community?path=t/topic");
         AppHarness.idle(10);
         WebView page = ((W.s_2) activity.getWindow().getDecorView().getTag()).remembered(WebView.class);
-        assertEquals("https://app.marketplace.example/api/community?path=t/topic", shadowOf(page).getLastLoadedUrl());
+        assertEquals("https://app.marketplace.example/api/community?path=t%2Ftopic", shadowOf(page).getLastLoadedUrl());
         assertEquals("Bearer access", shadowOf(page).getLastAdditionalHttpHeaders().get("Authorization"));
         // The sheet layout shows the page over Find & Buy, whose tab bar stays composed; back closes the sheet.
         assertTrue(AppHarness.remembered(activity, material.ButtonClick.class).stream().anyMatch(b -> b.onClick instanceof app.adapter.BooleanCallback));
