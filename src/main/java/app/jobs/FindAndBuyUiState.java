@@ -68,7 +68,7 @@ public final class FindAndBuyUiState {
             L7.k_2.f(L6.e_2.a, "<this>");
             summary = new L6.c_2(ResourceIds.ERROR_TEXT);
         } else {
-            int size = this.showsProfiles ? this.listingSummaries.size() : l6.q_2.f(this.profileSummaries).size();
+            int size = this.showsListings ? this.listingSummaries.size() : l6.q_2.f(this.profileSummaries).size();
             // The committed query, not the live searchQuery, chooses the template. With size 3 and
             // committed query "bikes", the args are [3, "bikes"]. When T7.m_2.w0 holds for the
             // query, the args are just [3].
