@@ -43,7 +43,7 @@ class ProfileToggleEventJob(completion: Continuation<*>?, val event: Event, val 
         } catch (e: Exception) {
             viewModel.log.e { "Unable to remove favorite for ${event.id}: $e" }
             viewModel.feedState.update {
-                val events = it.events!!.toMutableList().apply { add(previousIndex, event) }
+                val events = it.events!!.toMutableList().apply { if (previousIndex >= 0) add(previousIndex.coerceAtMost(size), event) }
                 FollowingUIState.copy(it, null, null, events, UserMessage("Unable to remove favorite. Please try again.", UserMessageType.ERROR), 6)
             }
         }
