@@ -3,6 +3,7 @@ package app.jobs
 import app.model.GetTermsRequest
 import app.logging.Logger2
 import app.model.GetTermsResponse
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 
 /**
@@ -34,6 +35,7 @@ suspend fun DocumentViewModel.loadDocument() {
                 8,
             )
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         // The log names documentId, while the user sees only a generic retry message.
         (uiStateLazy.value as Logger2).e { "Error loading document $documentId: $e" }
         val title = documentType?.titleResource()
