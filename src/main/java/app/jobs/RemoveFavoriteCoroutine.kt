@@ -26,7 +26,7 @@ suspend fun ScreenViewModel.removeFavorite(item: Item) {
 			val reverted = it.items!!.toMutableList().apply {
 				// Reinserts at the old index, e.g. index 2 of [a, b, item, c] goes back between b
 				// and c.
-				add(previousIndex, item)
+				if (previousIndex >= 0) add(previousIndex.coerceAtMost(size), item)
 			}
 			it.copy(
 				items = reverted.toList(),
