@@ -147,7 +147,7 @@ public final class SellersViewModel extends BaseViewModel implements T8.a_2 {
         }
         if (!((FindAndBuyUiState) stateFlow.getValue()).showsProfiles) {
             ListingType listingType = ListingType.MAP_LISTINGS;
-            if (mode == listingType || mode == listingType) {
+            if (mode == listingType || mode == ListingType.LIST_LISTINGS) {
                 refreshListings();
             }
         }
