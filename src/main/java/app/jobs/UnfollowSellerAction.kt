@@ -24,7 +24,7 @@ internal suspend fun unfollowSeller(viewModel: ScreenViewModel, target: Followed
     viewModel.feedState.update { state ->
       val followedUsers = state.followedUsers!!.toMutableList()
       // The error message is shown only on this failure path.
-      followedUsers.add(oldIndex, target)
+      if (oldIndex >= 0) followedUsers.add(oldIndex.coerceAtMost(followedUsers.size), target)
       state.copy(
         followedUsers = followedUsers.toList(),
         userMessage = UserMessage("Unable to unfollow seller. Please try again.", MessageType.ERROR)
