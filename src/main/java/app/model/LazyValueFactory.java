@@ -114,11 +114,12 @@ public final class LazyValueFactory implements K7.a_2 {
                         // Any exception from parsing leaves cents null instead of propagating,
                         // including a part too large for int.
                         try {
-                            // The part before '.' is scaled by 100 and the part after is added as
-                            // parsed. With no '.', the fraction is "0". For example, parts 12 and
-                            // 34 give 12 * 100 + 34 = 1234.
+                            // The part before '.' is scaled by 100 and the part after is padded
+                            // with zeros or cut to two digits, then added. With no '.', the
+                            // fraction is "0". For example, parts 12 and 34 give 12 * 100 + 34 = 1234.
+                            String fraction = T7.m_2.N0('.', price, "0") + "00";
                             cents = Integer.parseInt(T7.m_2.Q0(T7.m_2.N0('$', price, price), '.')) * 100
-                                    + Integer.parseInt(T7.m_2.N0('.', price, "0"));
+                                    + Integer.parseInt(fraction.substring(0, 2));
                         } catch (Exception e) {
                         }
                     }
