@@ -27,6 +27,6 @@ public final class ListingEditRoute extends RouteBase {
     public final String path() {
         // listingId is filled first, then listingType. Example: "42" and "item" give
         // "item/42/edit".
-        return t_2.h0(t_2.h0("{listingType}/{listingId}/edit", "{listingId}", this.listingId), "{listingType}", this.listingType);
+        return t_2.h0(t_2.h0("{listingType}/{listingId}/edit", "{listingId}", this.listingId), "{listingType}", this.listingType != null ? this.listingType : "");
     }
 }
