@@ -92,14 +92,14 @@ class NotificationHandler(
 
             NotificationUrl.Kind.SellerMessage -> {
                 // Extract the message Id
-                val messageId = notification.url.pathSegments.getOrNull(1)!!
+                val messageId = notification.url.pathSegments.getOrNull(1)
 
                 // Let the repository handle the new message
                 withContext(scope) {
                     // A failure here is only logged, so badge and sound are still returned even
                     // when the repository did not take in the message.
                     try {
-                        messageRepo.handleNewMessage(messageId)
+                        messageRepo.handleNewMessage(messageId!!)
                     } catch (t: Exception) {
                         logger.e { "Unable to handle new message notification: $t" }
                     }
