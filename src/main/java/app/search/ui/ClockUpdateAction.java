@@ -61,11 +61,8 @@ public final class ClockUpdateAction implements K7.a_2 {
                     L7.k_2.e(localTime, "toLocalTime(...)");
                     new h8.m_2(localTime);
                     h8.o_2 zone = h8.n_2.a();
-                    Object instantCompanion = h8.e_2.Companion;
-                    Instant instant2 = Clock.systemUTC().instant();
-                    L7.k_2.e(instant2, "instant(...)");
-                    // The offset is read for the current instant, not for the picked date.
-                    ZoneOffset offset = zone.a.getRules().getOffset(instant2);
+                    // The offset is read for the picked date, not for the current instant.
+                    ZoneOffset offset = zone.a.getRules().getOffset(ofEpochMilli);
                     new h8.q_2(offset);
                     int durationConstant = U7.a_2.l;
                     int secondOfDay = localTime.toSecondOfDay();
