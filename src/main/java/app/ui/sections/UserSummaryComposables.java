@@ -19,11 +19,11 @@ public final class UserSummaryComposables {
             remembered = new SummariesListContent(userSummaries, isLoading, loadingOrResults, onUserSummaryClick, 1);
             composer.i0(remembered);
         }
-        a.a_2.k(i0.n_2.b, (K7.d_2) remembered, composer, 0);
+        a.a_2.k(modifier, (K7.d_2) remembered, composer, 0);
         W.p0_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
             recomposeScope.d = new SummariesListLambda(userSummaries, isLoading, loadingOrResults, onUserSummaryClick,
-                    i0.n_2.b, changed, 1);
+                    modifier, changed, 1);
         }
     }
 }
