@@ -109,19 +109,31 @@ fun image(
     } else if ((changed and 0x180) == 0) {
         dirty = dirty or if (composer.g(modifier)) 256 else 128
     }
-    var dirtyWithAlignment = dirty or 0xc00
+    var dirtyWithAlignment = if ((defaults and 8) != 0) {
+        dirty or 0xc00
+    } else if ((changed and 0xc00) == 0) {
+        dirty or if (composer.g(alignment)) 2048 else 1024
+    } else {
+        dirty
+    }
     val defaultContentScale = defaults and 0x10
     var contentScaleValue: k_2? = contentScale
     if (defaultContentScale != 0) {
-        dirtyWithAlignment = dirty or 0x6c00
+        dirtyWithAlignment = dirtyWithAlignment or 0x6000
     } else if ((changed and 0x6000) == 0) {
         dirtyWithAlignment = dirtyWithAlignment or if (composer.g(contentScale)) 16384 else 8192
     }
-    var dirtyFull = 0x30000 or dirtyWithAlignment
+    var dirtyFull = if ((defaults and 0x20) != 0) {
+        0x30000 or dirtyWithAlignment
+    } else if ((changed and 0x30000) == 0) {
+        dirtyWithAlignment or if (composer.g(currentAlpha)) 131072 else 65536
+    } else {
+        dirtyWithAlignment
+    }
     val defaultColorFilter = defaults and 0x40
     var colorFilterValue: m_2? = colorFilter
     if (defaultColorFilter != 0) {
-        dirtyFull = 0x1b0000 or dirtyWithAlignment
+        dirtyFull = dirtyFull or 0x180000
     } else if ((0x180000 and changed) == 0) {
         dirtyFull = dirtyFull or if (composer.g(colorFilter)) 1048576 else 524288
     }
@@ -135,7 +147,7 @@ fun image(
         if (defaultModifier != 0) {
             modifierValue = semantics
         }
-        alignmentValue = i0.b_2.m as i0.d_2?
+        alignmentValue = if ((defaults and 8) != 0) i0.b_2.m as i0.d_2? else alignment
         if (defaultContentScale != 0) {
             contentScaleValue = F0.j_2.b as k_2?
         }
@@ -159,7 +171,8 @@ fun image(
         }
         composer.q(false)
         val drawModifier = androidx.compose.ui.draw.a_2.d(
-            l3.c_2.g(modifierValue!!.c(semantics)), painter, alignmentValue, contentScaleValue, 1.0f, colorFilterValue, 2
+            l3.c_2.g(modifierValue!!.c(semantics)), painter, alignmentValue, contentScaleValue,
+            if ((defaults and 0x20) != 0) 1.0f else currentAlpha, colorFilterValue, 2
         ) as q_2
         val measurePolicy = N_2.a
         val compoundKeyHash = composer.P
@@ -187,7 +200,7 @@ fun image(
             d1.h_2.x(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash)
         }
         composer.q(true)
-        currentAlpha = 1.0f
+        if ((defaults and 0x20) != 0) currentAlpha = 1.0f
     }
     val scope: p0_2? = composer.u()
     if (scope != null) {
