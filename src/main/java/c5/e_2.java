@@ -25,7 +25,7 @@ public final class e_2 {
     }
 
     /** A launcher registered once with the activity's result registry; a result goes to the latest onResult given. */
-    static final class RegisteredLauncher extends c.h_2 {
+    static final class RegisteredLauncher extends c.h_2 implements W.ComposerImpl.Remembered {
         final androidx.activity.result.contract.ActivityResultContract contract;
         final androidx.activity.result.ActivityResultLauncher registered;
         K7.d_2 onResult;
@@ -42,6 +42,15 @@ public final class e_2 {
 
         @Override
         public void unregister() {
+            registered.unregister();
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
             registered.unregister();
         }
 
