@@ -86,7 +86,7 @@ public final class AppInitializer {
      * Returns the cached result, or builds it after its dependencies. Throws if the class is
      * already in progress.
      */
-    public final Object initializeComponent(Class c, HashSet set) {
+    public final synchronized Object initializeComponent(Class c, HashSet set) {
         if (l_2.B()) {
             Trace.beginSection(c.getSimpleName());
         }
