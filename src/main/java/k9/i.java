@@ -32,7 +32,7 @@ public final class i {
 
     public static final void q(i0.q_2 modifier, W.s_2 composer, int changed) {
         composer.startRestartGroup(1934427207);
-        S.u3.b("…", (Object) modifier, 0L, 0L, null, (Object) null, null, 0L, null, null, 0L, 0, false, 1, 0, null, (Object) null, composer, 0, 0, 0);
+        S.u3.b("…", (Object) modifier, 0L, 0L, null, (Object) null, null, 0L, null, null, 0L, 0, false, 1, 0, null, (Object) null, composer, 0, 0, 122876);
         app.runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = (K7.g_2) (c, f) -> {

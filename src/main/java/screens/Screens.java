@@ -3,7 +3,7 @@ package screens;
 public final class Screens {
     public static final void itemContent(Object item, kotlin.jvm.functions.Function0 onClick, Object modifier, kotlin.jvm.functions.Function0 onSecondaryClick, W.s_2 composer, int changed) {
         composer.a0(-1402718334);
-        S.u3.b(String.valueOf(item), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0);
+        S.u3.b(String.valueOf(item), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 122878);
         composer.u();
     }
 

@@ -24,7 +24,7 @@ public abstract class FindAndBuyScreens {
 
     public static final void TitledScreen(String title, W.Z_2 scrollState, K7.a_2 onBack, e0.b_2 content, s_2 composer, int changed) {
         composer.a0(1790286377);
-        S.u3.b(title, (i0.q_2) null, 0L, 0L, null, (Object) null, null, 0L, null, null, 0L, 0, false, 1, 0, null, (Q0.J_2) null, composer, 0, 0, 0);
+        S.u3.b(title, (i0.q_2) null, 0L, 0L, null, (Object) null, null, 0L, null, null, 0L, 0, false, 1, 0, null, (Q0.J_2) null, composer, 0, 0, 122878);
         content.invoke(composer, 0);
         composer.u();
     }

@@ -42,7 +42,7 @@ public final class UiHelpers {
     }
 
     public static void Text(String text, W.s_2 composer) {
-        S.u3.b(text, (Object) null, 0L, 0L, null, (Object) null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Object) null, composer, 0, 0, 0);
+        S.u3.b(text, (Object) null, 0L, 0L, null, (Object) null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Object) null, composer, 0, 0, 131070);
     }
 
     public static void Screen(String title, W.s_2 composer) {

@@ -114,6 +114,6 @@ object ComposeHelpers {
     private const val COLOR_UNSPECIFIED = 16L
 
     private fun text(value: String, composer: W.s_2) {
-        S.u3.b(value, null as i0.q_2?, 0L, 0L, null, null as Any?, null, 0L, null, null, 0L, 0, false, 1, 0, null, null as Q0.J_2?, composer, 0, 0, 0)
+        S.u3.b(value, null as i0.q_2?, 0L, 0L, null, null as Any?, null, 0L, null, null, 0L, 0, false, 1, 0, null, null as Q0.J_2?, composer, 0, 0, 122878)
     }
 }
