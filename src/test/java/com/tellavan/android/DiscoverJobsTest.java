@@ -148,10 +148,7 @@ public class DiscoverJobsTest {
         server.favoriteSellers.add("u1");
         try {
             ComponentActivity activity = AppHarness.openSignedIn(null);
-            tapTab(activity, ProfilesHolder.FOLLOWING);
-            assertTrue(AppHarness.waitFor(() -> AppHarness.viewModel(activity, "ScreenViewModel") != null));
-            ScreenViewModel following = (ScreenViewModel) AppHarness.viewModel(activity, "ScreenViewModel");
-            assertTrue(AppHarness.waitFor(() -> state(following).displayState == FeedStatus.FOLLOWING));
+            ScreenViewModel following = openFollowing(activity);
             FollowingUIState loaded = state(following);
             assertEquals(List.of("i1"), loaded.items.stream().map(i -> ((Item) i).id).collect(Collectors.toList()));
             assertEquals(List.of("e1"), loaded.events.stream().map(e -> ((Event) e).id).collect(Collectors.toList()));
@@ -170,6 +167,51 @@ public class DiscoverJobsTest {
             server.favorites.removeAll(List.of("i1", "e1"));
             server.favoriteSellers.remove("u1");
         }
+    }
+
+    @Test
+    public void aRemoveTappedTwiceWhileTheServerFailsPutsTheFavoriteBackWithoutACrash() throws Exception {
+        ApiServer server = AppHarness.server;
+        server.favorites.addAll(List.of("i1", "e1"));
+        server.favoriteSellers.add("u1");
+        List<Throwable> crashes = new java.util.concurrent.CopyOnWriteArrayList<>();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> crashes.add(e));
+        try {
+            ComponentActivity activity = AppHarness.openSignedIn(null);
+            ScreenViewModel following = openFollowing(activity);
+            FollowingUIState loaded = state(following);
+            server.failSetFavorite = true;
+            server.failSetFavoriteSeller = true;
+            int calls = server.calls.size();
+            // A double tap: both run at once, as the removes run on the view model's IO dispatcher.
+            for (int i = 0; i < 2; i++) {
+                followingAction(activity, following, 10).m(loaded.items.get(0));
+                followingAction(activity, following, 11).m(loaded.events.get(0));
+                followingAction(activity, following, 12).m(loaded.followedUsers.get(0));
+            }
+            assertTrue(AppHarness.waitFor(() -> server.calls.size() >= calls + 6));
+            AppHarness.idle(20);
+            assertEquals(List.of(), crashes);
+            assertTrue(state(following).userMessage != null);
+            assertTrue(state(following).items.contains(loaded.items.get(0)));
+            assertTrue(state(following).events.contains(loaded.events.get(0)));
+            assertTrue(state(following).followedUsers.contains(loaded.followedUsers.get(0)));
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(null);
+            server.failSetFavorite = false;
+            server.failSetFavoriteSeller = false;
+            server.favorites.removeAll(List.of("i1", "e1"));
+            server.favoriteSellers.remove("u1");
+        }
+    }
+
+    /** Taps the Following tab and returns its view model once its favorites have loaded. */
+    private static ScreenViewModel openFollowing(ComponentActivity activity) throws Exception {
+        tapTab(activity, ProfilesHolder.FOLLOWING);
+        assertTrue(AppHarness.waitFor(() -> AppHarness.viewModel(activity, "ScreenViewModel") != null));
+        ScreenViewModel following = (ScreenViewModel) AppHarness.viewModel(activity, "ScreenViewModel");
+        assertTrue(AppHarness.waitFor(() -> state(following).displayState == FeedStatus.FOLLOWING));
+        return following;
     }
 
     /** The Following content's remembered handler of this case (navigateToSellerProfile, the three removes). */
