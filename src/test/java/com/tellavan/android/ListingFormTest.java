@@ -146,6 +146,17 @@ public class ListingFormTest {
             assertEquals(today.plusDays(4).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli(), (long) picker.b());
             picker.setSelectedDateMillis(today.minusDays(2).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli());
             assertEquals(today.plusDays(4).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli(), (long) picker.b());
+            // A day on the other side of a daylight-saving change keeps the local time of day.
+            java.time.ZoneId detroit = java.time.ZoneId.systemDefault();
+            LocalDate otherSeason = LocalDate.of(today.getYear() + 1, detroit.getRules().isDaylightSavings(java.time.Instant.now()) ? 1 : 7, 15);
+            picker.setSelectedDateMillis(otherSeason.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli());
+            long expected = otherSeason.atTime(java.time.LocalTime.now(detroit)).atZone(detroit).toEpochSecond();
+            AppHarness.clickHolding(activity, AppHarness.remembered(activity, app.search.ui.ClockUpdateAction.class).stream().filter(a -> a.kind == 0).findFirst().get());
+            AppHarness.idle(5);
+            assertTrue(Math.abs(form(model).date.i.getEpochSecond() - expected) < 120);
+            AppHarness.clickHolding(activity, openPicker);
+            AppHarness.idle(5);
+            picker = AppHarness.remembered(activity, S.DatePickerState.class).get(0);
             picker.setSelectedDateMillis(today.plusDays(9).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli());
             AppHarness.clickHolding(activity, AppHarness.remembered(activity, app.search.ui.ClockUpdateAction.class).stream().filter(a -> a.kind == 0).findFirst().get());
             AppHarness.idle(5);
