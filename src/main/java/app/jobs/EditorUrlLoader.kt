@@ -4,6 +4,7 @@ import app.model.GetCustomProfileEditorRequest
 import app.model.GetCustomProfileEditorResponse
 import co.touchlab.kermit.Logger
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun EditProfileViewModel.loadEditorUrl() {
@@ -27,6 +28,7 @@ internal suspend fun EditProfileViewModel.loadEditorUrl() {
             128
         )
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         (stateLazy.value as Logger).e { "Error loading profile URL: $e" }
         stateFlow.value = EditProfileUiState(
             EditProfileDisplayState.ERROR,

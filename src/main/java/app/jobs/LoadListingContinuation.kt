@@ -1,6 +1,7 @@
 package app.jobs
 
 import app.listing2.ListingBase
+import kotlinx.coroutines.CancellationException
 
 suspend fun BaseListingViewModel.loadListingContinuation() {
     try {
@@ -8,6 +9,7 @@ suspend fun BaseListingViewModel.loadListingContinuation() {
         reportState.value =
             ListingDetailUiState(ListingDisplayState.LISTING, listing, null, 16)
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         getListingActions().e { "Error loading listing detail: $e" }
         // Any failure from loadData ends in ERROR with a fixed message, and the cause is only
         // logged.

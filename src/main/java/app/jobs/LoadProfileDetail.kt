@@ -13,6 +13,7 @@ import app.model.ObjectWrapper2
 import app.model.TrueValue
 import app.model.TrueValue2
 import co.touchlab.kermit.Logger
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 import location.api.ComponentFactory
 
@@ -71,6 +72,7 @@ internal suspend fun ProfileViewModel.loadProfileDetail() {
             8
         )
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         (lazyHelper.value as Logger).e { "Error loading profile detail: $e" }
         uiStateFlow.value = SellerProfileUiState(
             ProfileLoadState.ERROR,
