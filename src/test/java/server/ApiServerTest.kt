@@ -82,13 +82,13 @@ class ApiServerTest {
         val notModified = assertThrows(ErrorResponseException::class.java) {
             runBlocking { messages.getConversations(GetConversationsRequest(null, emptyMap<Any, Any>()), headersOf(HttpHeaders.IfNoneMatch, etag)) }
         }
-        assertTrue(notModified.isRetryable)
+        assertTrue(notModified.isNotModified)
 
         val listings = ListingsServiceClient(client("token"))
         val categoriesETag = listings.getCategories(GetCategoriesRequest(), null).second[HttpHeaders.ETag]!!
         val cached = assertThrows(ErrorResponseException::class.java) {
             runBlocking { listings.getCategories(GetCategoriesRequest(), headersOf(HttpHeaders.IfNoneMatch, categoriesETag)) }
         }
-        assertTrue(cached.isRetryable)
+        assertTrue(cached.isNotModified)
     }
 }

@@ -106,7 +106,7 @@ class CategoryRepository(
             }
         } catch (e: Exception) {
             // A not-modified response keeps the cached rows but still renews the cache expiry.
-            if (e is ApiException && e.isRetryable) {
+            if (e is ApiException && e.isNotModified) {
                 logger.d { "Categories cache hit; Not modified." }
                 e.responseException.response.headers[HttpHeaders.CacheControl]?.let {
                     cachePolicy.storeCacheMaxAge(it)

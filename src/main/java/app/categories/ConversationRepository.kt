@@ -118,7 +118,7 @@ class ConversationRepository(
         } catch (e: Exception) {
             when (e) {
                 is ErrorResponseException -> {
-                    if (e.isRetryable) {
+                    if (e.isNotModified) {
                         logger.d { "Conversation cache hit; Not modified." }
                         conversation = storedConversation(specificId)
                     } else {
@@ -199,7 +199,7 @@ class ConversationRepository(
         } catch (e: Exception) {
             when (e) {
                 is ErrorResponseException -> {
-                    if (e.isRetryable) {
+                    if (e.isNotModified) {
                         logger.d { "Inbox cache hit; Not modified." }
                         preferences.hasCompletedInitialMyListingsLoad = true
                     } else {

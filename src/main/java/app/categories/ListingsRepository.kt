@@ -125,7 +125,7 @@ class ListingsRepository(
             } catch (e: Exception) {
                 // Only a not-modified response is absorbed here. It means the local data is
                 // current, so it also counts as a completed load; every other error propagates.
-                if (e !is ErrorResponseException || !e.isRetryable) throw e
+                if (e !is ErrorResponseException || !e.isNotModified) throw e
                 logger.d { "My Listings cache hit; Not modified." }
                 settings.hasCompletedInitialMyListingsLoad = true
             }

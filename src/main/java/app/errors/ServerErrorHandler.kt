@@ -1,5 +1,6 @@
 package app.errors
 
+import io.ktor.client.plugins.RedirectResponseException
 import io.ktor.client.plugins.ResponseException
 import io.ktor.client.request.HttpRequest
 import io.ktor.client.statement.bodyAsText
@@ -10,12 +11,12 @@ import kotlin.coroutines.Continuation
 
 /**
  * Turns a failed Twirp response into an [ErrorResponseException] carrying the error JSON; a 304 becomes one whose
- * isRetryable reports not modified.
+ * isNotModified reports it.
  */
 class ServerErrorHandler(arity: Int, completion: Continuation<Any?>?) : suspend (Throwable, HttpRequest) -> Unit {
     override suspend fun invoke(cause: Throwable, request: HttpRequest) {
         val response = (cause as? ResponseException ?: return).response
-        val wrapped = if (response.status.value in 300..399) S6.b0_2(response, "") else S6.d0_2(response, "")
+        val wrapped = if (response.status.value in 300..399) RedirectResponseException(response, "") else ResponseException(response, "")
         val error = if (response.status == HttpStatusCode.NotModified) {
             ErrorResponse(ErrorCode.Unknown, response.status.description)
         } else {
