@@ -42,7 +42,7 @@ public final class AccountUiState {
     public final boolean slugErrorIsNull;
     public final boolean stateErrorIsNull;
     public final boolean zipErrorIsNull;
-    public final boolean isPristine;
+    public final boolean isSaveEnabled;
 
     /**
      * Every derived field below is recomputed here, so any copy or rebuild stays consistent with
@@ -94,9 +94,9 @@ public final class AccountUiState {
         this.slugErrorIsNull = str3 == null;
         this.stateErrorIsNull = str4 == null;
         this.zipErrorIsNull = str5 == null;
-        // isPristine is true only when all five validation errors are null, isDirty is true and
+        // isSaveEnabled is true only when all five validation errors are null, isDirty is true and
         // isSaving is false. Changing any of those inputs through copy$default recomputes it.
-        this.isPristine = str == null && str2 == null && str3 == null && str4 == null && str5 == null && z && !z5;
+        this.isSaveEnabled = str == null && str2 == null && str3 == null && str4 == null && str5 == null && z && !z5;
     }
 
     /**

@@ -53,7 +53,7 @@ object ProfileScreens {
                 onSlugChange, state.slugErrorIsNull, state.slugValidationError, onLine1Change, onLine2Change, onCityChange, onStateChange, state.stateErrorIsNull,
                 state.stateValidationError, onZipChange, state.zipErrorIsNull, state.zipValidationError, state.facebookUrl, onFacebookChange, state.instagramUrl,
                 onInstagramChange, state.tiktokUrl, onTiktokChange, state.youtubeUrl, onYoutubeChange, onEmailMarketingChange, state.showMembership, onSave,
-                onCopyReferralLink, onCopyProfileLink, state.isPristine, onMembershipChange, state.avatarImage, onAvatarChange, state.bannerImage,
+                onCopyReferralLink, onCopyProfileLink, state.isSaveEnabled, onMembershipChange, state.avatarImage, onAvatarChange, state.bannerImage,
                 onBannerChange, modifier, composer, 0, 0, 0, 0, 0,
             )
         }
