@@ -495,7 +495,7 @@ public final class ApiServer {
         UserDTO other = users.get(counterparty.get(id));
         Object preview = preview(about.get(id));
         return new ConversationDTO(id, other, List.copyOf(conversations.get(id)), other.avatarUrl,
-                preview instanceof ItemPreviewDto ? new FailedResult(preview) : preview == null ? null : new LoadedResult(preview), Map.of());
+                preview instanceof ItemPreviewDto ? new ItemPreviewOneOf(preview) : preview == null ? null : new EventPreviewOneOf(preview), Map.of());
     }
 
     /** The preview of the item or event with this id, or null. */

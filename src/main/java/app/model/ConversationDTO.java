@@ -31,7 +31,7 @@ public final class ConversationDTO implements m9.w_2 {
     }
 
     // Each set bit of mask replaces the matching argument with its default.
-    public ConversationDTO(String str, UserDTO userDTO, List list, String str2, FailedResult itemPreviewOneOf, int mask) {
+    public ConversationDTO(String str, UserDTO userDTO, List list, String str2, ItemPreviewOneOf itemPreviewOneOf, int mask) {
         // Bits: 1 id, 2 counterparty, 4 messages, 8 imageUrl, 0x10 preview. Example: mask 0x14
         // empties messages and drops the preview. Only an item preview can be passed here.
         this((mask & 1) != 0 ? "" : str, (mask & 2) != 0 ? null : userDTO, (mask & 4) != 0 ? EmptyList.INSTANCE : list, (mask & 8) != 0 ? "" : str2,
@@ -54,17 +54,17 @@ public final class ConversationDTO implements m9.w_2 {
     }
 
     /**
-     * Returns the event preview only when listingPreview is a LoadedResult; otherwise, including
+     * Returns the event preview only when listingPreview is an EventPreviewOneOf; otherwise, including
      * when it is null, returns null.
      */
     public final EventPreviewDTO getPreviewListing() {
         ListingPreviewOneOf preview = this.listingPreview;
         // instanceof is false for null, so a missing preview needs no separate check.
-        boolean isEvent = preview instanceof LoadedResult;
+        boolean isEvent = preview instanceof EventPreviewOneOf;
         EventPreviewDTO none = null;
         Message.OneOf oneOf;
         if (isEvent) {
-            oneOf = (LoadedResult) preview;
+            oneOf = (EventPreviewOneOf) preview;
         } else {
             oneOf = null;
         }
@@ -77,11 +77,11 @@ public final class ConversationDTO implements m9.w_2 {
      */
     public final ItemPreviewDto getPreviewItem() {
         ListingPreviewOneOf preview = this.listingPreview;
-        boolean isItem = preview instanceof FailedResult;
+        boolean isItem = preview instanceof ItemPreviewOneOf;
         ItemPreviewDto none = null;
         Message.OneOf oneOf;
         if (isItem) {
-            oneOf = (FailedResult) preview;
+            oneOf = (ItemPreviewOneOf) preview;
         } else {
             oneOf = null;
         }

@@ -89,8 +89,8 @@ public final class MessageFieldSetter implements FieldSetter {
                     FieldHolder fieldHolder8 = this.thirdField;
                     ItemPreviewDto _fieldValue9 = (ItemPreviewDto)_fieldValue;
                     // Fields 3 and 6 both write thirdField, wrapped in different result types, so
-                    // the last one read wins. For example, 3 then 6 leaves a LoadedResult.
-                    fieldHolder8.value = new FailedResult(_fieldValue9);
+                    // the last one read wins. For example, 3 then 6 leaves an EventPreviewOneOf.
+                    fieldHolder8.value = new ItemPreviewOneOf(_fieldValue9);
                 } else if (fieldNumber == 4) {
                     FieldHolder fieldHolder9 = (FieldHolder)this.fourthField;
                     // Repeated occurrences of field 4 merge into one builder. The first creates
@@ -109,7 +109,7 @@ public final class MessageFieldSetter implements FieldSetter {
                 } else if (fieldNumber == 6) {
                     FieldHolder fieldHolder11 = this.thirdField;
                     EventPreviewDTO _fieldValue11 = (EventPreviewDTO)_fieldValue;
-                    fieldHolder11.value = new LoadedResult(_fieldValue11);
+                    fieldHolder11.value = new EventPreviewOneOf(_fieldValue11);
                 }
                 return Unit.INSTANCE;
             case 2:

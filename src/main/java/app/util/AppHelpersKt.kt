@@ -15,7 +15,7 @@ import app.listing2.ListingOwnerMetadata
 import app.listing2.Location2
 import app.listing2.User
 import app.model.ConversationDTO
-import app.model.FailedResult
+import app.model.ItemPreviewOneOf
 import app.model.EventDTO
 import app.model.ItemPreviewDto
 import app.model.MessageDto
@@ -207,7 +207,7 @@ public fun createSampleConversation(): ConversationDTO {
     val listingImage =
         "https://staging.marketplace.example/cdn-cgi/image/dpr=2,fit=cover,format=auto,height=80,width=80/https://assets.staging.marketplace.example/bdizbmb55m2oy35sumnyi2msjp3q"
 
-    val listing = FailedResult(
+    val listing = ItemPreviewOneOf(
         ItemPreviewDto(
             listingId,
             "Heirloom Tomatoes",

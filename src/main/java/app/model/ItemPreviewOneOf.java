@@ -3,8 +3,8 @@ package app.model;
 /**
  * One ListingPreviewOneOf variant. It keeps value only through the superclass.
  */
-public final class FailedResult extends ListingPreviewOneOf {
-    public FailedResult(Object value) {
+public final class ItemPreviewOneOf extends ListingPreviewOneOf {
+    public ItemPreviewOneOf(Object value) {
         super(value);
     }
 }

@@ -3,8 +3,8 @@ package app.model;
 /**
  * One ListingPreviewOneOf variant. It keeps value only through the superclass.
  */
-public final class LoadedResult extends ListingPreviewOneOf {
-    public LoadedResult(Object value) {
+public final class EventPreviewOneOf extends ListingPreviewOneOf {
+    public EventPreviewOneOf(Object value) {
         super(value);
     }
 }
