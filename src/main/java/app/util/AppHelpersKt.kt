@@ -231,7 +231,7 @@ public fun createSampleConversation(): ConversationDTO {
 public fun toEvent(eventDTO: EventDTO): Event {
     val locationDTO = eventDTO.location
     val location = locationDTO?.let { Location2(it.latitude, it.longitude) }
-    // category, creator, startsAt and endsAt are required, and each !! throws NullPointerException
+    // category, creator, updatedAt and startDate are required, and each !! throws NullPointerException
     // when one is missing. The locations are optional.
     val categoryDTO = eventDTO.category!!
     val category = Category(categoryDTO.id, categoryDTO.name, ListingType.EVENT)
@@ -245,20 +245,20 @@ public fun toEvent(eventDTO: EventDTO): Event {
         creatorLocation,
         creatorDTO.favorite,
     )
-    val startsAt = eventDTO.updatedAt!!
-    val endsAt = eventDTO.startDate!!
+    val updatedAt = eventDTO.updatedAt!!
+    val startDate = eventDTO.startDate!!
 
     val listingOwnerMetadata = run {
-        // Missing owner metadata yields null. Once it is present, expiresAt is required.
+        // Missing owner metadata yields null. Once it is present, createdAt is required.
         val ownerMetadataDTO = eventDTO.ownerMetadata ?: return@run null
 
-        val expiresAt = ownerMetadataDTO.createdAt!!.let { datetime.DateTime(java.time.Instant.ofEpochSecond(it.seconds, it.nanos.toLong())) }
+        val createdAt = ownerMetadataDTO.createdAt!!.let { datetime.DateTime(java.time.Instant.ofEpochSecond(it.seconds, it.nanos.toLong())) }
 
         ListingOwnerMetadata(
             ownerMetadataDTO.archived,
             ownerMetadataDTO.conversationsCount,
             ownerMetadataDTO.favoritesCount,
-            expiresAt
+            createdAt
         )
     }
 
@@ -277,8 +277,8 @@ public fun toEvent(eventDTO: EventDTO): Event {
         eventDTO.subtitle,
         creator,
         eventDTO.favorite,
-        startsAt,
-        endsAt,
+        updatedAt,
+        startDate,
         listingOwnerMetadata,
         listings,
     )
