@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config;
 
 import settings.RequestInterceptor;
 
-/** The category cache expiry kept in the prefs (job 13). */
+/** The category cache expiry kept in the prefs. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class CachePrefsTest {

@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config;
 
 import server.OAuthServer;
 
-/** Sign-in with PKCE against the sign-in service stand-in, and token refresh (jobs 2 and 6). */
+/** Sign-in with PKCE against the sign-in service stand-in, and token refresh. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class AuthSessionTest {

@@ -37,7 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import server.OAuthServer;
 
-/** Jobs 29-35: account edit, custom profile editor, delete account, membership, wholesale page, legal documents, crash and log reporting. */
+/** Account edit, custom profile editor, delete account, membership, wholesale page, legal documents, crash and log reporting. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
     @BeforeClass

@@ -19,7 +19,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 1: the manifest's application starts Koin with the app's modules, and every definition resolves. */
+/** The manifest's application starts Koin with the app's modules, and every definition resolves. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
     static void stopKoin() {

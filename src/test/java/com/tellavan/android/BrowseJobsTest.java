@@ -35,7 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 11, 14, 15 and 16: Find & Buy search, item, event and seller pages. */
+/** Find & Buy search, item, event and seller pages. */
 @RunWith(RobolectricTestRunner.class)
 public class BrowseJobsTest {
     @BeforeClass

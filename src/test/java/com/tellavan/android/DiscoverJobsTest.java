@@ -45,7 +45,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import server.ApiServer;
 
-/** Jobs 17-21: favorites, the Following tab, sharing and the community page (the item's abuse report: ScreenContentTest). */
+/** Favorites, the Following tab, sharing and the community page (the item's abuse report: ScreenContentTest). */
 @SuppressWarnings("unchecked")
 @RunWith(RobolectricTestRunner.class)
 public class DiscoverJobsTest {

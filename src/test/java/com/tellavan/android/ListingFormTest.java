@@ -43,7 +43,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Jobs 26-27 through the listing form's own setters (the ListingFormActions its route hands the form) and its photo picker, from the start against ApiServer. */
+/** The listing form and its photos, through the listing form's own setters (the ListingFormActions its route hands the form) and its photo picker, from the start against ApiServer. */
 @RunWith(RobolectricTestRunner.class)
 public class ListingFormTest {
     @BeforeClass

@@ -27,7 +27,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 1, 4 and 8: MainActivity shows its first screen and routes the links it is opened with. */
+/** MainActivity shows its first screen and routes the links it is opened with. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @BeforeClass

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The links MainActivity.handleIntent serves reach it through the manifest (job 8). */
+/** The links MainActivity.handleIntent serves reach it through the manifest. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ManifestLinksTest {

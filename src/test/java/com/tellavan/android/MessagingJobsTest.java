@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowActivity;
 import server.ApiServer;
 import server.OAuthServer;
 
-/** Jobs 3, 5, 22, 23 and 24: push registration and delivery, the inbox, a conversation and a new one. */
+/** Push registration and delivery, the inbox, a conversation and a new one. */
 @RunWith(RobolectricTestRunner.class)
 public class MessagingJobsTest {
     @BeforeClass
@@ -110,12 +110,12 @@ public class MessagingJobsTest {
         AppHarness.navigation(activity).navigate("inbox");
         assertTrue(AppHarness.waitFor(() -> inbox(activity, id) != null));
         assertNotNull(inbox(activity, id).recentActivityTimeAgoInWords);
-        // The conversation's row opens it (job 23).
+        // The conversation's row opens it.
         actions.ClickAction row = AppHarness.remembered(activity, actions.ClickAction.class).stream().filter(a -> a.item == inbox(activity, id)).findFirst().get();
         row.invoke();
         assertTrue(AppHarness.waitFor(() -> AppHarness.viewModel(activity, "CheckoutViewModel") != null));
         assertEquals("conversation/" + id, AppHarness.navigation(activity).currentRoute());
-        // The tab shell's inbox badge counts the unread message (job 9).
+        // The tab shell's inbox badge counts the unread message.
         assertTrue(AppHarness.waitFor(() -> {
             try {
                 return ((Long) AppHarness.state(AppHarness.viewModel(activity, "FindAndBuyViewModel"), "cartItemCount")) > 0;

@@ -43,7 +43,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Job 11's search screen UI and job 12's permission request, from the Find & Buy tab. */
+/** The search screen UI and its location permission request, from the Find & Buy tab. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchScreenTest {
     @BeforeClass

@@ -36,7 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.OAuthServer;
 
-/** Jobs 25-28: my listings, the listing form, listing photos and seller onboarding, from the start against ApiServer. */
+/** My listings, the listing form, listing photos and seller onboarding, from the start against ApiServer. */
 @RunWith(RobolectricTestRunner.class)
 public class SellingJobsTest {
     @BeforeClass

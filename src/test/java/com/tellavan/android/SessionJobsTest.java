@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowLog;
 import server.ApiServer;
 import server.OAuthServer;
 
-/** Jobs 6, 7 and 13: token refresh, sign-out, category sync; and the inbox's rows in the app's database. */
+/** Token refresh, sign-out, category sync; and the inbox's rows in the app's database. */
 @RunWith(RobolectricTestRunner.class)
 public class SessionJobsTest {
     private static final String[] TABLES = {"Categories", "Conversations", "EventPreviews", "Events", "ItemPreviews", "Items", "Messages", "Users"};

@@ -29,7 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 9 and 10 (the tab shell and its toolbar menu), and every route of the navigation host composing its screen. */
+/** The tab shell and its toolbar menu, and every route of the navigation host composing its screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ShellJobsTest {
     @BeforeClass
