@@ -166,8 +166,7 @@ class AccountSaveContinuation(
                 updated = this.viewModel.accountState.value
             } while (!this.viewModel.accountState.compareAndSet(
                     updated, updated.copy(
-                        isSaving = false,
-                        userMessage = updated.userMessage
+                        isSaving = false
                     )
                 ))
         }
