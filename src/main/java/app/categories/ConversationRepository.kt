@@ -95,7 +95,7 @@ class ConversationRepository(
     fun isSignedIn(): Boolean = shouldFetch
 
     val shouldFetch: Boolean
-        get() = preferences.hasCompletedInitialMyListingsLoad && !hasNewConversations
+        get() = preferences.hasCompletedInitialInboxLoad && !hasNewConversations
 
     var hasNewConversations: Boolean = false
         private set
@@ -158,7 +158,7 @@ class ConversationRepository(
         }
         try {
             val (body, responseHeaders) =
-                if (!preferences.hasCompletedInitialMyListingsLoad) {
+                if (!preferences.hasCompletedInitialInboxLoad) {
                     api.getConversations(
                         request = GetConversationsRequest(null, 1),
                         headers = null
@@ -187,11 +187,11 @@ class ConversationRepository(
                 }
             val conversations = body.conversations
             logger.v { "Received ${conversations.size} conversation(s)" }
-            if (!preferences.hasCompletedInitialMyListingsLoad && conversations.isNotEmpty()) {
+            if (!preferences.hasCompletedInitialInboxLoad && conversations.isNotEmpty()) {
                 hasNewConversations = true
             }
             store.insertConversations(conversations)
-            preferences.hasCompletedInitialMyListingsLoad = true
+            preferences.hasCompletedInitialInboxLoad = true
             val eTag = responseHeaders[HttpHeaders.ETag]
             if (eTag != null) {
                 sources.inboxETag = eTag
@@ -201,7 +201,7 @@ class ConversationRepository(
                 is ErrorResponseException -> {
                     if (e.isNotModified) {
                         logger.d { "Inbox cache hit; Not modified." }
-                        preferences.hasCompletedInitialMyListingsLoad = true
+                        preferences.hasCompletedInitialInboxLoad = true
                     } else {
                         throw e
                     }

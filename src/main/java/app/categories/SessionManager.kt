@@ -91,6 +91,7 @@ class SessionManager(
       myListingsETag = null
       inboxETag = null
       hasCompletedInitialMyListingsLoad = false
+      hasCompletedInitialInboxLoad = false
       hasMigratedKeychain = false
       hasBeenPromptedForLocationServices = false
       hasSeenSellerOnboarding = false

@@ -24,6 +24,7 @@ public final class CachePrefs {
     private final BooleanSettingDelegate hasBeenPromptedForLocationServices;
     private final BooleanSettingDelegate hasSeenSellerOnboarding;
     private final BooleanSettingDelegate hasCompletedInitialMyListingsLoad;
+    private final BooleanSettingDelegate hasCompletedInitialInboxLoad;
     private final NullableSettingDelegate categoriesETag;
     private final NullableSettingDelegate categoriesLastCheckedEpochSeconds;
     private final NullableSettingDelegate categoriesMaxAgeInSeconds;
@@ -66,6 +67,7 @@ public final class CachePrefs {
         hasBeenPromptedForLocationServices = new BooleanSettingDelegate(requestInterceptor, null);
         hasSeenSellerOnboarding = new BooleanSettingDelegate(requestInterceptor, null);
         hasCompletedInitialMyListingsLoad = new BooleanSettingDelegate(requestInterceptor, null);
+        hasCompletedInitialInboxLoad = new BooleanSettingDelegate(requestInterceptor, null);
         // The last argument picks the stored type: 1 for strings, 0 for longs.
         categoriesETag = new NullableSettingDelegate(requestInterceptor, null, 1);
         categoriesLastCheckedEpochSeconds = new NullableSettingDelegate(requestInterceptor, null, 0);
@@ -129,6 +131,14 @@ public final class CachePrefs {
 
     public final void setHasCompletedInitialMyListingsLoad(boolean value) {
         hasCompletedInitialMyListingsLoad.setValue(delegatedProperties[3], value);
+    }
+
+    public final boolean getHasCompletedInitialInboxLoad() {
+        return (Boolean) hasCompletedInitialInboxLoad.getValue(delegatedProperties[4], this);
+    }
+
+    public final void setHasCompletedInitialInboxLoad(boolean value) {
+        hasCompletedInitialInboxLoad.setValue(delegatedProperties[4], value);
     }
 
     public final String getCategoriesETag() {

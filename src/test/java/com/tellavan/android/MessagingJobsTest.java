@@ -12,6 +12,8 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.net.Uri;
 import android.os.Looper;
 import androidx.activity.ComponentActivity;
@@ -25,6 +27,7 @@ import app.model.MessageDto;
 import app.model.UserDTO;
 import app.navigation.NewConversationRoute;
 import app.prefs.AuthTokens;
+import app.prefs.CachePrefs;
 import com.google.firebase.messaging.FirebaseMessaging;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -40,6 +43,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 import server.ApiServer;
 import server.OAuthServer;
 
@@ -123,6 +127,30 @@ public class MessagingJobsTest {
                 throw new AssertionError(e);
             }
         }));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void theFirstInboxLoadFetchesEveryConversationEvenAfterMyListingsLoadedFirst() throws Exception {
+        String older = fromSeller("Do you deliver?");
+        synchronized (AppHarness.server) {
+            List<MessageDto> messages = ((Map<String, List<MessageDto>>) AppHarness.serverField("conversations")).get(older);
+            MessageDto m = messages.get(0);
+            messages.set(0, new MessageDto(m.id, m.sender, m.recipient, new p9.E1_2(m.timestamp.seconds - 3600, 0, Map.of()), m.body, m.read, m.mine, m.unknownFields));
+        }
+        String id = fromSeller("Fresh eggs tomorrow");
+        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), online);
+        AppHarness.signIn();
+        ComponentActivity activity = AppHarness.launch(new Intent(Intent.ACTION_MAIN));
+        AppHarness.navigation(activity).navigate("listAndSell?success=");
+        assertTrue(AppHarness.waitFor(() -> AppHarness.get(CachePrefs.class).getHasCompletedInitialMyListingsLoad()));
+        push(id);
+        assertTrue(AppHarness.waitFor(() -> "Fresh eggs tomorrow".equals(stored("SELECT body FROM Messages WHERE conversationId = ?", id))));
+        AppHarness.navigation(activity).navigate("inbox");
+        assertTrue(AppHarness.waitFor(() -> inbox(activity, older) != null && inbox(activity, id) != null));
     }
 
     @Test
