@@ -1,4 +1,4 @@
-// Stand-in for okhttp's MediaType under its obfuscated name: b and c are the type/subtype and parameter patterns its parser uses.
+// Stand-in for okhttp's MediaType under its obfuscated name: b and c are the type/subtype and parameter patterns its parser uses; the parsed parameters are kept as name, value pairs.
 package z8;
 
 import java.util.regex.Pattern;
@@ -10,11 +10,13 @@ public final class o_2 {
     public final String mediaType;
     public final String type;
     public final String subtype;
+    public final String[] parameterNamesAndValues;
 
-    public o_2(String mediaType, String type, String subtype) {
+    public o_2(String mediaType, String type, String subtype, String[] parameterNamesAndValues) {
         this.mediaType = mediaType;
         this.type = type;
         this.subtype = subtype;
+        this.parameterNamesAndValues = parameterNamesAndValues;
     }
 
     @Override

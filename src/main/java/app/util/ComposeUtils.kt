@@ -451,7 +451,7 @@ fun String.parseMediaType(): o_2 {
         throw IllegalArgumentException(message)
     }
     val parameters = parameterNamesAndValues.toTypedArray()
-    return o_2(this, type, subtype)
+    return o_2(this, type, subtype, parameters)
 }
 
 fun o8.i.bufferedSize(): Long {
