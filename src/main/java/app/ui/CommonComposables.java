@@ -9,7 +9,7 @@ public final class CommonComposables {
     public static void TitleBar(String title, boolean centered, W.s_2 composer, int changed, int defaults) {
         composer.a0(-1468153218);
         composer.T(-1468153218, 0, Boolean.valueOf(centered), title);
-        S.u3.b(title, (Object) null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, (Object) null, composer, changed & 14, 0, 0);
+        S.u3.b(title, (Object) null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, (Object) null, composer, changed & 14, 0, 122878);
         composer.q(false);
         composer.u();
     }
